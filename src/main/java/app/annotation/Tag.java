@@ -1,0 +1,6 @@
+package app.annotation;
+
+/** Annotation carrying a single string value. */
+public @interface Tag {
+  String value();
+}

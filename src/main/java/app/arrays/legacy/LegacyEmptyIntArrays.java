@@ -1,0 +1,5 @@
+package app.arrays.legacy;
+
+public abstract class LegacyEmptyIntArrays {
+    public static final int[] EMPTY = new int[0];
+}

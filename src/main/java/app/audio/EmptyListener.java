@@ -1,0 +1,7 @@
+package app.audio;
+
+import app.voice.session.PlaybackClient;
+
+public final class EmptyListener
+        implements PlaybackClient {
+}

@@ -1,0 +1,20 @@
+package app.audio;
+
+import app.di2.Provider;
+import app.di2.Provider2;
+import executors.ExecutorProvider;
+
+/**
+ * Every create() call builds a new SoundPlayerFactory around whatever executor the executor
+ * provider returns.
+ */
+public final class SoundPlayerFactoryProvider implements Provider {
+    public final Provider2 provider;
+    public SoundPlayerFactoryProvider(ExecutorProvider executorProvider) {
+        this.provider = executorProvider;
+    }
+    @Override // app.di2.Provider
+    public final SoundPlayerFactory create() {
+        return new SoundPlayerFactory(((ExecutorProvider) this.provider).create());
+    }
+}

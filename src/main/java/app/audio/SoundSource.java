@@ -1,0 +1,7 @@
+package app.audio;
+
+/**
+ * Type with no members; SoundPlayerFactory implements it.
+ */
+public interface SoundSource {
+}

@@ -1,0 +1,30 @@
+package app.audio.prompt;
+
+import app.route2.Item;
+
+/**
+ * Encapsulates specification data for a single prompt.
+ */
+public final class PromptSpec {
+
+  public final String name;
+
+  public final Item voice;
+
+  public final double weight;
+
+  public final int priority;
+
+  public final int durationMs;
+
+  /**
+   * Arguments are stored as given, with no checks on weight, priority or durationMs.
+   */
+  public PromptSpec(String name, Item voiceItem, double weight, int priority, int durationMs) {
+    this.name = name;
+    this.voice = voiceItem;
+    this.weight = weight;
+    this.priority = priority;
+    this.durationMs = durationMs;
+  }
+}

@@ -1,0 +1,8 @@
+package app.base;
+
+import app.events.EventMessage;
+
+/**
+ * Adds no members. Concrete subclasses must implement the EventMessage contract themselves.
+ */
+public abstract class BaseHandler implements EventMessage {}

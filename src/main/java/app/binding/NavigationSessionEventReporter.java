@@ -1,0 +1,133 @@
+package app.binding;
+
+import app.client.MessageCodecUtil;
+import app.config6.MessageChannel;
+import app.gps.GpsStatus;
+import app.location.NavLocation;
+import app.mapdata.MapDataUtils;
+import app.messaging.MessageCodecSpec;
+import app.messaging.MessageTransport;
+import app.text.StringUtil;
+import pigeon.ChannelReplyHandler;
+import pigeon.GpsAvailabilityChange;
+import google.navigation.flutter.LatLngDto;
+import pigeon.NavigationSessionEventApi;
+import pigeon.ReplyWrapper;
+import pigeon.SessionEventSink;
+import android.location.Location;
+import android.os.Bundle;
+
+/**
+ * Forwards navigation session events as messages, one channel per event. Each channel name gets
+ * the configured suffix when one is set.
+ */
+public final class NavigationSessionEventReporter {
+    public final SessionEventSink api;
+
+    public NavigationSessionEventReporter(SessionEventSink api) {
+        this.api = api;
+    }
+
+    public final void onRoadSnappedLocationUpdated(NavLocation navLocation) {
+        Location locationForObject = com.bumptech.glide.e.b(navLocation);
+        Bundle bundle = new Bundle();
+        // Existing extras are cloned, so the flag goes into a copy, not into the Bundle the
+        // location already held. With no extras, a fresh Bundle is used.
+        if (locationForObject.getExtras() != null) {
+            bundle = (Bundle) locationForObject.getExtras().clone();
+        }
+        bundle.putBoolean("is_road_snapped", navLocation.getRoadSnapState().roadSnapped);
+        locationForObject.setExtras(bundle);
+        SessionEventSink sink = this.api;
+        NavigationSessionEventApi eventApi = sink.plugin.eventApi;
+        double latitude = locationForObject.getLatitude();
+        double longitude = locationForObject.getLongitude();
+        // Only latitude and longitude are sent; the road-snap flag stays in the location's extras.
+        LatLngDto latLng = new LatLngDto(latitude, longitude);
+        ReplyWrapper reply = new ReplyWrapper(2);
+        String suffix = eventApi.messageChannelSuffix;
+        // The channel name is the base name plus "." and the suffix when the suffix is non-empty.
+        // A suffix "a" gives "...onRoadSnappedLocationUpdated.a"; an empty suffix gives the base
+        // name alone.
+        String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedLocationUpdated",
+                suffix.length() > 0 ? ".".concat(suffix) : "");
+        MessageTransport messenger = eventApi.messenger;
+        Object codec = NavigationSessionEventApi.codec;
+        MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
+        // A new channel with the default codec is built for every event.
+        new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 6));
+    }
+
+    public final void onRoadSnappedRawLocationUpdated(Location location) {
+        SessionEventSink sink = this.api;
+        NavigationSessionEventApi eventApi = sink.plugin.eventApi;
+        double latitude = location.getLatitude();
+        double longitude = location.getLongitude();
+        LatLngDto latLng = new LatLngDto(latitude, longitude);
+        ReplyWrapper reply = new ReplyWrapper(2);
+        String suffix = eventApi.messageChannelSuffix;
+        String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedRawLocationUpdated",
+                suffix.length() > 0 ? ".".concat(suffix) : "");
+        MessageTransport messenger = eventApi.messenger;
+        Object codec = NavigationSessionEventApi.codec;
+        MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
+        new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 5));
+    }
+
+    public final void onGpsAvailabilityUpdate(boolean z) {
+        SessionEventSink sink = this.api;
+        // instanceof is false for a null api, so GPS updates are dropped when no sink is set. The
+        // road-snapped methods have no such check.
+        if (sink instanceof SessionEventSink) {
+            NavigationSessionEventApi eventApi = sink.plugin.eventApi;
+            ReplyWrapper reply = new ReplyWrapper(2);
+            String suffix = eventApi.messageChannelSuffix;
+            String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityUpdate",
+                    suffix.length() > 0 ? ".".concat(suffix) : "");
+            MessageTransport messenger = eventApi.messenger;
+            Object codec = NavigationSessionEventApi.codec;
+            MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
+            new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(z), new ChannelReplyHandler(reply, channelName, 4));
+        }
+    }
+
+    public final void onGpsAvailabilityChange(GpsStatus status) {
+        SessionEventSink sink = this.api;
+        if (sink instanceof SessionEventSink) {
+            boolean gpsLost = status.gpsLost;
+            boolean gpsValid = status.gpsValid;
+            NavigationSessionEventApi eventApi = sink.plugin.eventApi;
+            // The payload carries both the lost and the valid flag from the status.
+            GpsAvailabilityChange change = new GpsAvailabilityChange(gpsLost, gpsValid);
+            ReplyWrapper reply = new ReplyWrapper(2);
+            String suffix = eventApi.messageChannelSuffix;
+            String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityChange",
+                    suffix.length() > 0 ? ".".concat(suffix) : "");
+            MessageTransport messenger = eventApi.messenger;
+            Object codec = NavigationSessionEventApi.codec;
+            MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
+            new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(change), new ChannelReplyHandler(reply, channelName, 3));
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality follows the api sink, and two reporters with null sinks are equal.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigationSessionEventReporter)) {
+            return false;
+        }
+        SessionEventSink sink = this.api;
+        if (sink == null) {
+            return ((NavigationSessionEventReporter) obj).api == null;
+        }
+        return sink.equals(((NavigationSessionEventReporter) obj).api);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.api.hashCode();
+    }
+}

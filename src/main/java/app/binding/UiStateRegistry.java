@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+
+import navigation2.NavigationMapController;
+
+public abstract class UiStateRegistry {
+   public NavigationReadyUiState secondState;
+   public NavigationReadyUiState firstState;
+   public ActiveGuidanceUiState secondView;
+   public ActiveGuidanceUiState firstView;
+
+   public abstract void detach();
+
+   public abstract void attach(NavigationMapController view);
+
+   public abstract View getView();
+
+   /**
+    * Both checks ignore their flag and throw IllegalStateException unless both fields of their
+    * pair are non-null, so run them before reading either pair.
+    */
+   public final void checkFirstStates(boolean who) {
+      if (this.firstState == null || this.secondState == null) {
+         throw new IllegalStateException("UiStateRegistry has not been initialized.");
+      }
+   }
+
+   public final void checkSecondStates(boolean who) {
+      if (this.firstView == null || this.secondView == null) {
+         throw new IllegalStateException("UiStateRegistry has not been initialized.");
+      }
+   }
+}

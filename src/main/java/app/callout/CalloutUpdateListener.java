@@ -1,0 +1,50 @@
+package app.callout;
+
+import app.collect.ImmutableMap;
+import app.executor.TaskExecutor;
+import app.render2.RenderListener;
+import app.supplier.LoadManager;
+import app.tasks3.RunnableTask;
+import app.viewport.ViewportAdapter;
+
+import com.google.android.libraries.geo.mapcore.internal.model.au;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Pushes a fresh snapshot of the callout positions to the {@link LoadManager} on render updates. */
+public final class CalloutUpdateListener implements RenderListener {
+  public final CalloutManager manager;
+  public final LoadManager target;
+
+  public CalloutUpdateListener(CalloutManager manager, LoadManager target) {
+    this.manager = manager;
+    this.target = target;
+  }
+
+  @Override
+  public final void onUpdate(ViewportAdapter snapshot, au mapModel) {
+    AtomicBoolean stale = manager.stale;
+
+    // Both flags are cleared on every update. A snapshot is skipped only when dirty is set and
+    // stale is not; with neither set, one is still pushed.
+    boolean dirty = manager.dirty.getAndSet(false);
+    boolean wasStale = stale.getAndSet(false);
+    // Nothing to push when only the dirty flag was set.
+    if (dirty && !wasStale) {
+      return;
+    }
+
+    ImmutableMap bounds = manager.snapshotPositions();
+    synchronized (target) {
+      target.mapState = bounds;
+    }
+
+    // A loading target processes its queue here; otherwise a task is queued on its executor.
+    if (target.loading) {
+      target.processQueue();
+      return;
+    }
+
+    ((TaskExecutor) target.pending).execute(new RunnableTask(18, target));
+  }
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public abstract class ClientFactoryHolder {
+    public static final ClientFactory FACTORY = new ClientFactory();
+}

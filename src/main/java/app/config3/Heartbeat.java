@@ -1,0 +1,56 @@
+package app.config3;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Heartbeat extends com.google.android.libraries.navigation.internal.proto.B_2
+    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+  
+  private static volatile m0_2 parser;
+  public static final Heartbeat DEFAULT_INSTANCE;
+
+  static {
+    Heartbeat defaultInstance = new Heartbeat();
+    DEFAULT_INSTANCE = defaultInstance;
+    defaultInstance.p$1();
+    B_2.aC.put(Heartbeat.class, defaultInstance);
+  }
+  public Heartbeat() {
+      super();
+      Object[] objects = p0_2.d;
+  }
+
+  // Handles the numbered operations requested by the proto runtime.
+  @Override
+  public final Object bo(int methodToInvoke, com.google.android.libraries.navigation.internal.proto.B_2 message) {
+    switch (methodToInvoke - 1) {
+        case 0:
+            return (byte) 1;
+        case 4:
+            return new PackedMessageBuilder(DEFAULT_INSTANCE);
+        case 2:
+            return new q0_2(
+                DEFAULT_INSTANCE, "", null);
+        case 3:
+            return new Heartbeat();
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            m0_2 currentParser = parser;
+            if(currentParser == null) {
+              synchronized(Heartbeat.class) {
+                currentParser = parser;
+                if(currentParser == null) {
+                  currentParser = new w_2(Heartbeat.DEFAULT_INSTANCE);
+                  parser = currentParser;
+                }
+              }
+            }
+            return currentParser;
+      }
+      throw null;
+  }
+}

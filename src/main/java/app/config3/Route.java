@@ -1,0 +1,78 @@
+package app.config3;
+
+import app.factories.LiteMessageFactory;
+import app.messages11.SignalReading;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.T0_2;
+import com.google.android.libraries.navigation.internal.proto.U0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.y;
+
+public final class Route extends y {
+
+  public static final Route DEFAULT_INSTANCE = new Route();
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(Route.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile m0_2 PARSER;
+
+  private int version;
+  private SignalReading origin;
+  private LocationSource destination;
+  private ViewportAdapter options;
+  private byte memoizedIsInitialized = 2;
+
+  public Route() {
+    // Only reads these library fields; the values stay unused.
+    Object[] emptyObjects = p0_2.d;
+    T0_2 defaultValue = U0_2.b;
+  }
+
+  // Per-message operations requested by the library, selected by method - 1.
+  @Override
+  public final Object bo(
+      int method,
+      B_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2: {
+        Object[] objects = new Object[] {
+        "",
+        "",
+        "",
+        "",
+        };
+        return new q0_2(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new Route();
+      case 4:
+        return new LiteMessageFactory(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (Route.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

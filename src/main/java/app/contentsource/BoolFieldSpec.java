@@ -1,0 +1,9 @@
+package app.contentsource;
+
+import com.google.android.libraries.navigation.internal.proto.K0_2;
+import com.google.android.libraries.navigation.internal.proto.d0_2;
+
+public abstract class BoolFieldSpec {
+  public static final d0_2 spec =
+      new d0_2(K0_2.STRING, "", K0_2.BOOL, Boolean.FALSE);
+}

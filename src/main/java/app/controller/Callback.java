@@ -1,0 +1,11 @@
+package app.controller;
+
+import app.messages2.NavigationConfigBuilder;
+
+/**
+ * Single-method callback that receives the built navigation config.
+ */
+public abstract interface Callback {
+
+    void onResult2(NavigationConfigBuilder result);
+}

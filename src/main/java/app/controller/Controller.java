@@ -1,0 +1,33 @@
+package app.controller;
+
+import app.metrics3.IntRecorder;
+
+import metrics2.ProviderBinding;
+import app.metrics2.ProviderEntry;
+
+import app.util.AbstractStoreEntry;
+
+import app.util.ProviderStore;
+import app.util.StatusRecorder;
+
+public abstract interface Controller {
+
+    Object lookup(AbstractStoreEntry key);
+
+    void reset();
+
+    void bind(ProviderBinding binding, Callback callback);
+
+    /**
+     * lookup must return an IntRecorder for entry. Each status is recorded with count 1 under the
+     * default entry, and a null reference skips recording.
+     */
+    default void updateStatus(ProviderEntry entry, int status) {
+        StatusRecorder recorder = ((IntRecorder) lookup(entry)).reference;
+        if (recorder != null) {
+            recorder.record(status, 1L, ProviderStore.DEFAULT_ENTRY);
+        }
+    }
+
+    void release();
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.Objects;
+
+public final class ContextPair {
+    public final FlagStoreDependencies dependencies;
+    public final VertexInfo vertexInfo;
+
+    public ContextPair(FlagStoreDependencies flagStoreDependencies, VertexInfo vertexInfo) {
+        Objects.requireNonNull(flagStoreDependencies);
+        this.dependencies = flagStoreDependencies;
+        this.vertexInfo = vertexInfo;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.concurrent.PendingFuture;
+import app.function.BindableSupplier;
+
+/**
+ * A container that holds a context and three {@link BindableSupplier} instances.
+ */
+public final class FlagStoreDependencies {
+
+    public final CopyOnWriteArrayList listeners;
+    public final BindableSupplier primaryFactory;
+    public final BindableSupplier secondaryFactory;
+
+    public final BindableSupplier fallbackFactory;
+    public final Context context;
+
+    public final Object lock;
+
+    public volatile int state;
+    public volatile PendingFuture pendingFuture;
+
+    public FlagStoreDependencies(Context context, BindableSupplier f, BindableSupplier t, BindableSupplier s) {
+        this.state = 0;
+        this.listeners = new CopyOnWriteArrayList();
+        this.context = context;
+        this.lock = new Object();
+        this.pendingFuture = null;
+        this.primaryFactory = f;
+        this.secondaryFactory = t;
+        this.fallbackFactory = s;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core.providers;
+
+import android.app.Application;
+import app.di2.SmartProvider;
+import checks.Checks;
+
+public final class ApplicationProvider implements SmartProvider {
+
+  public final AdapterFactory holder;
+
+  public ApplicationProvider(AdapterFactory holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final Application create() {
+    // Both the stored config and its application are null-checked before the application is
+    // returned.
+    AppConfig config = (AppConfig) holder.provider.instance;
+    Checks.checkNotNull(config);
+    Application application = config.application;
+    Checks.checkNotNull(application);
+    return application;
+  }
+}

@@ -1,0 +1,47 @@
+package app.core3;
+
+import android.os.Looper;
+
+import app.maps.MapsUtils;
+import app.map4.ParcelHelper;
+
+public final class MainThreadChecker {
+   public static final MainThreadChecker mainInstance;
+   public final Thread thread;
+
+   static {
+      // Bound once, at class load, to the main looper's thread.
+      mainInstance = new MainThreadChecker(Looper.getMainLooper().getThread());
+   }
+
+   public MainThreadChecker(Thread thread) {
+      // A null thread is rejected at construction.
+      MapsUtils.requireNonNull("expectedThread", thread);
+      this.thread = thread;
+   }
+
+   /**
+    * Fails through checkState whenever the caller is not the bound thread.
+    */
+   public final void assertOnThread() {
+      boolean onThread;
+      if (Thread.currentThread() == this.thread) {
+         onThread = true;
+      } else {
+         onThread = false;
+      }
+
+      ParcelHelper.checkState("Not on the main thread", onThread);
+   }
+
+   public final void assertNotOnThread() {
+      boolean offThread;
+      if (Thread.currentThread() != this.thread) {
+         offThread = true;
+      } else {
+         offThread = false;
+      }
+
+      ParcelHelper.checkState("Should not be on the main thread", offThread);
+   }
+}

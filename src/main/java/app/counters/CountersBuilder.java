@@ -1,0 +1,14 @@
+package app.counters;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class CountersBuilder extends
+    v_2
+    implements h0_2 {
+
+  public CountersBuilder(B_2 counters) {
+    super(counters);
+  }
+}

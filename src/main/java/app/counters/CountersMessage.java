@@ -1,0 +1,63 @@
+package app.counters;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class CountersMessage extends B_2
+    implements h0_2 {
+
+  // The operation code from the base class is 1-based; the switch works on code - 1.
+  @Override
+  public final Object bo(
+      int method,
+      B_2 other) {
+    switch (method - 1) {
+      case 3:
+        return new CountersMessage();
+
+      case 4:
+        return new CountersBuilder(defaultInstance);
+
+      case 5:
+        return defaultInstance;
+
+      case 6:
+        m0_2 parser_ = parser;
+        if (parser_ == null) {
+          synchronized (CountersMessage.class) {
+            parser_ = parser;
+            if (parser_ == null) {
+              parser_ = new w_2(defaultInstance);
+              parser = parser_;
+            }
+          }
+        }
+        return parser_;
+
+      case 2:
+        Object[] objects = {
+          "", "", ClickHandler.defaultAction 
+        }; return new q0_2(defaultInstance, "", objects);
+        
+      case 0:
+        return (byte) 1;
+
+      default:
+        break;
+    }
+    throw null;
+  }
+  public int rows;
+  public int columns;
+  public static final CountersMessage defaultInstance;
+  static {
+    defaultInstance = new CountersMessage();
+    defaultInstance.p$1();
+    B_2.aC.put(CountersMessage.class, defaultInstance);
+  }
+
+  private static volatile m0_2 parser;
+}

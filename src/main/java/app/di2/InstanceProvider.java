@@ -1,0 +1,23 @@
+package app.di2;
+
+import app.mapdata.MapDataUtils;
+import app.value.ValueProvider;
+
+public final class InstanceProvider implements Provider, ValueProvider {
+    public static final InstanceProvider EMPTY = new InstanceProvider(null);
+    public final Object instance;
+
+    public InstanceProvider(Object obj) {
+        this.instance = obj;
+    }
+
+    public static InstanceProvider of(Object obj) {
+        MapDataUtils.requireNonNull("instance cannot be null", obj);
+        return new InstanceProvider(obj);
+    }
+
+    @Override
+    public final Object get() {
+        return this.instance;
+    }
+}

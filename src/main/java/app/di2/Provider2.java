@@ -1,0 +1,6 @@
+package app.di2;
+
+import app.inject.Lazy;
+
+public interface Provider2 extends Lazy {
+}

@@ -1,0 +1,23 @@
+package app.dispatch3;
+
+import com.google.android.libraries.navigation.internal.geometry.M_2;
+
+/**
+ * Implementations report mode, sequence and zoom, and accept or reject points.
+ */
+public interface MyLocationListener {
+
+    void setEnabled(boolean enabled);
+
+    int getMode();
+
+    void start();
+
+    void reset();
+
+    boolean accept(M_2 point);
+
+    int getSequence();
+
+    float getZoom();
+}

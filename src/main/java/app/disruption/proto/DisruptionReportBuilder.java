@@ -1,0 +1,11 @@
+package app.disruption.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class DisruptionReportBuilder extends v_2 implements h0_2 {
+    public DisruptionReportBuilder(B_2 proto) {
+        super(proto);
+    }
+}

@@ -1,0 +1,61 @@
+package app.disruption.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class TimeWindow extends B_2 implements h0_2 {
+    public int bitField0;
+    public int start;
+    public int end;
+
+    public static final TimeWindow DEFAULT_INSTANCE = new TimeWindow();
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(TimeWindow.class, DEFAULT_INSTANCE);
+    }
+
+    @Override public final Object bo(int methodId, B_2 arg1) {
+        switch (methodId - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArr = {
+                        "",
+                        "",
+                        "",
+                };
+                return new q0_2(DEFAULT_INSTANCE, "", objectArr);
+            }
+            case 3: {
+                return new TimeWindow();
+            }
+            case 4: {
+                return new TimeWindowBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                m0_2 protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (TimeWindow.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            }
+            default: throw null;
+        }
+    }
+
+    private static volatile m0_2 PARSER;
+}

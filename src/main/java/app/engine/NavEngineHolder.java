@@ -1,0 +1,16 @@
+package app.engine;
+
+import concurrency.ExecutorAdapter;
+import concurrency.LightweightExecutor;
+
+import tasks.TaskEngine;
+
+public final class NavEngineHolder {
+    public final TaskEngine engine;
+
+    public NavEngineHolder(LightweightExecutor direct) {
+        // Each holder builds one TaskEngine around the given executor with fixed flags true and
+        // false.
+        this.engine = new TaskEngine(new ExecutorAdapter(direct), true, false);
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface ValueSource {
+    Padding getValue();
+}

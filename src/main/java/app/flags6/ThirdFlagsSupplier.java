@@ -1,0 +1,20 @@
+package app.flags6;
+
+import supplier.BindableSupplier;
+import supplier.Provider;
+
+public final class ThirdFlagsSupplier implements BindableSupplier {
+    public static final ThirdFlagsSupplier instance = new ThirdFlagsSupplier();
+
+    public final Provider provider;
+
+    public ThirdFlagsSupplier() {
+        ThirdFlags flags = new ThirdFlags();
+        provider = new Provider(flags);
+    }
+
+    @Override
+    public final Object get() {
+        return (ThirdFlagsApi) provider.value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.gate;
+
+public interface FeatureGate {
+    boolean isEnabled();
+
+    void reset();
+}

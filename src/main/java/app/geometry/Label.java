@@ -1,0 +1,68 @@
+package app.geometry;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Label extends B_2 implements h0_2 {
+   public static final Label DEFAULT_INSTANCE;
+   private static volatile m0_2 PARSER;
+   public int code;
+   public int priority;
+   public float scale;
+   public String text = "";
+
+   static {
+      Label instance = new Label();
+      DEFAULT_INSTANCE = instance;
+      instance.p$1();
+      B_2.aC.put(Label.class, instance);
+   }
+
+   // Dispatches the message operations by index.
+   @Override
+   public final Object bo(int method, B_2 argument) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        throw null;
+                     } else {
+                        m0_2 parser = PARSER;
+                        if (parser == null) {
+                           synchronized(Label.class) {
+                              parser = PARSER;
+                              if (parser == null) {
+                                 parser = new w_2(DEFAULT_INSTANCE);
+                                 PARSER = parser;
+                              }
+                           }
+
+                           return parser;
+                        } else {
+                           return parser;
+                        }
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new LabelBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new Label();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", LabelKind.LABEL_PRIORITY_VERIFIER, "", ""};
+            return new q0_2(DEFAULT_INSTANCE, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package app.geometry;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Polyline extends B_2 implements h0_2 {
+   public static final Polyline DEFAULT_INSTANCE;
+   private static volatile m0_2 PARSER;
+   public S_2 points = p0_2.e;
+
+   static {
+      Polyline instance = new Polyline();
+      DEFAULT_INSTANCE = instance;
+      instance.p$1();
+      B_2.aC.put(Polyline.class, instance);
+   }
+
+   // Dispatches the message operations by index.
+   @Override
+   public final Object bo(int method, B_2 argument) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        throw null;
+                     } else {
+                        m0_2 parser = PARSER;
+                        if (parser == null) {
+                           synchronized(Polyline.class) {
+                              parser = PARSER;
+                              if (parser == null) {
+                                 parser = new w_2(DEFAULT_INSTANCE);
+                                 PARSER = parser;
+                              }
+                           }
+
+                           return parser;
+                        } else {
+                           return parser;
+                        }
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new PolylineBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new Polyline();
+            }
+         } else {
+            Object[] objects = new Object[]{"", LatLng.class};
+            return new q0_2(DEFAULT_INSTANCE, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package app.geometry;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Route extends B_2 implements h0_2 {
+   public static final Route DEFAULT_INSTANCE;
+   private static volatile m0_2 PARSER;
+   public Dimensions dimensions;
+   public Label label;
+   public S_2 points;
+   public S_2 pointsStorage = p0_2.e;
+   public int version;
+
+   static {
+      Route instance = new Route();
+      DEFAULT_INSTANCE = instance;
+      instance.p$1();
+      B_2.aC.put(Route.class, instance);
+   }
+
+   public Route() {
+      this.points = this.pointsStorage;
+   }
+
+   // Dispatches the message operations by index.
+   @Override
+   public final Object bo(int method, B_2 argument) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        throw null;
+                     } else {
+                        m0_2 parser = PARSER;
+                        if (parser == null) {
+                           synchronized(Route.class) {
+                              parser = PARSER;
+                              if (parser == null) {
+                                 parser = new w_2(DEFAULT_INSTANCE);
+                                 PARSER = parser;
+                              }
+                           }
+
+                           return parser;
+                        } else {
+                           return parser;
+                        }
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new RouteBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new Route();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", LatLng.class, "", ""};
+            return new q0_2(DEFAULT_INSTANCE, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

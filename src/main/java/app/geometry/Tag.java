@@ -1,0 +1,70 @@
+package app.geometry;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+import app.messages11.LegWrapper;
+
+public final class Tag extends B_2 implements h0_2 {
+   public static final Tag DEFAULT_INSTANCE;
+   private static volatile m0_2 PARSER;
+   public int kind = 0;
+   public String name = "";
+   public Object value;
+   private int valueCase_;
+
+   static {
+      Tag instance = new Tag();
+      DEFAULT_INSTANCE = instance;
+      instance.p$1();
+      B_2.aC.put(Tag.class, instance);
+   }
+
+   // Dispatches the message operations by index.
+   @Override
+   public final Object bo(int method, B_2 argument) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        throw null;
+                     } else {
+                        m0_2 parser = PARSER;
+                        if (parser == null) {
+                           synchronized(Tag.class) {
+                              parser = PARSER;
+                              if (parser == null) {
+                                 parser = new w_2(DEFAULT_INSTANCE);
+                                 PARSER = parser;
+                              }
+                           }
+
+                           return parser;
+                        } else {
+                           return parser;
+                        }
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new LegWrapper(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new Tag();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", "", ""};
+            return new q0_2(DEFAULT_INSTANCE, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.gesture;
+
+/**
+ * Receives transform steps and gesture lifecycle calls; pointer limits and current state come from
+ * its getters.
+ */
+public interface TransformHandler
+{
+  void translateBy(float dx, float dy);
+  void zoomAt (float pixelX, float pixelY);
+  void scaleBy (float letters, float scale);
+  void applyRotation (float angle, boolean absolute);
+  void pan (float letters, float scale);
+
+  void beginGesture ();
+  void stopGesture ();
+  void cancelGesture ();
+  void endGesture ();
+  void reset ();
+
+  int getMinPointers ();
+  int getMaxPointers ();
+
+  GestureState getGestureState ();
+}

@@ -1,0 +1,36 @@
+package app.guidance2;
+
+import java.util.Optional;
+
+import app.welrenex.StateBroadcaster;
+import app.navigation.events.NavigationEventTask;
+
+import speech.metrics.CompositeMetricsLogger;
+
+import concurrency.LightweightExecutor;
+
+import timekeeping.Clock;
+
+/**
+ * Holds the clock, broadcaster, executor and logger for a session. The event task created here
+ * receives this holder along with kind 7.
+ */
+public final class SessionHolder {
+    public final StateBroadcaster router;
+    public final NavigationEventTask listener;
+    public final CompositeMetricsLogger scheduler;
+    public final Clock clock;
+    public final LightweightExecutor context;
+    /**
+     * Starts empty rather than null.
+     */
+    public Optional pending = Optional.empty();
+
+    public SessionHolder(Clock clock, StateBroadcaster router, LightweightExecutor serial, CompositeMetricsLogger scheduler) {
+        this.clock = clock;
+        this.router = router;
+        this.listener = new NavigationEventTask(7, this);
+        this.context = serial;
+        this.scheduler = scheduler;
+    }
+}

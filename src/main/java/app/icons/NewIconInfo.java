@@ -1,0 +1,49 @@
+package app.icons;
+
+import Rl.i;
+
+import app.images.ImageUrl;
+import app.mapdata.MapDataUtils;
+import app.nav.convert.NavConverters;
+import app.settings14.LevelEnum;
+
+public final class NewIconInfo extends NavConverters {
+    public final ImageUrl iconUrl;
+    public final LevelEnum severity;
+
+    public NewIconInfo(ImageUrl iconUrlDrawable, LevelEnum alertSeverity) {
+        super(0);
+        i.e("iconUrl", iconUrlDrawable);
+        i.e("severity", alertSeverity);
+        this.iconUrl = iconUrlDrawable;
+        this.severity = alertSeverity;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NewIconInfo)) {
+            return false;
+        }
+        NewIconInfo that = (NewIconInfo) other;
+        boolean iconUrlSame = i.a(this.iconUrl, that.iconUrl);
+        if (!iconUrlSame) {
+            return false;
+        }
+        return this.severity == that.severity;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.severity.hashCode() + (this.iconUrl.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        Object severityObj = this.severity;
+        Object iconUrlObj = this.iconUrl;
+        return MapDataUtils.formatObjectPair(severityObj, iconUrlObj, (byte) 31, "NewIconInfo(iconUrl=", ", severity=");
+    }
+}

@@ -1,0 +1,42 @@
+package app.identity;
+
+import app.collection.BuildingLayerBuilder;
+import app.tasks2.StartupTask;
+
+import app.ui.base.AnimationTarget;
+
+import java.lang.ref.ReferenceQueue;
+
+/**
+ * One cleanup thread is started when the class loads and serves every map through the shared
+ * queue.
+ */
+public final class WeakIdentityMap {
+  public static final ReferenceQueue queue;
+  public final BuildingLayerBuilder map;
+  public final ProtoDescriptors keyHolder;
+
+  static {
+    queue = new ReferenceQueue();
+    new Thread(StartupTask.TASK_11, "weak-identity-map-cleanup-thread").start();
+  }
+
+  public WeakIdentityMap() {
+    this.map = new BuildingLayerBuilder(0);
+    this.keyHolder = new ProtoDescriptors();
+  }
+
+  public final Object get(AnimationTarget key) {
+    // A null key returns null without taking the lock.
+    if (key == null) return null;
+    // The shared key holder is only used while the map is locked and is cleared after each lookup.
+    synchronized (this.map) {
+      try {
+        this.keyHolder.key = key;
+        return this.map.get(this.keyHolder);
+      } finally {
+        this.keyHolder.key = null;
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.impression;
+
+import app.concurrent.AppExecutor;
+import app.log.AppLogger;
+import app.logging2.ValueProvider;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Pending items sit in a non-blocking queue. flushTask is volatile, so a flush scheduled on one
+ * thread is visible to the others.
+ */
+public final class ImpressionBatcher {
+    public static final AppLogger logger = AppLogger.forName("com.google.android.libraries.navigation.internal.lz.n");
+    public volatile ScheduledFuture flushTask;
+    public final ConcurrentLinkedQueue pending = new ConcurrentLinkedQueue<>();
+    public final AppExecutor executor;
+    public final ValueProvider clock;
+
+    public ImpressionBatcher(AppExecutor executor, ValueProvider clock) {
+        this.executor = executor;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,9 @@
+package app.items;
+
+/**
+ * Compares two tagged items, returning 1 or 2.
+ */
+public interface ItemComparator {
+
+    int compare(TaggedItem first, TaggedItem second);
+}

@@ -1,0 +1,10 @@
+package app.label;
+
+import app.collect.FrozenSet;
+
+/**
+ * Callback that receives a FrozenSet of values through update.
+ */
+public interface BoundsListener {
+    void update(FrozenSet values);
+}

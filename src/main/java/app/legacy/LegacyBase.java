@@ -1,0 +1,9 @@
+package app.legacy;
+
+import app.messaging.EventMessage;
+
+/**
+ * Abstract base with no members; it adds only the EventMessage type.
+ */
+@Deprecated
+public abstract class LegacyBase implements EventMessage {}

@@ -1,0 +1,8 @@
+package app.location.integrator;
+
+import app.events.EventMessage;
+
+/**
+ * Abstract marker implementing EventMessage with no members of its own.
+ */
+public abstract class AbstractLocationSource implements EventMessage {}

@@ -1,0 +1,12 @@
+package app.location.integrator;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes anything that relies on it.
+ */
+public enum LocationMode {
+    PASSIVE,
+
+    GPS,
+
+    GPS_AND_NETWORK
+}

@@ -1,0 +1,59 @@
+package app.maneuver;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ErrorMessage extends B_2 implements h0_2 {
+  private static volatile m0_2 PARSER;
+  public static final ErrorMessage DEFAULT_INSTANCE = new ErrorMessage();
+  public int code;
+  public ItemListMessage detail;
+
+  public ErrorMessage() {}
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    aC.put(ErrorMessage.class, DEFAULT_INSTANCE);
+  }
+
+  // Returns what the message runtime asks for by operation number.
+  @Override
+  public final Object bo(int operation, B_2 arg0) {
+    switch (operation - 1) {
+    case 0: {
+      return (byte) 1;
+    }
+    case 2: {
+      Object[] objects = {"", ""};
+      String info = "";
+      return new q0_2(DEFAULT_INSTANCE, info, objects);
+    }
+    case 3: {
+      return new ErrorMessage();
+    }
+    case 4: {
+      return new ContainerMessageBuilder(ErrorMessage.DEFAULT_INSTANCE);
+    }
+    case 5: {
+      return ErrorMessage.DEFAULT_INSTANCE;
+    }
+    case 6: {
+      m0_2 parser = ErrorMessage.PARSER;
+      if (parser == null) {
+        synchronized (ErrorMessage.class) {
+          parser = ErrorMessage.PARSER;
+          if (parser == null) {
+            ErrorMessage.PARSER = parser = new w_2(ErrorMessage.DEFAULT_INSTANCE);
+          }
+        }
+      }
+      return parser;
+    }
+    }
+    throw null;
+  }
+
+}

@@ -1,0 +1,67 @@
+package app.maneuver;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.J_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class TagList extends B_2
+        implements h0_2 {
+    public J_2 tags;
+    public String title = "";
+
+    public static final TagList defaultInstance;
+    private static volatile m0_2 parser;
+
+    public TagList() {
+        this.tags = C_2.e;
+    }
+
+    // Returns the object the runtime asks for by operation code.
+    @Override
+    public final Object bo(int method, B_2 message) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3: {
+                Object[] objects = new Object[]{
+                        "", ""
+                };
+                return new q0_2(
+                        defaultInstance,
+                        "",
+                        objects);
+            }
+            case 4:
+                return new TagList();
+            case 5:
+                return new TagListBuilder(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7: {
+                m0_2 p = parser;
+                if (p == null) {
+                    synchronized (TagList.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new w_2(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+        }
+        throw null;
+    }
+
+    static {
+        TagList msg = new TagList();
+        defaultInstance = msg;
+        msg.p$1();
+        B_2.aC.put(TagList.class, defaultInstance);
+    }
+}

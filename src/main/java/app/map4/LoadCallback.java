@@ -1,0 +1,10 @@
+package app.map4;
+
+import remote.OrientationEvent;
+
+/**
+ * Single-method callback that receives an OrientationEvent through onLoaded.
+ */
+public interface LoadCallback {
+    void onLoaded(OrientationEvent result);
+}

@@ -1,0 +1,5 @@
+package app.mapconfig;
+
+public interface Valued {
+    int value();
+}

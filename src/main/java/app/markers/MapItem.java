@@ -1,0 +1,6 @@
+package app.markers;
+
+import events.EventMessage;
+
+public abstract class MapItem implements EventMessage {
+}

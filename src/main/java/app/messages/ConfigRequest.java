@@ -1,0 +1,49 @@
+package app.messages;
+
+import app.protos.LegacyProtoMessage;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.z0_2;
+
+public final class ConfigRequest extends B_2 implements h0_2 {
+  private int flags;
+  public z0_2 header;
+  public LegacyProtoMessage body;
+
+  // Runtime hook: the code selects init state, schema info, new instance, builder, default instance or parser.
+  @Override
+  public final Object bo(final int m, final B_2 arg) {
+    switch (m - 1) {
+      case 0:
+        return (byte) 1;
+      case 4:
+        return new EmptyMessageBuilder(defaultInstance);
+      case 2:
+        return new q0_2(defaultInstance, "", new Object[]{"", ""});
+      case 3:
+        return new ConfigRequest();
+      case 5:
+        return defaultInstance;
+      case 6:
+        m0_2 parser = parserCache;
+        if (parser == null) {
+          synchronized (ConfigRequest.class) {
+            parser = parserCache;
+            if (parser == null) {
+              parser = new w_2(defaultInstance);
+              parserCache = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw null;
+  }
+  public ConfigRequest() {}
+  public static final ConfigRequest defaultInstance;
+  private static volatile m0_2 parserCache;
+  static { defaultInstance = new ConfigRequest(); defaultInstance.p$1(); B_2.aC.put(ConfigRequest.class, defaultInstance); }
+}

@@ -1,0 +1,44 @@
+package app.messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyMessageB2 extends B_2 implements h0_2 {
+    public static final EmptyMessageB2 defaultInstance;
+    private static volatile m0_2 parser;
+
+    static {
+        EmptyMessageB2 emptyMessageB2 = new EmptyMessageB2();
+        defaultInstance = emptyMessageB2;
+        emptyMessageB2.p$1();
+        B_2.aC.put(EmptyMessageB2.class, emptyMessageB2);
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.proto.B_2
+    public final Object bo(int method, B_2 message) {
+        switch (method - 1) {
+            case 0: return (byte) 1;
+            case 2: return new q0_2(defaultInstance, "", null);
+            case 3: return new EmptyMessageB2();
+            case 4: return new EmptyMessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                m0_2 localParser = parser;
+                if (localParser == null) {
+                    synchronized (EmptyMessageB2.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new w_2(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            default: throw null;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RecordMessage extends B_2
+        implements h0_2 {
+    public static final RecordMessage DEFAULT_INSTANCE;
+    private static volatile m0_2 PARSER;
+    public int intValue1;
+    public int intValue2;
+    public int intValue3;
+    public int intValue4;
+    public int intValue5;
+    public int intValue6;
+    public int intValue7;
+    public int intValue8;
+    public int intValue9;
+    public String textValue;
+
+    static {
+        RecordMessage defaultInstance = new RecordMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.p$1();
+        B_2.aC.put(RecordMessage.class, defaultInstance);
+    }
+
+    public RecordMessage() {
+        this.textValue = "";
+    }
+
+    @Override
+    public final Object bo(int op, B_2 arg) {
+        m0_2 parser;
+        m0_2 localMap;
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                break;
+            case 2:
+                return new q0_2(DEFAULT_INSTANCE, "", new Object[] { "", "", ValueChecker.stateSetM, "", "", "", "", "", "", "", "" });
+            case 3:
+                return new RecordMessage();
+            case 4:
+                return new SpareRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null) {
+                    Class<RecordMessage> exaFile = RecordMessage.class;
+                    synchronized (exaFile) {
+                        localMap = PARSER;
+                        if (localMap == null) {
+                            parser = new w_2 (DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        } else {
+                            return localMap;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package app.messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class TrafficState extends B_2 implements h0_2
+{
+    public boolean isEnabled;
+    public boolean isActive;
+    public int flags;
+    public static final TrafficState DEFAULT_INSTANCE = new TrafficState();
+    private static volatile m0_2 PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        aC.put(TrafficState.class, DEFAULT_INSTANCE);
+    }
+
+    // Generated-message dispatch: 1 = initialized flag, 3 = message info, 4 = new instance,
+    // 5 = builder, 6 = default instance, 7 = parser.
+    @Override
+    public final Object
+    bo(int methodToInvoke, B_2 arg1)
+    {
+        switch (methodToInvoke)
+        {
+            case 1:
+                return (byte)1;
+            case 3:
+                return new q0_2(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new TrafficState();
+            case 5:
+                return new TrafficItemInfo(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                m0_2 prevParsers = PARSER;
+                if (prevParsers == null) {
+                    synchronized (TrafficState.class) {
+                        prevParsers = PARSER;
+                        if (prevParsers == null) {
+                            prevParsers = new w_2(DEFAULT_INSTANCE);
+                            PARSER = prevParsers;
+                        }
+                    }
+                }
+                return prevParsers;
+            }
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,70 @@
+package app.messages.route;
+
+import app.settings2.MessageInfoFactory;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.z0_2;
+
+public final class NestedListMessage extends B_2 implements h0_2 {
+    private static volatile m0_2 parser;
+    public static final NestedListMessage DEFAULT_INSTANCE;
+    public int bitField;
+    public S_2 items;
+    public z0_2 nestedMessage;
+
+    static {
+        DEFAULT_INSTANCE = new NestedListMessage();
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(NestedListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public NestedListMessage() {
+        this.items = p0_2.e;
+    }
+
+    // Dispatches on the method index passed by the runtime.
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            default: {
+                throw null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", RouteMessage.class};
+                return new q0_2(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 3: {
+                return new NestedListMessage();
+            }
+            case 4: {
+                return new MessageInfoFactory(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                // Lazily creates the shared parser.
+                m0_2 result = parser;
+                if (result == null) {
+                    synchronized (NestedListMessage.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new w_2(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

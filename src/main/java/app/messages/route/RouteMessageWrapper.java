@@ -1,0 +1,11 @@
+package app.messages.route;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RouteMessageWrapper extends v_2 implements h0_2 {
+    public RouteMessageWrapper(B_2 message) {
+        super(message);
+    }
+}

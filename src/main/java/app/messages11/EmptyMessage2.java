@@ -1,0 +1,49 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyMessage2 extends B_2 implements h0_2 {
+    public static final EmptyMessage2 defaultInstance;
+    private static volatile m0_2 parser;
+
+    static {
+        defaultInstance = new EmptyMessage2();
+        defaultInstance.p$1();
+        B_2.aC.put(EmptyMessage2.class, defaultInstance);
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    public final Object bo(int method, B_2 arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new q0_2(defaultInstance, "", null);
+            case 3:
+                return new EmptyMessage2();
+            case 4:
+                return new BasicMessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 parser = EmptyMessage2.parser;
+                if (parser == null) {
+                    synchronized (EmptyMessage2.class) {
+                        parser = EmptyMessage2.parser;
+                        if (parser == null) {
+                            parser = new w_2(defaultInstance);
+                            EmptyMessage2.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

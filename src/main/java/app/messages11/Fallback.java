@@ -1,0 +1,59 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Fallback extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public static final Fallback DEFAULT_INSTANCE;
+   private byte memoizedIsInitialized;
+
+   @Override
+   public final Object bo(int operation, B_2 argument) {
+      switch (operation - 1) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+         default:
+            this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+            return null;
+         case 2:
+            return new q0_2(DEFAULT_INSTANCE, "", null);
+         case 3:
+            return new Fallback();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized (Fallback.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new w_2(DEFAULT_INSTANCE);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+      }
+   }
+
+   static {
+      Fallback instance = new Fallback();
+      DEFAULT_INSTANCE = instance;
+      instance.p$1();
+      B_2.aC.put(Fallback.class, instance);
+   }
+
+   public Fallback() {
+      this.memoizedIsInitialized = 2;
+      Object[] emptyArray = p0_2.d;
+   }
+}

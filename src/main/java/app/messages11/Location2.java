@@ -1,0 +1,57 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import descriptors.Shape;
+
+public final class Location2 extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public static final Location2 DEFAULT_INSTANCE;
+   public Shape location;
+   public int bits;
+
+   @Override
+   public final Object bo(int operation, B_2 argument) {
+      switch (operation - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            return new q0_2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+         case 3:
+            return new Location2();
+         case 4:
+            return new StepBuilder2(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized (Location2.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new w_2(DEFAULT_INSTANCE);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+      }
+   }
+
+   public Location2() {
+   }
+
+   static {
+      Location2 instance = new Location2();
+      DEFAULT_INSTANCE = instance;
+      instance.p$1();
+      B_2.aC.put(Location2.class, instance);
+   }
+}

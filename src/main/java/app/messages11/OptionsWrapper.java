@@ -1,0 +1,12 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class OptionsWrapper extends v_2
+    implements h0_2 {
+  public OptionsWrapper(B_2 initialData) {
+    super(initialData);
+  }
+}

@@ -1,0 +1,61 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class PriorityMessage
+        extends B_2
+        implements h0_2 {
+
+    public static final PriorityMessage defaultInstance;
+
+    private static volatile m0_2 parserCache;
+    private int bitField;
+
+    public int weight;
+    public int level;
+
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new q0_2(defaultInstance, "", new Object[] { "", "", "", ColorConstants.v });
+            case 3:
+                return new PriorityMessage();
+            case 4:
+                return new LegWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Parser is created lazily with double-checked locking.
+                m0_2 parser = parserCache;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (PriorityMessage.class) {
+                    parser = parserCache;
+                    if (parser == null) {
+                        parser = new w_2(defaultInstance);
+                        parserCache = parser;
+                    }
+
+                    return parser;
+                }
+        }
+
+        throw null;
+    }
+
+    static {
+        PriorityMessage instance = new PriorityMessage();
+        defaultInstance = instance;
+        instance.p$1();
+        B_2.aC.put(PriorityMessage.class, instance);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RangeMessageBuilder
+        extends v_2
+        implements h0_2 {
+
+    public RangeMessageBuilder(B_2 instance) {
+        super(instance);
+    }
+
+}

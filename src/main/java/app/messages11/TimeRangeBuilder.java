@@ -1,0 +1,12 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class TimeRangeBuilder extends v_2
+        implements h0_2 {
+    public TimeRangeBuilder(B_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+package app.messages12;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class ProtoBuilder extends v_2 implements h0_2 {
+    public ProtoBuilder(B_2 instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,13 @@
+package app.messages13;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+/** Builder for {@link MixedFieldMessage}. */
+public final class DefaultMessageBuilder extends v_2
+    implements h0_2 {
+  public DefaultMessageBuilder(B_2 message) {
+    super(message);
+  }
+}

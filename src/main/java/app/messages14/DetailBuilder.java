@@ -1,0 +1,14 @@
+package app.messages14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class DetailBuilder
+    extends v_2
+    implements h0_2 {
+  public DetailBuilder(
+      B_2 instance) {
+    super(instance);
+  }
+}

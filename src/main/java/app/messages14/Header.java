@@ -1,0 +1,73 @@
+package app.messages14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Header extends B_2 implements h0_2 {
+
+  private static volatile m0_2 PARSER;
+  public static final Header DEFAULT_INSTANCE = new Header();
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(Header.class, DEFAULT_INSTANCE);
+  }
+
+  public int code_ = 0;
+
+  public java.lang.String label_ = "";
+
+  public int kind_;
+
+  public java.lang.Object payload_;
+
+  @Override
+  public final Object bo(
+      int method, B_2 argument) {
+      switch (method - 1) {
+      case 0: {
+        // initialization check
+        return (byte) 1;
+      }
+      case 2: {
+        // message info
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "",
+            "",
+            "",
+            "",
+          };
+          java.lang.String info =
+              "";
+          return new q0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new Header();
+      }
+      case 4: {
+        return new HeaderBuilder(DEFAULT_INSTANCE);
+      }
+      case 5:  {
+        return DEFAULT_INSTANCE;
+      }
+      case 6:  {
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (Header.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new w_2(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw null;
+      }
+  }
+}

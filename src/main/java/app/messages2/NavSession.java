@@ -1,0 +1,78 @@
+package app.messages2;
+
+import builders.DefaultInstanceBuilder;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class NavSession extends B_2
+  implements h0_2
+{
+  public static final NavSession defaultInstance = new NavSession();
+  private TimingInfo config;
+  private int count;
+  private int bitField;
+  private String name = "";
+  private RouteMessage settings;
+  private byte memoizedIsInitialized = 2;
+  private static volatile m0_2 parser;
+
+  static
+  {
+    defaultInstance.p$1();
+    aC.put(NavSession.class, defaultInstance);
+  }
+
+  public NavSession()
+  {
+    Object[] emptyObjects = p0_2.d;
+  }
+
+  @Override
+  public final Object bo(int methodId, B_2 message)
+  {
+    switch (methodId - 1)
+    {
+    default:
+      memoizedIsInitialized = ((byte)(message == null ? 0 : 1));
+      return null;
+    case 0:
+      return Byte.valueOf(memoizedIsInitialized);
+    case 2:
+      Object[] objects = new Object[5];
+      objects[0] = "";
+      objects[1] = "";
+      objects[2] = "";
+      objects[3] = "";
+      objects[4] = "";
+      return new q0_2(defaultInstance, "", objects);
+    case 3:
+      return new NavSession();
+    case 4:
+      return new DefaultInstanceBuilder(defaultInstance);
+    case 5:
+      return defaultInstance;
+    case 6:
+      m0_2 cached = parser;
+      m0_2 result;
+      if (cached == null) {
+        synchronized (NavSession.class)
+		{
+          m0_2 current = parser;
+          result = current;
+          if (current == null)
+          {
+            w_2 created = new w_2(defaultInstance);
+            parser = created;
+            result = created;
+          }
+        }
+        return result;
+      }
+      return cached;
+    }
+  }
+}

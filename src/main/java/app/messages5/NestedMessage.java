@@ -1,0 +1,67 @@
+package app.messages5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class NestedMessage
+extends B_2
+implements h0_2 {
+    private static volatile m0_2 PARSER;
+    public static final NestedMessage DEFAULT_INSTANCE;
+    public TextMessage detail;
+    public int level;
+
+    static {
+        NestedMessage nestedMessage;
+        DEFAULT_INSTANCE = nestedMessage = new NestedMessage();
+        nestedMessage.p$1();
+        B_2.aC.put(NestedMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public NestedMessage() {
+        int[] intArray = C_2.d;
+    }
+
+    @Override
+    public final Object bo(int n10, B_2 object) {
+        switch (n10 - 1) {
+            default: {
+                throw null;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", ""};
+                return new q0_2(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 3: {
+                return new NestedMessage();
+            }
+            case 4: {
+                return new ReadOnlyMessage(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                // Lazily creates the shared parser with double-checked locking.
+                m0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (NestedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

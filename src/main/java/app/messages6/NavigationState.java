@@ -1,0 +1,73 @@
+package app.messages6;
+
+import com.google.android.libraries.navigation.internal.proto.ProtoBuilderBase;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class NavigationState extends B_2 implements h0_2 {
+    public static final NavigationState defaultInstance;
+    private static volatile m0_2 parser;
+    private byte memoizedIsInitialized = 2;
+
+    private int count;
+    private SessionInfo session;
+    private Waypoint waypoint;
+    private RouteInfo route;
+    private TrafficSettings traffic;
+
+    public NavigationState() {
+        super();
+        int[] emptyInts = C_2.d;
+        Object[] emptyObj = p0_2.d;
+    }
+
+    static {
+        defaultInstance = new NavigationState();
+        defaultInstance.p$1();
+        aC.put(NavigationState.class, defaultInstance);
+    }
+
+    @Override
+    public final Object bo(int method, B_2 argument) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2: {
+                Object[] fields = {"", "", "", "", ""};
+                String pattern = "";
+                return new q0_2(
+                        defaultInstance,
+                        pattern,
+                        fields);
+            }
+            case 3:
+                return new NavigationState();
+            case 4:
+                return new ProtoBuilderBase(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 p = parser;
+                if (p == null) {
+                    synchronized (NavigationState.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new w_2(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                // Stores the memoized initialization state.
+                memoizedIsInitialized = (byte) (argument == null ? 0 : 1);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.messages7;
+
+import app.bridge.StatusBuilder;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class CounterMessage2 extends B_2 implements h0_2 {
+    public static final CounterMessage2 defaultInstance;
+    private static volatile m0_2 parser;
+    private int count;
+
+    // 1: initialized marker, 3: message info, 4: new message, 5: builder, 6: default instance, 7: parser
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new q0_2(defaultInstance, "\u0000\u0000", null);
+            case 4:
+                return new CounterMessage2();
+            case 5:
+                return new StatusBuilder(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                m0_2 parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (CounterMessage2.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            w_2 w_2 = new w_2(defaultInstance);
+                            parser = w_2;
+                            parser2 = w_2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        CounterMessage2 CounterMessage2 = new CounterMessage2();
+        defaultInstance = CounterMessage2;
+        CounterMessage2.p$1();
+        B_2.aC.put(CounterMessage2.class, defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+package app.messages8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RouteLegBuilder extends v_2 implements h0_2
+{
+    public RouteLegBuilder(final B_2 protoMessage) {
+        super(protoMessage);
+    }
+}

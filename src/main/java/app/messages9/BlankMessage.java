@@ -1,0 +1,47 @@
+package app.messages9;
+
+import app.proto7.ProtoWrapper;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class BlankMessage extends B_2 implements h0_2 {
+   public static final BlankMessage DEFAULT_INSTANCE = new BlankMessage();
+   private static volatile m0_2 PARSER;
+
+   public final Object bo(int method, B_2 argument) {
+      switch ((method - 1)) {
+         case 0:
+            return (byte)1;
+         case 2:
+            return new q0_2(DEFAULT_INSTANCE, "", (Object[])null);
+         case 3:
+            return new BlankMessage();
+         case 4:
+            return new ProtoWrapper(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            m0_2 parser = PARSER;
+            if (parser == null) {
+               synchronized (BlankMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new w_2(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      DEFAULT_INSTANCE.p$1();
+      aC.put(BlankMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,57 @@
+package app.messages9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class FeatureFlags extends B_2 implements h0_2 {
+
+  private static volatile m0_2 parser;
+
+  // Message operations selected by a one-based index; unknown indices throw.
+  @Override
+  public final Object bo(int methodToInvoke, B_2 arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        Object[] objects = {"", ""};
+        return new q0_2(defaultInstance, "", objects);
+      }
+      case 3:
+        return new FeatureFlags();
+      case 4:
+        return new FeatureFlagsBuilder(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6: {
+        m0_2 result = parser;
+        if (result == null) {
+          synchronized (FeatureFlags.class) {
+            result = parser;
+            if (result == null) {
+              result = new w_2(defaultInstance);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
+      default:
+        throw null;
+    }
+  }
+
+  public static final FeatureFlags defaultInstance;
+
+  static {
+    defaultInstance = new FeatureFlags();
+    defaultInstance.p$1();
+    B_2.aC.put(FeatureFlags.class, defaultInstance);
+  }
+
+  public boolean enabled_;
+  private int priority_;
+}

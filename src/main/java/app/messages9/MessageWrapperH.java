@@ -1,0 +1,11 @@
+package app.messages9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class MessageWrapperH extends v_2 implements h0_2 {
+    public MessageWrapperH(B_2 protoMessage) {
+        super(protoMessage);
+    }
+}

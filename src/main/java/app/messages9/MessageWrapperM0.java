@@ -1,0 +1,11 @@
+package app.messages9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class MessageWrapperM0 extends v_2 implements h0_2 {
+    public MessageWrapperM0(B_2 protoMessage) {
+        super(protoMessage);
+    }
+}

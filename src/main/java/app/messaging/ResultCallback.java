@@ -1,0 +1,9 @@
+package app.messaging;
+
+/**
+ * Receives the remote client and the result source the call completes.
+ */
+public interface ResultCallback
+{
+    void onResult(Object client, Object source);
+}

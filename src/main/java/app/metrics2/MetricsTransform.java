@@ -1,0 +1,8 @@
+package app.metrics2;
+
+/**
+ * Single-method transform from one object to another, returned by MetricsRegistry.getFactory.
+ */
+public interface MetricsTransform {
+   Object transform(Object input);
+}

@@ -1,0 +1,63 @@
+package app.metrics3;
+
+import android.accounts.Account;
+
+import app.controller.AccountController;
+import app.controller.Callback;
+import app.controller.ClickHandler;
+import app.map.NamedBinding;
+import app.metrics2.Binder2;
+import metrics2.MapsFeature;
+
+import app.handlers.Handler2;
+
+import java.util.AbstractMap;
+import java.util.EnumMap;
+
+/**
+ * Keeps one MetricGroup per MapsFeature constant.
+ */
+public final class EnumStateStore implements AccountController {
+    public final EnumMap states = new EnumMap(MapsFeature.class);
+
+    /**
+     * Each group gets a null registry, so every recorder it creates drops its writes.
+     */
+    public EnumStateStore() {
+        MapsFeature[] features = MapsFeature.values();
+        int length = features.length;
+        for (int i = 0; i < length; i++) {
+            ((AbstractMap) this.states).put(features[i], new MetricGroup(null));
+        }
+    }
+
+    @Override
+    public final void bind(Binder2 binder, Callback callback) {
+    }
+
+    @Override
+    public final ClickHandler getConfig() {
+        return new NoOpListener();
+    }
+
+    @Override
+    public final void start() {
+    }
+
+    @Override
+    public final void connect(Account account, Handler2 handler) {
+    }
+
+    @Override
+    public final void stop() {
+    }
+
+    @Override
+    public final synchronized Object apply(NamedBinding binding) {
+        // Every constant was filled in the constructor, so the lookup is null only for a null key.
+        MetricGroup group = (MetricGroup) this.states.get((MapsFeature) binding.key);
+        // Throws NullPointerException before apply runs if no group was found.
+        group.getClass();
+        return binding.apply(group);
+    }
+}

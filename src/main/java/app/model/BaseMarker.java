@@ -1,0 +1,8 @@
+package app.model;
+
+import app.event.EventMessage;
+
+/**
+ * Base for marker events; it adds no members to EventMessage.
+ */
+public abstract class BaseMarker implements EventMessage {}

@@ -1,0 +1,8 @@
+package app.model;
+
+import app.event.EventMessage;
+
+/**
+ * Base for sheet events; it adds no members to EventMessage.
+ */
+public abstract class BaseSheet implements EventMessage {}

@@ -1,0 +1,14 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+/**
+ * Message builder.
+ */
+public final class AlertBuilder extends v_2 implements h0_2 {
+  public AlertBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,14 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+/**
+ * Builder for {@link LocationFix}.
+ */
+public final class LocationFixBuilder extends v_2 implements h0_2 {
+    public LocationFixBuilder(B_2 instance) {
+        super(instance);
+    }
+}

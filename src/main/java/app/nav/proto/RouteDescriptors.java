@@ -1,0 +1,11 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.K0_2;
+import com.google.android.libraries.navigation.internal.proto.d0_2;
+
+public abstract class RouteDescriptors {
+    public static final d0_2 ENTRY_METADATA = new d0_2(
+            K0_2.INT32, 0,
+            K0_2.UINT32, 0
+    );
+}

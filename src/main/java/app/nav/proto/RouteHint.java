@@ -1,0 +1,62 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RouteHint extends B_2 implements h0_2 {
+	public int startIndex;
+	public int endIndex;
+
+	
+	private static volatile m0_2 parser;
+
+	public static final RouteHint defaultInstance = new RouteHint();
+	
+	static {
+		defaultInstance.p$1();
+		aC.put(RouteHint.class, defaultInstance);
+	}
+	
+	
+	@Override
+	public final Object bo(
+			int methodToInvoke, B_2 arg0) {
+		switch (methodToInvoke - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				Object[] objects = {
+						"", "", EnumVerifiers.routeHintVerifier
+				};
+
+				return new q0_2(defaultInstance, "",
+						objects);
+			case 3:
+				return new RouteHint();
+			case 4:
+				return new RouteUpdateBuilder(defaultInstance);
+			case 5:
+				return defaultInstance;
+			case 6:
+				m0_2 parser = RouteHint.parser;
+				if (parser == null) {
+					synchronized (RouteHint.class) {
+						parser = RouteHint.parser;
+						if (parser == null) {
+							parser = (new w_2(defaultInstance));
+							RouteHint.parser = parser;
+						}
+					}
+				}
+				return parser;
+			default:
+				break;
+		}
+
+		throw null;
+	}
+
+}

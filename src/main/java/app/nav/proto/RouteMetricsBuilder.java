@@ -1,0 +1,14 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+/**
+ * Builder for {@link RouteMetrics}.
+ */
+public final class RouteMetricsBuilder extends v_2 implements h0_2 {
+  public RouteMetricsBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,90 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.e0_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RouteRequest2 extends B_2
+        implements h0_2 {
+
+    private e0_2 intFieldMap = e0_2.b;
+    private e0_2 intValueMap = e0_2.b;
+    private e0_2 intPairMap = e0_2.b;
+    private e0_2 longIntMap = e0_2.b;
+    private e0_2 longIntPairMap = e0_2.b;
+    private e0_2 entryMap = e0_2.b;
+
+    public static final RouteRequest2 DEFAULT_INSTANCE;
+
+    @Override
+    public final Object bo(int methodId, B_2 message) {
+        // The method code is shifted down by one before dispatch.
+        switch (methodId - 1) {
+            case 3:
+                return new RouteRequest2();
+
+            case 4:
+                return new SessionInfoBuilder(DEFAULT_INSTANCE);
+
+            case 2: {
+                Object[] objects = new Object[] {
+                        "",
+                        IntFieldMetadata.defaultMetadata,
+                        "",
+                        IntValueMetadata.defaultMetadata,
+                        "",
+                        IntPairMetadata.defaultMetadata,
+                        "",
+                        LongIntMetadata.defaultMetadata,
+                        "",
+                        LongIntPairMetadata.defaultMetadata,
+                        "",
+                        RouteDescriptors.ENTRY_METADATA
+                };
+                q0_2 info =
+                        new q0_2(
+                                DEFAULT_INSTANCE,
+                                "",
+                                objects
+                        );
+                return info;
+            }
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6: {
+                    m0_2 cached = PARSER;
+                    if (cached == null) {
+                        m0_2 created;
+                        synchronized (RouteRequest2.class) {
+                            created = PARSER;
+                            if (created == null) {
+                                created = new w_2(DEFAULT_INSTANCE);
+                                PARSER = created;
+                            }
+                        }
+                        return created;
+                    } else {
+                        return cached;
+                    }
+                }
+            case 0:
+                return (byte)1;
+            case 1:
+            default:
+                throw null;
+        }
+    }
+    private static volatile m0_2 PARSER;
+
+    static {
+        RouteRequest2 instance = new RouteRequest2();
+        DEFAULT_INSTANCE = instance;
+        instance.p$1();
+        B_2.aC.put(RouteRequest2.class, instance);
+    }
+}

@@ -1,0 +1,79 @@
+package app.navigation;
+
+import app.binding.DispatchAdapter;
+import app.events2.EventBus;
+import app.gesture.GestureCallbacks;
+import app.gesture.GestureTarget;
+import input.GestureContext;
+import map.MapController;
+import app.render2.RenderEvent;
+import app.render2.RendererPool;
+import scale.ScaleEvent;
+import signals.Signal;
+import wrappers.TaskWrapper;
+
+import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.geometry.M_2;
+
+/**
+ * Forwards map gestures to the event bus. Start, end and detach are ignored.
+ */
+public final class GestureListener implements GestureCallbacks {
+    public final EventBus dispatcher;
+
+    @Override
+    public final void onTarget(GestureTarget target, GestureContext gctx) {
+        DispatchAdapter adapter = new DispatchAdapter(6, target);
+        TaskWrapper task = new TaskWrapper(15, adapter);
+        this.dispatcher.targetListeners.dispatch(task);
+    }
+
+    @Override
+    public final void onScale(float zoom, boolean animate, GestureContext gctx) {
+        Signal signal = new Signal(15);
+        EventBus dispatcher = this.dispatcher;
+        dispatcher.scaleListeners.dispatch(signal);
+        // Every scale notifies the scale listeners, but only an animated scale also posts a
+        // ScaleEvent carrying the zoom.
+        if (animate) {
+            dispatcher.post(new ScaleEvent(zoom));
+        }
+    }
+
+    @Override
+    public final void onLongPress(RendererPool pool, G_2 latLng, GestureContext gctx) {
+        // The pool must be a MapController, or the cast throws ClassCastException. The same holds
+        // for taps.
+        M_2 pt = M_2.x(latLng.a, latLng.b);
+        ((MapController) pool).handle(RenderEvent.LONG_PRESS, pt);
+    }
+
+    @Override
+    public final void onReset(GestureContext gctx) {
+        // Reset builds its signal with code 16, while scale uses 15.
+        Signal signal = new Signal(16);
+        this.dispatcher.resetListeners.dispatch(signal);
+    }
+
+    @Override
+    public final void onTap(RendererPool pool, G_2 latLng, GestureContext gctx) {
+        M_2 pt = M_2.x(latLng.a, latLng.b);
+        ((MapController) pool).handle(RenderEvent.TAP, pt);
+    }
+
+    @Override
+    public final void onStart(GestureContext gctx) {
+    }
+
+    @Override
+    public final void onEnd(GestureContext gctx) {
+    }
+
+    public GestureListener(EventBus dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void onDetach() {
+    }
+}

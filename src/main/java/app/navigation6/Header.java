@@ -1,0 +1,69 @@
+package app.navigation6;
+
+import app.config3.PackedMessageBuilder;
+import app.proto9.HeaderDetails;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Header extends B_2 implements h0_2 {
+   public static final Header DEFAULT_INSTANCE = new Header();
+   private HeaderDetails details;
+   private int size;
+   private byte initialized = 2;
+   private static volatile m0_2 PARSER;
+
+   public Header() {
+      Object[] emptyArray = p0_2.d;
+   }
+
+   static {
+      DEFAULT_INSTANCE.p$1();
+      aC.put(Header.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object bo(int operation, B_2 argument) {
+      Object result;
+      switch(operation - 1) {
+         case 0:
+            result = this.initialized;
+            break;
+         case 1:
+         default:
+            this.initialized = (byte)(argument == null ? 0 : 1);
+            result = null;
+            break;
+         case 2:
+            result = new q0_2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            break;
+         case 3:
+            result = new Header();
+            break;
+         case 4:
+            result = new PackedMessageBuilder(DEFAULT_INSTANCE);
+            break;
+         case 5:
+            result = DEFAULT_INSTANCE;
+            break;
+         case 6:
+            m0_2 parser = PARSER;
+            if (parser == null) {
+               synchronized (Header.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new w_2(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            result = parser;
+      }
+
+      return result;
+   }
+}

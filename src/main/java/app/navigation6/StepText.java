@@ -1,0 +1,52 @@
+package app.navigation6;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class StepText extends B_2 implements h0_2 {
+    public static final StepText DEFAULT_INSTANCE = new StepText();
+    private static volatile m0_2 parser;
+    public int flags;
+    public String label = "";
+    public String name = "";
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(StepText.class, DEFAULT_INSTANCE);
+    }
+
+    // Dispatches the generated-message operations by method index.
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                return new q0_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new StepText();
+            case 4:
+                return new StepTextBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                m0_2 currentParser = parser;
+                if (currentParser == null) {
+                    synchronized (StepText.class) {
+                        currentParser = parser;
+                        if (currentParser == null) {
+                            currentParser = new w_2(DEFAULT_INSTANCE);
+                            parser = currentParser;
+                        }
+                    }
+                }
+                return currentParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.navigation6;
+
+import app.config3.PackedMessageBuilder;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class VehicleState extends B_2 implements h0_2 {
+    public static final VehicleState DEFAULT_INSTANCE = new VehicleState();
+    private static volatile m0_2 parser;
+    private int heading;
+    private byte memoizedIsInitialized = 2;
+    private int speed;
+    private int state;
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(VehicleState.class, DEFAULT_INSTANCE);
+    }
+
+    // Dispatches the generated-message operations by method index.
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            default:
+                if (arg == null) {
+                    this.memoizedIsInitialized = (byte) 0;
+                    return null;
+                }
+                this.memoizedIsInitialized = (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                return new q0_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new VehicleState();
+            case 4:
+                return new PackedMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                m0_2 currentParser = parser;
+                if (currentParser == null) {
+                    synchronized (VehicleState.class) {
+                        currentParser = parser;
+                        if (currentParser == null) {
+                            currentParser = new w_2(DEFAULT_INSTANCE);
+                            parser = currentParser;
+                        }
+                    }
+                }
+                return currentParser;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.polyline.render;
+
+import suppliers.BindableSupplier;
+
+/**
+ * Plain pair without equals or hashCode, so two slots compare by identity.
+ */
+public final class SupplierSlot {
+    public final BindableSupplier supplier;
+    public final int index;
+
+    public SupplierSlot(BindableSupplier supplier, int index) {
+        super();
+        this.supplier = supplier;
+        this.index = index;
+    }
+}

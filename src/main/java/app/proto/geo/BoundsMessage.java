@@ -1,0 +1,59 @@
+package app.proto.geo;
+
+import com.google.android.libraries.navigation.internal.akp.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class BoundsMessage extends B_2 implements h0_2 {
+    public static final BoundsMessage DEFAULT_INSTANCE;
+    private static volatile m0_2 PARSER;
+    public double maxLatitude;
+    public double maxLongitude;
+    public double minLatitude;
+    public double minLongitude;
+
+    static {
+        BoundsMessage boundsMessage = new BoundsMessage();
+        DEFAULT_INSTANCE = boundsMessage;
+        boundsMessage.p$1();
+        B_2.aC.put(BoundsMessage.class, boundsMessage);
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.akp.B_2
+    public final Object bo(int i, B_2 protoMessage) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", "", ""};
+            BoundsMessage boundsMessage = DEFAULT_INSTANCE;
+            return new q0_2(boundsMessage, "", objArr);
+        }
+        if (i2 == 3) {
+            return new BoundsMessage();
+        }
+        if (i2 == 4) {
+            return new BoundsBuilder(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            throw null;
+        }
+        m0_2 m0_2Var = PARSER;
+        if (m0_2Var == null) {
+            synchronized (BoundsMessage.class) {
+                m0_2Var = PARSER;
+                if (m0_2Var == null) {
+                    m0_2Var = new w_2(DEFAULT_INSTANCE);
+                    PARSER = m0_2Var;
+                }
+            }
+        }
+        return m0_2Var;
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto.geo;
+
+import com.google.android.libraries.navigation.internal.akp.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class PointBuilder extends v_2 implements h0_2 {
+    public PointBuilder(B_2 protoMessage) {
+        super(protoMessage);
+    }
+}

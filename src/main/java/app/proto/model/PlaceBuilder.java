@@ -1,0 +1,14 @@
+package app.proto.model;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class PlaceBuilder
+    extends v_2
+    implements h0_2 {
+
+  public PlaceBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,13 @@
+package app.proto.registry;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RegisteredMessageBuilder extends v_2 implements h0_2
+{
+    public RegisteredMessageBuilder(B_2 source)
+    {
+        super(source);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto.settings2;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class ToggleSettingsBuilder extends v_2 implements h0_2
+{
+    public ToggleSettingsBuilder(B_2 source)
+    {
+        super(source);
+    }
+}

@@ -1,0 +1,51 @@
+package app.proto.settings4;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RouteGuidanceSettings extends B_2 implements h0_2 {
+    private static volatile m0_2 parser;
+    public static final RouteGuidanceSettings DEFAULT_INSTANCE;
+    public int count;
+    public int flags;
+    public int mode;
+    public String label = "";
+
+    static {
+        RouteGuidanceSettings simpleProto = new RouteGuidanceSettings();
+        DEFAULT_INSTANCE = simpleProto;
+        simpleProto.p$1();
+        B_2.aC.put(RouteGuidanceSettings.class, simpleProto);
+    }
+
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        int opcode = methodToInvoke - 1;
+        if (opcode == 0) return (byte) 1;
+        if (opcode == 2) {
+            Object[] info = new Object[]{"", "", "", ValueVerifier.BASIC_VERIFIER, ""};
+            RouteGuidanceSettings defaultInstance = DEFAULT_INSTANCE;
+            return new q0_2(defaultInstance, "", info);
+        }
+        if (opcode == 3) return new RouteGuidanceSettings();
+        if (opcode == 4) return new RouteGuidanceSettingsBuilder(DEFAULT_INSTANCE);
+        if (opcode == 5) return DEFAULT_INSTANCE;
+        if (opcode == 6) {
+            m0_2 parserTmp = parser;
+            if (parserTmp == null) {
+                synchronized (RouteGuidanceSettings.class) {
+                    parserTmp = parser;
+                    if (parserTmp == null) {
+                        parserTmp = new w_2(DEFAULT_INSTANCE);
+                        parser = parserTmp;
+                    }
+                }
+            }
+            return parserTmp;
+        }
+        throw null;
+    }
+}

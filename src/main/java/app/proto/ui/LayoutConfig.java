@@ -1,0 +1,55 @@
+package app.proto.ui;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class LayoutConfig extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public static final LayoutConfig defaultInstance = new LayoutConfig();
+   public S_2 items = p0_2.e;
+   public int offset;
+   public int length;
+
+   static {
+      defaultInstance.p$1();
+      aC.put(LayoutConfig.class, defaultInstance);
+   }
+
+   @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+      switch(methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{"", "", EnumValueVerifier.rangeSetZero, "", SizeInfo.class};
+            return new q0_2(defaultInstance, "", objects);
+         case 3:
+            return new LayoutConfig();
+         case 4:
+            return new LayoutConfigBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized(LayoutConfig.class) {
+                  result = parser;
+                  if (result == null) {
+                      result = new w_2(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.proto.ui;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ToggleOptions extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public static final ToggleOptions defaultInstance = new ToggleOptions();
+   public int value;
+    public boolean enabled = true;
+
+   static {
+      defaultInstance.p$1();
+      aC.put(ToggleOptions.class, defaultInstance);
+   }
+
+   @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+      switch(methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new q0_2(defaultInstance, "", objects);
+         case 3:
+            return new ToggleOptions();
+         case 4:
+            return new MessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized(ToggleOptions.class) {
+                  result = parser;
+                  if (result == null) {
+                      result = new w_2(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+
+            return result;
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package app.proto.ui2;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import descriptors.FieldDescriptors;
+
+public final class ElementList extends B_2 implements h0_2 {
+    public int bitField0;
+
+    public S_2 elements;
+
+    public int count;
+
+    public int kind;
+
+    public ElementList() {
+        S_2 emptyList = p0_2.e;
+        this.elements = emptyList;
+    }
+
+    @Override
+    public final Object bo(int methodCode, B_2 arg) {
+        switch (methodCode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", Point3.class, "", FieldDescriptors.COUNT_VERIFIER, "", FieldDescriptors.KIND_VERIFIER};
+                ElementList defaultInstance = DEFAULT_INSTANCE;
+                return new q0_2(defaultInstance, "", objects);
+            case 3:
+                return new ElementList();
+            case 4:
+                return new ElementListBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // The parser is created once, on first request.
+                m0_2 internal = PARSER;
+                if (internal == null) {
+                    synchronized (ElementList.class) {
+                        internal = PARSER;
+                        if (internal == null) {
+                            internal = new w_2(DEFAULT_INSTANCE);
+                            PARSER = internal;
+                        }
+                    }
+                }
+                return internal;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ElementList defaultInstance = new ElementList();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.p$1();
+        B_2.aC.put(ElementList.class, defaultInstance);
+    }
+
+    private static volatile m0_2 PARSER;
+    public static final ElementList DEFAULT_INSTANCE;
+
+}

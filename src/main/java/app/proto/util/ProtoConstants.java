@@ -1,0 +1,7 @@
+package app.proto.util;
+
+public final class ProtoConstants {
+
+    // Prevent instantiation
+    private ProtoConstants() {}
+}

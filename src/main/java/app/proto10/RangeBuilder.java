@@ -1,0 +1,13 @@
+package app.proto10;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RangeBuilder
+    extends v_2
+    implements h0_2 {
+  public RangeBuilder(B_2 protoMessage) {
+    super(protoMessage);
+  }
+}

@@ -1,0 +1,67 @@
+package app.proto10;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RangeMessage extends B_2 implements h0_2 {
+  public static final RangeMessage DEFAULT_INSTANCE;
+  private static volatile m0_2 PARSER;
+  public int backoffMultiplier_;
+  public int baseDelaySeconds_;
+
+  static {
+    RangeMessage rangeMessage = new RangeMessage();
+    DEFAULT_INSTANCE = rangeMessage;
+    rangeMessage.p$1();
+    B_2.aC.put(RangeMessage.class, rangeMessage);
+  }
+
+  public RangeMessage() {}
+
+  // Returns the runtime object selected by i: initialization state, message info, new instance, builder, default instance or parser.
+  @Override
+  public final Object bo(int i, B_2 protoMessage) {
+    switch (i - 1) {
+      case 0:  {
+        return (byte) 1;
+      }
+
+      case 2:  {
+        return new q0_2(DEFAULT_INSTANCE, "", new Object[] {"", "", FallbackKind.ZERO_KIND});
+      }
+
+      case 3:  {
+        return new RangeMessage();
+      }
+
+      case 4:  {
+        return new RangeBuilder(DEFAULT_INSTANCE);
+      }
+
+      case 5:  {
+        return DEFAULT_INSTANCE;
+      }
+
+      case 6:  {
+        m0_2 parserVar = PARSER;
+        
+        if (parserVar == null) {
+          synchronized (RangeMessage.class) {
+            parserVar = PARSER;
+            
+            if (parserVar == null) {
+              parserVar = new w_2(DEFAULT_INSTANCE);
+              PARSER = parserVar;
+            }
+          }
+        }
+        return parserVar;
+      }
+    }
+    
+    throw null;
+  }
+}

@@ -1,0 +1,67 @@
+package app.proto2;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class BlankMessage
+        extends B_2
+        implements h0_2 {
+    public static final BlankMessage defaultInstance;
+    private static volatile m0_2 parser;
+
+    static {
+        BlankMessage instance = new BlankMessage();
+        defaultInstance = instance;
+        instance.p$1();
+        aC.put(BlankMessage.class, instance);
+    }
+
+    public BlankMessage() {
+        // Reads the runtime's shared array; the value is not used.
+        Object[] sharedArray = p0_2.d;
+    }
+
+    // kind - 1: 0 flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; anything else throws.
+    @Override
+    public final Object bo(int kind, B_2 message) {
+        switch (kind - 1) {
+            case 0:
+                return (byte) 1;
+
+            case 1:
+                throw null;
+
+            case 2:
+                return new q0_2(defaultInstance, "", null);
+
+            case 3:
+                return new BlankMessage();
+
+            case 4:
+                return new DefaultBuilder(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+                m0_2 existing = this.parser;
+                if (existing == null) {
+                    synchronized (BlankMessage.class) {
+                        existing = this.parser;
+                        if (existing == null) {
+                            existing = new w_2(defaultInstance);
+                            this.parser = existing;
+                        }
+                    }
+                }
+                return existing;
+
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.proto2;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class SessionMessage extends B_2 implements h0_2 {
+
+    public static final SessionMessage defaultInstance;
+    private static volatile m0_2 parser;
+    public long endTime;
+    public boolean active;
+    public long startTime;
+    public long updateTime;
+    public int eventCount;
+    public int segmentCount;
+    public int stepCount;
+    public int errorCount;
+    public int duration;
+    public boolean complete;
+    public int distance;
+    private int bitField;
+
+    static {
+        SessionMessage instance = new SessionMessage();
+        defaultInstance = instance;
+        instance.p$1();
+        B_2.aC.put(SessionMessage.class, defaultInstance);
+    }
+
+    @Override
+    public Object bo(int method, B_2 arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objs = {"", "", "", "", "", "", "", "", "", "", "", ""};
+                return new q0_2(defaultInstance, "", objs);
+            case 3:
+                return new SessionMessage();
+            case 4:
+                return new DefaultBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Lazily creates the shared parser.
+                m0_2 s = parser;
+                if (s == null) {
+                    synchronized (SessionMessage.class) {
+                        s = parser;
+                        if (s == null) {
+                            s = new w_2(defaultInstance);
+                            parser = s;
+                        }
+                    }
+                }
+                return s;
+            default:
+                throw null;
+        }
+    }
+}

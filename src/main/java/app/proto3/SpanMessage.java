@@ -1,0 +1,68 @@
+package app.proto3;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class SpanMessage extends B_2 implements h0_2 {
+  public int start;
+  public int end;
+  public TextMessage label;
+
+  @Override
+  public final Object bo(
+      int method,
+      B_2 arg) {
+    switch (method) {
+      case 1:
+        byte isInitialized = 1;
+        return isInitialized;
+      case 3: {
+        Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+        };
+        String info =
+            "";
+        return new q0_2(
+            defaultInstance, info, objects);
+      }
+      case 4: {
+        return new SpanMessage();
+      }
+      case 5: {
+        return new SpanMessageBuilder(defaultInstance);
+      }
+      case 6: {
+        return defaultInstance;
+      }
+      case 7: {
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (SpanMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new w_2(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new NullPointerException();
+  }
+
+  private static volatile m0_2 PARSER;
+
+  public static final SpanMessage defaultInstance = new SpanMessage();
+
+  static {
+    defaultInstance.p$1();
+    B_2.aC.put(SpanMessage.class, defaultInstance);
+  }
+}

@@ -1,0 +1,43 @@
+package app.proto5;
+
+public final class EmptyMessage8 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    public static final EmptyMessage8 defaultInstance = new EmptyMessage8();
+    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+
+    static {
+        defaultInstance.p$1();
+        com.google.android.libraries.navigation.internal.proto.B_2.aC.put(EmptyMessage8.class, defaultInstance);
+    }
+
+    @Override
+    public final Object bo(int x, com.google.android.libraries.navigation.internal.proto.B_2 other) {
+        switch (x - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                EmptyMessage8 defaultInstance2 = defaultInstance;
+                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance2, "", null);
+            case 3:
+                return new EmptyMessage8();
+            case 4:
+                return new NavigationPredicates(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (EmptyMessage8.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.y;
+import extensionbuilders.LiteMessageFactory;
+
+public final class ErrorInfo extends y {
+
+    public static final ErrorInfo DEFAULT_INSTANCE;
+
+    static {
+        ErrorInfo defaultInstance = new ErrorInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.p$1();
+        B_2.aC.put(ErrorInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    public S_2 unknownFields = p0_2.e;
+
+    public ErrorInfo() {
+    }
+
+    @Override
+    public final Object bo(int method, B_2 arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", PageRequest.class};
+                return new q0_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ErrorInfo();
+            case 4:
+                return new LiteMessageFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                m0_2 parser = ErrorInfo.parser;
+                if (parser == null) {
+                    synchronized (ErrorInfo.class) {
+                        parser = ErrorInfo.parser;
+                        if (parser == null) {
+                            w_2 messageParser = new w_2(DEFAULT_INSTANCE);
+                            parser = messageParser;
+                            ErrorInfo.parser = messageParser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    private static volatile m0_2 parser;
+}

@@ -1,0 +1,61 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.J_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Metadata extends B_2
+        implements h0_2 {
+    private static volatile m0_2 PARSER;
+    public static final Metadata defaultInstance;
+    public J_2 keysData;
+    public J_2 valuesData;
+
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] os = {"", ""};
+                Metadata instance = defaultInstance;
+                return new q0_2(instance, "", os);
+            case 3:
+                return new Metadata();
+            case 4:
+                return new SettingsBuilder2(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (Metadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Metadata p = new Metadata();
+        defaultInstance = p;
+        p.p$1();
+        B_2.aC.put(Metadata.class, defaultInstance);
+    }
+
+    public Metadata() {
+        this.keysData = C_2.e;
+        this.valuesData = this.keysData;
+    }
+}

@@ -1,0 +1,61 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class Ping extends B_2 implements h0_2 {
+    public static final Ping DEFAULT_INSTANCE;
+
+    private static volatile m0_2 PARSER;
+
+    static {
+        Ping defaultInstance = new Ping();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.p$1();
+        B_2.aC.put(Ping.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object bo(
+            int what,
+            B_2 arg) {
+        // Operation index: 0 reads the initialized flag, 2..6 build parts of the message, anything else is unsupported.
+        switch (what - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+
+                return new q0_2(DEFAULT_INSTANCE, "", null);
+            }
+            case 3 -> {
+                return new Ping();
+            }
+            case 4 -> {
+                return new NavigationPredicates(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                m0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (Ping.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import app.reflect.ReflectionMessageFactory;
+
+public final class ProtoMessageTwo extends B_2 implements h0_2 {
+
+    public static final ProtoMessageTwo DEFAULT_INSTANCE = new ProtoMessageTwo();
+    private static volatile m0_2 parser;
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(ProtoMessageTwo.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Constructs an empty instance.
+     */
+
+    public ProtoMessageTwo() {}
+
+    @SuppressWarnings("PMD.UnusedFormalParameter")
+    @Override
+    public final Object bo(int method, B_2 arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new q0_2(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ProtoMessageTwo();
+            case 4:
+                return new ReflectionMessageFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                m0_2 parser = ProtoMessageTwo.parser;
+                if (parser == null) {
+                    synchronized (ProtoMessageTwo.class) {
+                        parser = ProtoMessageTwo.parser;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            ProtoMessageTwo.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+
+    }
+
+}

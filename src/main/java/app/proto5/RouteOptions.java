@@ -1,0 +1,66 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RouteOptions extends B_2
+    implements h0_2 {
+  public int duration;
+  public int startIndex;
+  public int endIndex;
+  public int distance;
+  public int turnType;
+  public int lane;
+
+  // Answers the runtime's requests by operation code.
+  @Override
+  public final Object bo(int method, B_2 argument) {
+    Object result;
+    switch(method - 1) {
+      case 0:
+        result = Byte.valueOf((byte)1);
+        break;
+      case 1:
+      default:
+        throw null;
+      case 2:
+        Object[] objects = new Object[]{"", "", "", "", "", ""};
+        result = new q0_2(DEFAULT_INSTANCE, "", objects);
+        break;
+      case 3:
+        result = new RouteOptions();
+        break;
+      case 4:
+        result = new MessageBuilder2(DEFAULT_INSTANCE);
+        break;
+      case 5:
+        result = DEFAULT_INSTANCE;
+        break;
+      case 6:
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized(RouteOptions.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        result = parser;
+    }
+
+    return result;
+  }
+
+  private static volatile m0_2 PARSER;
+  public static final RouteOptions DEFAULT_INSTANCE = new RouteOptions();
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(RouteOptions.class, DEFAULT_INSTANCE);
+  }
+}

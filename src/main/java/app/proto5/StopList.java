@@ -1,0 +1,63 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class StopList extends B_2 implements h0_2 {
+    private static volatile m0_2 PARSER;
+    public static final StopList DEFAULT_INSTANCE;
+    private int bitField0_;
+    public IntPairWithChildMessage first;
+    public IntPairWithChildMessage second;
+
+    static {
+        StopList stopList = new StopList();
+        DEFAULT_INSTANCE = stopList;
+        stopList.p$1();
+        B_2.aC.put(StopList.class, stopList);
+    }
+
+    public StopList() {
+    }
+
+    @Override
+    public final Object bo(int i, B_2 protoMessage) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                Object[] objArr = {"", "", ""};
+                StopList stopList = DEFAULT_INSTANCE;
+                return new q0_2(stopList, "", objArr);
+            } else if (i2 == 3) {
+                return new StopList();
+            } else {
+                if (i2 == 4) {
+                    return new SettingsBuilder2(DEFAULT_INSTANCE);
+                }
+                if (i2 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i2 != 6) {
+                    throw null;
+                }
+                m0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (StopList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            w_2 newParser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        } else {
+            return Byte.valueOf((byte) 1);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.proto7;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+
+public final class ConfigMessage extends B_2 implements h0_2 {
+   public static final ConfigMessage defaultInstance = new ConfigMessage();
+   private static volatile m0_2 parser;
+
+   static {
+      defaultInstance.p$1();
+      B_2.aC.put(ConfigMessage.class, defaultInstance);
+   }
+
+   @Override
+   public final Object bo(int methodToInvoke, B_2 arg) {
+      switch(methodToInvoke - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            ConfigMessage instance = defaultInstance;
+            return new q0_2(instance, "", null);
+         case 3:
+            return new ConfigMessage();
+         case 4:
+            return new ProtoWrapper(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            // Lazily create the shared parser (double-checked locking).
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized (ConfigMessage.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+            return result;
+      }
+   }
+}

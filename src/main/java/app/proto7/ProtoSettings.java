@@ -1,0 +1,57 @@
+package app.proto7;
+
+import constants.ProtoConstants;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ProtoSettings extends B_2 implements h0_2 {
+    public static final ProtoSettings defaultInstance;
+    private static volatile m0_2 parser;
+    private int bitField0_;
+    public int count_;
+
+    public int limit_;
+
+    static {
+        ProtoSettings defaultProtoInstance = new ProtoSettings();
+        defaultInstance = defaultProtoInstance;
+
+        defaultProtoInstance.p$1();
+        B_2.aC.put(ProtoSettings.class, defaultProtoInstance);
+    }
+
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        // Message operations selected by index; unsupported indices throw.
+        switch ((methodToInvoke - 1)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[]{"", "", "", ProtoConstants.VERIFIER};
+                return new q0_2(defaultInstance, "", objArr);
+            case 3:
+                return new ProtoSettings();
+            case 4:
+                return new ProtoWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 tmpArg = parser;
+                if (tmpArg == null) {
+                    synchronized (ProtoSettings.class) {
+                        tmpArg = parser;
+                        if (tmpArg == null) {
+                            tmpArg = new w_2(defaultInstance);
+                            parser = tmpArg;
+                        }
+                    }
+                }
+                return tmpArg;
+            default:
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.proto7;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import route.messages.RouteMessageBuilder;
+
+public final class TripMessage extends B_2 implements h0_2 {
+   public int count;
+   public static final TripMessage defaultInstance = new TripMessage();
+   public CoordinateMessage coordinate;
+   private static volatile m0_2 parser;
+
+   static {
+      defaultInstance.p$1();
+      B_2.aC.put(TripMessage.class, defaultInstance);
+   }
+
+   public TripMessage() {
+      Object[] emptyElements = p0_2.d;
+   }
+
+   @Override
+   public final Object bo(int methodToInvoke, B_2 arg) {
+      switch(methodToInvoke - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            TripMessage instance = defaultInstance;
+            return new q0_2(instance, "", objects);
+         case 3:
+            return new TripMessage();
+         case 4:
+            return new RouteMessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            // Lazily create the shared parser (double-checked locking).
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized (TripMessage.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+            return result;
+      }
+   }
+}

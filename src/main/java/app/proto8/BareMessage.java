@@ -1,0 +1,47 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class BareMessage extends B_2 implements h0_2 {
+   public static final BareMessage defaultInstance = new BareMessage();
+   private static volatile m0_2 parser;
+
+   @Override
+   public final Object bo(int operation, B_2 argument) {
+      switch (operation - 1) {
+         case 0:
+            return (byte) 1;
+         case 2:
+            return new q0_2(defaultInstance, "", null);
+         case 3:
+            return new BareMessage();
+         case 4:
+            return new SimpleBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            m0_2 result = parser;
+            if (result == null) {
+               synchronized (BareMessage.class) {
+                  result = parser;
+                  if (result == null) {
+                     result = new w_2(defaultInstance);
+                     parser = result;
+                  }
+               }
+            }
+            return result;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      defaultInstance.p$1();
+      B_2.aC.put(BareMessage.class, defaultInstance);
+   }
+}

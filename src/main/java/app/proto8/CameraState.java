@@ -1,0 +1,58 @@
+package app.proto8;
+
+import app.config3.ProtoFields;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class CameraState extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public int count;
+   public static final CameraState defaultInstance = new CameraState();
+   public int kind;
+
+   public CameraState() {
+      this.kind = 1;
+   }
+
+   // Generated-message operations, selected by (operation - 1).
+   @Override
+   public final Object bo(int operation, B_2 message) {
+      switch(operation - 1) {
+         case 0:
+            return (byte)1;
+         case 2:
+            Object[] info = new Object[]{"", "", ProtoFields.entry};
+            String ver = "";
+            return new q0_2(defaultInstance, ver, info);
+         case 3:
+            return new CameraState();
+         case 4:
+            return new SettingsBuilder2(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            m0_2 p = parser;
+            if (p == null) {
+               synchronized(CameraState.class) {
+                  p = parser;
+                  if (p == null) {
+                     p = new w_2(defaultInstance);
+                     parser = p;
+                  }
+               }
+            }
+
+            return p;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      defaultInstance.p$1();
+      aC.put(CameraState.class, defaultInstance);
+   }
+}

@@ -1,0 +1,43 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyArrayMessage extends B_2 implements h0_2 {
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new q0_2(defaultInstance, "", null);
+            case 3: return new EmptyArrayMessage();
+            case 4: return new WrappedMessageB(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                m0_2 parser = EmptyArrayMessage.parser;
+                if (parser == null)
+                    synchronized (EmptyArrayMessage.class) {
+                        parser = EmptyArrayMessage.parser;
+                        if (parser == null)
+                            EmptyArrayMessage.parser = parser = new w_2(defaultInstance);
+                    }
+                return parser;
+            }
+        }
+        throw null;
+    }
+    private static volatile m0_2 parser;
+    public static final EmptyArrayMessage defaultInstance = new EmptyArrayMessage();
+    static {
+        defaultInstance.p$1();
+        B_2.aC.put(EmptyArrayMessage.class, defaultInstance);
+    }
+
+    // Reads the shared empty int array on every construction.
+    {
+        int[] emptyValues = C_2.d;
+    }
+}

@@ -1,0 +1,37 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyMessage4 extends B_2 implements h0_2 {
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new q0_2(defaultInstance, "", null);
+            case 3: return new EmptyMessage4();
+            case 4: return new WrappedMessageB(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                m0_2 parser = EmptyMessage4.parser;
+                if (parser == null)
+                    synchronized (EmptyMessage4.class) {
+                        parser = EmptyMessage4.parser;
+                        if (parser == null)
+                            EmptyMessage4.parser = parser = new w_2(defaultInstance);
+                    }
+                return parser;
+            }
+        }
+        throw null;
+    }
+    private static volatile m0_2 parser;
+    public static final EmptyMessage4 defaultInstance = new EmptyMessage4();
+    static {
+        defaultInstance.p$1();
+        B_2.aC.put(EmptyMessage4.class, defaultInstance);
+    }
+}

@@ -1,0 +1,58 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyMessage7 extends B_2 implements h0_2 {
+  public static final EmptyMessage7 defaultInstance;
+  private static volatile m0_2 parser;
+
+  static {
+    EmptyMessage7 instance = new EmptyMessage7();
+    defaultInstance = instance;
+    instance.p$1();
+    B_2.aC.put(EmptyMessage7.class, defaultInstance);
+  }
+
+  public EmptyMessage7() {
+    Object[] staticArray = p0_2.d;
+  }
+
+  @Override
+  public final Object bo(int i, B_2 message) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 2:
+        return new q0_2(defaultInstance, 
+            "", 
+            null);
+      case 3:
+        return new EmptyMessage7();
+      case 4:
+        return new WrappedMessageB(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        m0_2 cached = parser;
+        m0_2 created;
+        if (cached == null) {
+          synchronized (EmptyMessage7.class) {
+            created = parser;
+            if (created == null) {
+              created = new w_2(defaultInstance);
+              parser = created;
+            }
+          }
+          return created;
+        }
+        return cached;
+      default:
+        throw null;
+    }
+  }
+}

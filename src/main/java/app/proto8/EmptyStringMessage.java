@@ -1,0 +1,37 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyStringMessage extends B_2 implements h0_2 {
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new q0_2(defaultInstance, "", null);
+            case 3: return new EmptyStringMessage();
+            case 4: return new WrappedMessageB(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                m0_2 parser = EmptyStringMessage.parser;
+                if (parser == null)
+                    synchronized (EmptyStringMessage.class) {
+                        parser = EmptyStringMessage.parser;
+                        if (parser == null)
+                            EmptyStringMessage.parser = parser = new w_2(defaultInstance);
+                    }
+                return parser;
+            }
+        }
+        throw null;
+    }
+    private static volatile m0_2 parser;
+    public static final EmptyStringMessage defaultInstance = new EmptyStringMessage();
+    static {
+        defaultInstance.p$1();
+        B_2.aC.put(EmptyStringMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,67 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EntryListMessage extends B_2 implements h0_2 {
+  public static final EntryListMessage defaultInstance;
+  private static volatile m0_2 parser;
+  private byte memoizedIsInitialized = 2;
+  public S_2 entries = p0_2.e;
+  private SettingsModeMessage settings;
+  private int revision;
+
+  static {
+    EntryListMessage instance = new EntryListMessage();
+    defaultInstance = instance;
+    instance.p$1();
+    B_2.aC.put(EntryListMessage.class, defaultInstance);
+  }
+
+  @Override
+  public final Object bo(int i, B_2 message) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      default:
+        if (message == null) {
+          this.memoizedIsInitialized = 0;
+        } else {
+          this.memoizedIsInitialized = 1;
+        }
+        return null;
+      case 2:
+        return new q0_2(defaultInstance, 
+            "", 
+            new Object[] {
+                "", 
+                "", 
+                ""});
+      case 3:
+        return new EntryListMessage();
+      case 4:
+        return new MessageBuilderC(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        m0_2 cached = parser;
+        m0_2 created;
+        if (cached == null) {
+          synchronized (EntryListMessage.class) {
+            created = parser;
+            if (created == null) {
+              created = new w_2(defaultInstance);
+              parser = created;
+            }
+          }
+          return created;
+        }
+        return cached;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class PlainMessage2 extends B_2 implements h0_2 {
+    public static final PlainMessage2 DEFAULT_INSTANCE = new PlainMessage2();
+    private static volatile m0_2 PARSER;
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(PlainMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    public PlainMessage2() {
+    }
+
+    @Override
+    public final Object bo(int i, B_2 obj) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new q0_2(DEFAULT_INSTANCE, "", null);
+        }
+        if (i2 == 3) {
+            return new PlainMessage2();
+        }
+        if (i2 == 4) {
+            return new WrappedMessageB(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            throw null;
+        }
+        m0_2 parser = PARSER;
+        if (parser == null) {
+            synchronized (PlainMessage2.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new w_2(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

@@ -1,0 +1,63 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RangeMessage extends B_2 implements h0_2 {
+    public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
+
+    private static volatile m0_2 PARSER;
+
+    public RangeMessage() {
+    }
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(RangeMessage.class,
+                DEFAULT_INSTANCE);
+    }
+
+    public int bitField0_;
+
+    public int minimum_;
+    public boolean visible_;
+    public boolean enabled_;
+    public int maximum_;@SuppressWarnings("serial")
+    @Override
+    public final Object bo(int op,
+                           B_2 selfObject) {
+        switch (op - 1) {
+            case 0: // 1 - isInitialized
+                return (byte) 1;
+            case 2: // 3 - getInfo
+                // bitField0_ is int
+                return new q0_2(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[] { "", "", IndexValidator.KIND_9, "", "", "", IndexValidator.KIND_10 });
+            case 3: // 4 - newMutable
+                return new RangeMessage();
+            case 4: // 5 - newBuilder
+                return new MessageBuilderA(DEFAULT_INSTANCE);
+            case 5: // 6 - getDefaultInstance
+                return DEFAULT_INSTANCE;
+            case 6: // 7 - newParser
+                m0_2 p = PARSER;
+                if (p == null) {
+                    synchronized (RangeMessage.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new w_2(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+}

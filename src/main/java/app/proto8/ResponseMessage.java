@@ -1,0 +1,68 @@
+package app.proto8;
+
+import app.config3.TrafficOptions;
+import app.proto9.Location2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ResponseMessage extends B_2 implements h0_2 {
+
+    public static final ResponseMessage defaultInstance;
+    private static volatile m0_2 parser;
+    private int bitField0;
+    private TrafficOptions details;
+    private byte initialized = 2;
+    private Location2 timestamp;
+
+    public ResponseMessage() {
+    }
+
+    static {
+        ResponseMessage instance = new ResponseMessage();
+        defaultInstance = instance;
+        instance.p$1();
+        aC.put(ResponseMessage.class, instance);
+    }
+
+    @Override
+    public final Object bo(int n, B_2 protoMessage) {
+        m0_2 protoParser;
+        // n - 1 selects the operation: 0 initialized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser;
+        // any other value stores the initialized flag.
+        switch (n - 1) {
+            default:
+                this.initialized = (byte) (protoMessage == null ? 0 : 1);
+                return null;
+            case 0:
+                return this.initialized;
+            case 3:
+                return new ResponseMessage();
+            case 2:
+                Object[] rawFields = new Object[]{"", "", ""};
+                ResponseMessage instance = defaultInstance;
+                return new q0_2(instance, "", rawFields);
+            case 4:
+                return new SettingsBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 currentParser = parser;
+                if (currentParser == null) {
+                    synchronized (ResponseMessage.class) {
+                        m0_2 lockedParser = parser;
+                        protoParser = lockedParser;
+                        if (lockedParser == null) {
+                            m0_2 newParser = new w_2(defaultInstance);
+                            parser = newParser;
+                            protoParser = newParser;
+                        }
+                    }
+                    return protoParser;
+                }
+                return currentParser;
+        }
+    }
+}

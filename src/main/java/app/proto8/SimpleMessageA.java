@@ -1,0 +1,60 @@
+package app.proto8;
+
+import app.proto5.ProtoWrapper;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class SimpleMessageA extends B_2 implements h0_2 {
+
+    public static final SimpleMessageA defaultInstance;
+    private static volatile m0_2 parser;
+
+    public SimpleMessageA() {
+    }
+
+    static {
+        SimpleMessageA instance = new SimpleMessageA();
+        defaultInstance = instance;
+        instance.p$1();
+        aC.put(SimpleMessageA.class, instance);
+    }
+
+    @Override
+    public final Object bo(int n, B_2 protoMessage) {
+        m0_2 protoParser;
+        // n - 1 selects the operation: 0 initialized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+        switch (n - 1) {
+            default:
+                throw null;
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new SimpleMessageA();
+            case 2:
+                SimpleMessageA instance = defaultInstance;
+                return new q0_2(instance, "", null);
+            case 4:
+                return new ProtoWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 currentParser = parser;
+                if (currentParser == null) {
+                    synchronized (SimpleMessageA.class) {
+                        m0_2 lockedParser = parser;
+                        protoParser = lockedParser;
+                        if (lockedParser == null) {
+                            m0_2 newParser = new w_2(defaultInstance);
+                            parser = newParser;
+                            protoParser = newParser;
+                        }
+                    }
+                    return protoParser;
+                }
+                return currentParser;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class SoundSettings extends B_2 implements h0_2 {
+    public static final SoundSettings DEFAULT_INSTANCE = new SoundSettings();
+    private static volatile m0_2 PARSER;
+    public S_2 label = p0_2.e;
+
+    static {
+        DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(SoundSettings.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.proto.B_2
+    public final Object bo(int operation, B_2 argument) {
+        m0_2 parser;
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new q0_2(DEFAULT_INSTANCE, "", new Object[]{"", LabelledCountMessage.class});
+            case 3:
+                return new SoundSettings();
+            case 4:
+                return new MessageBuilderB(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                m0_2 current = PARSER;
+                if (current == null) {
+                    synchronized (SoundSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return current;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ToggleSettings extends B_2 implements h0_2 {
+  public static final ToggleSettings DEFAULT_INSTANCE;
+  private static volatile m0_2 PARSER;
+  private int bitField0;
+  public boolean enabled_;
+
+  static {
+    ToggleSettings defaultInstance = new ToggleSettings();
+    DEFAULT_INSTANCE = defaultInstance;
+    defaultInstance.p$1();
+    B_2.aC.put(ToggleSettings.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object bo(int op, B_2 extensionRegistry) {
+    switch (op - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] info = new Object[] {"", ""};
+        return new q0_2(DEFAULT_INSTANCE, "", info);
+      case 3:
+        return new ToggleSettings();
+      case 4:
+        return new MessageBuilderB(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 p = PARSER;
+        if (p == null) {
+          synchronized (app.proto8.ToggleSettings.class) {
+            if ((p = PARSER) == null) {
+              p = new w_2(DEFAULT_INSTANCE);
+              PARSER = p;
+            }
+          }
+        }
+        return p;
+    }
+    throw null;
+  }
+}

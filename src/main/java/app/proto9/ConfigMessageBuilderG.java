@@ -1,0 +1,15 @@
+package app.proto9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class ConfigMessageBuilderG
+    extends v_2
+    implements h0_2 {
+  
+  public ConfigMessageBuilderG(B_2 protoMessage) {
+    super(protoMessage);
+  }
+
+}

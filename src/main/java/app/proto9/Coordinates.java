@@ -1,0 +1,61 @@
+package app.proto9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import messages2.PairMessage;
+
+public final class Coordinates extends B_2 implements h0_2
+{
+  private static volatile m0_2 parser;
+  public static final Coordinates defaultInstance;
+  private PairMessage bounds;
+  private int bitField0;
+  
+  static
+  {
+    defaultInstance = new Coordinates();
+    defaultInstance.p$1();
+    aC.put(Coordinates.class, defaultInstance);
+  }
+  
+  public Coordinates() {}
+  
+  @Override
+  public final Object bo(int operation, B_2 message)
+  {
+    switch (operation - 1)
+    {
+    case 0: 
+      return Byte.valueOf((byte) 1);
+    case 2: 
+      return new q0_2(
+        defaultInstance, "", new Object[] {"", "" });
+    case 3: 
+      return new Coordinates();
+    case 4: 
+      return new RouteResponseBuilder(defaultInstance);
+    case 5: 
+      return defaultInstance;
+    case 6: 
+      m0_2 current = parser;
+      if (current == null) {
+        synchronized (Coordinates.class)
+        {
+          m0_2 locked = parser;
+          if (locked == null)
+          {
+            w_2 created = new w_2(
+              defaultInstance);
+            parser = locked = created;
+          }
+          return locked;
+        }
+      }
+      return current;
+    }
+    throw null;
+  }
+}

@@ -1,0 +1,61 @@
+package app.proto9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class FlagMessage extends B_2 implements h0_2
+{
+  private static volatile m0_2 parser;
+  public static final FlagMessage defaultInstance;
+  private byte flag = 2;
+  
+  static
+  {
+    defaultInstance = new FlagMessage();
+    defaultInstance.p$1();
+    aC.put(FlagMessage.class, defaultInstance);
+  }
+  
+  public FlagMessage()
+  {
+    Object[] defaultObjects = p0_2.d;
+  }
+  
+  @Override
+  public final Object bo(int operation, B_2 message) { switch (operation - 1)
+    {
+    case 0: 
+      return Byte.valueOf(this.flag);
+    case 2: 
+      return new q0_2(defaultInstance, "", null);
+    case 3: 
+      return new FlagMessage();
+    case 4: 
+      return new RouteResponseBuilder(defaultInstance);
+    case 5: 
+      return defaultInstance;
+    case 6: 
+      m0_2 current = parser;
+      if (current == null) {
+        synchronized (FlagMessage.class)
+        {
+          m0_2 locked = parser;
+          if (locked == null)
+          {
+            w_2 created = new w_2(
+              defaultInstance);
+            parser = locked = created;
+          }
+          return locked;
+        }
+      }
+      return current;
+    }
+    this.flag = ((byte)(message == null ? 0 : 1));
+    return null;
+  }
+}

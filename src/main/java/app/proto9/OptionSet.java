@@ -1,0 +1,59 @@
+package app.proto9;
+
+import app.config3.TrafficOptions;
+import app.messages11.LegWrapper;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class OptionSet extends B_2 implements h0_2 {
+  public static final OptionSet DEFAULT_INSTANCE = new OptionSet();
+  private static volatile m0_2 PARSER;
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(OptionSet.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+  private Metadata extras;
+  private TrafficOptions timestamp;
+  private int flags;
+
+  public OptionSet() { Object[] protoList = p0_2.d; }
+
+  @Override
+  public final Object bo(int methodId, B_2 argument) {
+    switch (methodId - 1) {
+      case 0: return memoizedIsInitialized;
+      case 2:
+        Object[] objectsToCopy = {"", "", ""};
+        OptionSet prototypeToCopy = DEFAULT_INSTANCE;
+        return new q0_2(prototypeToCopy, "", objectsToCopy);
+      case 3: return new OptionSet();
+      case 4: return new LegWrapper(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 cachedParser = PARSER;
+        if (cachedParser == null) {
+          m0_2 computedParser;
+          synchronized (OptionSet.class) {
+            computedParser = PARSER;
+            if (computedParser == null) {
+              computedParser = new w_2(DEFAULT_INSTANCE);
+              PARSER = computedParser;
+            }
+          }
+          return computedParser;
+        } else {
+          return cachedParser;
+        }
+      default:
+        memoizedIsInitialized = argument == null ? (byte)0 : (byte)1;
+        return null;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.proto9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RequestBuilder2 extends v_2
+  implements h0_2
+{
+  public RequestBuilder2(B_2 message)
+  {
+    super(message);
+  }
+}

@@ -1,0 +1,59 @@
+package app.proto9;
+
+import app.config3.TrafficOptions;
+import app.navigation6.Point2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class VehicleRequest extends B_2 implements h0_2 {
+    private static volatile m0_2 PARSER;
+    public static final VehicleRequest DEFAULT_INSTANCE;
+
+    public Point2 vehicle;
+    private TrafficOptions position;
+    private Metadata metadata;
+    private byte memoizedIsInitialized = 2;
+    public int count;
+
+    @Override
+    public final Object bo(int code, B_2 arg) {
+        switch (code - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+                return new q0_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new VehicleRequest();
+            case 4:
+                return new VehicleRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                m0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (VehicleRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        VehicleRequest instance = new VehicleRequest();
+        DEFAULT_INSTANCE = instance;
+        instance.p$1();
+        aC.put(VehicleRequest.class, instance);
+    }
+}

@@ -1,0 +1,15 @@
+package app.protos.options2;
+
+import Rl.i;
+
+public final class DefaultsHolder implements ClickHandler {
+
+    public static final DefaultsHolder instance = new DefaultsHolder();
+
+    public static final NavigationSettings defaultOptions;
+    static {
+        NavigationSettings def = NavigationSettings.defaultInstance;
+        i.d("getDefaultInstance(...)", def);
+        defaultOptions = def;
+    }
+}

@@ -1,0 +1,7 @@
+package app.provider3;
+
+import app.requests.RequestListener;
+
+public interface RequestCallback extends RequestListener
+{
+}

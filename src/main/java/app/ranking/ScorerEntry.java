@@ -1,0 +1,18 @@
+package app.ranking;
+
+/**
+ * Immutable scorer record. Its threshold decides its place when the list is built.
+ */
+public final class ScorerEntry {
+    public final ScoringFunction scorer;
+    public final boolean positive;
+    public final int priority;
+    public final float threshold;
+
+    public ScorerEntry(ScoringFunction scorer, boolean positive, int priority, float threshold) {
+        this.scorer = scorer;
+        this.positive = positive;
+        this.priority = priority;
+        this.threshold = threshold;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ranking;
+
+import app.proto5.Mode;
+
+import app.supplier.Pair;
+
+import com.google.android.libraries.navigation.internal.geometry.M_2;
+
+import model.value.EntityKey;
+
+public interface ScoringFunction {
+
+    float computeScore(EntityKey key, Pair ctx, M_2 point, Mode mode);
+
+    /**
+     * By default this only delegates to computeScore.
+     */
+    default float score(EntityKey key, Pair ctx, M_2 point, Mode mode) {
+        return computeScore(key, ctx, point, mode);
+    }
+}

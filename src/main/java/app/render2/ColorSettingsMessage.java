@@ -1,0 +1,11 @@
+package app.render2;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class ColorSettingsMessage extends v_2 implements h0_2 {
+    public ColorSettingsMessage(B_2 protoMessage) {
+        super(protoMessage);
+    }
+}

@@ -1,0 +1,8 @@
+package app.route;
+
+public interface Completable {
+    /**
+     * Single-method interface, so it can be implemented with a lambda.
+     */
+    void onComplete();
+}

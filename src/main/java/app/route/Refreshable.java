@@ -1,0 +1,9 @@
+package app.route;
+
+public interface Refreshable {
+    /**
+     * Single-method interface, so it can be implemented with a lambda.
+     */
+    void refresh();
+
+}

@@ -1,0 +1,13 @@
+package app.route;
+
+/**
+ * The traffic severity to be shown on a stretch. The value determines the style of the stretch.
+ */
+public enum TrafficSeverity {
+  /** Traffic information is unknown. */
+  UNKNOWN,
+  /** Traffic is slower than usual. */
+  SLOWER_TRAFFIC,
+  /** Traffic is at-par with traffic jam. */
+  TRAFFIC_JAM,
+}

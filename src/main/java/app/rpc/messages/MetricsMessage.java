@@ -1,0 +1,59 @@
+package app.rpc.messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+import app.settings14.WrapperBuilderA;
+
+public final class MetricsMessage extends B_2 implements h0_2 {
+  public static final MetricsMessage DEFAULT_INSTANCE;
+  private static volatile m0_2 PARSER;
+  public int count;
+  public float ratio;
+  public int index;
+
+  public MetricsMessage() {
+  }
+
+  static {
+    MetricsMessage message = new MetricsMessage();
+    DEFAULT_INSTANCE = message;
+    message.p$1();
+    B_2.aC.put(MetricsMessage.class, message);
+  }
+
+  @Override
+  public final Object bo(int operation, B_2 message) {
+    switch (operation - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        MetricsMessage instance = DEFAULT_INSTANCE;
+        Object[] info = new Object[] {"", "", ""};
+        return new q0_2(instance, "", info);
+      case 3:
+        return new MetricsMessage();
+      case 4:
+        return new WrapperBuilderA(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (MetricsMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.settings10;
+
+public enum Priority {
+    PRIMARY,
+    SECONDARY,
+}

@@ -1,0 +1,9 @@
+package app.settings10;
+
+public enum ThemeMode {
+    DAY,
+    NIGHT;
+
+    private ThemeMode() {
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyMessageF extends B_2 implements h0_2 {
+    public static final EmptyMessageF DEFAULT_INSTANCE;
+
+    private static volatile m0_2 PARSER;
+
+    static {
+        EmptyMessageF emptyMessageF = new EmptyMessageF();
+        DEFAULT_INSTANCE = emptyMessageF;
+        emptyMessageF.p$1();
+        B_2.aC.put(EmptyMessageF.class, emptyMessageF);
+    }
+
+    // Returns what the method code asks for: init flag, schema, new instance, builder, default instance or parser.
+    @Override
+    public final Object bo(int i, B_2 obj) {
+        Object newInstance;
+        switch(i - 1) {
+            case 0:
+                newInstance = (byte) 1;
+                break;
+            case 2:
+                newInstance = new q0_2(DEFAULT_INSTANCE, "", null);
+                break;
+            case 3:
+                newInstance = new EmptyMessageF();
+                break;
+            case 4:
+                newInstance = new SettingsBuilder(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                newInstance = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                m0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessageF.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                newInstance = parser;
+                break;
+            default:
+                throw null;
+        }
+        return newInstance;
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.K0_2;
+import com.google.android.libraries.navigation.internal.proto.d0_2;
+
+public abstract class FieldDescriptorsB {
+    public static final d0_2 stringDescriptor;
+
+    static {
+        stringDescriptor = new d0_2(
+            K0_2.STRING, "",
+            K0_2.STRING, ""
+        );
+    }
+}

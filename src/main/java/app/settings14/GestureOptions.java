@@ -1,0 +1,59 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class GestureOptions
+  extends B_2
+  implements h0_2
+{
+  public static final GestureOptions DEFAULT_INSTANCE = new GestureOptions();
+  private static volatile m0_2 PARSER;
+  
+  static
+  {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(GestureOptions.class, DEFAULT_INSTANCE);
+  }
+  
+  public GestureOptions() {}
+  
+  // Answers the message runtime's requests by operation number.
+  @Override
+  public final Object bo(int operation, B_2 message)
+  {
+    switch (operation - 1)
+    {
+    default: 
+      throw null;
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 4: 
+      return new InstanceBuilderB(DEFAULT_INSTANCE);
+    case 3: 
+      return new GestureOptions();
+    case 2: 
+      return new q0_2(DEFAULT_INSTANCE, "", null);
+    case 0: 
+      return Byte.valueOf((byte)1);
+    case 6: 
+      m0_2 parser = PARSER;
+      if (parser == null)
+      {
+        synchronized (GestureOptions.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new w_2(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+  }
+}

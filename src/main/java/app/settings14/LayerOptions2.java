@@ -1,0 +1,59 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class LayerOptions2
+  extends B_2
+  implements h0_2
+{
+  public static final LayerOptions2 DEFAULT_INSTANCE = new LayerOptions2();
+  private static volatile m0_2 PARSER;
+  
+  static
+  {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(LayerOptions2.class, DEFAULT_INSTANCE);
+  }
+  
+  public LayerOptions2() {}
+  
+  // Answers the message runtime's requests by operation number.
+  @Override
+  public final Object bo(int operation, B_2 message)
+  {
+    switch (operation - 1)
+    {
+    default: 
+      throw null;
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 4: 
+      return new InstanceBuilderA(DEFAULT_INSTANCE);
+    case 3: 
+      return new LayerOptions2();
+    case 2: 
+      return new q0_2(DEFAULT_INSTANCE, "", null);
+    case 0: 
+      return Byte.valueOf((byte)1);
+    case 6: 
+      m0_2 parser = PARSER;
+      if (parser == null)
+      {
+        synchronized (LayerOptions2.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new w_2(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+  }
+}

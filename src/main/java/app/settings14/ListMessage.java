@@ -1,0 +1,58 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.e0_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ListMessage extends B_2 implements h0_2 {
+
+	public static final ListMessage DEFAULT_INSTANCE;
+
+	static {
+	
+		ListMessage messageObject = new ListMessage();
+		DEFAULT_INSTANCE = messageObject;
+		messageObject.p$1();
+
+		aC.put(ListMessage.class, messageObject);
+	}
+	private static volatile m0_2 PARSER;
+
+	private e0_2 kind = e0_2.b;
+
+	public ListMessage() {}
+	@Override
+	public final Object bo(int op, B_2 instance) {
+	  switch(op - 1)
+	  {
+	    case 2:
+	      return new q0_2(DEFAULT_INSTANCE,"",new Object[] {"",MessageDefaults.EMPTY_PAIR});
+	    case 0:
+	      return Byte.valueOf((byte)1);
+	    case 6:
+	      m0_2 parser = PARSER;
+	      if(parser == null)
+	      {
+	        synchronized(ListMessage.class) {
+	          parser = PARSER;
+	          if(parser == null)
+	          {
+	            parser = new w_2(DEFAULT_INSTANCE);
+	            PARSER = parser;
+	          }
+	        }
+	      }
+	      return parser;
+	    case 5:
+	      return DEFAULT_INSTANCE;
+	    case 4:
+	      return new PolylineAdapter(DEFAULT_INSTANCE);
+	    case 3:
+	      return new ListMessage();
+	  }
+	  throw null;
+	}
+}

@@ -1,0 +1,59 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.J_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class LocationMessage extends B_2 implements h0_2 {
+  public static final LocationMessage DEFAULT_INSTANCE;
+	static {
+
+    LocationMessage messageObject = new LocationMessage();
+    DEFAULT_INSTANCE = messageObject;
+    messageObject.p$1();
+
+    aC.put(LocationMessage.class, messageObject);
+  }
+  public int flags_;
+  public J_2 items_ = C_2.e;
+  private RouteMessage header_;
+  public LocationMessage() {}
+
+  @Override
+  public final Object bo(int op, B_2 instance) {
+    switch(op - 1)
+    {
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE,"",new Object[] {"","","",});
+      case 0:
+        return Byte.valueOf((byte)1);
+      case 6:
+        m0_2 parser = PARSER;
+        if(parser == null)
+        {
+          synchronized(LocationMessage.class) {
+            parser = PARSER;
+            if(parser == null)
+            {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new ViewportAdapter(DEFAULT_INSTANCE);
+      case 3:
+        return new LocationMessage();
+    }
+    throw null;
+  }
+
+  private static volatile m0_2 PARSER;
+}

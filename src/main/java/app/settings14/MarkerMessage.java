@@ -1,0 +1,56 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class MarkerMessage extends B_2 implements h0_2 {
+	
+	public static final MarkerMessage DEFAULT_INSTANCE;
+	
+	static {
+	
+		MarkerMessage messageObject = new MarkerMessage();
+		DEFAULT_INSTANCE = messageObject;
+		messageObject.p$1();
+
+		aC.put(MarkerMessage.class, messageObject);
+	}
+
+	private static volatile m0_2 PARSER;
+
+	public MarkerMessage() {}
+	@Override
+	public final Object bo(int op, B_2 instance) {
+	  switch(op - 1)
+	  {
+	    case 2:
+	      return new q0_2(DEFAULT_INSTANCE,"",null);
+	    case 0:
+	      return Byte.valueOf((byte)1);
+	    case 6:
+	      m0_2 parser = PARSER;
+	      if(parser == null)
+	      {
+	        synchronized(MarkerMessage.class) {
+	          parser = PARSER;
+	          if(parser == null)
+	          {
+	            parser = new w_2(DEFAULT_INSTANCE);
+	            PARSER = parser;
+	          }
+	        }
+	      }
+	      return parser;
+	    case 5:
+	      return DEFAULT_INSTANCE;
+	    case 4:
+	      return new CircleAdapter(DEFAULT_INSTANCE);
+	    case 3:
+	      return new MarkerMessage();
+	  }
+	  throw null;
+	}
+}

@@ -1,0 +1,62 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class MessageTypeTwo extends B_2 implements h0_2
+{
+    public static final MessageTypeTwo DEFAULT_INSTANCE;
+    private static volatile m0_2 PARSER;
+
+    @Override
+    public final Object bo(final int n, final B_2 protoMessage) {
+        switch (n - 1) {
+            default: {
+                throw null;
+            }
+
+            case 6: {
+                m0_2 parser = MessageTypeTwo.PARSER;
+                if (parser == null) {
+                    synchronized (MessageTypeTwo.class) {
+                        parser = MessageTypeTwo.PARSER;
+                        if (parser == null) {
+                            parser = new w_2(MessageTypeTwo.DEFAULT_INSTANCE);
+                            MessageTypeTwo.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            case 5: {
+                return MessageTypeTwo.DEFAULT_INSTANCE;
+            }
+
+            case 4: {
+                return new MessageWrapper3(MessageTypeTwo.DEFAULT_INSTANCE);
+            }
+
+            case 3: {
+                return new MessageTypeTwo();
+            }
+
+            case 2: {
+                return new q0_2(MessageTypeTwo.DEFAULT_INSTANCE, "", null);
+            }
+
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new MessageTypeTwo();
+        MessageTypeTwo.DEFAULT_INSTANCE.p$1();
+        B_2.aC.put(MessageTypeTwo.class, MessageTypeTwo.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class NavigationOptions extends B_2 implements h0_2 {
+    public static final NavigationOptions DEFAULT_INSTANCE;
+    private static volatile m0_2 PARSER;
+
+    static {
+        NavigationOptions navigationOptions = new NavigationOptions();
+        DEFAULT_INSTANCE = navigationOptions;
+        navigationOptions.p$1();
+        aC.put(NavigationOptions.class, DEFAULT_INSTANCE);
+    }
+
+    public NavigationOptions() {
+    }
+
+    @Override
+    public final Object bo(int i, B_2 protoMessage) {
+        int method = i - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method == 4) {
+                        return new OptionsBuilder(DEFAULT_INSTANCE);
+                    }
+                    if (method == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (method != 6) {
+                        throw null;
+                    }
+                    m0_2 parser = PARSER;
+                    if (parser != null) {
+                        return parser;
+                    }
+                    synchronized (NavigationOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return new NavigationOptions();
+            }
+            q0_2 info = new q0_2(DEFAULT_INSTANCE, "", null);
+            return info;
+        }
+        byte initialized = (byte) 1;
+        return Byte.valueOf(initialized);
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class RouteStep extends B_2
+        implements h0_2 {
+    public static final RouteStep DEFAULT_INSTANCE;
+    private static volatile m0_2 PARSER;
+
+    static {
+        RouteStep obj = new RouteStep();
+        DEFAULT_INSTANCE = obj;
+        obj.p$1();
+        aC.put(RouteStep.class, obj);
+    }
+
+    public RouteStep() {
+        // Reads the shared empty int array; the value itself is not used.
+        int[] emptyInts = C_2.d;
+    }
+
+    @Override
+    public final Object bo(int methodToInvoke, B_2 arg1) {
+        int ordinal = methodToInvoke - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            m0_2 par = PARSER;
+                            if (par == null) {
+                                synchronized(RouteStep.class) {
+                                    par = PARSER;
+                                    if (par == null) {
+                                        par = new w_2(DEFAULT_INSTANCE);
+                                        PARSER = par;
+                                    }
+                                }
+                                return par;
+                            }
+                            return par;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new TrafficLaneBuilder(DEFAULT_INSTANCE);
+                }
+                return new RouteStep();
+            }
+            return new q0_2(DEFAULT_INSTANCE, "", null);
+        }
+        return (byte)1;
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings14;
+
+import app.enums.EnumVerifiers;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class SessionOptions extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public static final SessionOptions defaultInstance;
+   public int count;
+   public int index;
+   public S_2 items;
+   public int version;
+
+   static {
+      SessionOptions proto = new SessionOptions();
+      defaultInstance = proto;
+      proto.p$1();
+      B_2.aC.put(SessionOptions.class, defaultInstance);
+   }
+
+   public SessionOptions() {
+      this.version = 1;
+      this.items = p0_2.e;
+   }
+
+   @Override
+   public final Object bo(int methodId, B_2 message) {
+      switch(methodId - 1) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         return new q0_2(defaultInstance, "", new Object[]{"", "", EnumVerifiers.versionVerifier, "", "", CounterMessage.class});
+      case 3:
+         return new SessionOptions();
+      case 4:
+         return new GroundAdapter(defaultInstance);
+      case 5:
+         return defaultInstance;
+      case 6:
+         // lazily create the shared parser
+         m0_2 parser2 = parser;
+         if (parser2 == null) {
+            synchronized(SessionOptions.class) {
+               parser2 = parser;
+               if (parser2 == null) {
+                  parser2 = new w_2(defaultInstance);
+                  parser = parser2;
+               }
+            }
+         }
+
+         return parser2;
+      }
+   }
+}

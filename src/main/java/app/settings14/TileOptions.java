@@ -1,0 +1,50 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class TileOptions extends B_2 implements h0_2 {
+   private static volatile m0_2 parser;
+   public static final TileOptions defaultInstance;
+
+   @Override
+   public final Object bo(int method, B_2 other) {
+      switch(method - 1) {
+      case 0:
+         return (byte) 1;
+      case 3:
+         return new TileOptions();
+      case 2:
+         return new q0_2(defaultInstance, "", null);
+      case 4:
+         return new MessageWrapper3(defaultInstance);
+      case 5:
+         return defaultInstance;
+      case 6:
+         m0_2 localParser = parser;
+         if(localParser == null) {
+            synchronized(TileOptions.class) {
+               localParser = parser;
+               if(localParser == null) {
+                  localParser = new w_2(defaultInstance);
+                  parser = localParser;
+               }
+            }
+         }
+
+         return localParser;
+      default:
+         throw null;
+      }
+   }
+
+   static {
+      TileOptions instance = new TileOptions();
+      defaultInstance = instance;
+      instance.p$1();
+      aC.put(TileOptions.class, instance);
+   }
+}

@@ -1,0 +1,12 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.v_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+
+public final class WrapperBuilderA extends v_2
+        implements h0_2 {
+    public WrapperBuilderA(B_2 defaultInst) {
+        super(defaultInst);
+    }
+}

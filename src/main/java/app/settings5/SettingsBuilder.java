@@ -1,0 +1,15 @@
+package app.settings5;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+/**
+ * Builder for {@link SettingsMessage}.
+ */
+public final class SettingsBuilder extends v_2 implements h0_2 {
+    public SettingsBuilder(B_2 defaultInstance) {
+        super(defaultInstance);
+    }
+
+}

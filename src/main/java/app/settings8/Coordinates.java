@@ -1,0 +1,76 @@
+package app.settings8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class 
+Coordinates 
+extends B_2
+implements h0_2 {
+
+	public Coordinates() {};
+	
+	private static volatile m0_2 parser;
+	
+	public static final Coordinates defaultInstance;
+	static {
+		defaultInstance = new Coordinates();
+		defaultInstance.p$1();
+		B_2.aC.put(Coordinates.class, defaultInstance);
+	}
+	
+	@Override
+	public final  Object bo(int methodToInvoke, B_2 arg1) {
+		
+		switch (methodToInvoke - 1) {
+		
+		case 0: return (byte) 1;
+		
+		case 2: 
+			
+			Object[] objectArray = new Object[] {
+			    		 "",
+			    		 "",
+			    		 ""
+				        };
+				        
+				        return new q0_2(
+				        		defaultInstance,
+				        		"",
+				        		objectArray);			
+			
+		case 3: return new Coordinates();
+		
+		case 4: return new SettingsBuilder(defaultInstance);
+		
+		case 5: return defaultInstance;
+		
+		case 6:
+			
+			m0_2 lParser = null;
+			if ((lParser = parser) == null) {
+				
+				synchronized (Coordinates.class) {
+					
+					if ((lParser = parser) == null) {
+						
+						 parser = new w_2(defaultInstance);
+						 lParser = parser;	
+					}
+				}
+			}
+			return lParser;
+
+		default:
+			 throw null;
+			 
+		}
+	}   
+	
+	public int latitude;
+    public int longitude;
+    public int altitude;
+}

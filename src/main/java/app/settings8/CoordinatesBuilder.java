@@ -1,0 +1,16 @@
+package app.settings8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class 
+CoordinatesBuilder 
+extends v_2
+implements h0_2 {
+
+	public CoordinatesBuilder(B_2 m) {
+    	
+    	super(m);
+    }      	
+}

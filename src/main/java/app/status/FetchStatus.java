@@ -1,0 +1,8 @@
+package app.status;
+
+public enum FetchStatus {
+    DISABLED,
+    PENDING,
+    SUCCESS,
+    ERROR
+}

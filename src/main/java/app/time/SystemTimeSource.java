@@ -1,0 +1,10 @@
+package app.time;
+
+public enum SystemTimeSource {
+    INSTANCE;
+
+    @Override
+    public final String toString() {
+        return "TimeSource.system()";
+    }
+}

@@ -1,0 +1,23 @@
+package app.time2;
+
+import java.time.Duration;
+import java.time.Instant;
+
+/** Source of the current time and of durations. */
+public interface Clock {
+
+    /**
+     * now and epochMillis report the current time; the other methods report durations.
+     */
+    Instant now();
+
+    long epochMillis();
+
+    Duration elapsed();
+
+    long elapsedNanos();
+
+    long elapsedMillis();
+
+    Duration uptime();
+}

@@ -1,0 +1,8 @@
+package app.trace;
+
+public interface HandlerFactory {
+    /**
+     * Creates the ConfigHolder for a name, using the given factory and two int settings.
+     */
+    ConfigHolder create(String name, AdapterFactory factory, int first, int second);
+}

@@ -1,0 +1,7 @@
+package app.trace;
+
+public abstract class PlaceholderSpan extends AbstractSpan {
+    protected PlaceholderSpan() {
+        super(null, null, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.trace;
+
+public interface SpanReporter {
+	void report(Span span);
+}

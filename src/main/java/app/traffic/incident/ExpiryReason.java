@@ -1,0 +1,14 @@
+package app.traffic.incident;
+
+/**
+ * Why a pending incident expired. UNSPECIFIED is ordinal 0.
+ */
+public enum ExpiryReason {
+    UNSPECIFIED,
+    EXPIRED_DUE_TO_GUIDANCE_WINDOW,
+    EXPIRED_DUE_TO_MANEUVER_WINDOW,
+    EXPIRED_DUE_TO_THROTTLING,
+    EXPIRED_DUE_TO_UGC_THROTTLING,
+    EXPIRED_DUE_TO_ALERT_NOT_SHOWN,
+    EXPIRED_DUE_TO_OTHER_SCHEDULER_REASONS
+}

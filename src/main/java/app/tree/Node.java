@@ -1,0 +1,22 @@
+package app.tree;
+
+/**
+ * Node of a tree keyed by int ids. {@link #child(int)} steps to the child for an id and
+ * {@link #visit(Visitor)} hands the node's value, if it has one, to the visitor.
+ */
+public abstract class Node{
+
+	/**
+	 * Shared empty node; child lookups that miss return it instead of null.
+	 */
+	public static final SelfNode EMPTY = new SelfNode();
+
+	public void visit(Visitor visitor) {
+	}
+
+
+
+	public abstract Node child(int nextId);
+
+
+}

@@ -1,0 +1,9 @@
+package app.tripevent;
+
+import app.messaging.EventMessage;
+
+/**
+ * Abstract base for trip event messages; adds no members.
+ */
+public abstract class TripEventBase implements EventMessage {
+}

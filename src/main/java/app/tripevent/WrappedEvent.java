@@ -1,0 +1,15 @@
+package app.tripevent;
+
+import app.messages.Response;
+import app.messaging.EventMessage;
+
+/**
+ * Event message carrying one Response, set at construction.
+ */
+public final class WrappedEvent implements EventMessage {
+    public final Response payload;
+
+    public WrappedEvent(Response payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.base;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class ConsumeTouchListener implements View.OnTouchListener {
+   public static final ConsumeTouchListener CONSUME = new ConsumeTouchListener();
+
+   @Override
+   public final boolean onTouch(View view, MotionEvent event) {
+      // Returning true claims every touch, so nothing beneath the view receives it.
+      return true;
+   }
+}

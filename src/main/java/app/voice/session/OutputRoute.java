@@ -1,0 +1,6 @@
+package app.voice.session;
+
+public enum OutputRoute {
+    DEFAULT,
+    GLASSES
+}

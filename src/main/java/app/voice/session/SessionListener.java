@@ -1,0 +1,6 @@
+package app.voice.session;
+
+public interface SessionListener {
+    void onSessionStarted(VoiceSession session);
+    void onSessionStopped(VoiceSession session);
+}

@@ -1,0 +1,15 @@
+package app.welrenex;
+
+import app.executor.LightweightExecutor;
+import app.guidance2.NavigationSession;
+
+public final class CallbackPair {
+
+    public final LightweightExecutor key;
+    public final NavigationSession value;
+
+    public CallbackPair(LightweightExecutor key, NavigationSession value) {
+        this.key = key;
+        this.value = value;
+    }
+}

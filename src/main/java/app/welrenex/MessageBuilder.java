@@ -1,0 +1,12 @@
+package app.welrenex;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+// Builder for IntPairMessage.
+public final class MessageBuilder extends v_2 implements h0_2 {
+    public MessageBuilder(B_2 message) {
+        super(message);
+    }
+}

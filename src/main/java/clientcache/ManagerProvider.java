@@ -1,0 +1,25 @@
+package clientcache;
+
+import app.di2.Provider;
+import app.mapdata.MapDataUtils;
+import app.navigation5.ClientParamsReference;
+import app.ui2.ServiceFactory;
+
+public final class ManagerProvider implements Provider {
+    public final ServiceFactory sessionProvider;
+
+    public ManagerProvider(ServiceFactory managerFactory) {
+        this.sessionProvider = managerFactory;
+    }
+
+    /**
+     * Asks the factory for a manager on every call, then passes that manager's session through the
+     * non-null return check.
+     */
+    @Override // app.di2.Provider
+    public final ClientParamsReference get() {
+        ClientParamsReference session = ((ParametersManager) sessionProvider.create()).session;
+        MapDataUtils.checkNonNullReturn(session);
+        return session;
+    }
+}

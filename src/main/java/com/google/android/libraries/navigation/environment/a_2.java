@@ -1,0 +1,103 @@
+package com.google.android.libraries.navigation.environment;
+
+import app.view.action.ActionContext;
+import analytics.AnalyticsLogger;
+import callbacks.CallbackPool;
+import crash.CrashReporter;
+import envconfig.HostContext;
+import events.EventCallback;
+import geo.LocationInfo;
+import app.core3.TaggedHolder;
+import http.HttpClientFactory;
+import icons.DefaultIcon;
+import indexing.IndexingService;
+import app.navigation5.Lifecycle2;
+import location.ActiveRequest;
+import location.LocationProvider;
+import location.LocationSource;
+import location.Padding;
+import mapcore.MapSettings;
+import providers.ClientConfig;
+import providers.VersionInfo;
+import requests.RequestFactory;
+import routing.RouteEngine;
+import app.state3.StateHolder;
+import maps.settings.MapsTaskRunner;
+import timing.Timer;
+import validation.Validator;
+
+import com.google.android.libraries.geo.navcore.service.base.ab_2;
+import com.google.android.libraries.navigation.UsedByReflection;
+
+import java.util.concurrent.Executor;
+
+/** Component containing classes and state that are associated with the environment. */
+public interface a_2 extends HostContext {
+  ActiveRequest D0();
+
+  HttpClientFactory E0();
+
+  EventCallback E1();
+
+  DefaultIcon I0();
+
+  LocationProvider J0();
+
+  RouteEngine J1();
+
+  LocationInfo M0();
+
+  /**
+   * O0 and u1 share the Lifecycle2 return type; choose by name, not by type.
+   */
+  Lifecycle2 O0();
+
+  LocationSource R0();
+
+  CallbackPool T0();
+
+  ab_2 X0();
+
+  Validator Z();
+
+  MapSettings Z0();
+
+  AnalyticsLogger b0();
+
+  CrashReporter d1();
+
+  Executor e0();
+
+  /**
+   * The only member here marked for reflection, so its name and signature must stay as they are.
+   */
+  @UsedByReflection
+  MapRendererComponent.Builder getMapRendererComponentBuilder();
+
+  /**
+   * The only method here that takes an argument instead of returning a dependency.
+   */
+  void h0(IndexingService indexingService);
+
+  VersionInfo i1();
+
+  StateHolder m0();
+
+  ActionContext m1();
+
+  String n1();
+
+  TaggedHolder o0();
+
+  ClientConfig t0();
+
+  Lifecycle2 u1();
+
+  MapsTaskRunner v0();
+
+  RequestFactory y0();
+
+  Padding z0();
+
+  Timer z1();
+}

@@ -1,0 +1,74 @@
+package config;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import geometry.GeoPoint;
+
+public final class ConfigMessage extends B_2 implements h0_2 {
+
+    private static volatile m0_2 parserCache;
+
+    /**
+     * The singleton default instance.
+     */
+    public static final ConfigMessage defaultInstance;
+
+    public RouteLeg options;
+
+    public int width;
+
+    public SpeedInfo route;
+
+    public GeoPoint location;
+
+    public boolean enabled;
+
+    static {
+        ConfigMessage instance = new ConfigMessage();
+        defaultInstance = instance;
+        instance.p$1();
+
+        B_2.aC.put(ConfigMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object bo(int i, B_2 protoMessage) {
+        switch (i - 1) {
+            default:
+                throw null;
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] info = new Object[]{
+                        "",
+                        "",
+                        "",
+                        "",
+                };
+                return new q0_2(defaultInstance,
+                        "",
+                        info);
+            case 3:
+                return new ConfigMessage();
+            case 4:
+                return new ListBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                m0_2 parserRef = parserCache;
+                if (parserRef == null) {
+                    synchronized (ConfigMessage.class) {
+                        parserRef = parserCache;
+                        if (parserRef == null) {
+                            parserRef = new w_2(defaultInstance);
+                            parserCache = parserRef;
+                        }
+                    }
+                }
+                return parserRef;
+        }
+    }
+}

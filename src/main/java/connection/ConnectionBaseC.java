@@ -1,0 +1,5 @@
+package connection;
+
+@markers.Marker
+public abstract class ConnectionBaseC extends components.ComponentBase {
+}

@@ -1,0 +1,4 @@
+package connection;
+
+public abstract class ConnectionBaseK extends components.ComponentBase {
+}

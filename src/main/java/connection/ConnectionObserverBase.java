@@ -1,0 +1,5 @@
+package connection;
+
+@markers.Marker
+public abstract class ConnectionObserverBase extends components.ComponentBase implements components.Observer {
+}

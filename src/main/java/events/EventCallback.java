@@ -1,0 +1,18 @@
+package events;
+
+import messages.EventMessage;
+
+/**
+ * Contract for a callback with priority, tag, listener and state setters.
+ */
+public interface EventCallback {
+    boolean isActive();
+
+    void setPriority(int priority);
+
+    String getTag();
+
+    void setListener(EventMessage listener);
+
+    void setState(int state);
+}

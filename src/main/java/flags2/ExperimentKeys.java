@@ -1,0 +1,22 @@
+package flags2;
+
+import app.core.Route;
+import app.flags.FlagBuilder;
+import app.flagsource.FlagsRegistry;
+
+public final class ExperimentKeys implements Padding {
+
+  public static final Route flagFirst;
+
+  public static final Route flagSecond;
+
+  static {
+    // Both flags register on the shared registry builder during class initialization, and each
+    // defaults to false.
+    FlagBuilder builder = FlagsRegistry.builder;
+
+    flagFirst = builder.flag("45729759", false);
+
+    flagSecond = builder.flag("45729445", false);
+  }
+}

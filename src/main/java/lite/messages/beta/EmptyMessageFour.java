@@ -1,0 +1,58 @@
+package lite.messages.beta;
+
+import app.tasks.DefaultInstanceBuilder;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EmptyMessageFour extends B_2 implements h0_2 {
+  private static volatile m0_2 parser;
+
+  /** Instance containing default values. */
+  public static final EmptyMessageFour defaultInstance;
+
+  static {
+    EmptyMessageFour emptyMessage = new EmptyMessageFour();
+    defaultInstance = emptyMessage;
+    emptyMessage.p$1();
+    B_2.aC.put(EmptyMessageFour.class, emptyMessage);
+  }
+
+  @Override
+  public final Object bo(int operation, B_2 other) {
+    switch (operation - 1) {
+      case 0:
+        return ((byte) 1);
+      case 2:
+        EmptyMessageFour emptyMessage = EmptyMessageFour.defaultInstance;
+        return new q0_2(emptyMessage, "", null);
+      case 3:
+        return new EmptyMessageFour();
+      case 4:
+        return new DefaultInstanceBuilder(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        // Lazily creates the shared parser.
+        m0_2 result;
+        if(parser == null) {
+          synchronized(EmptyMessageFour.class) {
+            result = parser;
+            if(result == null) {
+              result = new w_2(defaultInstance);
+              parser = result;
+            }
+          }
+        }
+        else {
+          result = parser;
+        }
+
+        return result;
+      default:
+        throw null;
+    }
+  }
+}

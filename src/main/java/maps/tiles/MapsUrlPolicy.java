@@ -1,0 +1,33 @@
+package maps.tiles;
+
+import java.util.regex.Pattern;
+
+import app.events.RequestConfig;
+
+import common.ElementChecks;
+import common.ImmutableBuilderBase;
+import common.ImmutableList;
+import common.EmptyImmutable;
+
+public final class MapsUrlPolicy {
+    public static final EmptyImmutable allowedUrlPatterns;
+    public final RequestConfig config;
+
+    public MapsUrlPolicy(RequestConfig config) {
+        this.config = config;
+    }
+
+    static {
+        // Every pattern accepts http or https, and the trailing .* lets any path or query follow
+        // the host.
+        Object[] patterns = {Pattern.compile("https?://(www.)?mapsresources-pa\\.googleapis\\.com.*"),
+                             Pattern.compile("https?://(www.)?.*mapsresources-pa\\.sandbox\\.googleapis\\.com.*"),
+                             Pattern.compile("https?://(www.)?google\\.com.*"),
+                             Pattern.compile("https?://(www.)?tactile\\.sandbox\\.google\\.com.*"),
+                             Pattern.compile("https?://(www.)?gstatic\\.com.*")};
+        ImmutableBuilderBase builder = ImmutableList.DEFAULT_BUILDER;
+        // All five entries are checked before the shared list is built once at class load.
+        ElementChecks.checkElements(patterns.length, patterns);
+        allowedUrlPatterns = ImmutableList.fromArray(patterns.length, patterns);
+    }
+}

@@ -1,0 +1,24 @@
+package mapstyle;
+
+import app.supplier.TaskRunnable;
+
+/**
+ * Callbacks given to a controller; getStatus returns its ComponentProvider.
+ */
+public interface ControllerCallbacks {
+   ComponentProvider getStatus();
+
+   void setStatus(int status);
+
+   boolean isEnabled(String key);
+
+   void onError(String message);
+
+   void postDelayed(int delay, Runnable runnable);
+
+   boolean isReady(String key);
+
+   void onResult(int code, TaskRunnable task);
+
+   void onProgress(int progress);
+}

@@ -1,0 +1,14 @@
+package messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class IntLongPayloadBuilder
+	extends v_2
+	implements h0_2
+{
+	public IntLongPayloadBuilder(B_2 defaultInstance) {
+		super(defaultInstance);
+	}
+}

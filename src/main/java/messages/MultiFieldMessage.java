@@ -1,0 +1,64 @@
+package messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class MultiFieldMessage
+	extends B_2
+	implements h0_2
+{
+	public MultiFieldMessage() {
+	}
+
+	private static volatile m0_2 PARSER;
+
+	public static final MultiFieldMessage DEFAULT_INSTANCE = new MultiFieldMessage();
+
+	static {
+		DEFAULT_INSTANCE.p$1();
+		B_2.aC.put(MultiFieldMessage.class, DEFAULT_INSTANCE);
+	}
+
+	public GuidanceBoundsProto nested;
+	public GeoPointProto detail;
+	public int kind;
+	public boolean enabled;
+	public long timestamp;
+
+	@Override
+	public final Object bo(int methodToInvoke, B_2 arg) {
+		// Message operations, selected by methodToInvoke - 1
+		switch (methodToInvoke - 1) {
+			case 0: return (byte) 1;
+			case 2: {
+				Object[] objects = new Object[] {
+					"",
+					"",
+				};
+				String info = "";
+				MultiFieldMessage defaultInstance = DEFAULT_INSTANCE;
+				return new q0_2(defaultInstance, info, objects);
+			}
+			case 3: return new MultiFieldMessage();
+			case 4: return new IntLongPayloadBuilder(DEFAULT_INSTANCE);
+			case 5: return DEFAULT_INSTANCE;
+			case 6: {
+				m0_2 parser = PARSER;
+				if (parser == null) {
+					synchronized (MultiFieldMessage.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new w_2(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+		}
+		throw null;
+	}
+}

@@ -1,0 +1,12 @@
+package overlay;
+
+import common.BindableSupplier;
+
+public final class ExtendedOverlayController extends OverlayController {
+    public final OverlayListener callbacks;
+
+    public ExtendedOverlayController(String label, int z, BindableSupplier bs, OverlayListener cb) {
+        super(label, z, bs);
+        this.callbacks = cb;
+    }
+}

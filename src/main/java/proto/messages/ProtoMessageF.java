@@ -1,0 +1,61 @@
+package proto.messages;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.T0_2;
+import com.google.android.libraries.navigation.internal.proto.U0_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ProtoMessageF extends B_2 implements h0_2 {
+  public static final ProtoMessageF DEFAULT_INSTANCE;
+  private static volatile m0_2 PARSER;
+  public int flags;
+  public ProtoMessageB nested;
+  public String label;
+
+  static {
+    ProtoMessageF protoMessageF = new ProtoMessageF();
+    DEFAULT_INSTANCE = protoMessageF;
+    protoMessageF.p$1();
+    B_2.aC.put(ProtoMessageF.class, protoMessageF);
+  }
+
+  public ProtoMessageF() {
+    this.label = "";
+    T0_2 empty = U0_2.b;
+  }
+
+  @Override
+  public final Object bo(int i, B_2 protoMessage) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+      default:
+        throw null;
+      case 2:
+        Object[] objArr = {"", "", ""};
+        return new q0_2(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new ProtoMessageF();
+      case 4:
+        return new ProtoBuilderE(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (ProtoMessageF.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+  }
+}

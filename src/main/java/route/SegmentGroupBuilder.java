@@ -1,0 +1,12 @@
+package route;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class SegmentGroupBuilder extends v_2
+    implements h0_2 {
+  public SegmentGroupBuilder(B_2 defaultProto) {
+    super(defaultProto);
+  }
+} // SegmentGroupBuilder

@@ -1,0 +1,5 @@
+package routing.base;
+
+@markers.Marker
+public abstract class RoutingBaseA extends components.ModuleBase {
+}

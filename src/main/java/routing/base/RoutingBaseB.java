@@ -1,0 +1,5 @@
+package routing.base;
+
+@markers.Marker
+public abstract class RoutingBaseB extends components.ModuleBase {
+}

@@ -1,0 +1,14 @@
+package telemetry2;
+
+import android.os.IBinder;
+
+import app.binder.RemoteInterfaceProxy;
+
+public final class ClientTelemetryProxy extends RemoteInterfaceProxy {
+    /**
+     * Binder proxy passing binder, descriptor and int straight to its base.
+     */
+    public ClientTelemetryProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

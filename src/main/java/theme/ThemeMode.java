@@ -1,0 +1,7 @@
+package theme;
+
+public enum ThemeMode {
+    AUTO,
+    FORCE_DAY,
+    FORCE_NIGHT
+}

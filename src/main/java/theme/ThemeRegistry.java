@@ -1,0 +1,7 @@
+package theme;
+
+import java.util.WeakHashMap;
+
+public abstract class ThemeRegistry {
+    public static final WeakHashMap instances = new WeakHashMap();
+}

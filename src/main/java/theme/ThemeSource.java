@@ -1,0 +1,9 @@
+package theme;
+
+import styles.ThemeStyle;
+
+public interface ThemeSource {
+    boolean isNightModeActive();
+
+    ThemeStyle getThemeStyle();
+}

@@ -1,0 +1,6 @@
+package values;
+
+import app.ui.base.AnimationTarget;
+
+public interface StringValue extends AnimationTarget {
+}
