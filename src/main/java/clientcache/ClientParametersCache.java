@@ -96,7 +96,7 @@ public final class ClientParametersCache {
         }
         B_2 message = createBuilder.b;
         ConfigMessage configMessage = (ConfigMessage) message;
-        configMessage.nested = clientParameters;
+        configMessage.route = clientParameters;
         // Setting a field also sets its presence bit: 8 for the parameters, 1 for name, 2 for
         // locale and 4 for timestamp.
         configMessage.bitField0 |= 8;

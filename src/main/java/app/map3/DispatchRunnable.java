@@ -281,13 +281,13 @@ public final class DispatchRunnable implements Runnable {
 								} else {
 									configMessage = ConfigMessage.DEFAULT_INSTANCE;
 								}
-								RouteRequest routeRequest = configMessage.request;
+								RouteRequest routeRequest = configMessage.route;
 								// A missing request falls back to the default instance, so the
 								// reads below never see null.
 								if (routeRequest == null) {
 									routeRequest = RouteRequest.DEFAULT_INSTANCE;
 								}
-								String id = Preconditions.normalize(configMessage.rawId);
+								String id = Preconditions.normalize(configMessage.name);
 								U0_2 payload = routeRequest.payload;
 								long sequence = routeRequest.sequence;
 								S_2 header = routeRequest.header;
@@ -300,7 +300,7 @@ public final class DispatchRunnable implements Runnable {
 								parametersManager.session.update(id, payload, sequence, i, header);
 								// lastUpdateTime is zeroed when only defaults were loaded.
 								if (i == 2) {
-									parametersManager.lastUpdateTime = configMessage.updateTime;
+									parametersManager.lastUpdateTime = configMessage.timestamp;
 								} else {
 									parametersManager.lastUpdateTime = 0;
 								}

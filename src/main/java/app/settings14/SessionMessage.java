@@ -1,5 +1,6 @@
 package app.settings14;
 
+import app.proto10.SessionBuilder;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -46,7 +47,7 @@ public final class SessionMessage extends B_2 implements h0_2 {
 	    case 5:
 	      return DEFAULT_INSTANCE;
 	    case 4:
-	      return new ViewportAdapter(DEFAULT_INSTANCE);
+	      return new SessionBuilder(DEFAULT_INSTANCE);
 	    case 3:
 	      return new SessionMessage();
 	  }
