@@ -16,6 +16,11 @@ public final class NavSettings extends B_2 implements h0_2 {
   public AdapterProp adapter;
   public ConfigState configState;
   public FeatureFlags featureFlags;
+  public int bitField;
+  public CountersConfig counters;
+  public RouteOptionsConfig routeOptions;
+  public TripConfig tripOptions;
+  public ExperimentConfig experimentIds;
 
   private static volatile m0_2 parser;
 

@@ -26,7 +26,7 @@ public final class Metadata extends KeyIndex {
     return entries[index + index + 1];
   }
 
-  @Override public final Object valueFor(LabelKind key) {
+  @Override public final Object valueFor(FieldKey key) {
     int keyIndex = indexOf(key);
     Object v = null;
     if (keyIndex != -1) {
@@ -35,7 +35,7 @@ public final class Metadata extends KeyIndex {
     return v;
   }
 
-  public final int indexOf(LabelKind key) {
+  public final int indexOf(FieldKey key) {
     Object[] entries = this.entries;
     int index = 0;
     do {

@@ -18,7 +18,7 @@ public final class SearchRequest extends B_2
     public boolean avoidTolls;
     public S_2 sortOrder;
     public int limit;
-    public TextStyle options;
+    public OptionsMessage options;
     public S_2 extras;
 
     public static final SearchRequest defaultInstance;

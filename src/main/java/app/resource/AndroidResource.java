@@ -58,6 +58,46 @@ public class AndroidResource {
     return (CharSequenceProvider) textCache.get(resourceId);
     }
 
+    public static ColorRes color(int resourceId) {
+    return getColor(resourceId);
+    }
+
+    public static PixelOffset dimen(int resourceId) {
+    return getDimension(resourceId);
+    }
+
+    public static PixelOffset dimension(int resourceId) {
+    return getDimension(resourceId);
+    }
+
+    public static ColorSpecArray drawable(int resourceId) {
+    return getDrawable(resourceId);
+    }
+
+    public static CharSequenceProvider getText(int resourceId) {
+    return getText2(resourceId);
+    }
+
+    public static CharSequenceProvider getString(int resourceId) {
+    return getText2(resourceId);
+    }
+
+    public static LocationSource getTintedDrawable(int resourceId, ColorRes color) {
+    return tintDrawable(resourceId, color);
+    }
+
+    public static TintedDrawable tintedDrawable(int resourceId, ColorRes color) {
+    return new TintedDrawable(getDrawable(resourceId), color);
+    }
+
+    public static TextValue text(CharSequence text) {
+    return context -> text;
+    }
+
+    public static ConstantTextValue ofString(CharSequence text) {
+    return of(text);
+    }
+
   public final int resourceId;
   public final Object[] args;
 

@@ -11,6 +11,10 @@ import android.graphics.drawable.Drawable;
  */
 public abstract class ColorRes extends ColorSpecArray {
 
+    public static ColorRes of(int resourceId) {
+    return AndroidResource.getColor(resourceId);
+    }
+
     public abstract int resolveColor(Context context);
 
     public abstract ColorStateList resolveColorStateList(Context context);

@@ -21,6 +21,14 @@ public abstract class SpecCombiner implements PixelOffset, Pair {
         return new SpecCombination(new Object[]{pixelOffset, f}, pixelOffset, f, 2);
     }
 
+    public static SpecCombination sum(PixelOffset pixelOffset, PixelOffset pixelOffset2) {
+        return new SpecCombination(pixelOffset, pixelOffset2);
+    }
+
+    public static CombinedSpec combine(PixelOffset pixelOffset, CombinedSpec spec) {
+        return new CombinedSpec(sum(pixelOffset, spec.first), sum(pixelOffset, spec.second));
+    }
+
     public static SpecCombination minus(PixelOffset pixelOffset, PixelOffset pixelOffset2) {
         return new SpecCombination(new Object[]{pixelOffset, pixelOffset2}, pixelOffset, pixelOffset2, 0);
     }

@@ -10,4 +10,5 @@ public enum TrafficSeverity {
   SLOWER_TRAFFIC,
   /** Traffic is at-par with traffic jam. */
   TRAFFIC_JAM,
+  STRAIGHT, SLIGHT_LEFT, SLIGHT_RIGHT, NORMAL_LEFT, NORMAL_RIGHT, SHARP_LEFT, SHARP_RIGHT, U_TURN_LEFT, U_TURN_RIGHT,
 }

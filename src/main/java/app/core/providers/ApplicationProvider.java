@@ -22,4 +22,8 @@ public final class ApplicationProvider implements SmartProvider {
     Checks.checkNotNull(application);
     return application;
   }
+
+  public final Application provideApplication() {
+    return create();
+  }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import appconfig.AppConfig;
 import concurrent.LightweightExecutor;
 import executors.DefaultExecutorFactory;
-import inject.Factory;
+import app.di2.Factory;
 import app.di2.Provider;
 import app.render.Watermark;
 import telemetry.TelemetryService;

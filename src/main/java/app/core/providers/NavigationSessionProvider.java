@@ -5,7 +5,7 @@ import delegates.SessionDelegate;
 import eventsink.EventSink;
 import executors.DefaultExecutorFactory;
 import executors.LocalExecutorFactory;
-import inject.Factory;
+import app.di2.Factory;
 import app.di2.Provider;
 import navsession.NavigationSession;
 import app.render.Watermark;

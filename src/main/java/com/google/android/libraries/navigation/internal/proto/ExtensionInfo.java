@@ -7,11 +7,12 @@ import java.util.List;
  * Holds an extension's containing type, default value, message type and descriptor, and converts
  * values of the extension between their stored and proto forms.
  */
-public final class ExtensionInfo {
+public class ExtensionInfo {
     public final MessageLite containingType;
     public final MessageLite messageType;
     public final Object defaultValue;
     public final FieldDescriptor descriptor;
+    public final FieldDescriptor fieldDescriptor;
 
     /**
      * Rejects a null containing type, and a null message default only when the field type is
@@ -32,6 +33,7 @@ public final class ExtensionInfo {
         this.defaultValue = defaultValue;
         this.messageType = messageLite;
         this.descriptor = descriptor;
+        this.fieldDescriptor = descriptor;
     }
 
     /**
@@ -66,6 +68,10 @@ public final class ExtensionInfo {
             value = fieldDescriptor.a.a(intValue2);
         }
         return value;
+    }
+
+    public Object fromStored(Object value) {
+        return fromProtoValue(value);
     }
 
     /**

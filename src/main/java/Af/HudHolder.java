@@ -1,0 +1,6 @@
+package Af;
+
+/** Holds the task of the heads-up display state. */
+public final class HudHolder {
+  public Object target;
+}

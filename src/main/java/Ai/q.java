@@ -1,0 +1,5 @@
+package Ai;
+
+/** Bounds of a point run. */
+public final class q {
+}

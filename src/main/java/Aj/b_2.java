@@ -1,0 +1,6 @@
+package Aj;
+
+/** Status of a finished call. */
+public enum b_2 {
+  OK
+}

@@ -1,0 +1,5 @@
+package Aj;
+
+/** Receives a connection result. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package Aj;
+
+/** Listener of a connection. */
+public interface e {
+}

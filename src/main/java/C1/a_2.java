@@ -1,0 +1,5 @@
+package C1;
+
+/** A pool of instances. */
+public interface a_2 {
+}

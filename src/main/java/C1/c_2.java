@@ -1,0 +1,5 @@
+package C1;
+
+/** Releases instances to a pool. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package Cj;
+
+/** A source of tiles. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package Cl;
+
+/** Provides a context. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package D8;
+
+/** A client transport. */
+public interface F_2 {
+}

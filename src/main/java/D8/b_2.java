@@ -1,0 +1,6 @@
+package D8;
+
+/** A transport disconnect error. */
+public interface b_2 {
+  String a();
+}

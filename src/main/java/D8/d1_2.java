@@ -1,0 +1,5 @@
+package D8;
+
+/** A resolution target. */
+public abstract class d1_2 {
+}

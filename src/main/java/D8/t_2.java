@@ -1,0 +1,5 @@
+package D8;
+
+/** Supplies stopwatches. */
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+package Dg;
+
+/** The source of a tile. */
+public interface a_2 {
+}

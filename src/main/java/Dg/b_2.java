@@ -1,0 +1,5 @@
+package Dg;
+
+/** A drawable tile. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package Dh;
+
+/** Progress along a route. */
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+package Dl;
+
+/** Marker of a function value. */
+public interface Function {
+}

@@ -1,0 +1,5 @@
+package E8;
+
+/** A resolved destination. */
+public final class f_2 {
+}

@@ -1,0 +1,21 @@
+package E8;
+
+/** Settings of an http channel: keepalive g and timeout h in nanoseconds, window size i, metadata size j, negotiation k. */
+public final class o_2 {
+  public static final Object l = new Object();
+  public final D8.c0_2 a;
+  public Object b;
+  public Object c;
+  public Object d;
+  public javax.net.ssl.SSLSocketFactory e;
+  public F8.b_2 f;
+  public long g = Long.MAX_VALUE;
+  public long h = 20000000000L;
+  public int i = 65535;
+  public int j = 8192;
+  public int k = 1;
+
+  public o_2(String target) {
+    this.a = new D8.c0_2(target, this);
+  }
+}

@@ -1,0 +1,5 @@
+package Eb;
+
+/** Tracks the location. */
+public final class LocationTracker {
+}

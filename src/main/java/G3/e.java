@@ -1,0 +1,5 @@
+package G3;
+
+/** Loads files. */
+public interface e {
+}

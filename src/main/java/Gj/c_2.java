@@ -1,0 +1,5 @@
+package Gj;
+
+/** A data source. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package He;
+
+/** A request of location updates. */
+public final class a_2 {
+}

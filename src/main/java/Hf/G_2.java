@@ -1,0 +1,5 @@
+package Hf;
+
+/** A label. */
+public final class G_2 {
+}

@@ -1,0 +1,5 @@
+package Hf;
+
+/** A theme configuration. */
+public final class I_2 {
+}

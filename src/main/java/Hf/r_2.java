@@ -1,0 +1,5 @@
+package Hf;
+
+/** Renders styles. */
+public final class r_2 {
+}

@@ -1,0 +1,5 @@
+package Hj;
+
+/** A step of a pipeline. */
+public final class e {
+}

@@ -1,0 +1,5 @@
+package Hl;
+
+/** Key of a context element. */
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+package If;
+
+/** Provides components. */
+public interface ComponentProvider {
+}

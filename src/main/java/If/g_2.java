@@ -1,0 +1,5 @@
+package If;
+
+/** Building settings. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package If;
+
+/** Callbacks of a controller. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package Ij;
+
+/** Builds connection requests. */
+public final class b_2 {
+}

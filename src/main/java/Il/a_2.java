@@ -1,0 +1,6 @@
+package Il;
+
+/** Marker values of a suspend call. */
+public enum a_2 {
+  COROUTINE_SUSPENDED
+}

@@ -1,0 +1,14 @@
+package Im;
+
+/** A class named by its package and its relative class name. */
+public final class ClassId {
+  public final FqName a;
+  public final FqName b;
+  public final boolean c;
+
+  public ClassId(FqName packageName, FqName className, boolean isLocal) {
+    this.a = packageName;
+    this.b = className;
+    this.c = isLocal;
+  }
+}

@@ -1,0 +1,5 @@
+package Im;
+
+/** A fully qualified name. */
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+package J;
+
+/** A measure request. */
+public final class b_2 {
+}

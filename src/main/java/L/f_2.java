@@ -1,0 +1,5 @@
+package L;
+
+/** Measures widgets. */
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+package L2;
+
+/** Reports failures. */
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+package Lb;
+
+/** A source of connectivity states. */
+public final class ConnectivityStateSource {
+}

@@ -1,0 +1,5 @@
+package Mg;
+
+/** Key information of a tile. */
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+package N;
+
+/** A touch exploration behaviour. */
+public final class a_2 {
+}

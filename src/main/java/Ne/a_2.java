@@ -1,0 +1,5 @@
+package Ne;
+
+/** A service. */
+public final class a_2 {
+}

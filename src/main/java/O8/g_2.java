@@ -1,0 +1,5 @@
+package O8;
+
+/** Accepts double values. */
+public interface g_2 {
+}

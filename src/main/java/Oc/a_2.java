@@ -1,0 +1,5 @@
+package Oc;
+
+/** Reads client properties. */
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+package Od;
+
+/** A component of settings. */
+public final class SettingsComponent {
+}

@@ -1,0 +1,5 @@
+package Of;
+
+/** A projection. */
+public final class d_2 {
+}

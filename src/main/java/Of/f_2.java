@@ -1,0 +1,5 @@
+package Of;
+
+/** Bounds. */
+public final class f_2 {
+}

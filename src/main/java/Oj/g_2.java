@@ -1,0 +1,5 @@
+package Oj;
+
+/** An allocation. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package P1;
+
+/** A priority. */
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+package P3;
+
+/** A store of settings. */
+public final class SettingsStore {
+}

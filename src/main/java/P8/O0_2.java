@@ -1,0 +1,5 @@
+package P8;
+
+/** Style parameters. */
+public final class O0_2 {
+}

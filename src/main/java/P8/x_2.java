@@ -1,0 +1,5 @@
+package P8;
+
+/** A cache. */
+public final class x_2 {
+}

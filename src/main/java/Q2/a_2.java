@@ -1,0 +1,9 @@
+package Q2;
+
+/** An open trace section, ended by close. */
+public final class a_2 implements java.io.Closeable {
+  @Override
+  public void close() {
+    android.os.Trace.endSection();
+  }
+}

@@ -1,0 +1,5 @@
+package Qg;
+
+/** A cache. */
+public final class b_2 {
+}

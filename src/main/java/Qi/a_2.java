@@ -1,0 +1,5 @@
+package Qi;
+
+/** A header of directions. */
+public interface a_2 {
+}

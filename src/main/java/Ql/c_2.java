@@ -1,0 +1,6 @@
+package Ql;
+
+/** A function of two arguments. */
+public interface c_2 {
+  Object invoke(Object p1, Object p2);
+}

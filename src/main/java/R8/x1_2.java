@@ -1,0 +1,5 @@
+package R8;
+
+/** Writes labels. */
+public interface x1_2 {
+}

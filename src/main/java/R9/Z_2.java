@@ -1,0 +1,17 @@
+package R9;
+
+/** Computes a value of its owner, by kind. */
+public final class Z_2 implements Ql.a_2 {
+  public final Object a;
+  public final int kind;
+
+  public Z_2(Object owner, int kind) {
+    this.a = owner;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke() {
+    return null;
+  }
+}

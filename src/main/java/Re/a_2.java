@@ -1,0 +1,5 @@
+package Re;
+
+/** A task completion source. */
+public final class a_2 {
+}

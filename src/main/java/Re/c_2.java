@@ -1,0 +1,5 @@
+package Re;
+
+/** A task. */
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+package Re;
+
+/** Runs tasks. */
+public interface e {
+}

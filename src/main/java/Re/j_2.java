@@ -1,0 +1,5 @@
+package Re;
+
+/** Continues a task. */
+public interface j_2 {
+}

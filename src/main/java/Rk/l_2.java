@@ -1,0 +1,5 @@
+package Rk;
+
+/** Iterates bytes. */
+public abstract class l_2 {
+}

@@ -1,0 +1,5 @@
+package Rl;
+
+public interface FunctionAdapter {
+  Dl.Function getFunctionDelegate();
+}

@@ -1,0 +1,6 @@
+package S4;
+
+/** Kinds of storage. */
+public enum b_2 {
+  FILE
+}

@@ -1,0 +1,5 @@
+package Sc;
+
+/** Reads server responses. */
+public final class d_2 {
+}

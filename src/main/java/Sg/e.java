@@ -1,0 +1,5 @@
+package Sg;
+
+/** Loads resources. */
+public final class e {
+}

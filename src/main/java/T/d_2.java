@@ -1,0 +1,5 @@
+package T;
+
+/** Formats times. */
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+package T2;
+
+/** A value. */
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+package Tg;
+
+/** Provides styles. */
+public interface b_2 {
+}

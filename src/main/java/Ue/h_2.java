@@ -1,0 +1,5 @@
+package Ue;
+
+/** Parses responses. */
+public final class h_2 {
+}

@@ -1,0 +1,6 @@
+package Uf;
+
+/** Origins of labels. */
+public enum b_2 {
+  FROM_MODERN
+}

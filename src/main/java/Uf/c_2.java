@@ -1,0 +1,5 @@
+package Uf;
+
+/** A label context. */
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+package Ug;
+
+/** A handle. */
+public final class f_2 {
+}

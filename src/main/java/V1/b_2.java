@@ -1,0 +1,5 @@
+package V1;
+
+/** A transport. */
+public interface b_2 {
+}

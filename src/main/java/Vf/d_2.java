@@ -1,0 +1,5 @@
+package Vf;
+
+/** A renderable. */
+public interface d_2 {
+}

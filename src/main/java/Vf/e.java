@@ -1,0 +1,5 @@
+package Vf;
+
+/** A feature context. */
+public final class e {
+}

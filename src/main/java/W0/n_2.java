@@ -1,0 +1,5 @@
+package W0;
+
+/** A listener. */
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+package W0;
+
+/** An error of a request. */
+public class q extends Exception {
+}

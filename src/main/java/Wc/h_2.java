@@ -1,0 +1,5 @@
+package Wc;
+
+/** A reply. */
+public final class h_2 {
+}

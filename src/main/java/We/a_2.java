@@ -1,0 +1,5 @@
+package We;
+
+/** A clock. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package X5;
+
+/** A cache of engines. */
+public final class i {
+}

@@ -1,0 +1,49 @@
+package X6;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class J2_2 extends B_2 implements h0_2 {
+  public static final J2_2 e = new J2_2();
+  private static volatile m0_2 parser;
+
+  @Override
+  public final Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(e, "", new Object[0]);
+      case 3:
+        return new J2_2();
+      case 4:
+        return new v_2(e) {};
+      case 5:
+        return e;
+      case 6: {
+        m0_2 result = parser;
+        if (result == null) {
+          synchronized (J2_2.class) {
+            result = parser;
+            if (result == null) {
+              result = new w_2(e);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
+      default:
+        return null;
+    }
+  }
+
+  static {
+    e.p$1();
+    B_2.aC.put(J2_2.class, e);
+  }
+}

@@ -1,0 +1,5 @@
+package X6;
+
+/** Named styles. */
+public final class Y0_2 {
+}

@@ -1,0 +1,5 @@
+package Xa;
+
+/** Information of an icon. */
+public final class IconInfo {
+}

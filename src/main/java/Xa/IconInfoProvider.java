@@ -1,0 +1,6 @@
+package Xa;
+
+/** Provides icon information. */
+public interface IconInfoProvider {
+  IconInfo a();
+}

@@ -1,0 +1,5 @@
+package Xa;
+
+/** Converts responses. */
+public final class e {
+}

@@ -1,0 +1,5 @@
+package Xc;
+
+/** Statistics of a read. */
+public final class b_2 {
+}

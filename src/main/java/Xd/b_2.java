@@ -1,0 +1,16 @@
+package Xd;
+
+/** Supplies instruction content of its owner, by kind. */
+public final class b_2 {
+  public final Object a;
+  public final Object b;
+  public final String c;
+  public final int kind;
+
+  public b_2(Object owner, Object road, String distance, int kind) {
+    this.a = owner;
+    this.b = road;
+    this.c = distance;
+    this.kind = kind;
+  }
+}

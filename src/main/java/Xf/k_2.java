@@ -1,0 +1,5 @@
+package Xf;
+
+/** A camera position. */
+public final class k_2 {
+}

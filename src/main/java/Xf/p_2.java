@@ -1,0 +1,5 @@
+package Xf;
+
+/** A camera. */
+public final class p_2 {
+}

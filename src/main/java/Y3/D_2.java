@@ -1,0 +1,5 @@
+package Y3;
+
+/** A context. */
+public final class D_2 {
+}

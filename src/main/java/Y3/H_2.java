@@ -1,0 +1,5 @@
+package Y3;
+
+/** A response. */
+public final class H_2 {
+}

@@ -1,0 +1,5 @@
+package Y3;
+
+/** Reports failures. */
+public final class m0_2 {
+}

@@ -1,0 +1,5 @@
+package Y6;
+
+/** A compact style table. */
+public final class b_2 {
+}

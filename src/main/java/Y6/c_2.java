@@ -1,0 +1,5 @@
+package Y6;
+
+/** A legacy style table. */
+public final class c_2 {
+}

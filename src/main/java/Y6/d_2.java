@@ -1,0 +1,5 @@
+package Y6;
+
+/** A descriptor. */
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+package Yg;
+
+/** An overlay. */
+public final class c_2 implements e {
+}

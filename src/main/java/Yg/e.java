@@ -1,0 +1,5 @@
+package Yg;
+
+/** An overlay. */
+public interface e {
+}

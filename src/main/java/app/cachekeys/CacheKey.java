@@ -1,0 +1,5 @@
+package app.cachekeys;
+
+public final class CacheKey {
+  public void update(byte[] a0) {}
+}

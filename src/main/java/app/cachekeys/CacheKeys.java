@@ -1,0 +1,4 @@
+package app.cachekeys;
+
+public final class CacheKeys {
+}

@@ -1,0 +1,5 @@
+package app.caches;
+
+public final class Cache {
+  public void clear() {}
+}

@@ -1,0 +1,4 @@
+package app.cachestore;
+
+public final class CacheStore {
+}

@@ -1,0 +1,5 @@
+package app.cacheutil;
+
+public final class Checks {
+  public static void checkNotNull(String a0, Object a1) {}
+}

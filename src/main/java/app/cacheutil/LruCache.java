@@ -1,0 +1,15 @@
+package app.cacheutil;
+
+import app.cachekeys.CacheKey;
+
+public final class LruCache {
+  public LruCache(long a0) {}
+
+  public static Object get(CacheKey a0) {
+    return null;
+  }
+
+  public static Object put(CacheKey a0, String a1) {
+    return null;
+  }
+}

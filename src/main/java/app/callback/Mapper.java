@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface Mapper {
+  Object apply(Object a0);
+}

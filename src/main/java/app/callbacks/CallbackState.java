@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public final class CallbackState {
+  public static Object value;
+}

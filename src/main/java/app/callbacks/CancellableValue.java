@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public final class CancellableValue {
+  public boolean cancelled;
+  public Object value;
+}

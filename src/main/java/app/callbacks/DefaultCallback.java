@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public final class DefaultCallback {
+  public DefaultCallback(int a0) {}
+}

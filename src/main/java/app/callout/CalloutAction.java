@@ -1,0 +1,6 @@
+package app.callout;
+
+public final class CalloutAction {
+  public String command;
+  public String eventTag;
+}

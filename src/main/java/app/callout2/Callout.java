@@ -1,0 +1,5 @@
+package app.callout2;
+
+public final class Callout {
+  public Object spline;
+}

@@ -1,0 +1,5 @@
+package app.callout2;
+
+public final class CalloutStyleSupplier {
+  public CalloutStyleSupplier(AdapterFactory a0, int a1) {}
+}

@@ -1,0 +1,15 @@
+package app.callout2;
+
+import android.content.Context;
+import app.navigation5.ProtoAccessor;
+
+public final class JamcidentCalloutFactory {
+  public ProtoAccessor protoAccessor;
+  public TrafficStyleFactory styleSource;
+  public static Object MIN_DISPLAYED_DELAY;
+  public Context context;
+
+  public Object markerBackground() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.callout2;
+
+public final class JamcidentStyle {
+  public static Object backgroundStyle() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.callout2;
+
+public final class UnitMode {
+  public static Object DISTANCE;
+  public static Object TIME;
+}

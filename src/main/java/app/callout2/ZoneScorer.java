@@ -1,0 +1,4 @@
+package app.callout2;
+
+public final class ZoneScorer {
+}

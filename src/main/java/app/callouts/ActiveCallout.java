@@ -1,0 +1,7 @@
+package app.callouts;
+
+public final class ActiveCallout {
+  public static Object dispose() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.camera;
+
+public final class BindingType {
+  public Object bounds;
+  public Object minZoom;
+  public Object maxZoom;
+}

@@ -1,0 +1,5 @@
+package app.camera;
+
+public final class CameraHandler {
+  public Object ready;
+}

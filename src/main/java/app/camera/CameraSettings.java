@@ -1,0 +1,5 @@
+package app.camera;
+
+public final class CameraSettings {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package app.camera.dispatch;
+
+import app.camera.commands.MoveCameraCommand;
+
+public final class CameraDispatcher {
+  public void dispatch(MoveCameraCommand a0) {}
+}

@@ -1,0 +1,11 @@
+package app.camera.pose;
+
+public final class CameraPose {
+  public Object center;
+  public Object zoom;
+  public Object zoomEnabled;
+  public Object moving;
+  public Object angularSpeed;
+
+  public void clear() {}
+}

@@ -1,0 +1,5 @@
+package app.camera.position;
+
+public final class MapCameraPosition {
+  public static Object zoom;
+}

@@ -1,0 +1,4 @@
+package app.camera.request;
+
+public final class CameraRequester {
+}

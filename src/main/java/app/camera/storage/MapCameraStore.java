@@ -1,0 +1,5 @@
+package app.camera.storage;
+
+public final class MapCameraStore {
+  public Object eventLogger;
+}

@@ -1,0 +1,6 @@
+package app.camera.update;
+
+public final class AdapterProp {
+  public Object point;
+  public Object value;
+}

@@ -1,0 +1,4 @@
+package app.camera.update;
+
+public final class MapContext {
+}

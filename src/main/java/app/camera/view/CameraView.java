@@ -1,0 +1,7 @@
+package app.camera.view;
+
+public final class CameraView {
+  public void cancelAnimation() {}
+
+  public void setZoom(Float a0) {}
+}

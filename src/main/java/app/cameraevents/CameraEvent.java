@@ -1,0 +1,4 @@
+package app.cameraevents;
+
+public final class CameraEvent {
+}

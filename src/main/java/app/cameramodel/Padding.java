@@ -1,0 +1,4 @@
+package app.cameramodel;
+
+public final class Padding {
+}

@@ -1,0 +1,4 @@
+package app.cameras;
+
+public final class CameraFactoryProvider {
+}

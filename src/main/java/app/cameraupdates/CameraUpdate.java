@@ -1,0 +1,4 @@
+package app.cameraupdates;
+
+public final class CameraUpdate {
+}

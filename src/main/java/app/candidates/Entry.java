@@ -1,0 +1,7 @@
+package app.candidates;
+
+import messages.FieldsMessage;
+
+public final class Entry {
+  public FieldsMessage message;
+}

@@ -1,0 +1,4 @@
+package app.candidates;
+
+public final class RouteCandidate {
+}

@@ -1,0 +1,4 @@
+package app.canvas;
+
+public final class LabelCanvas {
+}

@@ -1,0 +1,7 @@
+package app.card;
+
+public final class CardModel {
+  public Object showMarker;
+  public Object report;
+  public Object canVote;
+}

@@ -1,0 +1,4 @@
+package app.cardconfig;
+
+public final class CardConfig {
+}

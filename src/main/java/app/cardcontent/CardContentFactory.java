@@ -1,0 +1,9 @@
+package app.cardcontent;
+
+import app.carddata.CardData;
+
+public final class CardContentFactory {
+  public static Object create(CardData a0) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.carddata;
+
+public final class CardData {
+}

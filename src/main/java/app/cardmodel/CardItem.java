@@ -1,0 +1,4 @@
+package app.cardmodel;
+
+public final class CardItem {
+}

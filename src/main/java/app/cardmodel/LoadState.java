@@ -1,0 +1,5 @@
+package app.cardmodel;
+
+public final class LoadState {
+  public static Object LOADING;
+}

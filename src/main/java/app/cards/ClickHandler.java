@@ -1,0 +1,5 @@
+package app.cards;
+
+public final class ClickHandler {
+  public ClickHandler(CardLayout a0) {}
+}

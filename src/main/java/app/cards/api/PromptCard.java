@@ -1,0 +1,5 @@
+package app.cards.api;
+
+public interface PromptCard {
+  int cardType();
+}

@@ -1,0 +1,7 @@
+package app.cards.api;
+
+public final class RouteSource {
+  public int getRouteId() {
+    return 0;
+  }
+}

@@ -1,0 +1,5 @@
+package app.cards.api;
+
+public interface TimedContract {
+  void onTimeout();
+}

@@ -1,0 +1,4 @@
+package app.cards.events;
+
+public final class CardDataEvent {
+}

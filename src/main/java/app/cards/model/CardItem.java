@@ -1,0 +1,4 @@
+package app.cards.model;
+
+public final class CardItem {
+}

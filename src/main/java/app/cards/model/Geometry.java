@@ -1,0 +1,5 @@
+package app.cards.model;
+
+public final class Geometry {
+  public static Object state;
+}

@@ -1,0 +1,4 @@
+package app.cards.text;
+
+public final class LabelKind {
+}

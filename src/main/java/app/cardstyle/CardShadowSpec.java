@@ -1,0 +1,7 @@
+package app.cardstyle;
+
+public final class CardShadowSpec {
+  public static Object shadow() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+public final class IncidentCategory {
+  public Object ordinal() {
+    return null;
+  }
+}

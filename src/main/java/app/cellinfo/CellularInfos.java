@@ -1,0 +1,4 @@
+package app.cellinfo;
+
+public final class CellularInfos {
+}

@@ -1,0 +1,4 @@
+package app.cells;
+
+public final class Angle {
+}

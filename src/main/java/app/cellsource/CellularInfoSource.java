@@ -1,0 +1,4 @@
+package app.cellsource;
+
+public final class CellularInfoSource {
+}

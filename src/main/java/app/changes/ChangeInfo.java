@@ -1,0 +1,4 @@
+package app.changes;
+
+public final class ChangeInfo {
+}

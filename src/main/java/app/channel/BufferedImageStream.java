@@ -1,0 +1,5 @@
+package app.channel;
+
+public final class BufferedImageStream {
+  public void close() {}
+}

@@ -1,0 +1,22 @@
+package app.channel;
+
+import app.audio.MediaPlayerSound;
+import app.voice.session.SessionListener;
+import ixronex.BatchEvent;
+
+public final class PlatformChannelHandler {
+  public Object value;
+  public Object holder;
+  public static Object target;
+  public Object first;
+  public Object second;
+  public Object payload;
+
+  public PlatformChannelHandler(int a0, MediaPlayerSound a1, SessionListener a2, boolean a3) {}
+
+  public Object getContext() {
+    return null;
+  }
+
+  public void queueKeyEvent(BatchEvent a0) {}
+}

@@ -1,0 +1,5 @@
+package app.channel;
+
+public final class ViewEvent {
+  public boolean viewId;
+}

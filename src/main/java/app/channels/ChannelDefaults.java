@@ -1,0 +1,9 @@
+package app.channels;
+
+import app.notification.ChannelBuilder;
+
+public final class ChannelDefaults {
+  public static ChannelBuilder newBuilder() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.channels;
+
+public final class ChannelProvider {
+  public Object get() {
+    return null;
+  }
+}

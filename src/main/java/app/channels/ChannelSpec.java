@@ -1,0 +1,7 @@
+package app.channels;
+
+public final class ChannelSpec {
+  public Object config() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.channels;
+
+public final class ChannelState {
+  public Object channel;
+}

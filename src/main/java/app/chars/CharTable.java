@@ -1,0 +1,5 @@
+package app.chars;
+
+public final class CharTable {
+  public static char[] CHARS;
+}

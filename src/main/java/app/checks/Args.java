@@ -1,0 +1,7 @@
+package app.checks;
+
+import app.indoor.Building;
+
+public final class Args {
+  public static void requireNonNull(String a0, Building a1) {}
+}

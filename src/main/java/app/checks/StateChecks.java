@@ -1,0 +1,5 @@
+package app.checks;
+
+public final class StateChecks {
+  public static void check(boolean a0) {}
+}

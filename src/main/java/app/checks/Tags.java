@@ -1,0 +1,5 @@
+package app.checks;
+
+public final class Tags {
+  public static Object LABELING;
+}

@@ -1,0 +1,5 @@
+package app.checks;
+
+public final class ValueChecks {
+  public static void requireValue(int a0, String a1) {}
+}

@@ -1,0 +1,7 @@
+package app.cleanup;
+
+public final class CleanupTask {
+  public Object execute() {
+    return null;
+  }
+}

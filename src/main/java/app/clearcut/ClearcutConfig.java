@@ -1,0 +1,5 @@
+package app.clearcut;
+
+public final class ClearcutConfig {
+  public static String logSourceName;
+}

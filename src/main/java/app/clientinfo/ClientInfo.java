@@ -1,0 +1,4 @@
+package app.clientinfo;
+
+public final class ClientInfo {
+}

@@ -1,0 +1,4 @@
+package app.clientparams;
+
+public final class ClientParamsLoader {
+}

@@ -1,0 +1,5 @@
+package app.clientproto;
+
+public final class ClientConfig {
+  public static Object soundConfig;
+}

@@ -1,0 +1,5 @@
+package app.clientproto;
+
+public final class ClientEventType {
+  public static ClientEventType NETWORK_TYPE_CHANGED;
+}

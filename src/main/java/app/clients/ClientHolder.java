@@ -1,0 +1,4 @@
+package app.clients;
+
+public final class ClientHolder {
+}

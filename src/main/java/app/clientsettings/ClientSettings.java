@@ -1,0 +1,5 @@
+package app.clientsettings;
+
+public final class ClientSettings {
+  public static ClientSettings DEFAULT;
+}

@@ -1,0 +1,4 @@
+package app.closebutton;
+
+public final class DefaultCloseButtonModelFactory {
+}

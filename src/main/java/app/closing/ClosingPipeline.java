@@ -1,0 +1,8 @@
+package app.closing;
+
+public final class ClosingPipeline {
+  public Object state;
+  public Object closeables;
+
+  public void describe() {}
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+public abstract class ArrayBackedList<E> extends ImmutableBuilderBase<E> {
+  ArrayBackedList(Object[] contents, int size) {
+    super(contents, size);
+  }
+}

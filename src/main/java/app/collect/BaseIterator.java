@@ -1,0 +1,9 @@
+package app.collect;
+
+public class BaseIterator {
+  public BaseIterator(ElementStore a0) {}
+
+  public static boolean hasNext() {
+    return false;
+  }
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+public final class CollectionHelpers {
+  public static boolean equalContents(FrozenCollection a0, FrozenCollection a1) {
+    return false;
+  }
+}

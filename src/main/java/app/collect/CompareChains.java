@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class CompareChains {
+  public static CompareChain START;
+}

@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class ComparisonChain {
+  public static Object START;
+}

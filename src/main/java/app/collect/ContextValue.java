@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class ContextValue {
+  public ContextValue(MapContext a0) {}
+}

@@ -1,0 +1,13 @@
+package app.collect;
+
+/** The list every factory of {@link ImmutableList} returns; adding to it is refused. */
+public final class EmptyImmutable<E> extends ArrayFixedList<E> {
+  EmptyImmutable(Object[] contents, int size) {
+    super(contents, size);
+  }
+
+  @Override
+  public boolean add(E item) {
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,11 @@
+package app.collect;
+
+public final class EntryTable {
+  public boolean isEmpty() {
+    return false;
+  }
+
+  public Object asCollection() {
+    return null;
+  }
+}

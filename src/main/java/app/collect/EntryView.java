@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class EntryView {
+  public EntryView(ElementStore a0) {}
+}

@@ -1,0 +1,4 @@
+package app.collect;
+
+public abstract class FrozenCollection<E> extends ImmutableCollection<E> {
+}

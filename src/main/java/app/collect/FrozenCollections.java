@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class FrozenCollections {
+  public static FrozenIterator EMPTY_ITERATOR;
+}

@@ -1,0 +1,9 @@
+package app.collect;
+
+import java.util.List;
+
+public abstract class FrozenIterator<E> extends ListIter<E> {
+  FrozenIterator(List<E> list, int index) {
+    super(list, index);
+  }
+}

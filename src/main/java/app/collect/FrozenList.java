@@ -1,0 +1,4 @@
+package app.collect;
+
+public abstract class FrozenList<E> extends ImmutableList<E> {
+}

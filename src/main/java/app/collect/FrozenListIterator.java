@@ -1,0 +1,9 @@
+package app.collect;
+
+import java.util.List;
+
+public abstract class FrozenListIterator<E> extends ImmutableListIterator<E> {
+  FrozenListIterator(List<E> list, int index) {
+    super(list, index);
+  }
+}

@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class ImmutableChecks {
+  public static void checkNotNullElements(int a0, Object[] a1) {}
+}

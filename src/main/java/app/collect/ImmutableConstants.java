@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class ImmutableConstants {
+  public static ImmutableBuilderBase EMPTY;
+}

@@ -1,0 +1,9 @@
+package app.collect;
+
+public final class ImmutableHelpers {
+  public static Object contentEquals(ImmutableList a0, ImmutableList a1) {
+    return null;
+  }
+
+  public static void checkNonnegative(int a0, String a1) {}
+}

@@ -1,0 +1,9 @@
+package app.collect;
+
+import java.util.LinkedHashMap;
+
+public final class ImmutableIntMap<K, V> extends ClassMapBuilder<K, V> {
+  ImmutableIntMap(LinkedHashMap<K, V> entries, boolean frozen) {
+    super(entries, frozen);
+  }
+}

@@ -1,0 +1,14 @@
+package app.collect;
+
+import java.util.Arrays;
+
+/** Collects items, then {@link #build} copies them into a list. */
+public final class ImmutableListBuilder<E> extends ImmutableBuilderBase<E> {
+  public ImmutableListBuilder(int initialCapacity) {
+    super(initialCapacity);
+  }
+
+  public EmptyImmutable<E> build() {
+    return ImmutableList.fromArray(size, Arrays.copyOf(contents, size));
+  }
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+public final class IntList {
+  public Object size() {
+    return null;
+  }
+}

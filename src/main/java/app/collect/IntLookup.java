@@ -1,0 +1,9 @@
+package app.collect;
+
+public final class IntLookup {
+  public Object keyMap;
+
+  public ImmutableList listFor(int a0) {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package app.collect;
+
+import java.util.List;
+
+public final class ItemIterator<E> extends FrozenIterator<E> {
+  public ItemIterator(List<E> list, int index) {
+    super(list, index);
+  }
+}

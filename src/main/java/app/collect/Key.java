@@ -1,0 +1,7 @@
+package app.collect;
+
+public final class Key {
+  public static GroundAdapter newBuilder(int a0) {
+    return null;
+  }
+}

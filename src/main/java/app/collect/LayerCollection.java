@@ -1,0 +1,7 @@
+package app.collect;
+
+public final class LayerCollection {
+  public static Object asList() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class ListDefaults {
+  public static ImmutableBuilderBase BASE;
+}

@@ -1,0 +1,9 @@
+package app.collect;
+
+import java.util.List;
+
+public abstract class ListIter<E> extends FixedListIterator<E> {
+  ListIter(List<E> list, int index) {
+    super(list, index);
+  }
+}

@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class MapCollectors {
+  public static Object collector;
+}

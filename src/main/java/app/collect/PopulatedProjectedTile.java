@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class PopulatedProjectedTile {
+  public PopulatedProjectedTile(NavigationStepView a0) {}
+}

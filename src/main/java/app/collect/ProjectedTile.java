@@ -1,0 +1,7 @@
+package app.collect;
+
+public final class ProjectedTile {
+  public boolean isEmpty() {
+    return false;
+  }
+}

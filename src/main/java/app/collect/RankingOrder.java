@@ -1,0 +1,5 @@
+package app.collect;
+
+public final class RankingOrder {
+  public RankingOrder(ImmutableMap a0) {}
+}

@@ -1,0 +1,4 @@
+package app.collect;
+
+public abstract class RegularFrozenList<E> extends RegularImmutableList<E> {
+}

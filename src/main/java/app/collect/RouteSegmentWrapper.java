@@ -1,0 +1,7 @@
+package app.collect;
+
+public final class RouteSegmentWrapper {
+  public Object iterator() {
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package app.collect;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SingleFormatSet<E> extends SetBuilder<E> {
+  SingleFormatSet(LinkedHashSet<E> items, boolean frozen) {
+    super(items, frozen);
+  }
+
+  public SingleFormatSet(E item) {
+    super(new LinkedHashSet<>(Set.of(item)), true);
+  }
+}

@@ -1,0 +1,9 @@
+package app.collect2;
+
+public final class TimePoint {
+  public Object size;
+
+  public void add(Object a0) {}
+
+  public void addAllAt(Object a0, TimePoint a1) {}
+}

@@ -1,0 +1,5 @@
+package app.collection;
+
+public final class BaseMap {
+  public Object size;
+}

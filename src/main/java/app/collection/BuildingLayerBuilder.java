@@ -1,0 +1,5 @@
+package app.collection;
+
+public final class BuildingLayerBuilder {
+  public BuildingLayerBuilder(int a0) {}
+}

@@ -1,0 +1,7 @@
+package app.collections;
+
+public final class CollectionHelpers {
+  public static Object filterNotNull(Object a0) {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyImmutable {
+  public static List EMPTY;
+  public static Object emptyIterator;
+
+  public static Object asList(int a0, Object[] a1) {
+    return null;
+  }
+}

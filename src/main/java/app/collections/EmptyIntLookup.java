@@ -1,0 +1,5 @@
+package app.collections;
+
+public final class EmptyIntLookup {
+  public static Object INSTANCE;
+}

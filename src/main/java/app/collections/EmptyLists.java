@@ -1,0 +1,7 @@
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyLists {
+  public static List EMPTY;
+}

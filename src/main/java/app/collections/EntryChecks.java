@@ -1,0 +1,7 @@
+package app.collections;
+
+import java.io.Serializable;
+
+public final class EntryChecks {
+  public static void checkEntryNotNull(Serializable a0, Object a1) {}
+}

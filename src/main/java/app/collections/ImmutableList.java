@@ -1,0 +1,11 @@
+package app.collections;
+
+import java.util.ArrayList;
+
+public final class ImmutableList {
+  public static IndexedIterator EMPTY_ITERATOR;
+
+  public static void copyOf(ArrayList a0) {}
+
+  public static void asImmutableList(int a0, Object[] a1) {}
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+public final class IntLookup {
+  public IntLookup(Object a0, int a1) {}
+}

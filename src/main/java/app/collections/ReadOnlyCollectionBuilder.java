@@ -1,0 +1,7 @@
+package app.collections;
+
+public final class ReadOnlyCollectionBuilder {
+  public static Object build() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.collections;
+
+public final class ReadOnlyList {
+  public static Object newBuilder(int a0) {
+    return null;
+  }
+}

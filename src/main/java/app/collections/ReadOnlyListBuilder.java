@@ -1,0 +1,5 @@
+package app.collections;
+
+public final class ReadOnlyListBuilder {
+  public void add(Object a0) {}
+}

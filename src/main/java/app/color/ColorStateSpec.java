@@ -1,0 +1,13 @@
+package app.color;
+
+import app.resource.ColorSpecArray;
+
+public final class ColorStateSpec {
+  public static Object between(ColorSpecArray a0, ColorSpecArray a1) {
+    return null;
+  }
+
+  public static Object dayNight(Object a0, Object a1) {
+    return null;
+  }
+}

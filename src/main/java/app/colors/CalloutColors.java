@@ -1,0 +1,6 @@
+package app.colors;
+
+public final class CalloutColors {
+  public Object primary;
+  public Object secondary;
+}

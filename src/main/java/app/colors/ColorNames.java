@@ -1,0 +1,5 @@
+package app.colors;
+
+public final class ColorNames {
+  public static Object NAMED_COLORS;
+}

@@ -1,0 +1,5 @@
+package app.command;
+
+public final class Command {
+  public Command(int a0) {}
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public final class Absent {
+  public static Object INSTANCE;
+}

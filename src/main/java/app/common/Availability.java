@@ -1,0 +1,7 @@
+package app.common;
+
+public final class Availability {
+  public boolean isAvailable() {
+    return false;
+  }
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public final class Checks {
+  public static void checkArgument(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public final class ImmutableList {
+  public Object stream() {
+    return null;
+  }
+}

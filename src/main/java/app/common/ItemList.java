@@ -1,0 +1,10 @@
+package app.common;
+
+import app.map.render.ActionDispatcher;
+import app.map.render.ListenerDispatcher;
+
+public final class ItemList {
+  public void forEach(ListenerDispatcher a0) {}
+
+  public void forEach(ActionDispatcher a0) {}
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public final class MemoizedValue {
+  public Object get() {
+    return null;
+  }
+}

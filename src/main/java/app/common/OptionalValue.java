@@ -1,0 +1,11 @@
+package app.common;
+
+public final class OptionalValue {
+  public boolean isPresent() {
+    return false;
+  }
+
+  public Object get() {
+    return null;
+  }
+}

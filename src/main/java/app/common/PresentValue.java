@@ -1,0 +1,7 @@
+package app.common;
+
+import app.mapgesture.PickResultHandler;
+
+public final class PresentValue {
+  public PresentValue(PickResultHandler a0) {}
+}

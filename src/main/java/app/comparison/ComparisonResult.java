@@ -1,0 +1,4 @@
+package app.comparison;
+
+public class ComparisonResult {
+}

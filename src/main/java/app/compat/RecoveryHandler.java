@@ -1,0 +1,6 @@
+package app.compat;
+
+public class RecoveryHandler {
+  public void recover(Object context) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.components;
+
+public class AppComponent {
+  public Object clientParamsProvider;
+}

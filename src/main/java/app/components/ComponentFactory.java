@@ -1,0 +1,7 @@
+package app.components;
+
+public class ComponentFactory {
+  public Object getInflater() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.concurrent;
+
+import java.util.concurrent.ExecutorService;
+
+public interface AppExecutor extends ExecutorService {
+}

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+/** The state of a cancelled FutureBase. */
+public final class Cancellation {
+}

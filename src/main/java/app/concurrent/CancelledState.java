@@ -1,0 +1,5 @@
+package app.concurrent;
+
+/** The state of a cancelled future. */
+public final class CancelledState {
+}

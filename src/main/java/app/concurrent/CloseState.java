@@ -1,0 +1,8 @@
+package app.concurrent;
+
+public enum CloseState {
+  OPEN,
+  WILL_CLOSE,
+  CLOSING,
+  CLOSED
+}

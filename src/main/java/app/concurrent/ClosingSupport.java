@@ -1,0 +1,11 @@
+package app.concurrent;
+
+import app.core.StateListener;
+
+public class ClosingSupport {
+  public static StateListener LOGGER;
+
+  public Object logger() {
+    return null;
+  }
+}

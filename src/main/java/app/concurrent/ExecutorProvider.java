@@ -1,0 +1,7 @@
+package app.concurrent;
+
+public class ExecutorProvider {
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.concurrent;
+
+public class ExecutorSource {
+  public static Object executor() {
+    return null;
+  }
+}

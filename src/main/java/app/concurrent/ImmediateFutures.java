@@ -1,0 +1,5 @@
+package app.concurrent;
+
+public final class ImmediateFutures {
+  public static final CompletedFuture SUCCESS = new CompletedFuture(null);
+}

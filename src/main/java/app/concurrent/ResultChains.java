@@ -1,0 +1,7 @@
+package app.concurrent;
+
+public class ResultChains {
+  public static Object from(Object arg0) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+public interface ResultSink {
+  void onResult(int code, Object payload);
+}

@@ -1,0 +1,6 @@
+package app.concurrent;
+
+import java.util.concurrent.ScheduledFuture;
+
+public interface ScheduledHandle extends ScheduledFuture {
+}

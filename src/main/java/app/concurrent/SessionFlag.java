@@ -1,0 +1,5 @@
+package app.concurrent;
+
+public final class SessionFlag extends FutureBase {
+  public static final SessionFlag INSTANCE = new SessionFlag();
+}

@@ -1,0 +1,9 @@
+package app.concurrent;
+
+import java.util.concurrent.Executor;
+
+public class SessionSnapshot extends FutureBase {
+  public void attach(Runnable listener, Executor executor) {
+    addListener(listener, executor);
+  }
+}

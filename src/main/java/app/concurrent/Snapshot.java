@@ -1,0 +1,4 @@
+package app.concurrent;
+
+public final class Snapshot extends FutureBase {
+}

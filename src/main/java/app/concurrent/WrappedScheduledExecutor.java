@@ -1,0 +1,68 @@
+package app.concurrent;
+
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+import java.util.List;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/** A LightweightExecutor over a plain ScheduledExecutorService. */
+public final class WrappedScheduledExecutor extends AbstractExecutorService implements LightweightExecutor {
+  public final ScheduledExecutorService delegate;
+
+  public WrappedScheduledExecutor(ScheduledExecutorService delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public bx schedule(Runnable task, long delay, TimeUnit unit) {
+    return (bx) delegate.schedule(task, delay, unit);
+  }
+
+  @Override
+  public ScheduledFuture schedule(Callable task, long delay, TimeUnit unit) {
+    return delegate.schedule(task, delay, unit);
+  }
+
+  @Override
+  public ScheduledFuture scheduleAtFixedRate(Runnable task, long initialDelay, long period, TimeUnit unit) {
+    return delegate.scheduleAtFixedRate(task, initialDelay, period, unit);
+  }
+
+  @Override
+  public ScheduledFuture scheduleWithFixedDelay(Runnable task, long initialDelay, long delay, TimeUnit unit) {
+    return delegate.scheduleWithFixedDelay(task, initialDelay, delay, unit);
+  }
+
+  @Override
+  public void execute(Runnable task) {
+    delegate.execute(task);
+  }
+
+  @Override
+  public void shutdown() {
+    delegate.shutdown();
+  }
+
+  @Override
+  public List<Runnable> shutdownNow() {
+    return delegate.shutdownNow();
+  }
+
+  @Override
+  public boolean isShutdown() {
+    return delegate.isShutdown();
+  }
+
+  @Override
+  public boolean isTerminated() {
+    return delegate.isTerminated();
+  }
+
+  @Override
+  public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+    return delegate.awaitTermination(timeout, unit);
+  }
+}

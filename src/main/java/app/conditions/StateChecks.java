@@ -1,0 +1,7 @@
+package app.conditions;
+
+public class StateChecks {
+  public static boolean shouldReport(Object state) {
+    return false;
+  }
+}

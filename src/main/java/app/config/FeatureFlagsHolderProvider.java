@@ -1,0 +1,7 @@
+package app.config;
+
+public class FeatureFlagsHolderProvider {
+  public FeatureFlagsHolder get() {
+    return null;
+  }
+}

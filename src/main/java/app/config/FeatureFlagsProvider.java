@@ -1,0 +1,7 @@
+package app.config;
+
+public class FeatureFlagsProvider {
+  public FeatureFlags get() {
+    return null;
+  }
+}

@@ -1,0 +1,60 @@
+package app.config;
+
+import app.nav.proto.SessionInfo;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.J_2;
+
+public class LoggingOptions extends B_2 {
+  public static final LoggingOptions defaultInstance = new LoggingOptions();
+
+  static {
+    B_2.aC.put(LoggingOptions.class, defaultInstance);
+  }
+
+  public int alternatives;
+  public int attemptCount;
+  public boolean bicycling;
+  public int bitField0;
+  public boolean driving;
+  public boolean enabled;
+  public J_2 fallbackList;
+  public int featureBits;
+  public Object flushStrategy;
+  public boolean hasDeparture;
+  public int hidden;
+  public boolean includeSteps;
+  public boolean isCompact;
+  public boolean label;
+  public boolean limit;
+  public boolean logEvents;
+  public int mode;
+  public boolean name;
+  public int optimizeWaypoints;
+  public boolean preferTransit;
+  public boolean retries;
+  public J_2 routeList;
+  public SessionInfo sessionInfo;
+  public boolean showIcons;
+  public boolean showLabels;
+  public int useTraffic;
+  public int visible;
+  public boolean walking;
+
+  public static Object defaultInstance;
+
+  @Override
+  public final Object bo(int methodId, B_2 message) {
+    switch (methodId) {
+      case 1:
+        return (byte) 1;
+      case 4:
+        return new LoggingOptions();
+      case 5:
+        return new LoggingSettingsBuilder();
+      case 6:
+        return defaultInstance;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+import app.di2.Provider2;
+public class ModuleConfig implements Provider2 {
+  public Object holder;
+}

@@ -1,0 +1,5 @@
+package app.config.metrics;
+
+public class ConfigMetrics {
+  public static Object loggingState;
+}

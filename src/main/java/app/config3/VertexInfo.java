@@ -1,0 +1,7 @@
+package app.config3;
+
+public class VertexInfo {
+  public Object u() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.config4;
+
+public class ConfigStore {
+  public ConfigStore() {}
+}

@@ -1,0 +1,5 @@
+package app.config6;
+
+public class Padding {
+  public Object context;
+}

@@ -1,0 +1,4 @@
+package app.configevents;
+
+public class ConfigEvent {
+}

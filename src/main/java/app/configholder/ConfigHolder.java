@@ -1,0 +1,5 @@
+package app.configholder;
+
+public class ConfigHolder {
+  public ConfigHolder() {}
+}

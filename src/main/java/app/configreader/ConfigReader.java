@@ -1,0 +1,4 @@
+package app.configreader;
+
+public class ConfigReader {
+}

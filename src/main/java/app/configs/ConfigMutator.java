@@ -1,0 +1,4 @@
+package app.configs;
+
+public interface ConfigMutator {
+}

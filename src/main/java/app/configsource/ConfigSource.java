@@ -1,0 +1,4 @@
+package app.configsource;
+
+public class ConfigSource {
+}

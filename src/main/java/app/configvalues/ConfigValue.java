@@ -1,0 +1,4 @@
+package app.configvalues;
+
+public class ConfigValue {
+}

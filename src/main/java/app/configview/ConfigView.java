@@ -1,0 +1,4 @@
+package app.configview;
+
+public class ConfigView {
+}

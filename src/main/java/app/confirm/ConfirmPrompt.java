@@ -1,0 +1,4 @@
+package app.confirm;
+
+public class ConfirmPrompt {
+}

@@ -1,0 +1,6 @@
+package app.connection;
+
+public class ClientConnection {
+  public void disconnect(Object arg0) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.connection;
+
+public class TaskResult {
+  public Object result;
+}

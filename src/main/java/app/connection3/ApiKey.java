@@ -1,0 +1,4 @@
+package app.connection3;
+
+public class ApiKey {
+}

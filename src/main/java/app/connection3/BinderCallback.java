@@ -1,0 +1,9 @@
+package app.connection3;
+
+public class BinderCallback {
+  public void onLoaded(Object tile, int arg1, Object cached) {
+  }
+
+  public void onResult(Object arg0) {
+  }
+}

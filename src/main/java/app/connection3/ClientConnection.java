@@ -1,0 +1,6 @@
+package app.connection3;
+
+public class ClientConnection {
+  public void onFailed(Object state, Object arg1) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.connection3;
+
+public class ConnectionManager {
+  public Object clients;
+}

@@ -1,0 +1,10 @@
+package app.connection3;
+
+import app.connection2.ConnectionRequest;
+import java.util.Set;
+
+public class SignInCallback {
+  public Object pending;
+  public ConnectionRequest request;
+  public Set scopes;
+}

@@ -1,0 +1,5 @@
+package app.consent;
+
+public class ConsentVerifierConfig {
+  public static String logSourceName;
+}

@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ValueDefaults {
+  public static final ValueDefaults VALUE = new ValueDefaults();
+}

@@ -1,0 +1,5 @@
+package app.constraints;
+
+public class ConstraintVerifier {
+  public static final ConstraintVerifier INSTANCE = new ConstraintVerifier();
+}

@@ -1,0 +1,7 @@
+package app.constraints;
+
+import app.resource.Constraint;
+
+public class Constraints {
+  public static Constraint CONSTRAINT;
+}

@@ -1,0 +1,19 @@
+package app.context;
+
+import app.core.FlagStore;
+
+public class AppContextHelper {
+  public static final AppContextHelper SHARED = new AppContextHelper();
+
+  public Object cache;
+  public Object context;
+  public Object processResolver;
+  public FlagStore store;
+  public Object writerProvider;
+
+  public static Object sharedInstance;
+
+  public Object executor() {
+    return null;
+  }
+}

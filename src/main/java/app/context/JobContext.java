@@ -1,0 +1,7 @@
+package app.context;
+
+public class JobContext {
+  public Object plus(Object arg0) {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.contractrelay;
+
+public class ContractStateRelay {
+  public void publish(Object newState) {
+  }
+}

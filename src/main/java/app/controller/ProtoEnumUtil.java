@@ -1,0 +1,29 @@
+package app.controller;
+
+import app.concurrent.PendingRequest;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+public class ProtoEnumUtil {
+  public static void addCallback(Object arg0, Object arg1, Object arg2) {
+  }
+
+  public static bx checkFuture(Object future2) {
+    return null;
+  }
+
+  public static PendingRequest createRequest(Object fetchStatus, Object pelvatorConfig, Object arg2) {
+    return null;
+  }
+
+  public static Object getValue(Object future) {
+    return null;
+  }
+
+  public static bx immediateFuture(String arg0) {
+    return null;
+  }
+
+  public static bx transform(Object arg0, Object arg1, Object arg2) {
+    return null;
+  }
+}

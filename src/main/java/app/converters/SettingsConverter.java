@@ -1,0 +1,5 @@
+package app.converters;
+
+public class SettingsConverter {
+  public SettingsConverter() {}
+}

@@ -1,0 +1,9 @@
+package app.coords;
+
+import com.google.android.libraries.navigation.internal.geometry.G_2;
+
+public class CoordinateUtil {
+  public static G_2 toPoint(Object arg0) {
+    return null;
+  }
+}

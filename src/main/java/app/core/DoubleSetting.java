@@ -1,0 +1,15 @@
+package app.core;
+
+public class DoubleSetting extends Setting {
+  public Object arg0;
+  public String arg1;
+  public Object config;
+  public Object arg3;
+
+  public DoubleSetting(Object arg0, String arg1, Object config, Object arg3) {
+    this.arg0 = arg0;
+    this.arg1 = arg1;
+    this.config = config;
+    this.arg3 = arg3;
+  }
+}

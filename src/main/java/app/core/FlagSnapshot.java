@@ -1,0 +1,5 @@
+package app.core;
+
+public class FlagSnapshot {
+  public static final FlagSnapshot DEFAULT = new FlagSnapshot();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Item {
+  public Object ids;
+  public Object token;
+}

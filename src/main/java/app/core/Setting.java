@@ -1,0 +1,7 @@
+package app.core;
+
+public class Setting {
+  public Object get() {
+    return null;
+  }
+}

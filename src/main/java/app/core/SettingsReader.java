@@ -1,0 +1,9 @@
+package app.core;
+
+public class SettingsReader {
+  public Object futureSupplier;
+
+  public SettingsSnapshot read() {
+    return null;
+  }
+}

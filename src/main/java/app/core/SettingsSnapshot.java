@@ -1,0 +1,6 @@
+package app.core;
+
+public class SettingsSnapshot {
+  public boolean includeSnapshotKey;
+  public boolean useDetailedRequest;
+}

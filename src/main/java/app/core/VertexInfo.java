@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.concurrent.Future;
+
+public class VertexInfo {
+  public Object exitOnFailure;
+  public Future pending;
+  public Object queue;
+  public Object scheduler;
+  public Object tracker;
+}

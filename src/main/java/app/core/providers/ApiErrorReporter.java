@@ -1,0 +1,6 @@
+package app.core.providers;
+
+public class ApiErrorReporter {
+  public static void report(Object e) {
+  }
+}

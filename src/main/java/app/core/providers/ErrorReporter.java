@@ -1,0 +1,6 @@
+package app.core.providers;
+
+public class ErrorReporter {
+  public static void report(Object t) {
+  }
+}

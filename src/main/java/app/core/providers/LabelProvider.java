@@ -1,0 +1,7 @@
+package app.core.providers;
+
+public class LabelProvider {
+  public String create() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.core.providers;
+
+public class LazyValue {
+  public Object get() {
+    return null;
+  }
+}

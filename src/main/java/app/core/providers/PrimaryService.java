@@ -1,0 +1,5 @@
+package app.core.providers;
+
+public class PrimaryService {
+  public PrimaryService() {}
+}

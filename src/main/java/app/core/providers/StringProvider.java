@@ -1,0 +1,7 @@
+package app.core.providers;
+
+public class StringProvider {
+  public String get() {
+    return null;
+  }
+}

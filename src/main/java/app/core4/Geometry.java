@@ -1,0 +1,5 @@
+package app.core4;
+
+public class Geometry {
+  public Object metric;
+}

@@ -1,0 +1,4 @@
+package app.core4;
+
+public class LiteMapState {
+}

@@ -1,0 +1,7 @@
+package app.core4;
+
+public class ScoredItem {
+  public Object getScore() {
+    return null;
+  }
+}

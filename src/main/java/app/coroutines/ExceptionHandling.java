@@ -1,0 +1,6 @@
+package app.coroutines;
+
+public class ExceptionHandling {
+  public static void handle(Object arg0, Object throwable) {
+  }
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+public class Resumable {
+  public void complete(Object job) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.counter;
+
+public class SequenceCounter {
+  public SequenceCounter() {}
+}

@@ -1,0 +1,7 @@
+package app.cue;
+
+public class Cue {
+  public static CueBuilder builder() {
+    return null;
+  }
+}

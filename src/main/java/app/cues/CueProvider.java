@@ -1,0 +1,4 @@
+package app.cues;
+
+public class CueProvider {
+}

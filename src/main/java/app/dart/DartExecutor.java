@@ -1,0 +1,4 @@
+package app.dart;
+
+public class DartExecutor {
+}

@@ -1,0 +1,5 @@
+package app.data.accessor;
+
+public class ClickHandler {
+  public Object handler;
+}

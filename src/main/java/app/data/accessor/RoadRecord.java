@@ -1,0 +1,34 @@
+package app.data.accessor;
+
+import com.google.android.libraries.geo.navcore.guider.jni.RouteGuiderJni;
+
+public class RoadRecord {
+  public Object context;
+  public boolean enabled;
+  public Object flags;
+  public RouteGuiderJni guider;
+  public Object jni;
+  public Object key;
+  public Object metrics;
+  public Object options;
+  public boolean result;
+  public Object source;
+  public Object spline;
+  public Object tripInfo;
+
+  public static Object create(Object arg0, Object arg1, Object arg2, Object arg3) {
+    return null;
+  }
+
+  public Object d() {
+    return null;
+  }
+
+  public Object getRemainingTime() {
+    return null;
+  }
+
+  public Object processLocation(Object update) {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package app.datasources;
+
+public class RequestedDataSources {
+  public Object orphanWrapper;
+
+  public RequestedDataSources(Object orphanWrapper) {
+    this.orphanWrapper = orphanWrapper;
+  }
+}

@@ -1,0 +1,5 @@
+package app.datastore;
+
+public class DataState {
+  public int version;
+}

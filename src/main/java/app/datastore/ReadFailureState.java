@@ -1,0 +1,4 @@
+package app.datastore;
+
+public class ReadFailureState {
+}

@@ -1,0 +1,5 @@
+package app.datastore;
+
+public class UninitializedState {
+  public static final UninitializedState INSTANCE = new UninitializedState();
+}

@@ -1,0 +1,4 @@
+package app.debounce;
+
+public class DebounceEntry {
+}

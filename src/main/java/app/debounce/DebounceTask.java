@@ -1,0 +1,11 @@
+package app.debounce;
+
+public class DebounceTask {
+  public Object owner;
+  public int arg1;
+
+  public DebounceTask(Object owner, int arg1) {
+    this.owner = owner;
+    this.arg1 = arg1;
+  }
+}

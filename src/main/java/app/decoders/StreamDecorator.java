@@ -1,0 +1,4 @@
+package app.decoders;
+
+public class StreamDecorator {
+}

@@ -1,0 +1,7 @@
+package app.decorations;
+
+public class DecorationKind {
+  public boolean ordinal() {
+    return false;
+  }
+}

@@ -1,0 +1,5 @@
+package app.defaultpass;
+
+public class DefaultPass {
+  public static final DefaultPass PROGRAM = new DefaultPass();
+}

@@ -1,0 +1,5 @@
+package app.defaults;
+
+public class DefaultLookup {
+  public static DefaultLookup instance;
+}

@@ -1,0 +1,5 @@
+package app.defaults;
+
+public class ExtensionDefaults {
+  public static Object instance;
+}

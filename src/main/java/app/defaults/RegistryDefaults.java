@@ -1,0 +1,7 @@
+package app.defaults;
+
+import app.registry.ProtoRegistry;
+
+public class RegistryDefaults {
+  public static ProtoRegistry registry;
+}

@@ -1,0 +1,4 @@
+package app.destinations;
+
+public class Destination {
+}

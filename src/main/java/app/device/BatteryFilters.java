@@ -1,0 +1,5 @@
+package app.device;
+
+public class BatteryFilters {
+  public static final BatteryFilters BATTERY_CHANGED = new BatteryFilters();
+}

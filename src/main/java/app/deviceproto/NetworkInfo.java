@@ -1,0 +1,4 @@
+package app.deviceproto;
+
+public class NetworkInfo {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public class BaseProvider {
+  public Object get() {
+    return null;
+  }
+}

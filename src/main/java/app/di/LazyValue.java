@@ -1,0 +1,7 @@
+package app.di;
+
+public class LazyValue {
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public class ValueProvider {
+  public Object get() {
+    return null;
+  }
+}

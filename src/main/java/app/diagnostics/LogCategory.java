@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public class LogCategory {
+  public static final LogCategory GENERAL = new LogCategory();
+}

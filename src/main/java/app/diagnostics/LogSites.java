@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public class LogSites {
+  public static final LogSites DEFAULT = new LogSites();
+}

@@ -1,0 +1,5 @@
+package app.dialogs;
+
+public class DialogAction {
+  public static boolean CANCEL;
+}

@@ -1,0 +1,5 @@
+package app.diskcache;
+
+public class DigestHolder {
+  public byte[] digest;
+}

@@ -1,0 +1,6 @@
+package app.diskcache;
+
+public class WriteLock {
+  public int interestedThreads;
+  public Object lock;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public class ChannelDispatcher {
+  public void handle(Object controller) {
+  }
+}

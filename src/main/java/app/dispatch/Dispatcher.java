@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class Dispatcher {
+  public Object executor;
+}

@@ -1,0 +1,23 @@
+package app.dispatch.selectors;
+
+import app.resource.Dimen;
+
+public class UgcPromptLayoutFactory {
+  public static final UgcPromptLayoutFactory IS_COMPACT = new UgcPromptLayoutFactory();
+  public static final UgcPromptLayoutFactory COMPACT_SPACING = new UgcPromptLayoutFactory();
+  public static final UgcPromptLayoutFactory COMPACT_HEIGHT = new UgcPromptLayoutFactory();
+
+  public static Object dp20;
+
+  public static Dimen dp16;
+
+  public static Object defaultStyle;
+
+  public static Dimen DEFAULT_SPACING;
+
+  public UgcPromptLayoutFactory() {}
+
+  public Object apply(Object incidentDescriptor) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.dispatch2;
+
+public class EmptyLabelHandle extends LabelHandle {
+  public EmptyLabelHandle() {}
+}

@@ -1,0 +1,6 @@
+package app.dispatch2;
+
+public class LabelHandle {
+  public void release() {
+  }
+}

@@ -1,0 +1,14 @@
+package app.dispatch3;
+
+import app.location.LocationUpdate;
+
+public class ActiveRequest {
+  public Object flags;
+  public Object lock;
+  public boolean relative;
+  public LocationUpdate update;
+
+  public int computeMask() {
+    return 0;
+  }
+}

@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+import app.camera.CameraFactory;
+
+public class CameraObserver {
+  public CameraFactory cameraManager;
+}

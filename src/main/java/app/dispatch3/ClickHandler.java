@@ -1,0 +1,72 @@
+package app.dispatch3;
+
+import app.dispatch.LayerListener;
+import app.executors.LightweightExecutor;
+import app.layerhost.LayerHost;
+import app.logging2.LogTag;
+import app.mapaccess.MapAccess;
+import app.marker.MarkerRenderer;
+import app.marker.state.MarkerState;
+import app.nav.proto.RouteSummary2;
+import app.proto8.ThrottleOptions;
+import app.sensors.SensorHub;
+import app.ui.TaggedHolder;
+import events.EventRegistry;
+import overlay.ViewCallback;
+
+public class ClickHandler {
+  public static final ClickHandler LOGGER = new ClickHandler();
+
+  public Object activityCallback;
+  public boolean activityHandle;
+  public Object activitySupplier;
+  public boolean autoPanActive;
+  public Object cameraManager;
+  public CameraObserver cameraObserver;
+  public RouteSummary2 environment;
+  public EventRegistry eventBus;
+  public LocationEventSubscriber eventSubscriber;
+  public LightweightExecutor executor;
+  public Object headingListener;
+  public int headingSamples;
+  public Object headingSource;
+  public boolean headingValid;
+  public float lastHeading;
+  public LayerHost layerHost;
+  public LayerListener layerListener;
+  public Object listeners;
+  public ThrottleOptions locationSettings;
+  public MapAccess mapAccess;
+  public Object mapContainer;
+  public boolean mapController;
+  public MarkerRenderer marker;
+  public MarkerState markerState;
+  public OverlayObserver overlayObserver;
+  public Object overlaysLogged;
+  public SensorHub sensorHub;
+  public SensorListener sensorListener;
+  public boolean started;
+  public ViewCallback stateListener;
+  public Object stateSink;
+  public Object storage;
+  public StartStopTimer timer;
+  public TaggedHolder uiThread;
+
+  public static LogTag LOG_TAG;
+
+  public void attach() {
+  }
+
+  public boolean canPan(Object arg0) {
+    return false;
+  }
+
+  public void detach() {
+  }
+
+  public void refreshLayers() {
+  }
+
+  public void updateTracking() {
+  }
+}

@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+public class LocationSource {
+  public boolean updateTarget(Object update, Object relative) {
+    return false;
+  }
+}

@@ -1,0 +1,6 @@
+package app.dispatch3;
+
+public class LocationUpdate {
+  public Object kind;
+  public Object modeState;
+}

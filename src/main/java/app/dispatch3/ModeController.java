@@ -1,0 +1,13 @@
+package app.dispatch3;
+
+public class ModeController {
+  public Object pendingState;
+  public MyLocationStateFactory state;
+  public UncertaintyTimer uncertaintyTimer;
+
+  public void setMode(Object i) {
+  }
+
+  public void setTrackingMode(Object arg0) {
+  }
+}

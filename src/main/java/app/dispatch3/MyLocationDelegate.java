@@ -1,0 +1,8 @@
+package app.dispatch3;
+
+import mapview.ViewState;
+
+public class MyLocationDelegate {
+  public ViewState state;
+  public int zoomLevel;
+}

@@ -1,0 +1,6 @@
+package app.dispatch3;
+
+public class Registration {
+  public boolean enabled;
+  public int mode;
+}

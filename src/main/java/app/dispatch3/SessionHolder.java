@@ -1,0 +1,8 @@
+package app.dispatch3;
+
+import app.core.providers.LazyValue;
+
+public class SessionHolder {
+  public ClickHandler callback;
+  public LazyValue sessionState;
+}

@@ -1,0 +1,4 @@
+package app.dispatching;
+
+public class DispatchService {
+}

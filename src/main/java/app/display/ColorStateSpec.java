@@ -1,0 +1,7 @@
+package app.display;
+
+public class ColorStateSpec {
+  public static boolean isDark(Object context) {
+    return false;
+  }
+}

@@ -1,0 +1,6 @@
+package app.display;
+
+public class DisplayConfig {
+  public Object entries;
+  public boolean featureMap;
+}

@@ -1,0 +1,7 @@
+package app.display;
+
+public class DisplayFormatterProvider {
+  public DisplayFormatter get() {
+    return null;
+  }
+}

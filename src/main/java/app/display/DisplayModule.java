@@ -1,0 +1,5 @@
+package app.display;
+
+public class DisplayModule {
+  public DisplayModule() {}
+}

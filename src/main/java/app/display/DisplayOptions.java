@@ -1,0 +1,7 @@
+package app.display;
+
+import com.google.android.libraries.navigation.internal.proto.A_2;
+
+public class DisplayOptions {
+  public static A_2 EXTENSION;
+}

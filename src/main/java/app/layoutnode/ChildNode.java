@@ -1,0 +1,4 @@
+package app.layoutnode;
+
+public class ChildNode {
+}

@@ -1,0 +1,6 @@
+package app.layoutnode;
+
+public class ViewNode {
+  public void addChildren(ChildNode[] a0) {
+  }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+public class BindableSupplier {
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+public class LazyProvider {
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package app.lazy;
+
+import app.callout2.CalloutStyleSupplier;
+
+public final class Preconditions {
+  public static BindableSupplier of(CalloutStyleSupplier a0) {
+    return null;
+  }
+}

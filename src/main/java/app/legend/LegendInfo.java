@@ -1,0 +1,27 @@
+package app.legend;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+
+public final class LegendInfo extends B_2 implements h0_2 {
+  public static final LegendInfo DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new LegendInfo();
+    B_2.aC.put(LegendInfo.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object bo(int operation, B_2 message) {
+    switch (operation - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 3:
+        return new LegendInfo();
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

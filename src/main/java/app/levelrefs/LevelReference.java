@@ -1,0 +1,4 @@
+package app.levelrefs;
+
+public final class LevelReference {
+}

@@ -1,0 +1,4 @@
+package app.levels;
+
+public class LevelKey {
+}

@@ -1,0 +1,7 @@
+package app.levels;
+
+import app.logname.LoggerName;
+
+public final class LogLevel {
+  public static final LoggerName DEFAULT = new LoggerName("DEFAULT", 900);
+}

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+public class LifecycleState {
+  public int ordinal() {
+    return 0;
+  }
+}

@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+public class StartCallbackWrapper {
+  public StartCallbackWrapper(StartCallback startCallback0) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.lifecycle;
+
+public interface StateObserver {
+  void onStateChanged(Object state);
+}

@@ -1,0 +1,4 @@
+package app.lighting;
+
+public final class Exposure {
+}

@@ -1,0 +1,4 @@
+package app.linebuffer;
+
+public class ScreenPolyline {
+}

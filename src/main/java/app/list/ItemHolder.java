@@ -1,0 +1,5 @@
+package app.list;
+
+public class ItemHolder {
+  public Object itemView;
+}

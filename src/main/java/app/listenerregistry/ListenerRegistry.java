@@ -1,0 +1,4 @@
+package app.listenerregistry;
+
+public class ListenerRegistry {
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+public class ListenerHolder {
+  public Object listener;
+}

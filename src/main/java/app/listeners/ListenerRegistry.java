@@ -1,0 +1,7 @@
+package app.listeners;
+
+import java.util.ArrayList;
+
+public class ListenerRegistry {
+  public ArrayList listeners;
+}

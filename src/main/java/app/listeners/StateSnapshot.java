@@ -1,0 +1,13 @@
+package app.listeners;
+
+import app.maneuver.ResultMessage;
+
+public final class StateSnapshot {
+  public Object info;
+  public ResultMessage result;
+  public Object error;
+
+  public static Object builder() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.lists;
+
+public interface FrozenList {
+  FrozenListIterator listIterator(int a0);
+}

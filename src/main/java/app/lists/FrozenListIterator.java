@@ -1,0 +1,6 @@
+package app.lists;
+
+import java.util.ListIterator;
+
+public interface FrozenListIterator extends ListIterator {
+}

@@ -1,0 +1,7 @@
+package app.lists;
+
+import java.util.List;
+
+public interface ImmutableList extends List, FrozenList {
+  FrozenListIterator listIterator(int a0);
+}

@@ -1,0 +1,9 @@
+package app.lists;
+
+import java.util.ArrayList;
+
+public final class Lists {
+  public static Object last(ArrayList a0) {
+    return null;
+  }
+}

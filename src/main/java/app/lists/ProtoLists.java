@@ -1,0 +1,9 @@
+package app.lists;
+
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
+public final class ProtoLists {
+  public static Object mutableCopy(S_2 a0) {
+    return null;
+  }
+}

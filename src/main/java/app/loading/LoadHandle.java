@@ -1,0 +1,7 @@
+package app.loading;
+
+public class LoadHandle {
+  public boolean isReady() {
+    return false;
+  }
+}

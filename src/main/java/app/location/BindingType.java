@@ -1,0 +1,7 @@
+package app.location;
+
+public class BindingType {
+  public Object getPosition() {
+    return null;
+  }
+}

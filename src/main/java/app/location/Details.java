@@ -1,0 +1,6 @@
+package app.location;
+
+public class Details {
+  public Object lat;
+  public Object lng;
+}

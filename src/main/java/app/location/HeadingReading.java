@@ -1,0 +1,8 @@
+package app.location;
+
+public class HeadingReading {
+  public float accuracy;
+  public float turnRate;
+  public boolean valid;
+  public float heading;
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+public class Location extends android.location.Location {
+  public Location(String provider) {
+    super(provider);
+  }
+}

@@ -1,0 +1,5 @@
+package app.location;
+
+public class LocationChangedEvent extends LocationEvent {
+  public Object value;
+}

@@ -1,0 +1,5 @@
+package app.location;
+
+public class LocationHolder {
+  public Object location;
+}

@@ -1,0 +1,14 @@
+package app.location;
+
+import app.loading.LoadHandle;
+import app.resource.ColorSpecArray;
+
+public final class LocationResolver {
+  public static Object fromRaw(String a0) {
+    return null;
+  }
+
+  public static ColorSpecArray resolve(LoadHandle a0) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+public class NavLocation {
+  public Object getRoadSnapState() {
+    return null;
+  }
+}

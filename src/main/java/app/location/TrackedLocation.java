@@ -1,0 +1,10 @@
+package app.location;
+
+public class TrackedLocation {
+  public Object lat;
+  public Object lng;
+
+  public Object toPosition() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.location.integrator;
+
+public interface LocationProvider {
+}

@@ -1,0 +1,13 @@
+package app.location.integrator;
+
+import app.controller.Controller;
+
+public class ViewportController {
+  public Object eventQueue;
+  public Object clock;
+  public Controller controller;
+  public int lastUpdateTime;
+
+  public void flush() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.location3;
+
+public class AspectRatioFitter {
+  public AspectRatioFitter(double d0) {
+  }
+}

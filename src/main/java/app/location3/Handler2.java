@@ -1,0 +1,6 @@
+package app.location3;
+
+public class Handler2 {
+  public Handler2(Padding padding0, int i1) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.location3;
+
+public class OverlayEntry {
+  public Object handle;
+}

@@ -1,0 +1,5 @@
+package app.location3;
+
+public class PolylineManager {
+  public Object resultsByRoute;
+}

@@ -1,0 +1,5 @@
+package app.location3;
+
+public class RequestBatcher {
+  public Object executor;
+}

@@ -1,0 +1,4 @@
+package app.locationcheck;
+
+public class LocationStatusMonitor {
+}

@@ -1,0 +1,4 @@
+package app.locationsink;
+
+public class LocationConsumer {
+}

@@ -1,0 +1,4 @@
+package app.locationstatus;
+
+public final class LocationStatus {
+}

@@ -1,0 +1,4 @@
+package app.locationupdates;
+
+public class LocationCallback {
+}

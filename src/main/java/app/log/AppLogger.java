@@ -1,0 +1,13 @@
+package app.log;
+
+import app.logging2.LogTag;
+
+public class AppLogger extends LogTag {
+  public AppLogger(String name) {
+    super(name);
+  }
+
+  public static AppLogger forName(String name) {
+    return new AppLogger(name);
+  }
+}

@@ -1,0 +1,12 @@
+package app.log;
+
+import android.app.Application;
+
+public final class DebugLog {
+  public static void log(int a0, String a1) {
+  }
+
+  public static int levelFor(Application a0) {
+    return 0;
+  }
+}

@@ -1,0 +1,9 @@
+package app.log;
+
+public interface LogApi {
+  LogApi withCause(Throwable cause);
+
+  LogApi withId(int site);
+
+  void log(String message, Object... args);
+}

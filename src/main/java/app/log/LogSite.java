@@ -1,0 +1,7 @@
+package app.log;
+
+public interface LogSite {
+  LogSite withSiteId(int site);
+
+  void log();
+}

@@ -1,0 +1,7 @@
+package app.logconfig;
+
+import app.logname.LoggerName;
+
+public final class LogConfig {
+  public static final LoggerName DEFAULT = new LoggerName("DEFAULT", 900);
+}

@@ -1,0 +1,29 @@
+package app.logcontext;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+
+public final class LoggingContext extends B_2 implements h0_2 {
+  public static final LoggingContext DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new LoggingContext();
+    B_2.aC.put(LoggingContext.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object bo(int operation, B_2 message) {
+    switch (operation - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 3:
+        return new LoggingContext();
+      case 4:
+        return new LoggingContextBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

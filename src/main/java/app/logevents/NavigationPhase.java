@@ -1,0 +1,4 @@
+package app.logevents;
+
+public final class NavigationPhase {
+}

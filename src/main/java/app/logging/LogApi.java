@@ -1,0 +1,9 @@
+package app.logging;
+
+public interface LogApi {
+  LogApi withId(int site);
+
+  LogApi withSiteId(int site);
+
+  void log(String message, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.logging2;
+
+public final class Sentinels {
+  public static Object MARKER;
+}

@@ -1,0 +1,4 @@
+package app.logging2;
+
+public interface o_2 {
+}

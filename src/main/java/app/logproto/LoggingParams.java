@@ -1,0 +1,6 @@
+package app.logproto;
+
+public class LoggingParams {
+  public int batchSize;
+  public long flushSeconds;
+}

@@ -1,0 +1,5 @@
+package app.logproto;
+
+public class TileEntry {
+  public int tileId;
+}

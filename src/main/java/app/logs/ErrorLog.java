@@ -1,0 +1,4 @@
+package app.logs;
+
+public final class ErrorLog {
+}

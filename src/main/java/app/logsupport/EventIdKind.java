@@ -1,0 +1,4 @@
+package app.logsupport;
+
+public final class EventIdKind {
+}

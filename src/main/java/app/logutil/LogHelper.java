@@ -1,0 +1,4 @@
+package app.logutil;
+
+public final class LogHelper {
+}

@@ -1,0 +1,4 @@
+package app.managers;
+
+public class ServiceManager {
+}

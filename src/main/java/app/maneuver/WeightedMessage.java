@@ -1,0 +1,4 @@
+package app.maneuver;
+
+public class WeightedMessage {
+}

@@ -1,0 +1,5 @@
+package app.map;
+
+public class ClickHandler {
+  public static ClickHandler defaultIcon;
+}

@@ -1,0 +1,5 @@
+package app.map;
+
+public class MapContext {
+  public Object context;
+}

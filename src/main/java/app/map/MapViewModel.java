@@ -1,0 +1,7 @@
+package app.map;
+
+public class MapViewModel {
+  public Object initializer;
+  public int themeMode;
+  public boolean trafficEnabled;
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+public class ProjectionSource {
+  public Object getProjection() {
+    return null;
+  }
+}

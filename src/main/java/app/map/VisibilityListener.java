@@ -1,0 +1,5 @@
+package app.map;
+
+public interface VisibilityListener {
+  void onVisibilityChanged(boolean visible);
+}

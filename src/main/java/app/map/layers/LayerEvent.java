@@ -1,0 +1,4 @@
+package app.map.layers;
+
+public class LayerEvent {
+}

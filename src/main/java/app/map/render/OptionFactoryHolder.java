@@ -1,0 +1,5 @@
+package app.map.render;
+
+public class OptionFactoryHolder {
+  public Object factory;
+}

@@ -1,0 +1,4 @@
+package app.map.route;
+
+public class RouteLabelOrigin {
+}

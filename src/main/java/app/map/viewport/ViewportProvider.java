@@ -1,0 +1,4 @@
+package app.map.viewport;
+
+public class ViewportProvider {
+}

@@ -1,0 +1,8 @@
+package app.map2;
+
+import app.renderer.RendererParams;
+
+public class AdapterProp {
+  public AdapterProp(RendererParams rendererParams0) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.map2;
+
+public class Binder2Holder {
+  public Binder2 binder;
+}

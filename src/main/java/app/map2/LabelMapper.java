@@ -1,0 +1,4 @@
+package app.map2;
+
+public class LabelMapper {
+}

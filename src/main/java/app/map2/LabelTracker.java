@@ -1,0 +1,7 @@
+package app.map2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class LabelTracker {
+  public ConcurrentHashMap pendingById;
+}

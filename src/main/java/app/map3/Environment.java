@@ -1,0 +1,5 @@
+package app.map3;
+
+public final class Environment {
+  public static Environment current;
+}

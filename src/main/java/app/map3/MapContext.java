@@ -1,0 +1,4 @@
+package app.map3;
+
+public class MapContext {
+}

@@ -1,0 +1,7 @@
+package app.map3;
+
+public class MapFeatureRegistry {
+  public Object getTessellator() {
+    return null;
+  }
+}

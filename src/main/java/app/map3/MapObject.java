@@ -1,0 +1,5 @@
+package app.map3;
+
+public class MapObject {
+  public Object renderState;
+}

@@ -1,0 +1,5 @@
+package app.map3;
+
+public final class MapObjectRegistry {
+  public static Object LOGGER;
+}

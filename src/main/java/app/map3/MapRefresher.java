@@ -1,0 +1,6 @@
+package app.map3;
+
+public class MapRefresher {
+  public void refresh() {
+  }
+}

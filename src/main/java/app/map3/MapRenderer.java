@@ -1,0 +1,7 @@
+package app.map3;
+
+public class MapRenderer {
+  public Object settings;
+  public Object redrawPending;
+  public Object overlays;
+}

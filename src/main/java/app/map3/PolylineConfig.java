@@ -1,0 +1,9 @@
+package app.map3;
+
+public final class PolylineConfig {
+  public boolean trackLine;
+  public boolean doubled;
+  public Object tileSource;
+  public float weight;
+  public static int nextId;
+}

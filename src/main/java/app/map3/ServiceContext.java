@@ -1,0 +1,8 @@
+package app.map3;
+
+public final class ServiceContext {
+  public Object records;
+  public Object renderFactory;
+  public Object labelInfoSupplier;
+  public static ResultTable lookupTable;
+}

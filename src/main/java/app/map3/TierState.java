@@ -1,0 +1,6 @@
+package app.map3;
+
+public class TierState {
+  public boolean ready;
+  public Object pending;
+}

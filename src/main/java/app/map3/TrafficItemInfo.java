@@ -1,0 +1,14 @@
+package app.map3;
+
+import java.util.ArrayList;
+
+public final class TrafficItemInfo {
+  public Object viewState;
+  public Object lock;
+  public ArrayList layers;
+  public static Object EMPTY;
+  public boolean strict;
+  public Object loaded;
+  public Object visible;
+  public Object interactive;
+}

@@ -1,0 +1,4 @@
+package app.map4;
+
+public final class FutureHelpers {
+}

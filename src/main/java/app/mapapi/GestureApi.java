@@ -1,0 +1,4 @@
+package app.mapapi;
+
+public class GestureApi {
+}

@@ -1,0 +1,7 @@
+package app.mapcomponent;
+
+import app.binding.MapPanelController;
+
+public class MapComponent {
+  public MapPanelController panelController;
+}

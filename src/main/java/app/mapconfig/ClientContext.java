@@ -1,0 +1,29 @@
+package app.mapconfig;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+
+public final class ClientContext extends B_2 implements h0_2 {
+  public static final ClientContext DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ClientContext();
+    B_2.aC.put(ClientContext.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object bo(int operation, B_2 message) {
+    switch (operation - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 3:
+        return new ClientContext();
+      case 4:
+        return new ClientContextBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.mapconfig;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+
+public final class IncidentAnnotation extends B_2 implements h0_2 {
+  public static final IncidentAnnotation DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new IncidentAnnotation();
+    B_2.aC.put(IncidentAnnotation.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object bo(int operation, B_2 message) {
+    switch (operation - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 3:
+        return new IncidentAnnotation();
+      case 4:
+        return new IncidentAnnotationBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  public Object incidentType;
+  public int bitField0_;
+}

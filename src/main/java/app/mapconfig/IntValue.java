@@ -1,0 +1,5 @@
+package app.mapconfig;
+
+public interface IntValue {
+  int value();
+}

@@ -1,0 +1,4 @@
+package app.mapconfig;
+
+public class MapConfig {
+}

@@ -1,0 +1,5 @@
+package app.mapconfig;
+
+public final class ValueSource {
+  public static Object FAILURE;
+}

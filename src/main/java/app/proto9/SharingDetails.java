@@ -1,0 +1,4 @@
+package app.proto9;
+
+public class SharingDetails {
+}

@@ -1,0 +1,4 @@
+package app.protoadapters;
+
+public class ProtoAdapters {
+}

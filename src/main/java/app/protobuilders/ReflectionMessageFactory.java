@@ -1,0 +1,4 @@
+package app.protobuilders;
+
+public class ReflectionMessageFactory {
+}

@@ -1,0 +1,4 @@
+package app.protoenum;
+
+public class EnumConverter {
+}

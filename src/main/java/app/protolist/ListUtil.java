@@ -1,0 +1,4 @@
+package app.protolist;
+
+public class ListUtil {
+}

@@ -1,0 +1,4 @@
+package app.protolists;
+
+public class ProtoLists {
+}

@@ -1,0 +1,4 @@
+package app.protos;
+
+public class SettingsMessage {
+}

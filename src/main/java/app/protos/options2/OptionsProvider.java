@@ -1,0 +1,4 @@
+package app.protos.options2;
+
+public class OptionsProvider {
+}

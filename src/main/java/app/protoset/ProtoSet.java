@@ -1,0 +1,4 @@
+package app.protoset;
+
+public class ProtoSet {
+}

@@ -1,0 +1,9 @@
+package app.protoutil;
+
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
+public class ListCopies {
+  public static Object mutableCopy(S_2 s) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.protoutil;
+
+public class ProtoEnumUtil {
+}

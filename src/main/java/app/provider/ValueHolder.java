@@ -1,0 +1,5 @@
+package app.provider;
+
+public class ValueHolder {
+  public Object value;
+}

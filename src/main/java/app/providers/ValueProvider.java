@@ -1,0 +1,5 @@
+package app.providers;
+
+public interface ValueProvider {
+  Object get();
+}

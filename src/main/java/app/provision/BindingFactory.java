@@ -1,0 +1,5 @@
+package app.provision;
+
+public interface BindingFactory {
+  Object get();
+}

@@ -1,0 +1,5 @@
+package app.provision;
+
+public class InstanceFactory {
+  public Object instance;
+}

@@ -1,0 +1,4 @@
+package app.publish;
+
+public class AccountIdPublisher {
+}

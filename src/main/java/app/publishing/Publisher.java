@@ -1,0 +1,4 @@
+package app.publishing;
+
+public class Publisher {
+}

@@ -1,0 +1,4 @@
+package app.qualityenums;
+
+public class QualityEnums {
+}

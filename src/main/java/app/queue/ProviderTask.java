@@ -1,0 +1,11 @@
+package app.queue;
+
+import app.provision.Binding;
+
+public class ProviderTask {
+  public ProviderTask(Binding binding, int n) {
+  }
+
+  public ProviderTask() {
+  }
+}

@@ -1,0 +1,4 @@
+package app.queues;
+
+public class QueueHandle {
+}

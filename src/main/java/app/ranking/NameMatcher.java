@@ -1,0 +1,7 @@
+package app.ranking;
+
+public class NameMatcher {
+  public final String getName() {
+    return null;
+  }
+}

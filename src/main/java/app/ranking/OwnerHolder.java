@@ -1,0 +1,6 @@
+package app.ranking;
+
+import app.refs.ControllerRef;
+
+public class OwnerHolder extends ControllerRef {
+}

@@ -1,0 +1,4 @@
+package app.rawlocation;
+
+public class RawLocationUpdate extends RawLocationEvent {
+}

@@ -1,0 +1,4 @@
+package app.readiness;
+
+public class CallbackPool {
+}

@@ -1,0 +1,4 @@
+package app.recorders;
+
+public class MetricsRecorder {
+}

@@ -1,0 +1,9 @@
+package app.recycler;
+
+public class GridLayoutSpec {
+  public GridLayoutSpec(Object[] objects) {
+  }
+
+  public GridLayoutSpec() {
+  }
+}

@@ -1,0 +1,9 @@
+package app.recycler;
+
+public class LinearLayoutSpec {
+  public LinearLayoutSpec(Object[] objects) {
+  }
+
+  public LinearLayoutSpec() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.reflect;
+
+import app.providers.Provider;
+
+public class ConfigHolder extends Provider {
+}

@@ -1,0 +1,10 @@
+package app.reflect;
+
+import app.route.NavigationLayout;
+
+public class FooterBinder {
+  public Object footerGroup;
+
+  public final void bind(NavigationLayout navigationLayout) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.reflect;
+
+public class Handler2 {
+  public TaggedHolder typeVariable;
+}

@@ -1,0 +1,4 @@
+package app.refresh;
+
+public class CachedResponse {
+}

@@ -1,0 +1,6 @@
+package app.refresh;
+
+public class Refresher {
+  public final void refresh() {
+  }
+}

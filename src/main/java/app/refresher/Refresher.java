@@ -1,0 +1,4 @@
+package app.refresher;
+
+public class Refresher {
+}

@@ -1,0 +1,5 @@
+package app.refs;
+
+public class ControllerRef {
+  public Object owner;
+}

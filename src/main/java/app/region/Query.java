@@ -1,0 +1,13 @@
+package app.region;
+
+public class Query {
+  public Query(Region region) {
+  }
+
+  public Query() {
+  }
+
+  public final Object bounds() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.region;
+
+public class Region {
+  public static int ID;
+}

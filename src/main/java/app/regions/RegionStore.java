@@ -1,0 +1,4 @@
+package app.regions;
+
+public class RegionStore {
+}

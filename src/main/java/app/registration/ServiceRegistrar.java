@@ -1,0 +1,11 @@
+package app.registration;
+
+public class ServiceRegistrar {
+  public Object uiHandler;
+
+  public ServiceOwner owner;
+
+  public Object registry;
+
+  public Object registered;
+}

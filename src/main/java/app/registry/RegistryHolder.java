@@ -1,0 +1,5 @@
+package app.registry;
+
+public class RegistryHolder {
+  public Object registry;
+}

@@ -1,0 +1,5 @@
+package app.remote;
+
+public class RemoteSession {
+  public Object queue;
+}

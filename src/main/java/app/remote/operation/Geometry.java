@@ -1,0 +1,4 @@
+package app.remote.operation;
+
+public interface Geometry {
+}

@@ -1,0 +1,13 @@
+package app.render;
+
+import java.util.concurrent.Executor;
+
+public interface DrawableBatcher {
+  Object requestContext = null;
+
+  Object frameState = null;
+
+  Object executor = null;
+
+  Handler2 create(Object Evaluable, LocationInfo recommendation, Executor channel);
+}

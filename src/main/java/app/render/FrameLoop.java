@@ -1,0 +1,5 @@
+package app.render;
+
+public class FrameLoop {
+  public Object scheduler;
+}

@@ -1,0 +1,9 @@
+package app.render;
+
+public class FrameRequest {
+  public Object origin;
+
+  public Object target;
+
+  public Object cleared;
+}

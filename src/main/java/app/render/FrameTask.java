@@ -1,0 +1,7 @@
+package app.render;
+
+public class FrameTask {
+  public Object lock;
+
+  public Object owner;
+}

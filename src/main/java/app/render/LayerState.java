@@ -1,0 +1,5 @@
+package app.render;
+
+public class LayerState {
+  public Object visible;
+}

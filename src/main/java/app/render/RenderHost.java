@@ -1,0 +1,7 @@
+package app.render;
+
+public class RenderHost {
+  public Object minSize;
+
+  public Object sizeFactor;
+}

@@ -1,0 +1,9 @@
+package app.render;
+
+import tiling.CurrentTile;
+
+public class TileRenderer {
+  public final CurrentTile getCurrentTile() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.render2;
+
+public class AnchoredPosition extends PendingData {
+  public Object point;
+
+  public Object mode;
+}

@@ -1,0 +1,6 @@
+package app.render2;
+
+public class AttachedResource {
+  public final void release() {
+  }
+}

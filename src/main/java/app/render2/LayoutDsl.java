@@ -1,0 +1,7 @@
+package app.render2;
+
+public interface LayoutDsl {
+  void attach();
+
+  void detach();
+}

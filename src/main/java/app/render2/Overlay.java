@@ -1,0 +1,9 @@
+package app.render2;
+
+public interface Overlay {
+  void release();
+
+  void onLayerHidden();
+
+  void requestRefresh();
+}

@@ -1,0 +1,4 @@
+package app.render2;
+
+public class RenderTarget {
+}

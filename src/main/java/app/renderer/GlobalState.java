@@ -1,0 +1,7 @@
+package app.renderer;
+
+public class GlobalState {
+  public final Object getRenderEngineHolder() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.renderers;
+
+public class BaseRenderer {
+}

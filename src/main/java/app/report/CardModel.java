@@ -1,0 +1,6 @@
+package app.report;
+
+import navigation2.NavigationMapController;
+
+public class CardModel extends NavigationMapController {
+}

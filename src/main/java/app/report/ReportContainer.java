@@ -1,0 +1,6 @@
+package app.report;
+
+import app.incident.IncidentReportPanel;
+
+public class ReportContainer extends IncidentReportPanel {
+}

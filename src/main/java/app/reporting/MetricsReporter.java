@@ -1,0 +1,5 @@
+package app.reporting;
+
+public class MetricsReporter {
+  public Object metrics;
+}

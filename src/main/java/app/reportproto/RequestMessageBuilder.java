@@ -1,0 +1,4 @@
+package app.reportproto;
+
+public class RequestMessageBuilder {
+}

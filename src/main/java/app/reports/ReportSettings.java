@@ -1,0 +1,4 @@
+package app.reports;
+
+public class ReportSettings {
+}

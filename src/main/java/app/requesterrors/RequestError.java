@@ -1,0 +1,4 @@
+package app.requesterrors;
+
+public class RequestError {
+}

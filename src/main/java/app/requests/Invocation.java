@@ -1,0 +1,5 @@
+package app.requests;
+
+public class Invocation {
+  public Object payload;
+}

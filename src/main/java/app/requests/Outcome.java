@@ -1,0 +1,5 @@
+package app.requests;
+
+public class Outcome {
+  public Throwable cause;
+}

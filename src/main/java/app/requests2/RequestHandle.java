@@ -1,0 +1,4 @@
+package app.requests2;
+
+public class RequestHandle {
+}

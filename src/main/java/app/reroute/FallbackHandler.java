@@ -1,0 +1,4 @@
+package app.reroute;
+
+public class FallbackHandler {
+}

@@ -1,0 +1,5 @@
+package app.res;
+
+public class Styleables {
+  public static int[] editText;
+}

@@ -1,0 +1,4 @@
+package app.resizing;
+
+public class CommandCallback {
+}

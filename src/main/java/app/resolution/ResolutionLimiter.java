@@ -1,0 +1,9 @@
+package app.resolution;
+
+public class ResolutionLimiter {
+  public ResolutionLimiter(int n) {
+  }
+
+  public ResolutionLimiter() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.resolve;
+
+public interface Resolver {
+  Object cd_2 = null;
+}

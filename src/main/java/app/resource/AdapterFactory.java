@@ -1,0 +1,10 @@
+package app.resource;
+
+public class AdapterFactory {
+  public final Object get() {
+    return null;
+  }
+
+  public final void recycle() {
+  }
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+import android.content.Context;
+
+public interface Attr {
+  float resolve(Context context);
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+public final class ColorTransforms {
+  public static ColorRes withAlpha(ColorRes color, FixedFloatValue alpha) {
+    return ColorValue.withAlpha(color, alpha);
+  }
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+public final class ConstantSpec extends Spec {
+  public ConstantSpec(Object[] args) {
+    super(args);
+  }
+}

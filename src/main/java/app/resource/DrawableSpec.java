@@ -1,0 +1,7 @@
+package app.resource;
+
+public abstract class DrawableSpec extends ColorSpecArray {
+  public DrawableSpec(Object[] args) {
+    super(args);
+  }
+}

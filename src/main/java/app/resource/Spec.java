@@ -1,0 +1,7 @@
+package app.resource;
+
+public abstract class Spec extends ViewPropertyValueBase {
+  public Spec(Object[] args) {
+    super(args);
+  }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+public class ResourceObserver {
+  public final void onChanged() {
+  }
+}

@@ -1,0 +1,4 @@
+package app.results;
+
+public class SessionHolder {
+}

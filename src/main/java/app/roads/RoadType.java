@@ -1,0 +1,4 @@
+package app.roads;
+
+public class RoadType {
+}

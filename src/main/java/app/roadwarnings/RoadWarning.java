@@ -1,0 +1,5 @@
+package app.roadwarnings;
+
+public class RoadWarning {
+  public static final RoadWarning DEFAULT = new RoadWarning();
+}

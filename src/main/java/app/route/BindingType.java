@@ -1,0 +1,7 @@
+package app.route;
+
+import com.google.android.libraries.navigation.internal.geometry.M_2;
+
+public class BindingType extends app.route2.BindingType {
+  public M_2 anchor;
+}

@@ -1,0 +1,5 @@
+package app.route;
+
+public interface BooleanListener {
+  void onResult(boolean v);
+}

@@ -1,0 +1,5 @@
+package app.route;
+
+public enum ControlPosition {
+  SECONDARY_HEADER, FOOTER;
+}

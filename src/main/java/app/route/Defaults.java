@@ -1,0 +1,7 @@
+package app.route;
+
+import query.Query;
+
+public class Defaults {
+  public static Query FALLBACK_QUERY;
+}

@@ -1,0 +1,9 @@
+package app.route;
+
+public class InvalidWaypointException {
+  public InvalidWaypointException(String text) {
+  }
+
+  public InvalidWaypointException() {
+  }
+}

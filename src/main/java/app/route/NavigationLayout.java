@@ -1,0 +1,37 @@
+package app.route;
+
+import app.navigation.NavigationComponents;
+import app.reflect.FooterBinder;
+import ixronex.OverlayViews;
+
+public class NavigationLayout {
+  public OverlayViews overlayViews;
+
+  public Object controls;
+
+  public Object navigationActive;
+
+  public FooterBinder footerBinder;
+
+  public Object insetsUpdater;
+
+  public Object config;
+
+  public Object mapHost;
+
+  public Object mapComponent;
+
+  public NavigationComponents components;
+
+  public Object followController;
+
+  public Object routeListener;
+
+  public final boolean isFooterEnabled() {
+    return false;
+  }
+
+  public final Object layoutState() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.route;
+
+public interface ReadyListener {
+  void onReady();
+}

@@ -1,0 +1,11 @@
+package app.route;
+
+import app.route2.RouteIdentity;
+
+public class Registrar {
+  public Registrar(RouteIdentity routeIdentity) {
+  }
+
+  public Registrar() {
+  }
+}

@@ -1,0 +1,7 @@
+package app.route;
+
+public class RouteCatalog {
+  public final Object getRoutes() {
+    return null;
+  }
+}

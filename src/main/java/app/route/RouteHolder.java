@@ -1,0 +1,10 @@
+package app.route;
+
+public class RouteHolder {
+  public Object value;
+
+  public Object data;
+
+  public final void check() {
+  }
+}

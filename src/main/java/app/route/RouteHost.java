@@ -1,0 +1,7 @@
+package app.route;
+
+public class RouteHost {
+  public Object followSession;
+
+  public Object guidanceController;
+}

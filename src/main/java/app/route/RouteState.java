@@ -1,0 +1,16 @@
+package app.route;
+
+import app.binding.StateHolder;
+import app.incident.IncidentReporter;
+
+public class RouteState {
+  public IncidentReporter incidentReporter;
+
+  public Object navigator;
+
+  public StateHolder cameraState;
+
+  public final boolean isIncidentReportingAvailable() {
+    return false;
+  }
+}

@@ -1,0 +1,4 @@
+package app.route.extras;
+
+public class TrafficOverlayBuilder {
+}

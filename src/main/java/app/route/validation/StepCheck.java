@@ -1,0 +1,4 @@
+package app.route.validation;
+
+public class StepCheck {
+}

@@ -1,0 +1,4 @@
+package app.route.waypoint;
+
+public class MapContext {
+}

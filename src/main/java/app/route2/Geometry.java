@@ -1,0 +1,11 @@
+package app.route2;
+
+import java.util.ArrayList;
+
+public class Geometry {
+  public Geometry(int n, ArrayList arrayList) {
+  }
+
+  public Geometry() {
+  }
+}

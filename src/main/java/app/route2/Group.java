@@ -1,0 +1,7 @@
+package app.route2;
+
+public class Group {
+  public Object state;
+
+  public Object options;
+}

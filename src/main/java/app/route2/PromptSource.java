@@ -1,0 +1,7 @@
+package app.route2;
+
+public class PromptSource {
+  public Object type;
+
+  public Object settings;
+}

@@ -1,0 +1,21 @@
+package app.route2;
+
+import com.google.android.libraries.navigation.internal.pk.c_2;
+
+public class RouteData {
+  public Object id;
+
+  public Object details;
+
+  public c_2 polyline;
+
+  public double[] segmentDistances;
+
+  public final Object totalLength() {
+    return null;
+  }
+
+  public final Object timeAtDistance(double dValue) {
+    return null;
+  }
+}

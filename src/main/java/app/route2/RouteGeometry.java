@@ -1,0 +1,11 @@
+package app.route2;
+
+import com.google.android.libraries.navigation.internal.geometry.c_2;
+
+public class RouteGeometry {
+  public c_2 points;
+
+  public final int indexOf(RouteSegment routeSegment) {
+    return 0;
+  }
+}

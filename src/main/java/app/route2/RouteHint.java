@@ -1,0 +1,5 @@
+package app.route2;
+
+public class RouteHint {
+  public static final RouteHint NONE = new RouteHint();
+}

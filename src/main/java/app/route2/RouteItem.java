@@ -1,0 +1,4 @@
+package app.route2;
+
+public class RouteItem {
+}

@@ -1,0 +1,9 @@
+package app.route2;
+
+public class RouteNode {
+  public RouteNode(RouteData routeData) {
+  }
+
+  public RouteNode() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.route2;
+
+public class RouteSegment {
+  public Object appDefined;
+}

@@ -1,0 +1,9 @@
+package app.route2;
+
+public class SplineBuilder {
+  public SplineBuilder(Spline spline) {
+  }
+
+  public SplineBuilder() {
+  }
+}

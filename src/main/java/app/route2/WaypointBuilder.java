@@ -1,0 +1,27 @@
+package app.route2;
+
+public class WaypointBuilder {
+  public Object position;
+
+  public Object placeId;
+
+  public Object placeIdWithPosition;
+
+  public Object presenceBits;
+
+  public Object title;
+
+  public Object titleKind;
+
+  public Object sameSideOfRoad;
+
+  public Object heading;
+
+  public Object stopover;
+
+  public Object extra;
+
+  public final Object build() {
+    return null;
+  }
+}

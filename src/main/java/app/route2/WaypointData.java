@@ -1,0 +1,11 @@
+package app.route2;
+
+public class WaypointData extends WaypointDataImpl {
+  public static WaypointBuilder newBuilder() {
+    return null;
+  }
+
+  public final String getTitle() {
+    return null;
+  }
+}

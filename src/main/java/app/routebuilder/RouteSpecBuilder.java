@@ -1,0 +1,4 @@
+package app.routebuilder;
+
+public class RouteSpecBuilder {
+}

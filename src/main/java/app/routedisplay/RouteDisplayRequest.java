@@ -1,0 +1,7 @@
+package app.routedisplay;
+
+public class RouteDisplayRequest {
+  public static RouteDisplayRequestBuilder builder() {
+    return null;
+  }
+}

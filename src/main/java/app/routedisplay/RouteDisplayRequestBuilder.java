@@ -1,0 +1,15 @@
+package app.routedisplay;
+
+public class RouteDisplayRequestBuilder {
+  public Object route;
+
+  public Object displayMode;
+
+  public Object highlighted;
+
+  public Object flags;
+
+  public final RouteDisplayRequest build() {
+    return null;
+  }
+}

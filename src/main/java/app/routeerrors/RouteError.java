@@ -1,0 +1,4 @@
+package app.routeerrors;
+
+public class RouteError {
+}

@@ -1,0 +1,4 @@
+package app.routeevents;
+
+public class RouteRequestEvent {
+}

@@ -1,0 +1,4 @@
+package app.routefetch;
+
+public class RouteFetcher {
+}

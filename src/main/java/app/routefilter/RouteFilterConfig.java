@@ -1,0 +1,4 @@
+package app.routefilter;
+
+public class RouteFilterConfig {
+}

@@ -1,0 +1,7 @@
+package app.routeinfo;
+
+public class RouteInfo {
+  public Object offsetMeters;
+
+  public Object spline;
+}

@@ -1,0 +1,5 @@
+package app.routemessages;
+
+public class LegPath {
+  public static LegPath defaultInstance;
+}

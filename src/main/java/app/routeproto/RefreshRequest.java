@@ -1,0 +1,4 @@
+package app.routeproto;
+
+public class RefreshRequest {
+}

@@ -1,0 +1,13 @@
+package app.routeproto;
+
+public class RoutePreference {
+  public static final RoutePreference DEFAULT_INSTANCE = new RoutePreference();
+
+  public Object type;
+
+  public Object bitField0;
+
+  public final Object u() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.routerequests;
+
+public class RouteRequest {
+}

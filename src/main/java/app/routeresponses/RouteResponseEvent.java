@@ -1,0 +1,4 @@
+package app.routeresponses;
+
+public class RouteResponseEvent {
+}

@@ -1,0 +1,4 @@
+package app.routes;
+
+public class RouteChecks {
+}

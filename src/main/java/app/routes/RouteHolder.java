@@ -1,0 +1,11 @@
+package app.routes;
+
+public class RouteHolder {
+  public final boolean hasValue() {
+    return false;
+  }
+
+  public final boolean get() {
+    return false;
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The extension values of a message, by descriptor; copied before a write once frozen. */
+public final class q {
+  public final Map<z_2, Object> a;
+  public boolean b;
+
+  public q() {
+    this(new HashMap<>());
+  }
+
+  private q(Map<z_2, Object> values) {
+    this.a = values;
+  }
+
+  public boolean i(z_2 descriptor) {
+    return a.containsKey(descriptor);
+  }
+
+  q copy() {
+    return new q(new HashMap<>(a));
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof q && a.equals(((q) other).a);
+  }
+
+  @Override
+  public int hashCode() {
+    return a.hashCode();
+  }
+}

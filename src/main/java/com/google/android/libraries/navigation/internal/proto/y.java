@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+/** A message that can carry extensions. */
+public abstract class y extends B_2 implements h0_2 {
+  public q z = new q();
+
+  /** Fails when the extension does not extend this message's type. */
+  public final void e(A_2 extension) {
+    if (extension.containingType.getClass() != getClass()) {
+      throw new IllegalArgumentException("This extension is for a different message type.");
+    }
+  }
+}

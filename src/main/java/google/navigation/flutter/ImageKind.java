@@ -1,0 +1,7 @@
+package google.navigation.flutter;
+
+public enum ImageKind {
+  REGULAR,
+  MANEUVER,
+  LANES
+}

@@ -1,0 +1,7 @@
+package google.navigation.flutter;
+
+public enum ManeuverType {
+  REGULAR,
+  MANEUVER,
+  LANES
+}

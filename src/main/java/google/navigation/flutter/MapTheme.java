@@ -1,0 +1,7 @@
+package google.navigation.flutter;
+
+public enum MapTheme {
+  LIGHT,
+  DARK,
+  FOLLOW_SYSTEM
+}

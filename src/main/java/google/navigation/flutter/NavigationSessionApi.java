@@ -1,0 +1,114 @@
+package google.navigation.flutter;
+
+import android.util.Log;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// The plug-in's message codec, and the channel plumbing its APIs share.
+public final class NavigationSessionApi {
+  public static final StandardMessageCodec codec = new Codec();
+
+  interface Call {
+    Object call(List<Object> args) throws Exception;
+  }
+
+  // Registers dev.flutter.pigeon.google_navigation_flutter.<api>.<method>; a null call unregisters it.
+  static void register(BinaryMessenger messenger, String api, String method, Call call) {
+    BasicMessageChannel<Object> channel = new BasicMessageChannel<>(messenger,
+        "dev.flutter.pigeon.google_navigation_flutter." + api + "." + method, codec, null);
+    if (call == null) {
+      channel.setMessageHandler(null);
+      return;
+    }
+    channel.setMessageHandler((message, reply) -> {
+      List<Object> result;
+      try {
+        result = new ArrayList<>();
+        result.add(call.call((List<Object>) message));
+      } catch (Throwable error) {
+        result = wrapError(error);
+      }
+      reply.reply(result);
+    });
+  }
+
+  static List<Object> wrapError(Throwable error) {
+    if (error instanceof FlutterError) {
+      FlutterError flutterError = (FlutterError) error;
+      return Arrays.asList(flutterError.code, flutterError.getMessage(), flutterError.details);
+    }
+    return Arrays.asList(error.getClass().getSimpleName(), error.toString(),
+        "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error));
+  }
+
+  static Long toLong(Object value) {
+    return value == null ? null : ((Number) value).longValue();
+  }
+
+  static Double toDouble(Object value) {
+    return value == null ? null : ((Number) value).doubleValue();
+  }
+
+  private static final class Codec extends StandardMessageCodec {
+    @Override
+    protected Object readValueOfType(byte type, ByteBuffer buffer) {
+      if (type < (byte) 129 || type > (byte) 135) {
+        return super.readValueOfType(type, buffer);
+      }
+      Object value = readValue(buffer);
+      if (type >= (byte) 133) {
+        int ordinal = ((Number) value).intValue();
+        return type == (byte) 133 ? Event.values()[ordinal]
+            : type == (byte) 134 ? ManeuverType.values()[ordinal] : MapTheme.values()[ordinal];
+      }
+      List<?> l = (List<?>) value;
+      switch (type) {
+        case (byte) 129:
+          return new LatLngDto(toDouble(l.get(0)), toDouble(l.get(1)));
+        case (byte) 130:
+          return new LatLngBoundsDto((LatLngDto) l.get(0), (LatLngDto) l.get(1));
+        case (byte) 131:
+          return new RequestInfo(toDouble(l.get(0)), (LatLngDto) l.get(1), toDouble(l.get(2)), toDouble(l.get(3)));
+        default:
+          return new ImageRef((String) l.get(0), toDouble(l.get(1)), toDouble(l.get(2)), toDouble(l.get(3)), (ManeuverType) l.get(4));
+      }
+    }
+
+    @Override
+    protected void writeValue(ByteArrayOutputStream stream, Object value) {
+      Object fields;
+      if (value instanceof LatLngDto) {
+        LatLngDto v = (LatLngDto) value;
+        stream.write(129);
+        fields = Arrays.asList(v.latitude, v.longitude);
+      } else if (value instanceof LatLngBoundsDto) {
+        LatLngBoundsDto v = (LatLngBoundsDto) value;
+        stream.write(130);
+        fields = Arrays.asList(v.southwest, v.northeast);
+      } else if (value instanceof RequestInfo) {
+        RequestInfo v = (RequestInfo) value;
+        stream.write(131);
+        fields = Arrays.asList(v.bearing, v.target, v.tilt, v.zoom);
+      } else if (value instanceof ImageRef) {
+        ImageRef v = (ImageRef) value;
+        stream.write(132);
+        fields = Arrays.asList(v.imageId, v.imagePixelRatio, v.width, v.height, v.type);
+      } else if (value instanceof Event || value instanceof ManeuverType || value instanceof MapTheme) {
+        stream.write(value instanceof Event ? 133 : value instanceof ManeuverType ? 134 : 135);
+        fields = ((Enum<?>) value).ordinal();
+      } else {
+        super.writeValue(stream, value);
+        return;
+      }
+      writeValue(stream, fields);
+    }
+  }
+}

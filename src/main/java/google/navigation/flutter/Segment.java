@@ -1,0 +1,7 @@
+package google.navigation.flutter;
+
+// Status of a segment's traffic data.
+public enum Segment {
+  OK,
+  UNAVAILABLE
+}

@@ -1,0 +1,7 @@
+package google.navigation.flutter;
+
+public enum TrafficStyle {
+  SLOWER_TRAFFIC,
+  TRAFFIC_JAM,
+  UNKNOWN
+}

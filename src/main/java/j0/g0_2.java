@@ -1,0 +1,5 @@
+package j0;
+
+/** SKELETON */
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+package j1_2;
+
+/** SKELETON */
+public class m {
+}

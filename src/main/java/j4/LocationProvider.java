@@ -1,0 +1,5 @@
+package j4;
+
+/** Provides the device location to the camera controllers. */
+public interface LocationProvider {
+}

@@ -1,0 +1,13 @@
+package j4;
+
+/** An optional value: a_2 when absent, q when present. */
+public abstract class l_2 {
+  /** Whether a value is present. */
+  public abstract boolean a();
+
+  /** The value; throws when absent. */
+  public abstract Object b();
+
+  /** The value, or null when absent. */
+  public abstract Object f();
+}

@@ -1,0 +1,5 @@
+package javaclass;
+
+/** SKELETON */
+public class JavaClass {
+}

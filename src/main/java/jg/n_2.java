@@ -1,0 +1,5 @@
+package jg;
+
+/** SKELETON */
+public interface n_2 {
+}

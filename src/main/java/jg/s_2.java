@@ -1,0 +1,5 @@
+package jg;
+
+/** SKELETON */
+public class s_2 {
+}

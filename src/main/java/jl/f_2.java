@@ -1,0 +1,5 @@
+package jl;
+
+/** SKELETON */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package jni;
+
+/** SKELETON */
+public class ConfigHolder {
+}

@@ -1,0 +1,8 @@
+package jniclasses;
+
+/** SKELETON */
+public enum NativeLibrary {
+  ARRIVAL_MANAGER,
+  NAVIGATION_ORCHESTRATOR,
+  NAVIGATION_ORCHESTRATOR_FACTORY_PROVIDER
+}

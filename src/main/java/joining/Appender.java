@@ -1,0 +1,5 @@
+package joining;
+
+/** SKELETON */
+public class Appender {
+}

@@ -1,0 +1,5 @@
+package journey;
+
+/** SKELETON */
+public class JourneyState {
+}

@@ -1,0 +1,5 @@
+package jvm;
+
+/** SKELETON */
+public class ClassDescriptors {
+}

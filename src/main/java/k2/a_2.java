@@ -1,0 +1,5 @@
+package k2;
+
+/** SKELETON */
+public class a_2 {
+}

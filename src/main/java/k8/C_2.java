@@ -1,0 +1,7 @@
+package k8;
+
+/** SKELETON */
+public enum C_2 {
+  CLIENT_PROPERTIES_2_REQUEST,
+  K1
+}

@@ -1,0 +1,5 @@
+package k9;
+
+/** SKELETON */
+public class b_2 {
+}

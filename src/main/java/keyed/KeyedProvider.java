@@ -1,0 +1,5 @@
+package keyed;
+
+/** SKELETON */
+public class KeyedProvider {
+}

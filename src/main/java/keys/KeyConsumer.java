@@ -1,0 +1,5 @@
+package keys;
+
+/** SKELETON */
+public class KeyConsumer {
+}

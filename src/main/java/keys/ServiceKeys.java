@@ -1,0 +1,6 @@
+package keys;
+
+/** SKELETON */
+public enum ServiceKeys {
+  LABEL_SERVICE
+}

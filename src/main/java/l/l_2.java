@@ -1,0 +1,5 @@
+package l;
+
+/** SKELETON */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package l8;
+
+/** SKELETON */
+public interface e {
+}

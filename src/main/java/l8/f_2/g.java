@@ -1,0 +1,5 @@
+package l8.f_2;
+
+/** SKELETON */
+public class g {
+}

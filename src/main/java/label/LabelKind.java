@@ -1,0 +1,5 @@
+package label;
+
+/** SKELETON */
+public class LabelKind {
+}

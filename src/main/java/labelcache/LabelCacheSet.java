@@ -1,0 +1,5 @@
+package labelcache;
+
+/** SKELETON */
+public class LabelCacheSet {
+}

@@ -1,0 +1,5 @@
+package labelconfig;
+
+/** SKELETON */
+public class LabelState {
+}

@@ -1,0 +1,5 @@
+package labelerproto;
+
+/** SKELETON */
+public class LabelingEpoch {
+}

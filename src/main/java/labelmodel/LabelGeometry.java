@@ -1,0 +1,6 @@
+package labelmodel;
+
+/** SKELETON */
+public enum LabelGeometry {
+  DEFAULT_INSTANCE
+}

@@ -1,0 +1,5 @@
+package labelmodel;
+
+/** SKELETON */
+public class TiePointPosition {
+}

@@ -1,0 +1,5 @@
+package labelrequests;
+
+/** SKELETON */
+public class LabelRequest {
+}

@@ -1,0 +1,5 @@
+package labelstate;
+
+/** SKELETON */
+public class LabelStateListener {
+}

@@ -1,0 +1,6 @@
+package labelstate;
+
+/** SKELETON */
+public enum LabelStates {
+  EMPTY
+}

@@ -1,0 +1,5 @@
+package labelstats;
+
+/** SKELETON */
+public class LabelStats {
+}

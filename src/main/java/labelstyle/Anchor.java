@@ -1,0 +1,5 @@
+package labelstyle;
+
+/** SKELETON */
+public class Anchor {
+}

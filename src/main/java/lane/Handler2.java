@@ -1,0 +1,5 @@
+package lane;
+
+/** SKELETON */
+public class Handler2 {
+}

@@ -1,0 +1,5 @@
+package latency;
+
+/** SKELETON */
+public class RequestTiming {
+}

@@ -1,0 +1,6 @@
+package latency;
+
+/** SKELETON */
+public enum RequestTimings {
+  DEFAULT_TIMEOUT
+}

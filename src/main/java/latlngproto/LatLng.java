@@ -1,0 +1,6 @@
+package latlngproto;
+
+/** SKELETON */
+public enum LatLng {
+  DEFAULT_INSTANCE
+}

@@ -1,0 +1,5 @@
+package latlngproto.LatLng;
+
+/** SKELETON */
+public class DEFAULT_INSTANCE {
+}

@@ -1,0 +1,6 @@
+package layerproto;
+
+/** SKELETON */
+public enum Layer {
+  DEFAULT_INSTANCE
+}

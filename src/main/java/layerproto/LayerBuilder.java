@@ -1,0 +1,5 @@
+package layerproto;
+
+/** SKELETON */
+public class LayerBuilder {
+}

@@ -1,0 +1,5 @@
+package layers;
+
+/** SKELETON */
+public class StyleKey {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** A part of a layout: an attribute, a binding or a child view. */
+public interface ChildNode {
+  /** A node that adds nothing. */
+  ChildNode NONE = new ChildNode() {};
+}

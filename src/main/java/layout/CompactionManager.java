@@ -1,0 +1,5 @@
+package layout;
+
+/** Compacts label layouts; passed to the layout monitor. */
+public final class CompactionManager {
+}

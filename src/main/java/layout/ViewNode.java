@@ -1,0 +1,11 @@
+package layout;
+
+/** A view of the given class with its nodes. */
+public class ViewNode extends LayoutNode {
+  public final Class viewClass;
+
+  public ViewNode(Class viewClass, ChildNode... children) {
+    super(0, children);
+    this.viewClass = viewClass;
+  }
+}

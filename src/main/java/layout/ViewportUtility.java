@@ -1,0 +1,5 @@
+package layout;
+
+/** Viewport helpers passed to the layout monitor. */
+public final class ViewportUtility {
+}

@@ -1,0 +1,5 @@
+package lazyfns;
+
+/** SKELETON */
+public class TaggedSupplier {
+}

@@ -1,0 +1,5 @@
+package lazyinit;
+
+/** SKELETON */
+public class LocationSource {
+}

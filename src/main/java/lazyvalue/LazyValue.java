@@ -1,0 +1,5 @@
+package lazyvalue;
+
+/** SKELETON */
+public class LazyValue {
+}

@@ -1,0 +1,5 @@
+package lazyvalues;
+
+/** SKELETON */
+public class LazyValue {
+}

@@ -1,0 +1,5 @@
+package legs;
+
+/** SKELETON */
+public class LegResult {
+}

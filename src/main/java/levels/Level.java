@@ -1,0 +1,5 @@
+package levels;
+
+/** SKELETON */
+public class Level {
+}

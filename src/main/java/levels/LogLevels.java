@@ -1,0 +1,7 @@
+package levels;
+
+/** SKELETON */
+public enum LogLevels {
+  ERROR,
+  LEVEL
+}

@@ -1,0 +1,5 @@
+package lg;
+
+/** SKELETON */
+public class f_2 {
+}

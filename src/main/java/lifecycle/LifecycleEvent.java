@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** SKELETON */
+public class LifecycleEvent {
+}

@@ -1,0 +1,5 @@
+package limits;
+
+/** SKELETON */
+public class LimitKinds {
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** SKELETON */
+public class ClientProvider {
+}

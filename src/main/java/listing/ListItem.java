@@ -1,0 +1,5 @@
+package listing;
+
+/** SKELETON */
+public class ListItem {
+}

@@ -1,0 +1,6 @@
+package lists;
+
+/** SKELETON */
+public enum EmptyImmutable {
+  INSTANCE
+}

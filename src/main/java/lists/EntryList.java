@@ -1,0 +1,5 @@
+package lists;
+
+/** SKELETON */
+public class EntryList {
+}

@@ -1,0 +1,5 @@
+package literals;
+
+/** SKELETON */
+public class ClassLiteral {
+}

@@ -1,0 +1,5 @@
+package lm;
+
+/** SKELETON */
+public class e {
+}

@@ -1,0 +1,5 @@
+package ln;
+
+/** SKELETON */
+public class l_2 {
+}

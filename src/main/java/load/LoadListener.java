@@ -1,0 +1,5 @@
+package load;
+
+/** SKELETON */
+public interface LoadListener {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** SKELETON */
+public class Pair {
+}

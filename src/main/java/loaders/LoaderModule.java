@@ -1,0 +1,5 @@
+package loaders;
+
+/** SKELETON */
+public class LoaderModule {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** SKELETON */
+public class LoadingState {
+}

@@ -1,0 +1,5 @@
+package locale;
+
+/** SKELETON */
+public class LocaleProvider {
+}

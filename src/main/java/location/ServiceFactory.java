@@ -1,0 +1,5 @@
+package location;
+
+/** SKELETON */
+public class ServiceFactory {
+}

@@ -1,0 +1,7 @@
+package location;
+
+/** SKELETON */
+public enum SpeedTier {
+  FAST,
+  SLOW
+}

@@ -1,0 +1,5 @@
+package location.client;
+
+/** SKELETON */
+public class a_2 {
+}

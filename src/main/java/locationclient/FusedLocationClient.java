@@ -1,0 +1,5 @@
+package locationclient;
+
+/** SKELETON */
+public class FusedLocationClient {
+}

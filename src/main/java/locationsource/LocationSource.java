@@ -1,0 +1,5 @@
+package locationsource;
+
+/** SKELETON */
+public class LocationSource {
+}

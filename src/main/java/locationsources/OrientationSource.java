@@ -1,0 +1,5 @@
+package locationsources;
+
+/** SKELETON */
+public class OrientationSource {
+}

@@ -1,0 +1,5 @@
+package locationstate;
+
+/** SKELETON */
+public class LocationStateFactory {
+}

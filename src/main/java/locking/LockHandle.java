@@ -1,0 +1,5 @@
+package locking;
+
+/** SKELETON */
+public interface LockHandle {
+}

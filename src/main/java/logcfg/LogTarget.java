@@ -1,0 +1,6 @@
+package logcfg;
+
+/** SKELETON */
+public enum LogTarget {
+  DEFAULT
+}

@@ -1,0 +1,5 @@
+package logcontext;
+
+/** SKELETON */
+public class ControllerConfig {
+}

@@ -1,0 +1,5 @@
+package logevents;
+
+/** SKELETON */
+public class Header {
+}

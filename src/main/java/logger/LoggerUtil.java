@@ -1,0 +1,5 @@
+package logger;
+
+/** SKELETON */
+public class LoggerUtil {
+}

@@ -1,0 +1,6 @@
+package loggers;
+
+/** SKELETON */
+public enum Loggers {
+  LOGGER
+}

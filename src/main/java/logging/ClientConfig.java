@@ -1,0 +1,5 @@
+package logging;
+
+/** The stored configuration of a logging client. */
+public final class ClientConfig {
+}

@@ -1,0 +1,5 @@
+package logging;
+
+/** The answer to a LogRequest. */
+public final class LogResponse {
+}

@@ -1,0 +1,5 @@
+package logging;
+
+/** A logger that is only instantiated. */
+public final class LoggerStub {
+}

@@ -1,0 +1,5 @@
+package logging;
+
+/** The log site of a class. */
+public final class SiteLogger {
+}

@@ -1,0 +1,6 @@
+package logging;
+
+/** How log sources are filtered. */
+public enum SourceMode {
+  STANDARD
+}

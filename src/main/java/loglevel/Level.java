@@ -1,0 +1,6 @@
+package loglevel;
+
+/** SKELETON */
+public enum Level {
+  DEFAULT
+}

@@ -1,0 +1,7 @@
+package loglevel;
+
+/** SKELETON */
+public enum LogLevel {
+  DEFAULT,
+  WARNING
+}

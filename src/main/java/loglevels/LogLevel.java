@@ -1,0 +1,7 @@
+package loglevels;
+
+/** SKELETON */
+public enum LogLevel {
+  DEFAULT,
+  WARNING
+}

@@ -1,0 +1,6 @@
+package logpolicy;
+
+/** SKELETON */
+public enum LogGroup {
+  JOINABLE
+}

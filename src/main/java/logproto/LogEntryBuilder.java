@@ -1,0 +1,5 @@
+package logproto;
+
+/** SKELETON */
+public class LogEntryBuilder {
+}

@@ -1,0 +1,7 @@
+package logproto;
+
+/** SKELETON */
+public enum RequestTrigger {
+  AUTOMATED,
+  LONG_PRESS
+}

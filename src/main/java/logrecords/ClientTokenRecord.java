@@ -1,0 +1,5 @@
+package logrecords;
+
+/** SKELETON */
+public class ClientTokenRecord {
+}

@@ -1,0 +1,5 @@
+package logs;
+
+/** SKELETON */
+public class LogApi {
+}

@@ -1,0 +1,6 @@
+package logsettings;
+
+/** SKELETON */
+public enum LogLevels {
+  DEFAULT
+}

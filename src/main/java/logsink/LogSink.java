@@ -1,0 +1,5 @@
+package logsink;
+
+/** SKELETON */
+public class LogSink {
+}

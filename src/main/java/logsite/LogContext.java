@@ -1,0 +1,6 @@
+package logsite;
+
+/** SKELETON */
+public enum LogContext {
+  INSTANCE
+}

@@ -1,0 +1,6 @@
+package logsource;
+
+/** SKELETON */
+public enum LogSource {
+  TAG
+}

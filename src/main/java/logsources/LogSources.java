@@ -1,0 +1,5 @@
+package logsources;
+
+/** SKELETON */
+public class LogSources {
+}

@@ -1,0 +1,6 @@
+package logtags;
+
+/** SKELETON */
+public enum Tags {
+  TAG
+}

@@ -1,0 +1,5 @@
+package logutil;
+
+/** SKELETON */
+public class LogHelper {
+}

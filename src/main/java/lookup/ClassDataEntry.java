@@ -1,0 +1,5 @@
+package lookup;
+
+/** The class data found for a class id. */
+public final class ClassDataEntry {
+}

@@ -1,0 +1,6 @@
+package lookup;
+
+/** Where a classifier lookup comes from. */
+public enum LoaderKind {
+  FROM_JAVA_LOADER
+}

@@ -1,0 +1,6 @@
+package lookup;
+
+/** The radix a number is written in. */
+public enum Radix {
+  HEX
+}

@@ -1,0 +1,6 @@
+package lookup;
+
+/** Receives the label/value pairs that keys emit. */
+public interface ValueSink {
+  void handle(String label, Object value);
+}

@@ -1,0 +1,37 @@
+package m4;
+
+import java.util.Arrays;
+
+/** Builder of an immutable list. */
+public class H0_2<E> extends B0_2<E> {
+  private Object[] contents;
+  private int size;
+
+  public H0_2() {
+    this(4);
+  }
+
+  public H0_2(int capacity) {
+    contents = new Object[capacity];
+  }
+
+  public H0_2<E> b(E element) {
+    if (size == contents.length) {
+      contents = Arrays.copyOf(contents, e(contents.length, size + 1));
+    }
+    contents[size++] = element;
+    return this;
+  }
+
+  @Override
+  public H0_2<E> d(Iterable<? extends E> elements) {
+    for (E element : elements) {
+      b(element);
+    }
+    return this;
+  }
+
+  public o3_2<E> h() {
+    return L0_2.b1(size, Arrays.copyOf(contents, size));
+  }
+}

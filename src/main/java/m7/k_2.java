@@ -1,0 +1,6 @@
+package m7;
+
+/** SKELETON */
+public enum k_2 {
+  DESTINATION
+}

@@ -1,0 +1,5 @@
+package m9;
+
+/** SKELETON */
+public interface a_2 {
+}

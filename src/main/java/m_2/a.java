@@ -1,0 +1,5 @@
+package m_2;
+
+/** SKELETON */
+public class a {
+}

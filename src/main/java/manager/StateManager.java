@@ -1,0 +1,5 @@
+package manager;
+
+/** SKELETON */
+public class StateManager {
+}

@@ -1,0 +1,5 @@
+package managers;
+
+/** SKELETON */
+public class BitmapManager {
+}

@@ -1,0 +1,5 @@
+package maneuver;
+
+/** SKELETON */
+public class ManeuverRefBuilder {
+}

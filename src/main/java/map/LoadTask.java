@@ -1,0 +1,5 @@
+package map;
+
+/** SKELETON */
+public class LoadTask {
+}

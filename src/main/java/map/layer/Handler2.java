@@ -1,0 +1,5 @@
+package map.layer;
+
+/** SKELETON */
+public class Handler2 {
+}

@@ -1,0 +1,5 @@
+package map.render;
+
+/** SKELETON */
+public class TileOverlay {
+}

@@ -1,0 +1,5 @@
+package map3;
+
+/** SKELETON */
+public class Key2 {
+}

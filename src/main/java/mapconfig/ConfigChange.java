@@ -1,0 +1,5 @@
+package mapconfig;
+
+/** SKELETON */
+public class ConfigChange {
+}

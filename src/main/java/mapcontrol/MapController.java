@@ -1,0 +1,5 @@
+package mapcontrol;
+
+/** SKELETON */
+public class MapController {
+}

@@ -1,0 +1,5 @@
+package mapcontrolimpl;
+
+/** SKELETON */
+public class MapControllerImpl {
+}

@@ -1,0 +1,5 @@
+package mapcore;
+
+/** SKELETON */
+public class MapSettings {
+}

@@ -1,0 +1,5 @@
+package mapdata;
+
+/** SKELETON */
+public class PolylineStore {
+}

@@ -1,0 +1,5 @@
+package mapengine;
+
+/** SKELETON */
+public class TileContext {
+}

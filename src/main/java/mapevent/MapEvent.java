@@ -1,0 +1,6 @@
+package mapevent;
+
+/** SKELETON */
+public enum MapEvent {
+  UNKNOWN_EVENT
+}

@@ -1,0 +1,5 @@
+package mapevents;
+
+/** SKELETON */
+public class MapListener {
+}

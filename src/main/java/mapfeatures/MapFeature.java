@@ -1,0 +1,5 @@
+package mapfeatures;
+
+/** SKELETON */
+public class MapFeature {
+}

@@ -1,0 +1,7 @@
+package mapfeatures;
+
+/** SKELETON */
+public enum MapFeatures {
+  FALLBACK,
+  ROUTE
+}
