@@ -68,7 +68,7 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 import conditions.Condition;
-import config.ConfigProvider;
+import app.config.ConfigProvider;
 
 import directions.DirectionsState;
 import directionsoverlay.Holder;
@@ -1477,7 +1477,7 @@ public class TaskRunnable implements Runnable {
             headerInstance4.c = bootCountStr;
             mutableExtraHeaders.add((Header) bootHeaderBuilder.u());
         }
-        com.google.android.libraries.navigation.internal.akp.J_2 s0Extras = logConfig.k;
+        com.google.android.libraries.navigation.internal.proto.J_2 s0Extras = logConfig.k;
         ClientInfo clientInfo;
         // ClientInfo is filled, and authState.f is read and cleared, under the record's lock. Of
         // two concurrent builds, only the first sees f still true.
@@ -1777,7 +1777,7 @@ public class TaskRunnable implements Runnable {
             navBuilder.r();
         }
         NavigationBackport extrasMessage = (NavigationBackport) navBuilder.b;
-        com.google.android.libraries.navigation.internal.akp.J_2 extrasList = extrasMessage.p;
+        com.google.android.libraries.navigation.internal.proto.J_2 extrasList = extrasMessage.p;
         // This list is copied through B_2.G, not through the Ai.d_2.j used for the other repeated
         // fields.
         if (!((A0_2) extrasList).a) {
@@ -2344,7 +2344,7 @@ public class TaskRunnable implements Runnable {
                                 copyBuilder.y(event);
                                 v_2 eventBuilder = (UploadEventBuilder) copyBuilder;
                                 if ((event.a & 2) == 0) {
-                                    com.google.android.libraries.navigation.internal.akp.l_2 elapsed = Durations.a(clock.d());
+                                    com.google.android.libraries.navigation.internal.proto.l_2 elapsed = Durations.a(clock.d());
                                     if (!eventBuilder.b.o()) {
                                         eventBuilder.r();
                                     }
@@ -2354,7 +2354,7 @@ public class TaskRunnable implements Runnable {
                                 }
                                 if ((event.a & 1) == 0) {
                                     Instant instant = clock.a();
-                                    com.google.android.libraries.navigation.internal.akp.z0_2 timestamp = Timestamps.c(instant.getEpochSecond(),
+                                    com.google.android.libraries.navigation.internal.proto.z0_2 timestamp = Timestamps.c(instant.getEpochSecond(),
                                             instant.getNano());
                                     if (!eventBuilder.b.o()) {
                                         eventBuilder.r();

@@ -2,7 +2,7 @@ package functions;
 
 import app.mapdata.MapDataUtils;
 
-import common.ImmutableList;
+import app.common.ImmutableList;
 import common.NullSafe;
 
 import java.util.Objects;

@@ -1,5 +1,5 @@
 package jg;
 
-/** SKELETON */
-public class s_2 {
+/** A label placed at a point. */
+public interface s_2 {
 }

@@ -1,5 +1,5 @@
 package jl;
 
-/** SKELETON */
+/** Handles messages coming from the Dart side. */
 public interface i {
 }

@@ -1,6 +1,6 @@
 package jniclasses;
 
-/** SKELETON */
+/** The native classes that are loaded. */
 public enum NativeLibrary {
   ARRIVAL_MANAGER,
   NAVIGATION_ORCHESTRATOR,

@@ -1,5 +1,5 @@
 package jobs;
 
-/** SKELETON */
+/** A job a job runner runs. */
 public class JobItem {
 }

@@ -1,5 +1,8 @@
 package jobs;
 
-/** SKELETON */
+import app.route2.Spline;
+
+/** The state of the running job: the route it works on. */
 public class JobState {
+  public Spline route;
 }

@@ -1,5 +1,8 @@
 package journey;
 
-/** SKELETON */
+/** The providers of the journey's input, output and store. */
 public class JourneyModule {
+  public Object inputProvider;
+  public Object outputProvider;
+  public Object storeProvider;
 }

@@ -1,5 +1,5 @@
 package journey;
 
-/** SKELETON */
+/** The state of a journey. */
 public class JourneyState {
 }

@@ -1,5 +1,5 @@
 package k2;
 
-/** SKELETON */
-public class a_2 {
+/** Where a camera update moves the camera to. */
+public interface a_2 {
 }

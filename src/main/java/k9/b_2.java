@@ -1,5 +1,6 @@
 package k9;
 
-/** SKELETON */
+/** The kind of a header step. */
 public class b_2 {
+  public e5.k_2 a;
 }

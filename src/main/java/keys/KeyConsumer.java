@@ -1,5 +1,6 @@
 package keys;
 
-/** SKELETON */
-public class KeyConsumer {
+/** Receives values. */
+public interface KeyConsumer {
+  void accept(Object value);
 }

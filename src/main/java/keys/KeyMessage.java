@@ -1,5 +1,5 @@
 package keys;
 
-/** SKELETON */
+/** The key message of a cached model. */
 public class KeyMessage {
 }

@@ -1,6 +1,6 @@
 package keys;
 
-/** SKELETON */
+/** Keys of the services a resource manager finds. */
 public enum ServiceKeys {
   LABEL_SERVICE
 }

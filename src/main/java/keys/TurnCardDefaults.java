@@ -1,6 +1,6 @@
 package keys;
 
-/** SKELETON */
+/** Default values of the turn card's bindings. */
 public enum TurnCardDefaults {
   DEFAULT
 }

@@ -1,5 +1,6 @@
 package labelconfig;
 
-/** SKELETON */
+/** The current label state of a map. */
 public class LabelState {
+  public Object value;
 }

@@ -1,5 +1,5 @@
 package labelerproto;
 
-/** SKELETON */
-public class LabelingEpoch {
+/** The labeling epoch a task runs in. */
+public interface LabelingEpoch extends com.google.android.libraries.navigation.internal.proto.V {
 }

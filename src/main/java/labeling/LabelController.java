@@ -23,7 +23,7 @@ import app.proto5.WorldModelBuilder;
 
 import app.map.ComponentHolder;
 
-import com.google.android.libraries.navigation.internal.akp.A_2;
+import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 import messages.IntLongMessage;
@@ -176,8 +176,8 @@ public final class LabelController implements LabelSession {
     StepFlagsBuilder flagsBuilder = (StepFlagsBuilder) builder;
     A_2 extension = IntLongMessageExtension.INT_LONG_MESSAGE;
     flags.e(extension);
-    com.google.android.libraries.navigation.internal.akp.q extensions = flags.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+    com.google.android.libraries.navigation.internal.proto.q extensions = flags.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
     Object stored = extensions.a.get(descriptor);
     IntLongMessage message =
         (IntLongMessage) (stored == null ? extension.b : extension.a(stored));
@@ -319,8 +319,8 @@ public final class LabelController implements LabelSession {
     if (anyEditor != null) {
       A_2 extension = PointExtensions.POINT_EXTRAS;
       collection.e(extension);
-      com.google.android.libraries.navigation.internal.akp.q extensions = collection.z;
-      com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+      com.google.android.libraries.navigation.internal.proto.q extensions = collection.z;
+      com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
       Object stored = extensions.a.get(descriptor);
       PointExtras extras = (PointExtras) (stored == null ? extension.b : extension.a(stored));
       v_2 extrasCopy = (v_2) extras.bo(5, null);
@@ -372,8 +372,8 @@ public final class LabelController implements LabelSession {
 
     A_2 collectionExtension = MessageExtensions.LABEL_OPTIONS;
     collection.e(collectionExtension);
-    com.google.android.libraries.navigation.internal.akp.q collectionExtensions = collection.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 collectionDescriptor =
+    com.google.android.libraries.navigation.internal.proto.q collectionExtensions = collection.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 collectionDescriptor =
         collectionExtension.d;
     Object storedOptions = collectionExtensions.a.get(collectionDescriptor);
     LabelOptions labelOptions = (LabelOptions)
@@ -401,13 +401,13 @@ public final class LabelController implements LabelSession {
     optionsCopy.y(options);
     StepFlagsBuilder optionsBuilder = (StepFlagsBuilder) optionsCopy;
     A_2 optionsExtension = OptionsExtensions.LABEL_OPTIONS;
-    com.google.android.libraries.navigation.internal.akp.y currentOptions = collection.options;
+    com.google.android.libraries.navigation.internal.proto.y currentOptions = collection.options;
     if (currentOptions == null) {
       currentOptions = StepFlags.DEFAULT_INSTANCE;
     }
     currentOptions.e(optionsExtension);
-    com.google.android.libraries.navigation.internal.akp.q optionExtensions = currentOptions.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 optionDescriptor = optionsExtension.d;
+    com.google.android.libraries.navigation.internal.proto.q optionExtensions = currentOptions.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 optionDescriptor = optionsExtension.d;
     Object storedOptionLabel = optionExtensions.a.get(optionDescriptor);
     LabelOptions optionLabel = (LabelOptions)
         (storedOptionLabel == null ? optionsExtension.b : optionsExtension.a(storedOptionLabel));

@@ -1,5 +1,5 @@
 package labelrequests;
 
-/** SKELETON */
+/** A request for label bounds. */
 public class LabelRequest {
 }

@@ -1,5 +1,5 @@
 package labelstate;
 
-/** SKELETON */
-public class LabelStateListener {
+/** Told when the label state changes. */
+public interface LabelStateListener {
 }

@@ -1,5 +1,5 @@
 package labelstats;
 
-/** SKELETON */
+/** Statistics collected while labels change. */
 public class LabelStats {
 }

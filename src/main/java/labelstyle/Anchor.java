@@ -1,5 +1,5 @@
 package labelstyle;
 
-/** SKELETON */
+/** The anchor a label is built from. */
 public class Anchor {
 }

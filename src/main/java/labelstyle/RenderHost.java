@@ -1,5 +1,5 @@
 package labelstyle;
 
-/** SKELETON */
-public class RenderHost {
+/** Hosts the rendering of labels. */
+public interface RenderHost {
 }

@@ -1,5 +1,5 @@
 package lane;
 
-/** SKELETON */
-public class ClickHandler {
+/** Handles clicks on a lane view. */
+public interface ClickHandler {
 }

@@ -11,6 +11,16 @@ public final class LaneBuilder {
     public Integer countD;
     public Integer countE;
     public Integer countF;
+    public int navState;
+    public boolean routeChanged;
+    public LaneInfo currentStep;
+    public int distanceToCurrentStepMeters;
+    public int distanceToFinalDestinationMeters;
+    public int distanceToNextDestinationMeters;
+    public int timeToCurrentStepSeconds;
+    public int timeToFinalDestinationSeconds;
+    public int timeToNextDestinationSeconds;
+    public LaneInfo[] remainingSteps;
 
     public Handler2 build() {
         return new Handler2(index, parent, children, enabled, countA, countB, countC, countD, countE, countF);

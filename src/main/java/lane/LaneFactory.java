@@ -1,5 +1,10 @@
 package lane;
 
-/** SKELETON */
-public class LaneFactory {
+/** Makes lane builders. */
+public final class LaneFactory {
+  private LaneFactory() {}
+
+  public static LaneBuilder builder() {
+    return new LaneBuilder();
+  }
 }

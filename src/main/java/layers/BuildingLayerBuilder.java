@@ -1,5 +1,6 @@
 package layers;
 
-/** SKELETON */
-public interface BuildingLayerBuilder {
+/** Builds the building layer; DEFAULT builds it with the default settings. */
+public class BuildingLayerBuilder {
+  public static final BuildingLayerBuilder DEFAULT = new BuildingLayerBuilder();
 }

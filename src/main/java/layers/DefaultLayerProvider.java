@@ -1,5 +1,5 @@
 package layers;
 
-/** SKELETON */
+/** The layer provider used when none is configured. */
 public class DefaultLayerProvider {
 }

@@ -1,5 +1,5 @@
 package layers;
 
-/** SKELETON */
-public class LayerRenderer {
+/** Renders a set of layers. */
+public interface LayerRenderer {
 }

@@ -1,5 +1,5 @@
 package layers;
 
-/** SKELETON */
-public class LayerSet {
+/** A set of map layers. */
+public interface LayerSet {
 }

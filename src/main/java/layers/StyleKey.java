@@ -1,5 +1,5 @@
 package layers;
 
-/** SKELETON */
+/** The key of a map style. */
 public class StyleKey {
 }

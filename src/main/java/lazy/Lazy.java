@@ -1,5 +1,10 @@
 package lazy;
 
-/** SKELETON */
-public class Lazy {
+/** A value made on first use. */
+public interface Lazy {
+  Object get();
+
+  default Object getValue() {
+    return get();
+  }
 }

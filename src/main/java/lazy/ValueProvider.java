@@ -1,5 +1,6 @@
 package lazy;
 
-/** SKELETON */
-public class ValueProvider {
+/** Provides a value, made once. */
+public interface ValueProvider {
+  Object get();
 }

@@ -1,5 +1,6 @@
 package lazy;
 
-/** SKELETON */
-public class ValueSource {
+/** A source of one value. */
+public interface ValueSource {
+  Object get();
 }

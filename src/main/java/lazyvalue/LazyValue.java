@@ -1,5 +1,6 @@
 package lazyvalue;
 
-/** SKELETON */
-public class LazyValue {
+/** A value made on first use. */
+public interface LazyValue {
+  Object get();
 }

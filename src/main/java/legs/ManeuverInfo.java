@@ -1,5 +1,6 @@
 package legs;
 
-/** SKELETON */
+/** The maneuver at the end of a leg. */
 public class ManeuverInfo {
+  public int code;
 }

@@ -1,5 +1,5 @@
 package legs;
 
-/** SKELETON */
+/** A step of a leg. */
 public class ProtoStep {
 }

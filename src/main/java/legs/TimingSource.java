@@ -1,5 +1,5 @@
 package legs;
 
-/** SKELETON */
+/** The timing of a leg. */
 public class TimingSource {
 }

@@ -1,5 +1,5 @@
 package levels;
 
-/** SKELETON */
+/** A level of a building. */
 public class Level {
 }

@@ -1,5 +1,5 @@
 package lg;
 
-/** SKELETON */
+/** The context labels are built in. */
 public class f_2 {
 }

@@ -1,5 +1,10 @@
 package lifecycle;
 
-/** SKELETON */
-public class LifecycleAdapter {
+/** Adapts a lifecycle for the components that observe it. */
+public final class LifecycleAdapter {
+  public final Object lifecycle;
+
+  public LifecycleAdapter(Object lifecycle) {
+    this.lifecycle = lifecycle;
+  }
 }

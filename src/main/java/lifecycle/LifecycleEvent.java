@@ -1,5 +1,6 @@
 package lifecycle;
 
-/** SKELETON */
+/** A lifecycle change: b is its event type. */
 public class LifecycleEvent {
+  public int b;
 }

@@ -1,5 +1,6 @@
 package lifecycle;
 
-/** SKELETON */
-public class LifecycleModule {
+/** Provides the lifecycle component. */
+public interface LifecycleModule {
+  Object get();
 }

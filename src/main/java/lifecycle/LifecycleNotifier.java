@@ -1,5 +1,5 @@
 package lifecycle;
 
-/** SKELETON */
-public class LifecycleNotifier {
+/** Tells listeners about lifecycle changes. */
+public interface LifecycleNotifier {
 }

@@ -1,5 +1,5 @@
 package lifecycle;
 
-/** SKELETON */
+/** The lifecycle of a renderer. */
 public interface RenderLifecycle {
 }

@@ -1,5 +1,5 @@
 package lifecycle;
 
-/** SKELETON */
+/** The configuration of a renderer. */
 public class RendererConfig {
 }

@@ -1,5 +1,5 @@
 package lifecycle;
 
-/** SKELETON */
-public interface StartupTask {
+/** A task run at startup. */
+public interface StartupTask extends Runnable {
 }

@@ -1,5 +1,6 @@
 package links;
 
-/** SKELETON */
-public class ClientProvider {
+/** Creates a client. */
+public interface ClientProvider {
+  Object create();
 }

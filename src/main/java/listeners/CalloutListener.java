@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
-public class CalloutListener {
+/** Told about a callout. */
+public interface CalloutListener {
 }

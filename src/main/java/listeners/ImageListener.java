@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
-public class ImageListener {
+/** Told when an image is loaded. */
+public interface ImageListener {
 }

@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
-public class LabelCallback {
+/** Called back with labels. */
+public interface LabelCallback {
 }

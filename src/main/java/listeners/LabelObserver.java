@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
-public class LabelObserver {
+/** Observes labels. */
+public interface LabelObserver {
 }

@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
-public class ListenerBundle {
+/** A bundle of listeners. */
+public interface ListenerBundle {
 }

@@ -1,5 +1,7 @@
 package listeners;
 
-/** SKELETON */
+/** A linked list of listener nodes: c is its head and d its tail. */
 public class ListenerList {
+  public Object c;
+  public Object d;
 }

@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
-public class ListenerSource {
+/** A source of listeners. */
+public interface ListenerSource {
 }

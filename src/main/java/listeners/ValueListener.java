@@ -1,5 +1,5 @@
 package listeners;
 
-/** SKELETON */
+/** Told about values. */
 public interface ValueListener {
 }

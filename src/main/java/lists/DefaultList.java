@@ -1,6 +1,11 @@
 package lists;
 
-/** SKELETON */
-public enum DefaultList {
-  EMPTY
+import java.util.Collections;
+import java.util.List;
+
+/** The shared empty list. */
+public final class DefaultList {
+  public static final List EMPTY = Collections.emptyList();
+
+  private DefaultList() {}
 }

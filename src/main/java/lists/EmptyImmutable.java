@@ -1,6 +1,12 @@
 package lists;
 
-/** SKELETON */
-public enum EmptyImmutable {
-  INSTANCE
+import java.util.Collections;
+
+/** The empty immutable sequence. */
+public final class EmptyImmutable extends ImmutableSequence {
+  public static final EmptyImmutable INSTANCE = new EmptyImmutable();
+
+  private EmptyImmutable() {
+    super(Collections.emptyList());
+  }
 }

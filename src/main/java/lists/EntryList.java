@@ -1,5 +1,12 @@
 package lists;
 
-/** SKELETON */
-public class EntryList {
+import java.util.ArrayList;
+
+/** Registered entries in registration order. */
+public final class EntryList {
+  public final ArrayList items;
+
+  public EntryList(int capacity) {
+    this.items = new ArrayList(capacity);
+  }
 }

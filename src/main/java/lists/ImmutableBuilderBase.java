@@ -1,5 +1,5 @@
 package lists;
 
-/** SKELETON */
+/** Base of the builders of immutable sequences. */
 public class ImmutableBuilderBase {
 }

@@ -1,5 +1,7 @@
 package lists;
 
-/** SKELETON */
-public class ImmutableList {
+import m4.L0_2;
+
+/** An immutable list. */
+public abstract class ImmutableList<E> extends L0_2<E> {
 }

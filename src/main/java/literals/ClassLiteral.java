@@ -1,5 +1,5 @@
 package literals;
 
-/** SKELETON */
+/** A class literal in an annotation argument. */
 public class ClassLiteral {
 }

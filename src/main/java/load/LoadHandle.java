@@ -1,5 +1,43 @@
 package load;
 
-/** SKELETON */
+import android.graphics.Bitmap;
+
+/** A tile load: its key, state and the bitmap once loaded. */
 public class LoadHandle {
+  public final Object key;
+  public final java.util.concurrent.CopyOnWriteArrayList<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+  public int state;
+  public long timestamp;
+  public boolean loading;
+  public Bitmap bitmap;
+
+  public LoadHandle(Object key) {
+    this.key = key;
+  }
+
+  public int getState() {
+    return state;
+  }
+
+  public Bitmap getBitmap() {
+    return bitmap;
+  }
+
+  public void setState(int state) {
+    this.state = state;
+  }
+
+  public void setTimestamp(long timestamp) {
+    this.timestamp = timestamp;
+  }
+
+  public void setLoading(boolean loading) {
+    this.loading = loading;
+  }
+
+  public void notifyListeners() {
+    for (Runnable listener : listeners) {
+      listener.run();
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package load;
 
-/** SKELETON */
+/** Told when a tile is ready. */
 public interface LoadListener {
+  void onTileReady(LoadHandle handle);
 }

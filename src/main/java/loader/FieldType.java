@@ -1,5 +1,5 @@
 package loader;
 
-/** SKELETON */
-public class FieldType {
+/** Makes model loaders. */
+public interface FieldType {
 }

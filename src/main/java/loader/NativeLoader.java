@@ -1,5 +1,5 @@
 package loader;
 
-/** SKELETON */
+/** Loads the native library. */
 public class NativeLoader {
 }

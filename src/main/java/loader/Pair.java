@@ -1,5 +1,6 @@
 package loader;
 
-/** SKELETON */
-public class Pair {
+/** A model loader; handles tells whether it can load a model. */
+public interface Pair {
+  boolean handles(Object model);
 }

@@ -1,5 +1,6 @@
 package loaders;
 
-/** SKELETON */
-public class IconLoader {
+/** Loads icons by URL. */
+public interface IconLoader {
+  Object load(String url, Object callback);
 }

@@ -1,5 +1,8 @@
 package loaders;
 
-/** SKELETON */
-public class LoaderModule {
+import places.PlaceLoader;
+
+/** Provides the place loader. */
+public interface LoaderModule {
+  PlaceLoader placeLoader();
 }

@@ -1,5 +1,35 @@
 package loading;
 
-/** SKELETON */
+import app.navigation6.Request;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The state of one load: its status, whether it is active, and its latest request. */
 public class LoadHandle {
+  public final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+  public int status;
+  public boolean active = true;
+  public boolean attached;
+  public Request request;
+
+  public void setStatus(int status) {
+    this.status = status;
+  }
+
+  public void setActive(boolean active) {
+    this.active = active;
+  }
+
+  /** Stores the request; returns whether it differs from the one held. */
+  public boolean update(Request request) {
+    boolean changed = !Objects.equals(this.request, request);
+    this.request = request;
+    return changed;
+  }
+
+  public void notifyListeners() {
+    for (Runnable listener : listeners) {
+      listener.run();
+    }
+  }
 }

@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
-public class LocationProvider {
+/** Provides locations. */
+public interface LocationProvider {
 }

@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
-public class Padding {
+/** Helps with locations for reports. */
+public interface Padding {
 }

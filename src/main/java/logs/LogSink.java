@@ -1,5 +1,5 @@
 package logs;
 
-/** SKELETON */
-public class LogSink {
+/** A lock object that log writers synchronize on. */
+public final class LogSink {
 }

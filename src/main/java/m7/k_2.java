@@ -1,6 +1,6 @@
 package m7;
 
-/** SKELETON */
+/** Kinds of route steps. */
 public enum k_2 {
   DESTINATION
 }

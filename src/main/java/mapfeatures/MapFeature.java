@@ -1,5 +1,8 @@
 package mapfeatures;
 
-/** SKELETON */
-public class MapFeature {
+import mapobjects.BuildingLayerBuilder;
+
+/** A feature of the map that listeners can be attached to. */
+public interface MapFeature {
+  BuildingLayerBuilder getLayerBuilder();
 }

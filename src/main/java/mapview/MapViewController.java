@@ -1,6 +1,6 @@
 package mapview;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.messages8.MapStyle;
 

@@ -1,6 +1,6 @@
 package overlay;
 
-import common.BindableSupplier;
+import app.common.BindableSupplier;
 
 public final class ExtendedOverlayController extends OverlayController {
     public final OverlayListener callbacks;

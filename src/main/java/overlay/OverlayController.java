@@ -6,7 +6,7 @@ import circle.SizeSpec;
 import com.google.android.libraries.geo.mapcore.renderer.cc_2;
 import com.google.android.libraries.navigation.internal.geometry.G_2;
 import com.google.android.libraries.navigation.internal.geometry.M_2;
-import common.BindableSupplier;
+import app.common.BindableSupplier;
 import events.Event;
 import nav.routing.TaskDispatcher;
 

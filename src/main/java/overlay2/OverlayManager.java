@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.a_2;
 import com.google.android.libraries.geo.mapcore.internal.model.b_2;
 import com.google.android.libraries.navigation.internal.geometry.m_2;
 
-import common.Endpoint;
+import app.common.Endpoint;
 import common.MarkerAdapter;
 import descriptor.DescriptorHolder;
 import hittest.HitTestOptions;

@@ -12,7 +12,7 @@ import collect.MapBuilder;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-import concurrent.SessionSnapshot;
+import app.concurrent.SessionSnapshot;
 
 import app.dispatch.EventDispatcher;
 

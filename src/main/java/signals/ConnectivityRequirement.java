@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-import concurrent.SessionSnapshot;
+import app.concurrent.SessionSnapshot;
 
 import app.state.ConnectivityStateSource;
 

@@ -2,8 +2,8 @@ package signals;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-import concurrent.LightweightExecutor;
-import concurrent.SessionSnapshot;
+import app.concurrent.LightweightExecutor;
+import app.concurrent.SessionSnapshot;
 
 import futures.ProtoEnumUtil;
 

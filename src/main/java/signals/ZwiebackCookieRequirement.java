@@ -2,7 +2,7 @@ package signals;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-import concurrent.SessionSnapshot;
+import app.concurrent.SessionSnapshot;
 import concurrent.TextStyle;
 
 import cookies.LabelKind;

@@ -3,7 +3,7 @@ package signals;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-import concurrent.SessionSnapshot;
+import app.concurrent.SessionSnapshot;
 
 import cookies.LabelKind;
 

@@ -3,7 +3,7 @@ package status;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-import common.Preconditions;
+import app.common.Preconditions;
 
 import statuscode.StatusCode;
 

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import collect.ReferenceStrength;
 
-import concurrent.Item;
-import concurrent.Registrar;
+import app.concurrent.Item;
+import app.concurrent.Registrar;
 
 import app.core.TaskRunner;
 

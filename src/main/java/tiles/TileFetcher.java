@@ -278,7 +278,7 @@ public class TileFetcher implements TileRequestHandler {
                     return;
                 }
             }
-            com.google.android.libraries.navigation.internal.akp.v_2 exempt = tileConfigData.state;
+            com.google.android.libraries.navigation.internal.proto.v_2 exempt = tileConfigData.state;
             if (!exempt.b.o()) {
                 exempt.r();
             }
@@ -299,7 +299,7 @@ public class TileFetcher implements TileRequestHandler {
         ComponentProvider config = (ComponentProvider) configProvider.get();
         if (config.getRenderOptions().fetchStatsEnabled) {
             MessageKey info = tileDataRequest.requestCache;
-            com.google.android.libraries.navigation.internal.akp.v_2 exempt = info.state;
+            com.google.android.libraries.navigation.internal.proto.v_2 exempt = info.state;
             if (!exempt.b.o()) {
                 exempt.r();
             }

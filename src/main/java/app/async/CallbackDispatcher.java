@@ -21,7 +21,7 @@ import commits.CommitResult;
 
 import config.FeatureFlag;
 import config.FeatureFlagStore;
-import config.FeatureFlags;
+import app.config.FeatureFlags;
 import config.Geometry;
 
 import app.core.ProtoConverter;

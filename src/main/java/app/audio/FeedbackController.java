@@ -227,7 +227,7 @@ public final class FeedbackController implements RouteResolver, SessionListener 
             routeCacheManager.notifyPending(nlgDataKey);
             return;
         }
-        com.google.android.libraries.navigation.internal.akp.v_2 u = SpanMessage.defaultInstance.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 u = SpanMessage.defaultInstance.u();
         int i = z2 ? 3 : 4;
         if (!u.b.o()) {
             u.r();
@@ -242,7 +242,7 @@ public final class FeedbackController implements RouteResolver, SessionListener 
         // i is 3 when z2 is set and 4 otherwise, so end is stored as 1 or 2.
         spanMessage.end = i - 2;
         spanMessage.start |= 1;
-        com.google.android.libraries.navigation.internal.akp.v_2 u2 = TextMessage.defaultInstance.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 u2 = TextMessage.defaultInstance.u();
         String obj = nlgDataKey.toString();
         if (!u2.b.o()) {
             u2.r();
@@ -259,8 +259,8 @@ public final class FeedbackController implements RouteResolver, SessionListener 
         spanMessage2.start |= 2;
         SpanMessage spanMessage3 = (SpanMessage) u.u();
         EventLogger eventLogger = ((LoggerProvider) routeCacheManager.eventLogger).get();
-        com.google.android.libraries.navigation.internal.akp.v_2 u3 = TrafficItem.defaultInstance.u();
-        com.google.android.libraries.navigation.internal.akp.v_2 u4 = ContainerMessage.defaultInstance.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 u3 = TrafficItem.defaultInstance.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 u4 = ContainerMessage.defaultInstance.u();
         if (!u4.b.o()) {
             u4.r();
         }

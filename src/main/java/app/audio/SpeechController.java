@@ -16,8 +16,8 @@ import app.voice.session.PlaybackClient;
 import app.voice.session.VoiceSession;
 import app.voice.session.VolumeListener;
 
-import concurrent.LightweightExecutor;
-import concurrent.SerialExecutor;
+import app.concurrent.LightweightExecutor;
+import app.concurrent.SerialExecutor;
 import settings.SettingsStore;
 import speech.metrics.CompositeMetricsLogger;
 

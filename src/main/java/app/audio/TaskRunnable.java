@@ -2,7 +2,7 @@ package app.audio;
 
 import app.voice.session.NavigationState;
 
-import concurrent.FutureChains;
+import app.concurrent.FutureChains;
 import concurrent.PendingResult;
 import futures.FutureOps;
 

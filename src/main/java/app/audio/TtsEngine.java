@@ -8,7 +8,7 @@ import app.navigation5.Lifecycle2;
 
 import com.google.android.libraries.navigation.internal.geometry.M_2;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import concurrent.TaskSequencer;
 import app.mapdata.MapDataUtils;
 import severity.LogLevel;

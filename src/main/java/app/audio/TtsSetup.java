@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import app.files.CallbackDispatcher;
 import app.navigation5.Lifecycle2;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import locale.LocaleProvider;
 import app.mapdata.MapDataUtils;
 import ixronex.IxroNex;

@@ -312,7 +312,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
             rs.tags = com.google.android.libraries.navigation.internal.proto.B_2.H(fList);
         }
 
-        com.google.android.libraries.navigation.internal.akp.v_2.l(tags, rs.tags);
+        com.google.android.libraries.navigation.internal.proto.v_2.l(tags, rs.tags);
         return builder;
     }
 

@@ -1,4 +1,5 @@
 package app.callbacks;
 
 public final class GuidanceCallback {
+  public GuidanceCallback() {}
 }

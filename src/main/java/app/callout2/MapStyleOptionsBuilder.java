@@ -24,6 +24,8 @@ public final class MapStyleOptionsBuilder {
   public Object styleGeometryV3;
   public Object debugEnabled;
 
+  public MapStyleOptionsBuilder() {}
+
   public Object build() {
     return null;
   }

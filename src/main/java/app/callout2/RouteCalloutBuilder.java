@@ -507,7 +507,7 @@ public final class RouteCalloutBuilder {
                     labelAdded = false;
                 }
                 NavigationStepBuilder builder13 = (NavigationStepBuilder) NavigationStep.DEFAULT_INSTANCE.u();
-                com.google.android.libraries.navigation.internal.akp.v_2 androidxBuilder = (RouteUpdateBuilder) RoadInfo.DEFAULT_INSTANCE.u();
+                com.google.android.libraries.navigation.internal.proto.v_2 androidxBuilder = (RouteUpdateBuilder) RoadInfo.DEFAULT_INSTANCE.u();
                 // Road info always carries the mode at index 2 of CALLOUT_MODES.
                 Mode mode = (Mode) MapIconFactory.CALLOUT_MODES.get(2);
                 if (!androidxBuilder.b.o()) {
@@ -638,7 +638,7 @@ public final class RouteCalloutBuilder {
      */
     public final void setIconCode(MapStyleOptions mapStyleOptions, NavigationStepBuilder stepBuilder, boolean labelAdded) {
         RouteContext routeContext = mapStyleOptions.colorScheme;
-        com.google.android.libraries.navigation.internal.akp.v_2 trackingBuilder = (TrackingInfoBuilder) TrackingInfo.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 trackingBuilder = (TrackingInfoBuilder) TrackingInfo.DEFAULT_INSTANCE.u();
         EventBuilder eventBuilder = (EventBuilder) EventMessage.DEFAULT_INSTANCE.u();
         eventBuilder.setType(21);
         EventMessage event = (EventMessage) eventBuilder.u();
@@ -657,7 +657,7 @@ public final class RouteCalloutBuilder {
             tinyMessage = TinyMessage.DEFAULT_INSTANCE;
         }
         TravelMode travelMode = null;
-        com.google.android.libraries.navigation.internal.akp.v_2 optionsBuilder = (com.google.android.libraries.navigation.internal.akp.v_2) tinyMessage.bo(5,
+        com.google.android.libraries.navigation.internal.proto.v_2 optionsBuilder = (com.google.android.libraries.navigation.internal.proto.v_2) tinyMessage.bo(5,
                 null);
         optionsBuilder.y(tinyMessage);
         NoFieldBuilder noFieldBuilder = (NoFieldBuilder) optionsBuilder;
@@ -806,7 +806,7 @@ public final class RouteCalloutBuilder {
         }
         // The shown branches give -1 only when a MetricCode holds -1; then no signal is attached.
         if (iconCode != -1) {
-            com.google.android.libraries.navigation.internal.akp.v_2 signalBuilder = (SignalBuilder) SignalMessage.DEFAULT_INSTANCE.u();
+            com.google.android.libraries.navigation.internal.proto.v_2 signalBuilder = (SignalBuilder) SignalMessage.DEFAULT_INSTANCE.u();
             if (!signalBuilder.b.o()) {
                 signalBuilder.r();
             }

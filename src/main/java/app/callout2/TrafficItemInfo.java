@@ -12,4 +12,11 @@ public final class TrafficItemInfo {
   public Category borderColor;
   public Category textColor;
   public Category outlineColor;
+
+  public TrafficItemInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    this.fillWithLabelRtl = a0;
+    this.fillWithLabelLtr = a1;
+    this.labelColor = a2;
+    this.fill = a3;
+  }
 }

@@ -8,4 +8,8 @@ public final class TrafficStyleFactory {
   public static LogTag LOG_TAG;
   public Object styleSupplier;
   public static EmptyImmutable ANCHORS;
+
+  public TrafficStyleFactory(Object a0, Object a1, Object a2) {
+    this.styleSupplier = a0;
+  }
 }

@@ -1,4 +1,5 @@
 package app.callout2;
 
 public final class ZoneScorer {
+  public ZoneScorer(Object a0, Object a1) {}
 }

@@ -4,4 +4,6 @@ public final class BindingType {
   public Object bounds;
   public Object minZoom;
   public Object maxZoom;
+
+  public BindingType() {}
 }

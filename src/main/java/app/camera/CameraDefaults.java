@@ -5,4 +5,6 @@ import app.supply.BindableSupplier;
 public final class CameraDefaults {
   public static BindableSupplier SUPPLIER;
   public static CameraDefaults DEFAULT;
+
+  public static void addParameters(Object a0, Object a1, boolean a2, boolean a3, float a4, float a5, float a6, float a7, float a8, float a9) {}
 }

@@ -5,4 +5,9 @@ public final class ConfigHolder {
   public Object viewportListeners;
   public Object cachedViewport;
   public Object viewDelegate;
+
+  public ConfigHolder(Object a0, Object a1) {
+    this.binder = a0;
+    this.viewportListeners = a1;
+  }
 }

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.geometry.M_2;
 import com.google.android.libraries.navigation.internal.geometry.q;
 import com.google.android.libraries.navigation.internal.geometry.t_2;
 
-import common.Preconditions;
+import app.common.Preconditions;
 
 import drawing.DrawableBatcher;
 

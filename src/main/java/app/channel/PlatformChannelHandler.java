@@ -14,9 +14,16 @@ public final class PlatformChannelHandler {
 
   public PlatformChannelHandler(int a0, MediaPlayerSound a1, SessionListener a2, boolean a3) {}
 
+  public PlatformChannelHandler(int a0, Object a1, Object a2) {
+    this.value = a1;
+    this.holder = a2;
+  }
+
   public Object getContext() {
     return null;
   }
 
   public void queueKeyEvent(BatchEvent a0) {}
+
+  public void addPendingCallback(Object a0, Object a1) {}
 }

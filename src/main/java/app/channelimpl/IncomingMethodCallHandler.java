@@ -4,4 +4,6 @@ public final class IncomingMethodCallHandler {
   public Object channel;
   public Object activeSink;
   public Object handler;
+
+  public IncomingMethodCallHandler() {}
 }

@@ -15,4 +15,8 @@ public final class BuildingLayerBuilder {
   public void refreshBounds() {}
 
   public void invalidateSelf() {}
+
+  public Object setCloseIconState(Object a0) {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.cleanup;
 
 public final class ReleaseTask {
+  public ReleaseTask(Object a0) {}
 }

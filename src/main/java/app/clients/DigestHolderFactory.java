@@ -1,4 +1,5 @@
 package app.clients;
 
 public final class DigestHolderFactory {
+  public DigestHolderFactory() {}
 }

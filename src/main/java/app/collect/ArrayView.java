@@ -1,6 +1,8 @@
 package app.collect;
 
 public final class ArrayView {
+  public ArrayView(Object a0) {}
+
   public Object size() {
     return null;
   }

@@ -2,6 +2,6 @@ package app.collect;
 
 public final class CollectionHelpers {
   public static boolean equalContents(FrozenCollection a0, FrozenCollection a1) {
-    return false;
+    return java.util.Objects.equals(a0, a1);
   }
 }

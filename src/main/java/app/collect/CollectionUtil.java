@@ -1,7 +1,11 @@
 package app.collect;
 
 public final class CollectionUtil {
-  public static void checkNonNegative(int a0, String a1) {}
+  public static void checkNonNegative(int a0, String a1) {
+    if (a0 < 0) {
+      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+    }
+  }
 
   public static Object newHashSetWithCapacity(int a0) {
     return null;

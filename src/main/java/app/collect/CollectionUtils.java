@@ -23,4 +23,8 @@ public final class CollectionUtils {
   public static Object getLast(List a0) {
     return null;
   }
+
+  public static RouteSegmentWrapper transform(Object a0, Object a1) {
+    return null;
+  }
 }

@@ -6,6 +6,8 @@ public final class ElementStore {
 
   public ElementStore(int a0, int a1) {}
 
+  public ElementStore() {}
+
   public void values() {}
 
   public void clear() {}

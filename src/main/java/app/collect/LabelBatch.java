@@ -1,4 +1,5 @@
 package app.collect;
 
 public final class LabelBatch {
+  public LabelBatch(int a0) {}
 }

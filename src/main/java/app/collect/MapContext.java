@@ -1,4 +1,5 @@
 package app.collect;
 
 public final class MapContext {
+  public MapContext(Object a0, Object a1) {}
 }

@@ -8,6 +8,8 @@ public final class PatchSplitter {
     this.count = a0;
   }
 
+  public PatchSplitter() {}
+
   public void add(int a0) {}
 
   public Object toArray(int[] a0) {

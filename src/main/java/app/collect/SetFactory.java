@@ -1,4 +1,7 @@
 package app.collect;
 
 public final class SetFactory {
+  public static Object newSet() {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.collect;
 
 public final class TileContext {
+  public TileContext(Object a0) {}
 }

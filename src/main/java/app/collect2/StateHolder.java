@@ -1,4 +1,5 @@
 package app.collect2;
 
 public final class StateHolder {
+  public StateHolder() {}
 }

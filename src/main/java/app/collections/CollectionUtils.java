@@ -15,4 +15,8 @@ public final class CollectionUtils {
   public static Object sizeOf(FrozenList a0) {
     return null;
   }
+
+  public static Object firstOrDefault(Object a0, Object a1) {
+    return null;
+  }
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Set;
 
 public final class CompactMap {
+  public CompactMap() {}
+
   public Set entrySet() {
     return null;
   }

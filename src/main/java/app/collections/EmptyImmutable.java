@@ -9,4 +9,8 @@ public final class EmptyImmutable {
   public static Object asList(int a0, Object[] a1) {
     return null;
   }
+
+  public Object forEach(Object a0) {
+    return null;
+  }
 }

@@ -1,6 +1,8 @@
 package app.collections;
 
 public final class EntryIterator {
+  public EntryIterator(Object a0) {}
+
   public boolean hasNext() {
     return false;
   }

@@ -1,4 +1,5 @@
 package app.collections;
 
 public final class EnumTables {
+  public static void of(Object a0, Object a1, Object a2) {}
 }

@@ -1,4 +1,7 @@
 package app.collections;
 
 public final class InverseLookup {
+  public Object get(Object a0) {
+    return null;
+  }
 }

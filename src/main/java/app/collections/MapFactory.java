@@ -1,4 +1,9 @@
 package app.collections;
 
+import java.util.Map;
+
 public final class MapFactory {
+  public static Map of(Object a0) {
+    return null;
+  }
 }

@@ -1,7 +1,13 @@
 package app.colors;
 
+import app.disruption.proto.DisruptionReport;
+
 public final class ColorStateSpec {
   public static Object forDayNight(Object a0, Object a1) {
+    return null;
+  }
+
+  public static DisruptionReport forLocation(Object a0) {
     return null;
   }
 }

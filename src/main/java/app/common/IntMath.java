@@ -2,7 +2,7 @@ package app.common;
 
 public final class IntMath {
   public static boolean equal(int a0, int a1) {
-    return false;
+    return java.util.Objects.equals(a0, a1);
   }
 
   public static Object hash(int a0) {

@@ -1,4 +1,7 @@
 package app.common;
 
 public final class Placement {
+  public Object toString() {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.common;
 
 public final class Present {
+  public Present(Object a0) {}
 }

@@ -1,14 +1,14 @@
 package app.concurrent;
 
 public class FutureCallbacks {
-  public static void add(Object registration, Object arg1, Object executor) {
+  public static void add(Object registration, Object geometry, Object executor) {
   }
 
-  public static ListenableResult compose(Object arg0, Object arg1, Object arg2) {
+  public static ListenableResult compose(Object arg0, Object arg1, Object executor) {
     return null;
   }
 
-  public static Object transform(Object arg0, Object arg1, Object executor) {
+  public static Object transform(Object arg0, Object protoDescriptors, Object executor) {
     return null;
   }
 }

@@ -10,6 +10,6 @@ public class PolylineState {
   public void completeFrom(Object iSigma0Provider) {
   }
 
-  public void failWith(Object arg0) {
+  public void failWith(Object timeoutFailure) {
   }
 }

@@ -1,7 +1,7 @@
 package app.config;
 
-import common.BindableSupplier;
-import common.Preconditions;
+import app.common.BindableSupplier;
+import app.common.Preconditions;
 
 public final class ClientHolder {
     public final BindableSupplier client = Preconditions.wrap(XdsDualstackInit.INSTANCE);

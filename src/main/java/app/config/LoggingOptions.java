@@ -40,8 +40,6 @@ public class LoggingOptions extends B_2 {
   public int visible;
   public boolean walking;
 
-  public static Object defaultInstance;
-
   @Override
   public final Object bo(int methodId, B_2 message) {
     switch (methodId) {
@@ -50,7 +48,7 @@ public class LoggingOptions extends B_2 {
       case 4:
         return new LoggingOptions();
       case 5:
-        return new LoggingSettingsBuilder();
+        return new LoggingSettingsBuilder(defaultInstance);
       case 6:
         return defaultInstance;
       default:

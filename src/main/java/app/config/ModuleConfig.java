@@ -1,6 +1,7 @@
 package app.config;
 
 import app.di2.Provider2;
+
 public class ModuleConfig implements Provider2 {
   public Object holder;
 }

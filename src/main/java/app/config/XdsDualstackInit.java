@@ -1,6 +1,6 @@
 package app.config;
 
-import common.BindableSupplier;
+import app.common.BindableSupplier;
 
 public final class XdsDualstackInit implements BindableSupplier {
   public static final XdsDualstackInit INSTANCE;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 import messages2.DualPairMessage;
 
 public final class ConfigMessage extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   private int count;
   private static volatile m0_2 parser;
   private DualPairMessage settings;

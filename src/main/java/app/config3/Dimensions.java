@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 import routing.priority.ThemeColors;
 
 public final class Dimensions extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   public int top;
   public int right;
   public int left;

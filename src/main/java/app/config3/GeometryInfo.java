@@ -10,10 +10,6 @@ public class GeometryInfo extends B_2 {
     B_2.aC.put(GeometryInfo.class, DEFAULT_INSTANCE);
   }
 
-  public Object A_2(Object high, Object low) {
-    return null;
-  }
-
   @Override
   public final Object bo(int methodId, B_2 message) {
     switch (methodId) {

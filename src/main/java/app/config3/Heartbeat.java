@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class Heartbeat extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   
   private static volatile m0_2 parser;
   public static final Heartbeat DEFAULT_INSTANCE;

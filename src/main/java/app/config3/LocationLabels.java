@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class LocationLabels extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   public int flags;
   public String displayName;
   public String name;

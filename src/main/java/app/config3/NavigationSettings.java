@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class NavigationSettings extends B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
 
   public static final NavigationSettings DEFAULT_INSTANCE;
   public boolean enabled;

@@ -9,7 +9,7 @@ import app.geometry.Options;
 import app.proto8.WrappedMessageB;
 
 public final class RouteRequest extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   private byte memoizedInit;
   private static volatile m0_2 parser;
   private Options bounds;

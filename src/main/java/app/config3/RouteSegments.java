@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 import messages.core.MessageDefaults;
 
 public final class RouteSegments extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   public S_2 start;
   public static final RouteSegments DEFAULT_INSTANCE;
   public S_2 end;

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 import proto.navigation.RouteRequest;
 
 public final class SearchRequest extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   private RouteRequest metadata;
   private int count;
   public static final SearchRequest DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package app.config6;
 
-import app.rendering.LayerProvider;
-public class LocationInfo implements LayerProvider {
+public class LocationInfo {
   public static final LocationInfo DEFAULT = new LocationInfo();
 
   public Object configMessage;

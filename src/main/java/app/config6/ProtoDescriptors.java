@@ -4,9 +4,9 @@ import app.header.DistanceText;
 
 public class ProtoDescriptors {
   public Object application;
-  public Object arg0;
-  public Object arg1;
-  public Object arg2;
+  public Object formatter;
+  public Object context;
+  public Object units;
   public Object descriptors;
   public Object cache;
   public Object first;
@@ -18,14 +18,14 @@ public class ProtoDescriptors {
     this.application = application;
   }
 
-  public ProtoDescriptors(Object arg0, Object arg1, Object arg2, Object descriptors) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+  public ProtoDescriptors(Object formatter, Object context, Object units, Object descriptors) {
+    this.formatter = formatter;
+    this.context = context;
+    this.units = units;
     this.descriptors = descriptors;
   }
 
-  public DistanceText formatDistance(int arg0) {
+  public DistanceText formatDistance(Object distanceMeters) {
     return null;
   }
 }

@@ -1,8 +1,10 @@
 package app.config6;
 
+import map.render.PolylineRenderer;
+
 public class TileModel {
   public Object groups;
-  public Object renderer;
+  public PolylineRenderer renderer;
   public Object segments;
   public Object tiles;
 

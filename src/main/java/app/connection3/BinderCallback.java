@@ -4,6 +4,6 @@ public class BinderCallback {
   public void onLoaded(Object tile, int arg1, Object cached) {
   }
 
-  public void onResult(Object arg0) {
+  public void onResult(Object value) {
   }
 }

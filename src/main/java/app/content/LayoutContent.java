@@ -1,4 +1,7 @@
 package app.content;
 
+import app.key.StringKey;
+
 public interface LayoutContent {
+  StringKey getLayoutName();
 }

@@ -1,7 +1,7 @@
 package app.context;
 
 public class FlagCreator {
-  public static Object create(Object context, Object arg1) {
+  public static Object create(Object context, Object label) {
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package app.context;
 
 public class JobContext {
-  public Object plus(Object arg0) {
+  public Object plus(Object exceptionHandler) {
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package app.context;
 
 public class LogUtil {
-  public static void log(Object arg0, Object arg1, Object arg2, String arg3, Object arg4) {
+  public static void log(Object arg0, Object executor, Object arg2, String arg3, Object secondary) {
   }
 }

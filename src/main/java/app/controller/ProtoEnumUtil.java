@@ -4,7 +4,7 @@ import app.concurrent.PendingRequest;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public class ProtoEnumUtil {
-  public static void addCallback(Object arg0, Object arg1, Object arg2) {
+  public static void addCallback(Object get, Object callbackDispatcher, Object arg2) {
   }
 
   public static bx checkFuture(Object future2) {
@@ -23,7 +23,7 @@ public class ProtoEnumUtil {
     return null;
   }
 
-  public static bx transform(Object arg0, Object arg1, Object arg2) {
+  public static bx transform(Object signal, Object settingsFunction, Object executor) {
     return null;
   }
 }

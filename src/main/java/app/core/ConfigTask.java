@@ -24,7 +24,7 @@ import app.ui.compat.ClientFeatures;
 import app.uri.UriValidator;
 import app.util.DelegatingHandler;
 import app.wrap.ValueHolder;
-import common.BindableSupplier;
+import app.common.BindableSupplier;
 import common.ListFactory;
 import futures.FutureCatcher;
 import futures.LightweightExecutor;

@@ -10,7 +10,7 @@ public class FlagChangeListener {
   public void onFlagsChanged() {
   }
 
-  public Object onResult(Object arg0) {
+  public Object onResult(Object resolutionResult) {
     return null;
   }
 }

@@ -14,10 +14,6 @@ public class FlagProto extends B_2 {
   public Object value;
   public int valueCase;
 
-  public Object u() {
-    return null;
-  }
-
   @Override
   public final Object bo(int methodId, B_2 message) {
     switch (methodId) {

@@ -18,10 +18,6 @@ public class FlagSnapshotProto extends B_2 {
   public String token;
   public long version;
 
-  public Object u() {
-    return null;
-  }
-
   @Override
   public final Object bo(int methodId, B_2 message) {
     switch (methodId) {

@@ -1,10 +1,10 @@
 package app.core;
 
 public class LazyValue {
-  public Object arg0;
+  public Object settingsSupplier;
 
-  public LazyValue(Object arg0) {
-    this.arg0 = arg0;
+  public LazyValue(Object settingsSupplier) {
+    this.settingsSupplier = settingsSupplier;
   }
 
   public Object getValue() {

@@ -1,8 +1,9 @@
 package app.core;
 
-import android.content.Intent;
-import android.content.Context;
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
 public class MapContext extends BroadcastReceiver {
 
   @Override

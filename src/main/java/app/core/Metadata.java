@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.function.BiFunction;
+
 public class Metadata implements BiFunction {
   public Object bytes;
 

@@ -619,7 +619,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             requests.RouteEntry routeEntry = app.maps.MapsUtils.findEntry(entries, 3);
             if (routeEntry != null) {
                 RouteRequestBuilder builder = (RouteRequestBuilder) RouteRequest.DEFAULT.u();
-                com.google.android.libraries.navigation.internal.akp.v_2 infoBuilder = (RerouteInfoBuilder) requests.RerouteInfo.DEFAULT.u();
+                com.google.android.libraries.navigation.internal.proto.v_2 infoBuilder = (RerouteInfoBuilder) requests.RerouteInfo.DEFAULT.u();
                 reroutes.RerouteType rerouteType = reroutes.RerouteType.forNumber(response.rerouteType);
                 int ordinal = (rerouteType == null ? reroutes.RerouteType.REROUTE_TYPE_BETTER_ETA : rerouteType).ordinal();
                 if (ordinal != 0) {
@@ -851,8 +851,8 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
                 if (!point.equals(offsetModel.anchor) && !point.equals(offsetModel.pending)) {
                     offsetModel.pending = point;
                     rpc.RpcClient client = offsetModel.client;
-                    com.google.android.libraries.navigation.internal.akp.v_2 vehicleRequestBuilder = (app.proto9.VehicleRequestBuilder) app.proto9.VehicleRequest.DEFAULT.u();
-                    com.google.android.libraries.navigation.internal.akp.v_2 waypointBuilder = (app.navigation6.WaypointBuilder) app.navigation6.Point2.DEFAULT_INSTANCE.u();
+                    com.google.android.libraries.navigation.internal.proto.v_2 vehicleRequestBuilder = (app.proto9.VehicleRequestBuilder) app.proto9.VehicleRequest.DEFAULT.u();
+                    com.google.android.libraries.navigation.internal.proto.v_2 waypointBuilder = (app.navigation6.WaypointBuilder) app.navigation6.Point2.DEFAULT_INSTANCE.u();
                     int pendingLatitude = offsetModel.pending.z();
                     if (!waypointBuilder.b.o()) {
                         waypointBuilder.r();

@@ -3,16 +3,13 @@ package app.core;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public class SnapshotSource extends B_2 {
   public static final SnapshotSource DEFAULT = new SnapshotSource();
 
   static {
     B_2.aC.put(SnapshotSource.class, DEFAULT);
-  }
-
-  public m0_2 q() {
-    return null;
   }
 
   @Override
@@ -26,8 +23,15 @@ public class SnapshotSource extends B_2 {
         return new v_2(DEFAULT);
       case 6:
         return DEFAULT;
+      case 7:
+        return new w_2(DEFAULT);
       default:
         return null;
     }
+  }
+
+  /** The parser of this message type. */
+  public m0_2 q() {
+    return (m0_2) bo(7, null);
   }
 }

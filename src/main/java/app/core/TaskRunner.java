@@ -1,13 +1,24 @@
 package app.core;
 
-public class TaskRunner {
-  public int arg0;
-  public Object spec;
-  public Object match;
+import java.util.concurrent.Callable;
 
-  public TaskRunner(int arg0, Object spec, Object match) {
-    this.arg0 = arg0;
-    this.spec = spec;
-    this.match = match;
+/** A task picked by kind; kind 4 runs the callable it wraps. */
+public class TaskRunner implements Callable {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public TaskRunner(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public Object call() throws Exception {
+    if (kind == 4) {
+      return ((Callable) second).call();
+    }
+    throw new UnsupportedOperationException("kind " + kind);
   }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.util.AdapterFactory;
-import common.BindableSupplier;
+import app.common.BindableSupplier;
 import common.StringPair;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -21,7 +21,7 @@ public class LiteMapView {
   public LiteMapState state;
   public Object statusLabel;
 
-  public LiteMapView(Object resolver, Object componentHolder, Object container, Object padding, Object trafficCallback, Object lifecycleOwner, Object textView, Object renderCallback, Object androidContext, Object route, Object useCachedTiles) {
+  public LiteMapView(ResourceResolver resolver, Object componentHolder, Object container, Object padding, Object trafficCallback, Object lifecycleOwner, Object textView, Object renderCallback, Object androidContext, Object route, Object useCachedTiles) {
     this.resolver = resolver;
     this.componentHolder = componentHolder;
     this.container = container;

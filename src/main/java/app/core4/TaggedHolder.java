@@ -688,10 +688,10 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
         Map extensionMap = com.google.android.libraries.navigation.internal.proto.B_2.aC;
         proto.e(source);
         if (proto.z.i(source.d)) {
-            com.google.android.libraries.navigation.internal.akp.x_2 builder = getBuilder();
+            com.google.android.libraries.navigation.internal.proto.x_2 builder = getBuilder();
             proto.e(source);
-            com.google.android.libraries.navigation.internal.akp.q fields = proto.z;
-            com.google.android.libraries.navigation.internal.akp.z_2 descriptor = source.d;
+            com.google.android.libraries.navigation.internal.proto.q fields = proto.z;
+            com.google.android.libraries.navigation.internal.proto.z_2 descriptor = source.d;
             Object value = fields.a.get(descriptor);
             builder.g(target, (V) (value == null ? source.b : source.a(value)));
         }

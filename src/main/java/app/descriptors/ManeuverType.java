@@ -15,7 +15,7 @@ public class ManeuverType {
 
   public static boolean DEPART;
 
-  public static ManeuverType forNumber(Object arg0) {
+  public static ManeuverType forNumber(Object maneuverType) {
     return null;
   }
 }

@@ -12,10 +12,6 @@ public class CellularInfo extends B_2 {
   public int bitField0;
   public int type;
 
-  public Object u() {
-    return null;
-  }
-
   @Override
   public final Object bo(int methodId, B_2 message) {
     switch (methodId) {

@@ -1,7 +1,7 @@
 package app.devicestatus;
 
 public class DeviceStatusCollector {
-  public static int qualityOf(Object arg0) {
+  public static int qualityOf(Object cellularState) {
     return 0;
   }
 }

@@ -1,4 +1,4 @@
 package app.di;
 
-public class ActionFactory extends AppDependenciesFactory {
+public interface ActionFactory {
 }

@@ -29,4 +29,8 @@ public final class AppDependenciesFactory implements ClickHandler {
         NavigationRefresher navigationRefresher = new NavigationRefresher();
         return new AppDependencies(app, navigationRefresher, impressionParams, resources, releasable, timedCallback);
     }
+
+    public final AppDependencies create(ImpressionParams impressionParams, ResourceProvider resources, Releasable releasable, TimedCallback timedCallback) {
+        return createAppDependencies(impressionParams, resources, releasable, timedCallback);
+    }
 }

@@ -1,4 +1,4 @@
 package app.di;
 
-public interface ClickHandler {
+public interface ClickHandler extends ActionFactory {
 }

@@ -1,5 +1,8 @@
 package app.di2;
 
+/** A provider; implementations give their value by get() or, under its other name, create(). */
 public interface Provider extends Provider2 {
-  Object get();
+  default Object get() {
+    return create();
+  }
 }

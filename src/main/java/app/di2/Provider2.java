@@ -3,4 +3,7 @@ package app.di2;
 import app.inject.Lazy;
 
 public interface Provider2 extends Lazy {
+  default Object create() {
+    return get();
+  }
 }

@@ -2,9 +2,6 @@ package app.di2;
 
 /** A provider whose value is made by create(). */
 public interface SmartProvider extends Provider {
+  @Override
   Object create();
-
-  default Object get() {
-    return create();
-  }
 }

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
 public class Diagnostics {
-  public static void report(Object arg0, Object arg1, Object arg2, Object arg3) {
+  public static void report(Object arg0, Object arg1, Object illegalArgumentException, Object logger) {
   }
 }

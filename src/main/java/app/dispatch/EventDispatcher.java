@@ -614,14 +614,14 @@ public final class EventDispatcher implements EventListener {
                         List labels = new ChainedIterable(iterableArr).filter(app.labels.LabelFilter.INSTANCE).transform(new LabelMapper()).toList();
                         int size2 = labels.size();
                         for (int i7 = 0; i7 < size2; i7++) {
-                            com.google.android.libraries.navigation.internal.akp.y generatedLabel = (StepFlags) labels.get(i7);
+                            com.google.android.libraries.navigation.internal.proto.y generatedLabel = (StepFlags) labels.get(i7);
                             double nextInt = ThreadLocalRandom.current().nextInt(100);
                             ((app.sampling.SamplingFlagsImpl) (app.sampling.SamplingFlags) app.sampling.SamplingRegistry.INSTANCE.component.flags).getClass();
                             double sampleRate = (Double) app.sampling.SamplingFlagsImpl.SAMPLE_RATE.value();
                             com.google.android.libraries.navigation.internal.proto.A_2 extension = ConfigExtensions.LABEL;
                             generatedLabel.e(extension);
                             Object labelValue = extension.b;
-                            com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+                            com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
                             Object obj = generatedLabel.z.a.get(descriptor);
                             if (concurrentHashMap.containsKey(((Label2) (obj == null ? labelValue : extension.a(obj))).id)) {
                                 generatedLabel.e(extension);
@@ -674,7 +674,7 @@ public final class EventDispatcher implements EventListener {
                 if (!promptLogger.isEnabled() || shownPrompt == null) {
                     return;
                 }
-                com.google.android.libraries.navigation.internal.akp.v_2 entryBuilder = (ItemConstants) app.messages.PromptLogEntry.DEFAULT_INSTANCE.u();
+                com.google.android.libraries.navigation.internal.proto.v_2 entryBuilder = (ItemConstants) app.messages.PromptLogEntry.DEFAULT_INSTANCE.u();
                 int promptType = 7;
                 switch (shownPrompt.type().ordinal()) {
                     case 0:

@@ -1,35 +1,54 @@
 package app.dispatch;
 
-public class TaskRunnable {
-  public Object spec;
-  public Object view;
-  public Object target;
-  public Object arg0;
-  public Object list;
-  public Object snapshot;
-  public int arg3;
-  public Object options;
-  public Object scheduler;
-  public Object arg4;
+import android.view.View;
+import app.ui.base.AnimationSpec;
+import app.ui.base.AnimationTarget;
 
-  public TaskRunnable(Object spec, Object view, Object target) {
-    this.spec = spec;
-    this.view = view;
-    this.target = target;
+/** A task picked by kind: an animation's end action, or (kind 11) the runnable it wraps. */
+public class TaskRunnable implements Runnable {
+  public static final int END_ACTION = -1;
+
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object extra;
+
+  public TaskRunnable(AnimationSpec spec, View view, Object target) {
+    this(spec, view, target, END_ACTION);
   }
 
-  public TaskRunnable(Object arg0, Object list, Object snapshot, int arg3) {
-    this.arg0 = arg0;
-    this.list = list;
-    this.snapshot = snapshot;
-    this.arg3 = arg3;
+  public TaskRunnable(Object first, Object second, Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.extra = null;
   }
 
-  public TaskRunnable(Object arg0, Object options, Object scheduler, int arg3, Object arg4) {
-    this.arg0 = arg0;
-    this.options = options;
-    this.scheduler = scheduler;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public TaskRunnable(Object first, Object second, Object third, Object extra) {
+    this.kind = 0;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.extra = extra;
+  }
+
+  public TaskRunnable(Object first, Object second, Object third, int kind, byte unused) {
+    this(first, second, third, kind);
+  }
+
+  @Override
+  public void run() {
+    switch (kind) {
+      case END_ACTION:
+        ((AnimationSpec) first).endAction.apply((View) second, (AnimationTarget) third);
+        return;
+      case 11:
+        ((Runnable) third).run();
+        return;
+      default:
+        throw new UnsupportedOperationException("kind " + kind);
+    }
   }
 }

@@ -7,6 +7,6 @@ public class UncertaintyTimer {
   public int startTime;
   public boolean warmStart;
 
-  public void recordMetric(Object arg0, Object arg1) {
+  public void recordMetric(Object arg0, Object uncertaintyConvergeTimeInSeconds) {
   }
 }

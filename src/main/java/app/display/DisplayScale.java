@@ -5,7 +5,7 @@ public class DisplayScale {
 
   public static int ICON_SIZE;
 
-  public int toPixels(Object arg0) {
+  public int toPixels(Object metrics) {
     return 0;
   }
 }

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import com.harenterprises.dispatch_driver.R;
 
-import content.LayoutContent;
+import app.content.LayoutContent;
 import app.key.StringKey;
 import nodes.LayoutResult;
 import nodes.ProgressNode;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.harenterprises.dispatch_driver.R;
 
 import animation.AnimationFactory;
-import content.LayoutContent;
+import app.content.LayoutContent;
 import app.settings4.ImpressionParams;
 import app.key.StringKey;
 import app.metrics.codes.MetricCodes;

@@ -1,7 +1,7 @@
 package app.files;
 
-import concurrent.LightweightExecutor;
-import concurrent.SessionSnapshot;
+import app.concurrent.LightweightExecutor;
+import app.concurrent.SessionSnapshot;
 
 import android.app.Application;
 import android.content.Context;

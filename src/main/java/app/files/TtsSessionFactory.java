@@ -1,6 +1,6 @@
 package app.files;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.app.Application;
 import android.content.Context;

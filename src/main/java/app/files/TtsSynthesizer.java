@@ -1,7 +1,7 @@
 package app.files;
 
-import concurrent.DirectExecutor;
-import concurrent.LightweightExecutor;
+import app.concurrent.DirectExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.speech.tts.TextToSpeech;
 

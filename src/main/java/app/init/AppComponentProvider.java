@@ -56,7 +56,7 @@ import concurrency.SecondaryExecutorProvider;
 import app.events.RequestConfig;
 import core.Manager;
 import core.Options;
-import data.DataStore;
+import app.data.DataStore;
 import dispatch.DispatchQueue;
 import events.EventBus;
 import events.EventExecutors;

@@ -48,7 +48,7 @@ import com.google.android.libraries.navigation.internal.geometry.G_2;
 import com.google.android.libraries.navigation.internal.geometry.M_2;
 
 import common.IoErrors;
-import common.ProtoEnumUtil;
+import app.common.ProtoEnumUtil;
 
 import config.PoolConfig;
 import config.ResetCallback;

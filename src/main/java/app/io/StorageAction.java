@@ -9,7 +9,7 @@ import backend.StorageBackend;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-import common.ProtoEnumUtil;
+import app.common.ProtoEnumUtil;
 
 import file.FileException;
 

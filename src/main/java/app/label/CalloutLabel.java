@@ -124,7 +124,7 @@ public final class CalloutLabel implements LabelNode {
     var spec = tile.spec;
 
     // Read the anchor ratio from the location's extension.
-    com.google.android.libraries.navigation.internal.akp.y location = spec.location;
+    com.google.android.libraries.navigation.internal.proto.y location = spec.location;
     if (location == null) location = TinyMessage.DEFAULT_INSTANCE;
     com.google.android.libraries.navigation.internal.proto.A_2 extension = ConfigExtensions.CALLOUT_OFFSET;
     location.e(extension);

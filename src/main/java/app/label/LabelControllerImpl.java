@@ -25,7 +25,7 @@ import collision.CollisionSet;
 import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 
-import common.Checks;
+import app.common.Checks;
 import common.FrozenList;
 import common.ListBuilder;
 import common.UpdateNotice;

@@ -61,13 +61,13 @@ public final class LabelFactory extends AbstractTypeVisitor {
       RenderHost count,
       OverlayTile sales) {
     cc_2 defaultLayer = cc_2.CALLOUT_LABEL;
-    com.google.android.libraries.navigation.internal.akp.y tileMessage =
+    com.google.android.libraries.navigation.internal.proto.y tileMessage =
         ((OverlayTileImpl) sales).tileKey.message;
     com.google.android.libraries.navigation.internal.proto.A_2 extension =
         RouteExtensions.stepExtension;
     tileMessage.e(extension);
-    com.google.android.libraries.navigation.internal.akp.q extensionFields = tileMessage.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+    com.google.android.libraries.navigation.internal.proto.q extensionFields = tileMessage.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
     // With no stored value, extension.b is used instead; an enabled StepSettings lifts the label
     // to CALLOUT_LABEL_OVER_PLACEMARKS.
     Object value = extensionFields.a.get(descriptor);

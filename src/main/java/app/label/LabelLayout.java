@@ -297,7 +297,7 @@ public final class LabelLayout {
                     } else {
                         com.google.android.libraries.navigation.internal.proto.A_2 extension = be_2.a;
                         option.applyExtension(extension);
-                        com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+                        com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
                         if (option.extensions.hasField(descriptor)) {
                             option.applyExtension(extension);
                             Object value = option.extensions.fields.get(descriptor);

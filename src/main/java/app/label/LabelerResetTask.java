@@ -28,7 +28,7 @@ implements Runnable {
                 SharedLabelerJni labeler = l.h;
                 labeler.getClass();
 
-                com.google.android.libraries.navigation.internal.akp.v_2 builder =
+                com.google.android.libraries.navigation.internal.proto.v_2 builder =
                         (StringPairMessageBuilder) StringPairMessage.DEFAULT_INSTANCE.u();
                 // The fields below are written straight into builder.b, so r() has to run first
                 // whenever o() is false.

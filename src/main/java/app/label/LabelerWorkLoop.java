@@ -97,7 +97,7 @@ public final class LabelerWorkLoop implements Callable {
                     byte[] nativeRunTasks = sharedLabelerJni2.nativeRunTasks(sharedLabelerJni2.b, hasVisibleLayer);
                     RouteSummary routeSummary;
                     try {
-                        com.google.android.libraries.navigation.internal.akp.o_2 registry = com.google.android.libraries.navigation.internal.akp.o_2.b();
+                        com.google.android.libraries.navigation.internal.proto.o_2 registry = com.google.android.libraries.navigation.internal.proto.o_2.b();
                         com.google.android.libraries.navigation.internal.proto.B_2 message = com.google.android.libraries.navigation.internal.proto.B_2.L(RouteSummary.DEFAULT_INSTANCE, nativeRunTasks, 0, nativeRunTasks.length, registry);
                         com.google.android.libraries.navigation.internal.proto.B_2.O(message);
                         routeSummary = (RouteSummary) message;

@@ -108,7 +108,7 @@ public final class PointLabelBuilder extends AbstractTypeVisitor {
          if (step.z.i(legExtension.d)) {
             y extendedStep = request.step();
             extendedStep.e(legExtension);
-            com.google.android.libraries.navigation.internal.akp.q extensions = extendedStep.z;
+            com.google.android.libraries.navigation.internal.proto.q extensions = extendedStep.z;
             z_2 descriptor = legExtension.d;
             Object rawValue = extensions.a.get(descriptor);
             // An absent extension value falls back to legExtension.b.
@@ -340,7 +340,7 @@ public final class PointLabelBuilder extends AbstractTypeVisitor {
                   if (layerStep.z.i(layerExtension.d)) {
                      y injectedStep = request.step();
                      injectedStep.e(layerExtension);
-                     com.google.android.libraries.navigation.internal.akp.q extensions = injectedStep.z;
+                     com.google.android.libraries.navigation.internal.proto.q extensions = injectedStep.z;
                      z_2 descriptor = layerExtension.d;
                      Object rawValue = extensions.a.get(descriptor);
                      ax injectedLayer = (ax) (rawValue == null ? layerExtension.b : layerExtension.a(rawValue));

@@ -22,10 +22,10 @@ public final class PointsSupplier implements BindableSupplier {
   @Override
   public final Object get() {
     com.google.android.libraries.navigation.internal.proto.A_2 update = UpdateEnvelope.routeExtension;
-    com.google.android.libraries.navigation.internal.akp.y message = this.source;
+    com.google.android.libraries.navigation.internal.proto.y message = this.source;
     message.e(update);
-    com.google.android.libraries.navigation.internal.akp.q extensions = message.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 descriptor = update.d;
+    com.google.android.libraries.navigation.internal.proto.q extensions = message.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 descriptor = update.d;
     Object obj = extensions.a.get(descriptor);
 
     // When the extension is absent, update.b is used instead of a parsed value.

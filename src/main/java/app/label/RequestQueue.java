@@ -108,14 +108,14 @@ public final class RequestQueue {
         ThreadCheck.INSTANCE.verifyThread();
         TileSpec spec = tile.tileSpec();
         if (spec != null) {
-            com.google.android.libraries.navigation.internal.akp.y options = spec.options;
+            com.google.android.libraries.navigation.internal.proto.y options = spec.options;
             if (options == null) {
                 options = TileOptions.DEFAULT_INSTANCE;
             }
             com.google.android.libraries.navigation.internal.proto.A_2 policyExtension = TileExtensions.LOGGING_POLICY;
             options.e(policyExtension);
-            com.google.android.libraries.navigation.internal.akp.q fields = options.z;
-            com.google.android.libraries.navigation.internal.akp.z_2 descriptor = policyExtension.d;
+            com.google.android.libraries.navigation.internal.proto.q fields = options.z;
+            com.google.android.libraries.navigation.internal.proto.z_2 descriptor = policyExtension.d;
             Object value = fields.a.get(descriptor);
             // nothing is logged when the spec's policy disables it
             if (((LoggingPolicy) (value == null ? policyExtension.b : policyExtension.a(value))).disabled) {
@@ -124,15 +124,15 @@ public final class RequestQueue {
         }
         LogContext logContext;
         if (tile.tileSpec() != null) {
-            com.google.android.libraries.navigation.internal.akp.y requestExtensions = tile.request().extensions();
+            com.google.android.libraries.navigation.internal.proto.y requestExtensions = tile.request().extensions();
             com.google.android.libraries.navigation.internal.proto.A_2 contextExtension = TileExtensions.LOG_CONTEXT;
             requestExtensions.e(contextExtension);
             // The log context is read only when the extension is actually set. When it is absent,
             // logContext stays null rather than taking the default.
             if (requestExtensions.z.i(contextExtension.d)) {
                 requestExtensions.e(contextExtension);
-                com.google.android.libraries.navigation.internal.akp.q fields = requestExtensions.z;
-                com.google.android.libraries.navigation.internal.akp.z_2 descriptor = contextExtension.d;
+                com.google.android.libraries.navigation.internal.proto.q fields = requestExtensions.z;
+                com.google.android.libraries.navigation.internal.proto.z_2 descriptor = contextExtension.d;
                 Object value = fields.a.get(descriptor);
                 logContext = (LogContext) (value == null ? contextExtension.b : contextExtension.a(value));
             } else {
@@ -236,14 +236,14 @@ public final class RequestQueue {
     public final void recordUpdate(RenderTile tile) {
         ThreadCheck.INSTANCE.verifyThread();
         if (tile.tileSpec() != null) {
-            com.google.android.libraries.navigation.internal.akp.y options = tile.tileSpec().options;
+            com.google.android.libraries.navigation.internal.proto.y options = tile.tileSpec().options;
             if (options == null) {
                 options = TileOptions.DEFAULT_INSTANCE;
             }
             com.google.android.libraries.navigation.internal.proto.A_2 policyExtension = TileExtensions.LOGGING_POLICY;
             options.e(policyExtension);
-            com.google.android.libraries.navigation.internal.akp.q fields = options.z;
-            com.google.android.libraries.navigation.internal.akp.z_2 descriptor = policyExtension.d;
+            com.google.android.libraries.navigation.internal.proto.q fields = options.z;
+            com.google.android.libraries.navigation.internal.proto.z_2 descriptor = policyExtension.d;
             Object value = fields.a.get(descriptor);
             if (!((LoggingPolicy) (value == null ? policyExtension.b : policyExtension.a(value))).disabled) {
                 ArrayList list = this.pendingOps;
@@ -378,14 +378,14 @@ public final class RequestQueue {
      * uses the tile-id placeholder, and its state is the cancel reason.
      */
     public final void recordCancel(TileRequest tileRequest, int tileCancelReason) {
-        com.google.android.libraries.navigation.internal.akp.y options = tileRequest.spec().options;
+        com.google.android.libraries.navigation.internal.proto.y options = tileRequest.spec().options;
         if (options == null) {
             options = TileOptions.DEFAULT_INSTANCE;
         }
         com.google.android.libraries.navigation.internal.proto.A_2 policyExtension = TileExtensions.LOGGING_POLICY;
         options.e(policyExtension);
-        com.google.android.libraries.navigation.internal.akp.q fields = options.z;
-        com.google.android.libraries.navigation.internal.akp.z_2 descriptor = policyExtension.d;
+        com.google.android.libraries.navigation.internal.proto.q fields = options.z;
+        com.google.android.libraries.navigation.internal.proto.z_2 descriptor = policyExtension.d;
         Object value = fields.a.get(descriptor);
         if (((LoggingPolicy) (value == null ? policyExtension.b : policyExtension.a(value))).disabled || tileRequest.loadHandle == null) {
             return;

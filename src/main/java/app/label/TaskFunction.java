@@ -71,8 +71,8 @@ public final class TaskFunction extends com.bumptech.glide.f_2 {
                     // marked when any of the spec's categories is enabled
                     com.google.android.libraries.navigation.internal.proto.A_2 categoriesExtension = SpecExtensions.CATEGORIES;
                     spec.e(categoriesExtension);
-                    com.google.android.libraries.navigation.internal.akp.q fields = spec.z;
-                    com.google.android.libraries.navigation.internal.akp.z_2 descriptor = categoriesExtension.d;
+                    com.google.android.libraries.navigation.internal.proto.q fields = spec.z;
+                    com.google.android.libraries.navigation.internal.proto.z_2 descriptor = categoriesExtension.d;
                     Object value = fields.a.get(descriptor);
                     Iterator iterator = ((CategoryList) (value == null ? categoriesExtension.b : categoriesExtension.a(value))).items.iterator();
                     marker = null;

@@ -1,4 +1,4 @@
 package app.lazy;
 
-public final class LazySuppliers {
+public class LazySuppliers {
 }

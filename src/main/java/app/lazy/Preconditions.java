@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.callout2.CalloutStyleSupplier;
 
-public final class Preconditions {
+public class Preconditions {
   public static BindableSupplier of(CalloutStyleSupplier a0) {
     return null;
   }

@@ -1,4 +1,4 @@
 package app.levelrefs;
 
-public final class LevelReference {
+public class LevelReference {
 }

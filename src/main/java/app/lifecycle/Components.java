@@ -1,4 +1,4 @@
 package app.lifecycle;
 
-public final class Components {
+public class Components {
 }

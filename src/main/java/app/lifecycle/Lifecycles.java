@@ -1,4 +1,4 @@
 package app.lifecycle;
 
-public final class Lifecycles {
+public class Lifecycles {
 }

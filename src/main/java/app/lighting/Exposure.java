@@ -1,4 +1,4 @@
 package app.lighting;
 
-public final class Exposure {
+public class Exposure {
 }

@@ -1,4 +1,4 @@
 package app.limits;
 
-public final class ProtoDefaults {
+public class ProtoDefaults {
 }

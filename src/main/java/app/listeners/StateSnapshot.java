@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.maneuver.ResultMessage;
 
-public final class StateSnapshot {
+public class StateSnapshot {
   public Object info;
   public ResultMessage result;
   public Object error;

@@ -2,7 +2,7 @@ package app.lists;
 
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
-public final class ListCopies {
+public class ListCopies {
   public static S_2 mutableCopy(S_2 a0) {
     return null;
   }

@@ -2,7 +2,7 @@ package app.lists;
 
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
-public final class ListUtil {
+public class ListUtil {
   public static Object capacity(int a0, int a1, String a2) {
     return null;
   }

@@ -2,7 +2,7 @@ package app.lists;
 
 import java.util.ArrayList;
 
-public final class Lists {
+public class Lists {
   public static Object last(ArrayList a0) {
     return null;
   }

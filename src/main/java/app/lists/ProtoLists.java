@@ -2,7 +2,7 @@ package app.lists;
 
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
-public final class ProtoLists {
+public class ProtoLists {
   public static Object mutableCopy(S_2 a0) {
     return null;
   }

@@ -1,4 +1,4 @@
 package app.location;
 
-public final class LocationPresenter {
+public class LocationPresenter {
 }

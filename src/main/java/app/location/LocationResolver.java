@@ -3,7 +3,7 @@ package app.location;
 import app.loading.LoadHandle;
 import app.resource.ColorSpecArray;
 
-public final class LocationResolver {
+public class LocationResolver {
   public static Object fromRaw(String a0) {
     return null;
   }

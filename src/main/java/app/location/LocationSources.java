@@ -1,4 +1,4 @@
 package app.location;
 
-public final class LocationSources {
+public class LocationSources {
 }

@@ -1,4 +1,4 @@
 package app.location3;
 
-public final class BatchKeys {
+public class BatchKeys {
 }

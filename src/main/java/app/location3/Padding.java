@@ -2,10 +2,15 @@ package app.location3;
 
 import app.map.ComponentHolder;
 import app.render.FrameRequest;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class Padding {
-  public Object started;
+public class Padding {
+  public AtomicBoolean started = new AtomicBoolean();
   public Object eventBus;
   public Executor executor;
   public Object listener;
@@ -13,15 +18,15 @@ public final class Padding {
   public Object layerProvider;
   public Object decorator;
   public Object dispatchListener;
-  public Object stateLock;
+  public Object stateLock = new Object();
   public FrameRequest pendingRequest;
   public Object mapView;
-  public Object renderLock;
+  public Object renderLock = new Object();
   public ComponentHolder overlay;
-  public Object overlayGroups;
+  public Map overlayGroups = new HashMap();
   public Object markerStore;
-  public Object activeKeys;
-  public Object callbackExecutor;
+  public Set activeKeys = new HashSet();
+  public Executor callbackExecutor;
 
   public void resetState() {
   }

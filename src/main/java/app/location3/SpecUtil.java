@@ -1,5 +1,5 @@
 package app.location3;
 
-public final class SpecUtil {
+public class SpecUtil {
   public static Object TO_OVERLAY;
 }

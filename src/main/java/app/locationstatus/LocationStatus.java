@@ -1,4 +1,4 @@
 package app.locationstatus;
 
-public final class LocationStatus {
+public class LocationStatus {
 }

@@ -2,7 +2,7 @@ package app.log;
 
 import android.app.Application;
 
-public final class DebugLog {
+public class DebugLog {
   public static void log(int a0, String a1) {
   }
 

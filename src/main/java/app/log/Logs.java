@@ -1,4 +1,4 @@
 package app.log;
 
-public final class Logs {
+public class Logs {
 }

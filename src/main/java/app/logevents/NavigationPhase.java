@@ -1,4 +1,4 @@
 package app.logevents;
 
-public final class NavigationPhase {
+public class NavigationPhase {
 }

@@ -1,4 +1,4 @@
 package app.logging;
 
-public final class ClickHandler {
+public class ClickHandler {
 }

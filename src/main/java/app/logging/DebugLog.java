@@ -1,6 +1,6 @@
 package app.logging;
 
-public final class DebugLog {
+public class DebugLog {
   public static void trace(int a0, String a1) {
   }
 }

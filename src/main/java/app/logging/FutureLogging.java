@@ -1,4 +1,4 @@
 package app.logging;
 
-public final class FutureLogging {
+public class FutureLogging {
 }

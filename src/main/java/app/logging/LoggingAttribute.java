@@ -1,5 +1,5 @@
 package app.logging;
 
-public final class LoggingAttribute {
+public class LoggingAttribute {
   public static Object UE3_PARAMS;
 }

@@ -1,5 +1,5 @@
 package app.logging2;
 
-public final class Sentinels {
+public class Sentinels {
   public static Object MARKER;
 }

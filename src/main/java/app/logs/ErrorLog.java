@@ -1,4 +1,4 @@
 package app.logs;
 
-public final class ErrorLog {
+public class ErrorLog {
 }

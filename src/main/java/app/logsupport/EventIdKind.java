@@ -1,4 +1,4 @@
 package app.logsupport;
 
-public final class EventIdKind {
+public class EventIdKind {
 }

@@ -1,4 +1,4 @@
 package app.logsupport;
 
-public final class LoggingSupport {
+public class LoggingSupport {
 }

@@ -1,4 +1,4 @@
 package app.logutil;
 
-public final class LogHelper {
+public class LogHelper {
 }

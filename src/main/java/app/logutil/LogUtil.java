@@ -3,7 +3,7 @@ package app.logutil;
 import app.dispatch3.ClickHandler;
 import app.logging2.LogTag;
 
-public final class LogUtil {
+public class LogUtil {
   public static void log(Object a0, String a1, char a2, ClickHandler a3) {
   }
 

@@ -1,4 +1,4 @@
 package app.lookup;
 
-public final class Endpoint {
+public class Endpoint {
 }

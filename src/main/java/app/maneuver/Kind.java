@@ -1,6 +1,6 @@
 package app.maneuver;
 
-public final class Kind {
+public class Kind {
   public static Object DEPART;
   public static Object DESTINATION;
   public static Object NAME_CHANGE;

@@ -1,4 +1,4 @@
 package app.maneuver;
 
-public final class TurnClassifier {
+public class TurnClassifier {
 }

@@ -1,8 +1,8 @@
 package app.map;
 
 public class DetailPayload {
-  public Object isAttached() {
-    return null;
+  public boolean isAttached() {
+    return false;
   }
 
   public void detach() {

@@ -1,5 +1,5 @@
 package app.map;
 
-public final class MapClient {
+public class MapClient {
   public static String[] PARAMETER_NAMES;
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-public final class MapErrorReporter {
+public class MapErrorReporter {
   public static void report(Throwable a0) {
   }
 }

@@ -1,13 +1,16 @@
 package app.map;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class MarkerManager {
-  public Object useContentViews;
-  public Object overlayViews;
+  public boolean useContentViews;
+  public Map overlayViews = new HashMap();
   public InfoWindowController infoWindow;
-  public Object contentViews;
+  public Map contentViews = new HashMap();
   public Object viewHolder;
   public Object idIndex;
-  public Object renderers;
+  public Map renderers = new HashMap();
 
   public void updateMarker(Marker a0, int a1) {
   }

@@ -3,7 +3,7 @@ package app.map2;
 import app.map.ResourceResolver;
 import app.renderer.GlobalState;
 
-public final class Handler2 {
+public class Handler2 {
   public static GlobalState instance;
   public static Object navRootComponent;
 

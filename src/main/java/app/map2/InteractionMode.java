@@ -1,4 +1,4 @@
 package app.map2;
 
-public final class InteractionMode {
+public class InteractionMode {
 }

@@ -89,10 +89,10 @@ public class MapComponentFactory {
 
     public static LabelInfo createLocationState(TileRequestKey tileRequest, M_2 worldPoint) {
         com.google.android.libraries.navigation.internal.proto.A_2 metaDataKey = ConfigExtensions.extension25000019;
-        com.google.android.libraries.navigation.internal.akp.y options = tileRequest.options;
+        com.google.android.libraries.navigation.internal.proto.y options = tileRequest.options;
         MapsUtils.requireNonNullRef(options);
         options.e(metaDataKey);
-        com.google.android.libraries.navigation.internal.akp.z_2 metaDataFieldDescriptor = metaDataKey.d;
+        com.google.android.libraries.navigation.internal.proto.z_2 metaDataFieldDescriptor = metaDataKey.d;
         // Returns null when the tile request's options do not carry this extension.
         if (!options.z.i(metaDataFieldDescriptor)) {
             return null;

@@ -1,5 +1,5 @@
 package app.map3;
 
-public final class Environment {
+public class Environment {
   public static Environment current;
 }

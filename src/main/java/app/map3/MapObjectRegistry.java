@@ -1,5 +1,17 @@
 package app.map3;
 
-public final class MapObjectRegistry {
-  public static Object LOGGER;
+import app.logging.AppLogger;
+
+public class MapObjectRegistry {
+  public static AppLogger LOGGER;
+  public Object listeners;
+
+  public void detach(MapObject a0) {
+  }
+
+  public void refresh(MapObject a0) {
+  }
+
+  public void attach(MapObject a0) {
+  }
 }

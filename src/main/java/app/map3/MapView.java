@@ -1,6 +1,6 @@
 package app.map3;
 
-public final class MapView {
+public class MapView {
   public Object context;
   public static Object EMPTY;
 }

@@ -129,7 +129,7 @@ public final class OverlayTile extends LocationInfo implements Overlay {
       y message = this.key.message;
       A_2 extension = RouteExtensions.stepExtension;
       message.e(extension);
-      com.google.android.libraries.navigation.internal.akp.q extensions = message.z;
+      com.google.android.libraries.navigation.internal.proto.q extensions = message.z;
       z_2 descriptor = extension.d;
       Object value = extensions.a.get(descriptor);
       float ratio = ((ProtoMetrics)(value == null ? extension.b : extension.a(value))).ratio;

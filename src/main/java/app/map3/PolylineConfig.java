@@ -1,6 +1,6 @@
 package app.map3;
 
-public final class PolylineConfig {
+public class PolylineConfig {
   public boolean trackLine;
   public boolean doubled;
   public Object tileSource;

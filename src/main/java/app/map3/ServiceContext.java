@@ -1,6 +1,6 @@
 package app.map3;
 
-public final class ServiceContext {
+public class ServiceContext {
   public Object records;
   public Object renderFactory;
   public Object labelInfoSupplier;

@@ -1,6 +1,6 @@
 package app.map3;
 
-public final class TierNotifier {
+public class TierNotifier {
   public static int currentTier;
 
   public TierState state() {

@@ -73,8 +73,8 @@ public final class TimeResolver implements Resolver {
     aa_2 provider = request.getLabelInfo();
     com.google.android.libraries.navigation.internal.proto.A_2 rangeExtension = Extensions.quinaryExtension;
     option.e(rangeExtension);
-    com.google.android.libraries.navigation.internal.akp.q extensions = option.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 descriptor = rangeExtension.d;
+    com.google.android.libraries.navigation.internal.proto.q extensions = option.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 descriptor = rangeExtension.d;
     Object stored = extensions.a.get(descriptor);
     int encodedRange =
         ((RangeMessage) (stored == null ? rangeExtension.b : rangeExtension.a(stored))).second;
@@ -121,7 +121,7 @@ public final class TimeResolver implements Resolver {
     com.google.android.libraries.navigation.internal.proto.A_2 stepExtension = RouteExtensions.stepExtension;
     navStep.e(stepExtension);
     Object defaultMetrics = stepExtension.b;
-    com.google.android.libraries.navigation.internal.akp.z_2 stepDescriptor = stepExtension.d;
+    com.google.android.libraries.navigation.internal.proto.z_2 stepDescriptor = stepExtension.d;
     Object storedMetrics = navStep.z.a.get(stepDescriptor);
     // Only when step metrics have bit 2 set and scored.c() holds is the projection rebuilt.
     // offset.y goes through c only if x bit 1 is set, and offset.z through b only if x bit 2 is
@@ -164,8 +164,8 @@ public final class TimeResolver implements Resolver {
     aa_2 provider = request.getLabelInfo();
     com.google.android.libraries.navigation.internal.proto.A_2 rangeExtension = Extensions.quaternaryExtension;
     points.e(rangeExtension);
-    com.google.android.libraries.navigation.internal.akp.q extensions = points.z;
-    com.google.android.libraries.navigation.internal.akp.z_2 descriptor = rangeExtension.d;
+    com.google.android.libraries.navigation.internal.proto.q extensions = points.z;
+    com.google.android.libraries.navigation.internal.proto.z_2 descriptor = rangeExtension.d;
     Object stored = extensions.a.get(descriptor);
     int tileIndex =
         ((RangeMessage) (stored == null ? rangeExtension.b : rangeExtension.a(stored))).second;

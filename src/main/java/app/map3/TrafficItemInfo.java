@@ -2,7 +2,7 @@ package app.map3;
 
 import java.util.ArrayList;
 
-public final class TrafficItemInfo {
+public class TrafficItemInfo {
   public Object viewState;
   public Object lock;
   public ArrayList layers;

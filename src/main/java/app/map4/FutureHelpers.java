@@ -1,4 +1,4 @@
 package app.map4;
 
-public final class FutureHelpers {
+public class FutureHelpers {
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class Bounds extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public int minimum;
     public int maximum;
@@ -22,7 +22,7 @@ public final class Bounds extends com.google.android.libraries.navigation.intern
                 return ((byte) 1);
             case 2:
                 Object[] objects = {"", ""};
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(Bounds.DEFAULT_INSTANCE, "", objects));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(Bounds.DEFAULT_INSTANCE, "", objects));
             case 3:
                 return (new Bounds());
             case 4:
@@ -37,7 +37,7 @@ public final class Bounds extends com.google.android.libraries.navigation.intern
                         m0_2 current = Bounds.PARSER;
                         parser = current;
                         if (current == null) {
-                            Bounds.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(Bounds.DEFAULT_INSTANCE));
+                            Bounds.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(Bounds.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -48,7 +48,7 @@ public final class Bounds extends com.google.android.libraries.navigation.intern
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final Bounds DEFAULT_INSTANCE = new Bounds();
 

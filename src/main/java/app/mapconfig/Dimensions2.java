@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class Dimensions2 extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public int width;
     public int height;
@@ -22,7 +22,7 @@ public final class Dimensions2 extends com.google.android.libraries.navigation.i
                 return ((byte) 1);
             case 2:
                 Object[] objects = {"", "", GeometryDefaults.DEFAULT};
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(Dimensions2.DEFAULT_INSTANCE, "", objects));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(Dimensions2.DEFAULT_INSTANCE, "", objects));
             case 3:
                 return (new Dimensions2());
             case 4:
@@ -37,7 +37,7 @@ public final class Dimensions2 extends com.google.android.libraries.navigation.i
                     synchronized (lock) {
                         parser = Dimensions2.PARSER;
                         if (parser == null) {
-                            Dimensions2.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(Dimensions2.DEFAULT_INSTANCE));
+                            Dimensions2.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(Dimensions2.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -48,7 +48,7 @@ public final class Dimensions2 extends com.google.android.libraries.navigation.i
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final Dimensions2 DEFAULT_INSTANCE = new Dimensions2();
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class EmptyConfig extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public EmptyConfig()
     {
@@ -18,7 +18,7 @@ public final class EmptyConfig extends com.google.android.libraries.navigation.i
             case 0:
                 return ((byte) 1);
             case 2:
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(EmptyConfig.DEFAULT_INSTANCE, "", null));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(EmptyConfig.DEFAULT_INSTANCE, "", null));
             case 3:
                 return (new EmptyConfig());
             case 4:
@@ -34,7 +34,7 @@ public final class EmptyConfig extends com.google.android.libraries.navigation.i
                     synchronized (lock) {
                         parser = EmptyConfig.PARSER;
                         if (parser == null) {
-                            EmptyConfig.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(EmptyConfig.DEFAULT_INSTANCE));
+                            EmptyConfig.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(EmptyConfig.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -45,7 +45,7 @@ public final class EmptyConfig extends com.google.android.libraries.navigation.i
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final EmptyConfig DEFAULT_INSTANCE = new EmptyConfig();
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class EmptyMessage extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public EmptyMessage()
     {
@@ -20,7 +20,7 @@ public final class EmptyMessage extends com.google.android.libraries.navigation.
             case 0:
                 return ((byte) 1);
             case 2:
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(EmptyMessage.DEFAULT_INSTANCE, "", null));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(EmptyMessage.DEFAULT_INSTANCE, "", null));
             case 3:
                 return (new EmptyMessage());
             case 4:
@@ -35,7 +35,7 @@ public final class EmptyMessage extends com.google.android.libraries.navigation.
                     synchronized (lock) {
                         parser = EmptyMessage.PARSER;
                         if (parser == null) {
-                            EmptyMessage.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(EmptyMessage.DEFAULT_INSTANCE));
+                            EmptyMessage.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(EmptyMessage.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -46,7 +46,7 @@ public final class EmptyMessage extends com.google.android.libraries.navigation.
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 

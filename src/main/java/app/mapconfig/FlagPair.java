@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class FlagPair extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public int version;
     public Flags first;
@@ -22,7 +22,7 @@ public final class FlagPair extends com.google.android.libraries.navigation.inte
                 return ((byte) 1);
             case 2:
                 Object[] objects = {"", "", ""};
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(FlagPair.DEFAULT_INSTANCE, "", objects));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(FlagPair.DEFAULT_INSTANCE, "", objects));
             case 3:
                 return (new FlagPair());
             case 4:
@@ -37,7 +37,7 @@ public final class FlagPair extends com.google.android.libraries.navigation.inte
                     synchronized (lock) {
                         parser = FlagPair.PARSER;
                         if (parser == null) {
-                            FlagPair.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(FlagPair.DEFAULT_INSTANCE));
+                            FlagPair.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(FlagPair.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -48,7 +48,7 @@ public final class FlagPair extends com.google.android.libraries.navigation.inte
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final FlagPair DEFAULT_INSTANCE = new FlagPair();
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class Flags extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public int mode;
     public boolean enabled;
@@ -22,7 +22,7 @@ public final class Flags extends com.google.android.libraries.navigation.interna
                 return ((byte) 1);
             case 2:
                 Object[] objects = {"", "", ""};
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(Flags.DEFAULT_INSTANCE, "", objects));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(Flags.DEFAULT_INSTANCE, "", objects));
             case 3:
                 return (new Flags());
             case 4:
@@ -37,7 +37,7 @@ public final class Flags extends com.google.android.libraries.navigation.interna
                     synchronized (lock) {
                         parser = Flags.PARSER;
                         if (parser == null) {
-                            Flags.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(Flags.DEFAULT_INSTANCE));
+                            Flags.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(Flags.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -48,7 +48,7 @@ public final class Flags extends com.google.android.libraries.navigation.interna
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final Flags DEFAULT_INSTANCE = new Flags();
 

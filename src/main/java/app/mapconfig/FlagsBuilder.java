@@ -2,7 +2,7 @@ package app.mapconfig;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 
-public final class FlagsBuilder extends com.google.android.libraries.navigation.internal.akp.v_2 implements com.google.android.libraries.navigation.internal.akp.h0_2
+public final class FlagsBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public FlagsBuilder(B_2 instance)
     {

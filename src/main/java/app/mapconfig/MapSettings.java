@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.p0_2;
 
 public final class MapSettings extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public long timestamp;
     public int region;
@@ -83,7 +83,7 @@ public final class MapSettings extends com.google.android.libraries.navigation.i
                 objects[27] = Options.class;
                 objects[28] = "";
                 objects[29] = "";
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(MapSettings.DEFAULT_INSTANCE,
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(MapSettings.DEFAULT_INSTANCE,
                                 "",
                                 objects));
             case 3:
@@ -106,7 +106,7 @@ public final class MapSettings extends com.google.android.libraries.navigation.i
                         current = MapSettings.PARSER;
                         parser = current;
                         if (current == null) {
-                            MapSettings.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(MapSettings.DEFAULT_INSTANCE));
+                            MapSettings.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(MapSettings.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -117,7 +117,7 @@ public final class MapSettings extends com.google.android.libraries.navigation.i
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final MapSettings DEFAULT_INSTANCE = new MapSettings();
 

@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
-public final class MapSettingsBuilder extends com.google.android.libraries.navigation.internal.akp.v_2 implements
-    com.google.android.libraries.navigation.internal.akp.h0_2
+public final class MapSettingsBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 implements
+    com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public final void addEntry(Options value)
     {

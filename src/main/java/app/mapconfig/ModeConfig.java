@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.J_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class ModeConfig extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
 
     public int level;
@@ -32,7 +32,7 @@ public final class ModeConfig extends com.google.android.libraries.navigation.in
                 objects[2] = "";
                 objects[3] = objects[5] = ConfigValidator.RULE_ZERO;
                 objects[4] = "";
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(ModeConfig.DEFAULT_INSTANCE,
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(ModeConfig.DEFAULT_INSTANCE,
                                 "",
                                 objects));
             case 3:
@@ -49,7 +49,7 @@ public final class ModeConfig extends com.google.android.libraries.navigation.in
                     synchronized (lock) {
                         parser = ModeConfig.PARSER;
                         if (parser == null) {
-                            ModeConfig.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(ModeConfig.DEFAULT_INSTANCE));
+                            ModeConfig.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(ModeConfig.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -60,7 +60,7 @@ public final class ModeConfig extends com.google.android.libraries.navigation.in
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final ModeConfig DEFAULT_INSTANCE = new ModeConfig();
 

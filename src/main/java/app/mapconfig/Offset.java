@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class Offset extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public int dx;
     public int dy;
@@ -21,7 +21,7 @@ public final class Offset extends com.google.android.libraries.navigation.intern
                 return ((byte) 1);
             case 2:
                 Object[] objects = {"", "", ConfigValidator.RULE_SIX};
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(Offset.DEFAULT_INSTANCE, "", objects));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(Offset.DEFAULT_INSTANCE, "", objects));
             case 3:
                 return (new Offset());
             case 4:
@@ -36,7 +36,7 @@ public final class Offset extends com.google.android.libraries.navigation.intern
                     synchronized (lock) {
                         parser = Offset.PARSER;
                         if (parser == null) {
-                            Offset.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(Offset.DEFAULT_INSTANCE));
+                            Offset.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(Offset.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -47,7 +47,7 @@ public final class Offset extends com.google.android.libraries.navigation.intern
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final Offset DEFAULT_INSTANCE = new Offset();
 

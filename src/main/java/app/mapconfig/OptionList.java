@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.J_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class OptionList extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public J_2 values;
 
@@ -24,7 +24,7 @@ public final class OptionList extends com.google.android.libraries.navigation.in
                 return ((byte) 1);
             case 2:
                 Object[] objects = {"", ConfigValidator.RULE_ONE};
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(OptionList.DEFAULT_INSTANCE, "", objects));
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(OptionList.DEFAULT_INSTANCE, "", objects));
             case 3:
                 return (new OptionList());
             case 4:
@@ -39,7 +39,7 @@ public final class OptionList extends com.google.android.libraries.navigation.in
                     synchronized (lock) {
                         parser = OptionList.PARSER;
                         if (parser == null) {
-                            OptionList.PARSER = parser = (new com.google.android.libraries.navigation.internal.akp.w_2(OptionList.DEFAULT_INSTANCE));
+                            OptionList.PARSER = parser = (new com.google.android.libraries.navigation.internal.proto.w_2(OptionList.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -50,7 +50,7 @@ public final class OptionList extends com.google.android.libraries.navigation.in
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final OptionList DEFAULT_INSTANCE = new OptionList();
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public final class Options extends com.google.android.libraries.navigation.internal.proto.B_2
-    implements com.google.android.libraries.navigation.internal.akp.h0_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2
 {
     public int kind;
     public Object payload;
@@ -32,7 +32,7 @@ public final class Options extends com.google.android.libraries.navigation.inter
                 objects[7] = EmptyConfig.class;
                 objects[8] = Binder2.class;
                 objects[9] = AdapterFactory.class;
-                return (new com.google.android.libraries.navigation.internal.akp.q0_2(Options.DEFAULT_INSTANCE,
+                return (new com.google.android.libraries.navigation.internal.proto.q0_2(Options.DEFAULT_INSTANCE,
                                 "",
                                 objects));
             case 3:
@@ -50,7 +50,7 @@ public final class Options extends com.google.android.libraries.navigation.inter
                     synchronized (lock) {
                         parser = Options.PARSER;
                         if (parser == null) {
-                            Options.PARSER = parser = new com.google.android.libraries.navigation.internal.akp.w_2(Options.DEFAULT_INSTANCE);
+                            Options.PARSER = parser = new com.google.android.libraries.navigation.internal.proto.w_2(Options.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -61,7 +61,7 @@ public final class Options extends com.google.android.libraries.navigation.inter
         throw null;
     }
 
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 PARSER;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 PARSER;
 
     public static final Options DEFAULT_INSTANCE = new Options();
 

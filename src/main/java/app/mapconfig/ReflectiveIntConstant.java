@@ -76,4 +76,6 @@ public final class ReflectiveIntConstant implements Serializable, ItemConstants,
         byValue = new HashMap();
         fieldsByConstant = new HashMap();
     }
+
+    public static final HashMap valueToInstance = byValue;
 }

@@ -1,5 +1,5 @@
 package app.mapconfig;
 
-public final class ValueSource {
+public class ValueSource {
   public static Object FAILURE;
 }

@@ -51,7 +51,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.b_2;
 import com.google.android.libraries.geo.mapcore.internal.model.be_2;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.A_2;
-import com.google.android.libraries.navigation.internal.akp.B_2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.T0_2;

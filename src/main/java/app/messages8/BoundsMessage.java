@@ -25,7 +25,7 @@ public final class BoundsMessage extends B_2 implements h0_2 {
                 if (BoundsMessage.parser == null) {
                     synchronized (BoundsMessage.class) {
                         if (BoundsMessage.parser == null) {
-                            BoundsMessage.parser = new com.google.android.libraries.navigation.internal.akp.w_2(BoundsMessage.DEFAULT_INSTANCE);
+                            BoundsMessage.parser = new com.google.android.libraries.navigation.internal.proto.w_2(BoundsMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }

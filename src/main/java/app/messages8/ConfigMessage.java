@@ -49,7 +49,7 @@ public final class ConfigMessage extends B_2 implements h0_2 {
                 synchronized (ConfigMessage.class) {
                     parser = ConfigMessage.parser;
                     if (parser == null) {
-                        parser = new com.google.android.libraries.navigation.internal.akp.w_2(ConfigMessage.DEFAULT_INSTANCE);
+                        parser = new com.google.android.libraries.navigation.internal.proto.w_2(ConfigMessage.DEFAULT_INSTANCE);
                         ConfigMessage.parser = parser;
                     }
                 }

@@ -24,7 +24,7 @@ public final class OptionsMessage extends B_2 implements h0_2 {
                 if (OptionsMessage.parser == null) {
                     synchronized (OptionsMessage.class) {
                         if (OptionsMessage.parser == null) {
-                            OptionsMessage.parser = new com.google.android.libraries.navigation.internal.akp.w_2(OptionsMessage.DEFAULT_INSTANCE);
+                            OptionsMessage.parser = new com.google.android.libraries.navigation.internal.proto.w_2(OptionsMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -42,7 +42,7 @@ public final class RouteMessage extends B_2 implements h0_2 {
                 synchronized (RouteMessage.class) {
                     parser = RouteMessage.parser;
                     if (parser == null) {
-                        parser = new com.google.android.libraries.navigation.internal.akp.w_2(RouteMessage.DEFAULT_INSTANCE);
+                        parser = new com.google.android.libraries.navigation.internal.proto.w_2(RouteMessage.DEFAULT_INSTANCE);
                         RouteMessage.parser = parser;
                     }
                 }

@@ -33,8 +33,8 @@ import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.V;
 import com.google.android.libraries.navigation.internal.geometry.G_2;
 
-import common.BindableSupplier;
-import common.Preconditions;
+import app.common.BindableSupplier;
+import app.common.Preconditions;
 
 import contexts.ContextFactory;
 

@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.location3.ActivityLifecycleTracker;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.di2.InstanceProvider;
 import app.di2.Provider;
 import app.di2.Provider2;

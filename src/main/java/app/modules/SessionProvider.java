@@ -1,6 +1,6 @@
 package app.modules;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.di2.InstanceProvider;
 import app.di2.Provider;
 import app.di2.Provider2;

@@ -2,7 +2,7 @@ package app.navconfig;
 
 import app.proto5.Extensions;
 
-import com.google.android.libraries.navigation.internal.akp.A_2;
+import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.K0_2;
 

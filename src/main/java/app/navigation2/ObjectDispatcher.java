@@ -908,7 +908,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         v_2 extensionsBuilder = (v_2) tinyMessage.bo(5, null);
         extensionsBuilder.y(tinyMessage);
         NoFieldBuilder noFieldBuilder = (NoFieldBuilder) extensionsBuilder;
-        com.google.android.libraries.navigation.internal.akp.A_2 extensionInfo = IntLongPayloadExtension.EXTENSION;
+        com.google.android.libraries.navigation.internal.proto.A_2 extensionInfo = IntLongPayloadExtension.EXTENSION;
         v_2 payloadBuilder = (IntLongMessageBuilder) IntLongPayloadMessage.DEFAULT_INSTANCE.u();
         if (!payloadBuilder.b.o()) {
             payloadBuilder.r();
@@ -933,7 +933,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
             if (!recordBuilder.b.o()) {
                 recordBuilder.r();
             }
-            com.google.android.libraries.navigation.internal.akp.B_2 recordInstance = recordBuilder.b;
+            com.google.android.libraries.navigation.internal.proto.B_2 recordInstance = recordBuilder.b;
             ProtoRecord record = (ProtoRecord) recordInstance;
             record.b = navigationStep2;
             record.a |= 1;
@@ -973,20 +973,20 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
                 tileFactory = (TileFactory) sceneEntityAdapter.value;
             }
             OverlayTile overlayTile = overlayRenderer.createOverlay(navigationStep2, tileFactory);
-            com.google.android.libraries.navigation.internal.akp.y extension = navigationStep2.w;
+            com.google.android.libraries.navigation.internal.proto.y extension = navigationStep2.w;
             if (extension == null) {
                 extension = TinyMessage.DEFAULT_INSTANCE;
             }
-            com.google.android.libraries.navigation.internal.akp.A_2 extensionInfo2 = ConfigExtensions.SHOW_OVERLAY_EXTENSION;
+            com.google.android.libraries.navigation.internal.proto.A_2 extensionInfo2 = ConfigExtensions.SHOW_OVERLAY_EXTENSION;
             // The overlay is shown if any of three SHOW_OVERLAY extensions is present, checked in
             // order: the config extension on w, then the step extension, then the route extension.
             // If none is present it stays hidden.
             extension.e(extensionInfo2);
             if (!extension.z.i(extensionInfo2.d)) {
-                com.google.android.libraries.navigation.internal.akp.A_2 extensionInfo3 = StepExtensions.SHOW_OVERLAY_EXTENSION;
+                com.google.android.libraries.navigation.internal.proto.A_2 extensionInfo3 = StepExtensions.SHOW_OVERLAY_EXTENSION;
                 navigationStep2.e(extensionInfo3);
                 if (!navigationStep2.z.i(extensionInfo3.d)) {
-                    com.google.android.libraries.navigation.internal.akp.A_2 extensionInfo4 = RouteExtensions.SHOW_OVERLAY_EXTENSION;
+                    com.google.android.libraries.navigation.internal.proto.A_2 extensionInfo4 = RouteExtensions.SHOW_OVERLAY_EXTENSION;
                     navigationStep2.e(extensionInfo4);
                     if (navigationStep2.z.i(extensionInfo4.d)) {
                         overlayTile.show();

@@ -14,7 +14,7 @@ import app.messages8.MapType;
 import app.messages8.ResponseBatch;
 
 import com.google.android.libraries.geo.mapcore.internal.model.bf_2;
-import com.google.android.libraries.navigation.internal.akp.A_2;
+import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 import com.google.android.libraries.navigation.internal.proto.z_2;
 

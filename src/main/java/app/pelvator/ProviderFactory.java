@@ -31,12 +31,12 @@ import collect.Endpoint;
 import collect.ImmutableListBuilder;
 
 import components.ComponentBuilder;
-import components.ComponentFactory;
+import app.components.ComponentFactory;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import concurrent.Route;
 
-import config.ConfigProvider;
+import app.config.ConfigProvider;
 
 import connect.ConnectController;
 

@@ -6,7 +6,7 @@ import base.Transformer;
 import collect.EmptyImmutable;
 
 import concurrent.Callback;
-import concurrent.DirectExecutor;
+import app.concurrent.DirectExecutor;
 
 import devices.TripSource;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
-import content.LayoutContent;
+import app.content.LayoutContent;
 import app.key.StringKey;
 import layout.LayoutResult;
 import layout.ViewAttribute;

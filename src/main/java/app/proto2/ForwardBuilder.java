@@ -2,7 +2,7 @@ package app.proto2;
 
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.akp.C_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;

@@ -5,7 +5,7 @@ import app.proto.ui.ToggleOptions;
 import app.rpc.messages.PairMessage;
 import app.rpc.messages.StatusMessage;
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.akp.C_2;
+import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;

@@ -2,7 +2,7 @@ package app.proto5;
 
 import model.StampMessage;
 
-public final class CompositeMessage extends com.google.android.libraries.navigation.internal.akp.y {
+public final class CompositeMessage extends com.google.android.libraries.navigation.internal.proto.y {
     public static final CompositeMessage defaultInstance = new CompositeMessage();
     public ThemeConfig header_;
     public BodyMessage body_;
@@ -14,9 +14,9 @@ public final class CompositeMessage extends com.google.android.libraries.navigat
     public SummaryMessage summary_;
     private byte initialized = 2;
     public int version_ = 1;
-    public com.google.android.libraries.navigation.internal.proto.S_2 tail_ = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+    public com.google.android.libraries.navigation.internal.proto.S_2 tail_ = com.google.android.libraries.navigation.internal.proto.p0_2.e;
     public int kind_;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
 
     static {
         defaultInstance.p$1();
@@ -35,7 +35,7 @@ public final class CompositeMessage extends com.google.android.libraries.navigat
             case 2:
                 Object[] objects = {"", "", ValueCheck.ORIGIN, "", "", "", "", "", "", "", ValueCheck.UNIT, ""};
                 CompositeMessage defaultInstance2 = defaultInstance;
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance2, "", objects);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance2, "", objects);
             case 3:
                 return new CompositeMessage();
             case 4:
@@ -43,12 +43,12 @@ public final class CompositeMessage extends com.google.android.libraries.navigat
             case 5:
                 return defaultInstance;
             case 6:
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (CompositeMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,11 +1,11 @@
 package app.proto5;
 
-public final class ConfigMessage extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class ConfigMessage extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final ConfigMessage defaultInstance = new ConfigMessage();
     public int value_;
     public RouteRequest options_;
     public StopList settings_;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
 
     static {
         defaultInstance.p$1();
@@ -23,7 +23,7 @@ public final class ConfigMessage extends com.google.android.libraries.navigation
             case 2:
                 Object[] objects = {"", "", ""};
                 ConfigMessage defaultInstance2 = defaultInstance;
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance2, "", objects);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance2, "", objects);
             case 3:
                 return new ConfigMessage();
             case 4:
@@ -31,12 +31,12 @@ public final class ConfigMessage extends com.google.android.libraries.navigation
             case 5:
                 return defaultInstance;
             case 6:
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ConfigMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,12 +1,12 @@
 package app.proto5;
 
-public final class CounterMessage extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class CounterMessage extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final CounterMessage defaultInstance = new CounterMessage();
     public int count;
     private int flags;
     public int x;
     public int y;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
 
     static {
         defaultInstance.p$1();
@@ -24,7 +24,7 @@ public final class CounterMessage extends com.google.android.libraries.navigatio
             case 2:
                 Object[] objects = {"", "", "", ""};
                 CounterMessage defaultInstance2 = defaultInstance;
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance2, "", objects);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance2, "", objects);
             case 3:
                 return new CounterMessage();
             case 4:
@@ -32,12 +32,12 @@ public final class CounterMessage extends com.google.android.libraries.navigatio
             case 5:
                 return defaultInstance;
             case 6:
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (CounterMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.proto5;
 
-public final class EmptyMessage4 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+public final class EmptyMessage4 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final EmptyMessage4 defaultInstance = new EmptyMessage4();
 
    @Override
@@ -13,7 +13,7 @@ public final class EmptyMessage4 extends com.google.android.libraries.navigation
          default:
             throw null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", null);
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", null);
          case 3:
             return new EmptyMessage4();
          case 4:
@@ -21,12 +21,12 @@ public final class EmptyMessage4 extends com.google.android.libraries.navigation
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (EmptyMessage4.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

@@ -1,8 +1,8 @@
 package app.proto5;
 
-public final class EmptyMessage8 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class EmptyMessage8 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final EmptyMessage8 defaultInstance = new EmptyMessage8();
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
 
     static {
         defaultInstance.p$1();
@@ -19,7 +19,7 @@ public final class EmptyMessage8 extends com.google.android.libraries.navigation
                 throw null;
             case 2:
                 EmptyMessage8 defaultInstance2 = defaultInstance;
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance2, "", null);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance2, "", null);
             case 3:
                 return new EmptyMessage8();
             case 4:
@@ -27,12 +27,12 @@ public final class EmptyMessage8 extends com.google.android.libraries.navigation
             case 5:
                 return defaultInstance;
             case 6:
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (EmptyMessage8.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,8 +1,8 @@
 package app.proto5;
 
-public final class EmptyOptions extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class EmptyOptions extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final EmptyOptions defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
 
     public EmptyOptions() {
     }
@@ -21,7 +21,7 @@ public final class EmptyOptions extends com.google.android.libraries.navigation.
             case 0:
                 return (byte) 1;
             case 2: {
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", null);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", null);
             }
             case 3: {
                 return new EmptyOptions();
@@ -32,12 +32,12 @@ public final class EmptyOptions extends com.google.android.libraries.navigation.
             case 5:
                 return defaultInstance;
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (EmptyOptions.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

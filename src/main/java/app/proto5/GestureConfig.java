@@ -1,8 +1,8 @@
 package app.proto5;
 
-public final class GestureConfig extends com.google.android.libraries.navigation.internal.akp.y {
+public final class GestureConfig extends com.google.android.libraries.navigation.internal.proto.y {
     public static final GestureConfig defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     private byte memoizedIsInitialized;
 
     public GestureConfig() {
@@ -24,7 +24,7 @@ public final class GestureConfig extends com.google.android.libraries.navigation
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", null);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", null);
             }
             case 3: {
                 return new GestureConfig();
@@ -36,12 +36,12 @@ public final class GestureConfig extends com.google.android.libraries.navigation
                 return defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized (GestureConfig.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,10 +1,10 @@
 package app.proto5;
 
-public final class Header extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class Header extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
    private int count;
    private PointMessage payload;
    private byte initialized = 2;
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final Header defaultInstance = new Header();
 
    @Override
@@ -17,7 +17,7 @@ public final class Header extends com.google.android.libraries.navigation.intern
             this.initialized = (byte)(arg == null ? 0 : 1);
             return null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", new Object[]{
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", new Object[]{
                ""
                , ""
             });
@@ -28,12 +28,12 @@ public final class Header extends com.google.android.libraries.navigation.intern
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (Header.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

@@ -1,8 +1,8 @@
 package app.proto5;
 
-public final class ItemList2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
-   public com.google.android.libraries.navigation.internal.proto.S_2 items = com.google.android.libraries.navigation.internal.akp.p0_2.e;
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+public final class ItemList2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
+   public com.google.android.libraries.navigation.internal.proto.S_2 items = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final ItemList2 defaultInstance = new ItemList2();
 
    @Override
@@ -14,7 +14,7 @@ public final class ItemList2 extends com.google.android.libraries.navigation.int
          default:
             throw null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", new Object[]{
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", new Object[]{
                ""
                , Dimensions.class
             });
@@ -25,12 +25,12 @@ public final class ItemList2 extends com.google.android.libraries.navigation.int
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (ItemList2.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

@@ -1,8 +1,8 @@
 package app.proto5;
 
-public final class LaneList extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class LaneList extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final LaneList defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public int height;
     public PolylineData origin;
     public int width;
@@ -25,7 +25,7 @@ public final class LaneList extends com.google.android.libraries.navigation.inte
                 return (byte) 1;
             case 2: {
                 Object[] fieldInfo = new Object[]{"", "", ""};
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(LaneList.defaultInstance, "", fieldInfo);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(LaneList.defaultInstance, "", fieldInfo);
             }
             case 3: {
                 return new LaneList();
@@ -37,13 +37,13 @@ public final class LaneList extends com.google.android.libraries.navigation.inte
                 return LaneList.defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = LaneList.parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = LaneList.parser;
                 if(parser2 == null) {
-                    com.google.android.libraries.navigation.internal.akp.m0_2 lockedParser;
+                    com.google.android.libraries.navigation.internal.proto.m0_2 lockedParser;
                     synchronized(LaneList.class) {
                         lockedParser = LaneList.parser;
                         if(lockedParser == null) {
-                            lockedParser = new com.google.android.libraries.navigation.internal.akp.w_2(LaneList.defaultInstance);
+                            lockedParser = new com.google.android.libraries.navigation.internal.proto.w_2(LaneList.defaultInstance);
                             LaneList.parser = lockedParser;
                         }
                     }

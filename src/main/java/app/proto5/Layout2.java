@@ -1,6 +1,6 @@
 package app.proto5;
 
-public final class Layout2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class Layout2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
    public int revision;
    public TierObserver first;
    public TierObserver second;
@@ -8,7 +8,7 @@ public final class Layout2 extends com.google.android.libraries.navigation.inter
    public TierObserver third;
    public com.google.android.libraries.navigation.internal.proto.S_2 urls;
    public com.google.android.libraries.navigation.internal.proto.S_2 notes;
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final Layout2 defaultInstance = new Layout2();
 
    @Override
@@ -20,7 +20,7 @@ public final class Layout2 extends com.google.android.libraries.navigation.inter
          default:
             throw null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", new Object[]{
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", new Object[]{
                ""
                , ""
                , MapViewport.class
@@ -39,12 +39,12 @@ public final class Layout2 extends com.google.android.libraries.navigation.inter
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (Layout2.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }
@@ -56,7 +56,7 @@ public final class Layout2 extends com.google.android.libraries.navigation.inter
    }
 
    public Layout2() {
-      com.google.android.libraries.navigation.internal.akp.p0_2 emptyList = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+      com.google.android.libraries.navigation.internal.proto.p0_2 emptyList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
       this.labels = emptyList;
       this.urls = emptyList;
       this.notes = emptyList;

@@ -1,14 +1,14 @@
 package app.proto5;
 
-public final class LegendConfig extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class LegendConfig extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final LegendConfig defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     private int memoizedIsInitialized;
     public com.google.android.libraries.navigation.internal.proto.S_2 legendEntries;
     public int version;
 
     public LegendConfig() {
-        this.legendEntries = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+        this.legendEntries = com.google.android.libraries.navigation.internal.proto.p0_2.e;
         this.version = 2;
     }
 
@@ -27,7 +27,7 @@ public final class LegendConfig extends com.google.android.libraries.navigation.
                 return (byte) 1;
             case 2: {
                 Object[] newProtoMessageMap = new Object[]{"", "", RouteLegend.class, "", ValueCheck.PHASE};
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", newProtoMessageMap);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", newProtoMessageMap);
             }
             case 3: {
                 return new LegendConfig();
@@ -38,13 +38,13 @@ public final class LegendConfig extends com.google.android.libraries.navigation.
             case 5:
                 return defaultInstance;
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
-                    com.google.android.libraries.navigation.internal.akp.m0_2 lockedParser;
+                    com.google.android.libraries.navigation.internal.proto.m0_2 lockedParser;
                     synchronized (LegendConfig.class) {
                         lockedParser = parser;
                         if (lockedParser == null) {
-                            lockedParser = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            lockedParser = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = lockedParser;
                         }
                     }

@@ -1,9 +1,9 @@
 package app.proto5;
 
-public final class MapViewport extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class MapViewport extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public int columnCount;
     public static final MapViewport defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public PolylineData north;
     public PolylineData startPoint;
     public PolylineData west;
@@ -45,7 +45,7 @@ public final class MapViewport extends com.google.android.libraries.navigation.i
                 protoMessageOrdinalFields[7] = eS;
                 protoMessageOrdinalFields[8] = eS;
                 protoMessageOrdinalFields[9] = eS;
-                protoMessageMap = new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", protoMessageOrdinalFields);
+                protoMessageMap = new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", protoMessageOrdinalFields);
                 return protoMessageMap;
             case 3: 
                 protoMessageMap = new MapViewport();
@@ -57,12 +57,12 @@ public final class MapViewport extends com.google.android.libraries.navigation.i
                 protoMessageMap = defaultInstance;
                 return protoMessageMap;
             case 6: 
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
                     synchronized(MapViewport.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            parser2 = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.proto5;
 
-public final class PayloadMessageBuilder extends com.google.android.libraries.navigation.internal.akp.x_2 {
+public final class PayloadMessageBuilder extends com.google.android.libraries.navigation.internal.proto.x_2 {
     public PayloadMessageBuilder(com.google.android.libraries.navigation.internal.proto.B_2 protoMessage) {
         super(protoMessage);
     }

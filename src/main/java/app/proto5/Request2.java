@@ -1,10 +1,10 @@
 package app.proto5;
 
-public final class Request2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class Request2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
    public com.google.android.libraries.navigation.internal.proto.J_2 ids = com.google.android.libraries.navigation.internal.proto.C_2.e;
-   public com.google.android.libraries.navigation.internal.proto.S_2 names = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+   public com.google.android.libraries.navigation.internal.proto.S_2 names = com.google.android.libraries.navigation.internal.proto.p0_2.e;
    public com.google.android.libraries.navigation.internal.proto.J_2 keys = com.google.android.libraries.navigation.internal.proto.C_2.e;
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final Request2 defaultInstance = new Request2();
 
    @Override
@@ -16,7 +16,7 @@ public final class Request2 extends com.google.android.libraries.navigation.inte
          default:
             throw null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", new Object[]{
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", new Object[]{
                ""
                , ""
                , ""
@@ -29,12 +29,12 @@ public final class Request2 extends com.google.android.libraries.navigation.inte
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (Request2.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

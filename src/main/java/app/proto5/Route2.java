@@ -1,21 +1,21 @@
 package app.proto5;
 
 public final class Route2
-   extends com.google.android.libraries.navigation.internal.akp.y {
+   extends com.google.android.libraries.navigation.internal.proto.y {
   private Profile header;
   public com.google.android.libraries.navigation.internal.proto.S_2 rows;
   public com.google.android.libraries.navigation.internal.proto.U0_2 title;
   public com.google.android.libraries.navigation.internal.proto.S_2 cells;
   public int revision;
   private byte initialized = 2;
-  private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+  private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
   public static final Route2 defaultInstance = new Route2();
 
   public Route2() {
-    com.google.android.libraries.navigation.internal.akp.p0_2 emptyRows =
-        com.google.android.libraries.navigation.internal.akp.p0_2.e;
-    com.google.android.libraries.navigation.internal.akp.p0_2 emptyCells =
-        com.google.android.libraries.navigation.internal.akp.p0_2.e;
+    com.google.android.libraries.navigation.internal.proto.p0_2 emptyRows =
+        com.google.android.libraries.navigation.internal.proto.p0_2.e;
+    com.google.android.libraries.navigation.internal.proto.p0_2 emptyCells =
+        com.google.android.libraries.navigation.internal.proto.p0_2.e;
     this.rows = emptyRows;
     this.title = com.google.android.libraries.navigation.internal.proto.U0_2.b;
     this.cells = emptyCells;
@@ -31,7 +31,7 @@ public final class Route2
         this.initialized = (byte)(arg == null ? 0 : 1);
         return null;
       case 2:
-        return new com.google.android.libraries.navigation.internal.akp.q0_2(
+        return new com.google.android.libraries.navigation.internal.proto.q0_2(
             defaultInstance,
             "",
             new Object[] {"", "", Profile.class, "", "", "", Envelope.class});
@@ -44,13 +44,13 @@ public final class Route2
         return defaultInstance;
       case 6:
         {
-          com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+          com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
           if (result == null) {
             synchronized (Route2.class) {
               result = parser;
               if (result == null) {
                 result =
-                    new com.google.android.libraries.navigation.internal.akp
+                    new com.google.android.libraries.navigation.internal.proto
                         .w_2(defaultInstance);
                 parser = result;
               }

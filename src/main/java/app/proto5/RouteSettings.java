@@ -1,8 +1,8 @@
 package app.proto5;
 
-public final class RouteSettings extends com.google.android.libraries.navigation.internal.akp.y {
+public final class RouteSettings extends com.google.android.libraries.navigation.internal.proto.y {
     public static final RouteSettings defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public int retryDelayMs;
     public int timeoutMs;
     public int offset;
@@ -26,11 +26,11 @@ public final class RouteSettings extends com.google.android.libraries.navigation
         this.memoizedIsInitialized = (byte) 2;
         this.locale = com.google.android.libraries.navigation.internal.proto.U0_2.b;
         this.labels = com.google.android.libraries.navigation.internal.proto.C_2.e;
-        this.tags = com.google.android.libraries.navigation.internal.akp.b0_2.e;
+        this.tags = com.google.android.libraries.navigation.internal.proto.b0_2.e;
         this.speed = 1;
         this.zoom = 1;
         // Reads the shared empty array; the value is not used.
-        Object[] emptyArray = com.google.android.libraries.navigation.internal.akp.p0_2.d;
+        Object[] emptyArray = com.google.android.libraries.navigation.internal.proto.p0_2.d;
         this.memoizedHashCode = -1;
         this.expiresAtMs = -1L;
     }
@@ -71,7 +71,7 @@ public final class RouteSettings extends com.google.android.libraries.navigation
                 newProtoMessageMap[17] = ValueCheck.METHOD;
                 newProtoMessageMap[18] = eS;
                 newProtoMessageMap[19] = eS;
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", newProtoMessageMap);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", newProtoMessageMap);
             }
             case 3: {
                 return new RouteSettings();
@@ -82,13 +82,13 @@ public final class RouteSettings extends com.google.android.libraries.navigation
             case 5:
                 return defaultInstance;
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = RouteSettings.parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = RouteSettings.parser;
                 if (parser2 == null) {
-                    com.google.android.libraries.navigation.internal.akp.m0_2 lockedParser;
+                    com.google.android.libraries.navigation.internal.proto.m0_2 lockedParser;
                     synchronized (RouteSettings.class) {
                         lockedParser = RouteSettings.parser;
                         if (lockedParser == null) {
-                            lockedParser = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            lockedParser = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             RouteSettings.parser = lockedParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.proto5;
 
-public final class Settings3 extends com.google.android.libraries.navigation.internal.akp.y {
+public final class Settings3 extends com.google.android.libraries.navigation.internal.proto.y {
    public int bits;
    public StepFlags options;
    public com.google.android.libraries.navigation.internal.proto.U0_2 label;
@@ -14,7 +14,7 @@ public final class Settings3 extends com.google.android.libraries.navigation.int
    public int mode;
    public int index;
    private byte initialized = 2;
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final Settings3 defaultInstance = new Settings3();
 
    @Override
@@ -27,7 +27,7 @@ public final class Settings3 extends com.google.android.libraries.navigation.int
             this.initialized = (byte)(arg == null ? 0 : 1);
             return null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", new Object[]{
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", new Object[]{
                ""
                , ""
                , ""
@@ -51,12 +51,12 @@ public final class Settings3 extends com.google.android.libraries.navigation.int
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (Settings3.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }
@@ -70,12 +70,12 @@ public final class Settings3 extends com.google.android.libraries.navigation.int
    public Settings3() {
       this.label = com.google.android.libraries.navigation.internal.proto.U0_2.b;
       this.values = com.google.android.libraries.navigation.internal.proto.C_2.e;
-      this.entries = com.google.android.libraries.navigation.internal.akp.b0_2.e;
+      this.entries = com.google.android.libraries.navigation.internal.proto.b0_2.e;
       this.scale = 1;
       this.mode = 1;
       this.index = -1;
       // Reads the shared empty array; the value is not used.
-      Object[] emptyArray = com.google.android.libraries.navigation.internal.akp.p0_2.d;
+      Object[] emptyArray = com.google.android.libraries.navigation.internal.proto.p0_2.d;
    }
 
    static {

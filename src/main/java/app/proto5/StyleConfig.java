@@ -1,11 +1,11 @@
 package app.proto5;
 
-public final class StyleConfig extends com.google.android.libraries.navigation.internal.akp.y {
+public final class StyleConfig extends com.google.android.libraries.navigation.internal.proto.y {
     public int color;
     public int cornerRadius;
     public int fillOpacityHint;
     public static final StyleConfig defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public int shadowOffset;
     public int gapLength;
     public int zIndex;
@@ -45,7 +45,7 @@ public final class StyleConfig extends com.google.android.libraries.navigation.i
             }
             case 2: {
                 Object[] newProtoMessageMap = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", newProtoMessageMap);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", newProtoMessageMap);
             }
             case 3: {
                 return new StyleConfig();
@@ -57,13 +57,13 @@ public final class StyleConfig extends com.google.android.libraries.navigation.i
                 return defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
-                    com.google.android.libraries.navigation.internal.akp.m0_2 lockedParser;
+                    com.google.android.libraries.navigation.internal.proto.m0_2 lockedParser;
                     synchronized (StyleConfig.class) {
                         lockedParser = parser;
                         if (lockedParser == null) {
-                            lockedParser = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            lockedParser = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = lockedParser;
                         }
                     }

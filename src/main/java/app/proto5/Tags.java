@@ -1,9 +1,9 @@
 package app.proto5;
 
-public final class Tags extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.akp.h0_2 {
-   public com.google.android.libraries.navigation.internal.proto.S_2 tags = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+public final class Tags extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
+   public com.google.android.libraries.navigation.internal.proto.S_2 tags = com.google.android.libraries.navigation.internal.proto.p0_2.e;
    private byte initialized = 2;
-   private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
    public static final Tags defaultInstance = new Tags();
 
    @Override
@@ -16,7 +16,7 @@ public final class Tags extends com.google.android.libraries.navigation.internal
             this.initialized = (byte)(arg == null ? 0 : 1);
             return null;
          case 2:
-            return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", new Object[]{
+            return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", new Object[]{
                ""
                , Settings3.class
             });
@@ -27,12 +27,12 @@ public final class Tags extends com.google.android.libraries.navigation.internal
          case 5:
             return defaultInstance;
          case 6: {
-            com.google.android.libraries.navigation.internal.akp.m0_2 result = parser;
+            com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
             if (result == null) {
                synchronized (Tags.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

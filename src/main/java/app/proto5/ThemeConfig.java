@@ -1,14 +1,14 @@
 package app.proto5;
 
-public final class ThemeConfig extends com.google.android.libraries.navigation.internal.akp.y {
+public final class ThemeConfig extends com.google.android.libraries.navigation.internal.proto.y {
     public static final ThemeConfig defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public com.google.android.libraries.navigation.internal.proto.S_2 entries;
     private byte memoizedIsInitialized;
 
     public ThemeConfig() {
         this.memoizedIsInitialized = (byte) 2;
-        this.entries = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+        this.entries = com.google.android.libraries.navigation.internal.proto.p0_2.e;
     }
 
     static {
@@ -26,7 +26,7 @@ public final class ThemeConfig extends com.google.android.libraries.navigation.i
                 return this.memoizedIsInitialized;
             case 2: {
                 Object[] newProtoMessageMap = new Object[]{"", RouteSettings.class};
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", newProtoMessageMap);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", newProtoMessageMap);
             }
             case 3: {
                 return new ThemeConfig();
@@ -37,13 +37,13 @@ public final class ThemeConfig extends com.google.android.libraries.navigation.i
             case 5:
                 return defaultInstance;
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
-                    com.google.android.libraries.navigation.internal.akp.m0_2 lockedParser;
+                    com.google.android.libraries.navigation.internal.proto.m0_2 lockedParser;
                     synchronized (ThemeConfig.class) {
                         lockedParser = parser;
                         if (lockedParser == null) {
-                            lockedParser = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            lockedParser = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = lockedParser;
                         }
                     }

@@ -1,9 +1,9 @@
 package app.proto5;
 
-public final class TrafficOptions2 extends com.google.android.libraries.navigation.internal.akp.y {
+public final class TrafficOptions2 extends com.google.android.libraries.navigation.internal.proto.y {
     public int lanes;
     public static final TrafficOptions2 defaultInstance;
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     private byte memoizedIsInitialized;
     public com.google.android.libraries.navigation.internal.proto.U0_2 bounds;
     public com.google.android.libraries.navigation.internal.proto.J_2 startTime;
@@ -17,7 +17,7 @@ public final class TrafficOptions2 extends com.google.android.libraries.navigati
         this.startTime = emptyList;
         this.endTime = emptyList;
         // Reads the shared empty array; the value is not used.
-        Object[] emptyArray = com.google.android.libraries.navigation.internal.akp.p0_2.d;
+        Object[] emptyArray = com.google.android.libraries.navigation.internal.proto.p0_2.d;
     }
 
     static {
@@ -36,7 +36,7 @@ public final class TrafficOptions2 extends com.google.android.libraries.navigati
             }
             case 2: {
                 Object[] newProtoMessageMap = new Object[]{"", "", "", "", ""};
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", newProtoMessageMap);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", newProtoMessageMap);
             }
             case 3: {
                 return new TrafficOptions2();
@@ -48,13 +48,13 @@ public final class TrafficOptions2 extends com.google.android.libraries.navigati
                 return defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser2 = parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser2 = parser;
                 if (parser2 == null) {
-                    com.google.android.libraries.navigation.internal.akp.m0_2 lockedParser;
+                    com.google.android.libraries.navigation.internal.proto.m0_2 lockedParser;
                     synchronized (TrafficOptions2.class) {
                         lockedParser = parser;
                         if (lockedParser == null) {
-                            lockedParser = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                            lockedParser = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                             parser = lockedParser;
                         }
                     }

@@ -39,7 +39,7 @@ public final class AccountMessage extends B_2 implements h0_2 {
                synchronized (AccountMessage.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

@@ -42,7 +42,7 @@ public final class StatusMessage extends B_2 implements h0_2 {
                synchronized (StatusMessage.class) {
                   result = parser;
                   if (result == null) {
-                     result = new com.google.android.libraries.navigation.internal.akp.w_2(defaultInstance);
+                     result = new com.google.android.libraries.navigation.internal.proto.w_2(defaultInstance);
                      parser = result;
                   }
                }

@@ -1,8 +1,8 @@
 package app.proto8;
 
-public final class FlagMessage2 extends com.google.android.libraries.navigation.internal.akp.y {
+public final class FlagMessage2 extends com.google.android.libraries.navigation.internal.proto.y {
     public static final FlagMessage2 defaultInstance = new FlagMessage2();
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     private byte memoizedIsInitialized;
 
     public FlagMessage2() {
@@ -21,7 +21,7 @@ public final class FlagMessage2 extends com.google.android.libraries.navigation.
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(FlagMessage2.defaultInstance, "", null);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(FlagMessage2.defaultInstance, "", null);
             }
             case 3: {
                 return new FlagMessage2();
@@ -33,11 +33,11 @@ public final class FlagMessage2 extends com.google.android.libraries.navigation.
                 return FlagMessage2.defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser;
                 if ((parser = FlagMessage2.parser) == null) {
                     synchronized (FlagMessage2.class) {
                         if ((parser = FlagMessage2.parser) == null) {
-                            parser = (FlagMessage2.parser = new com.google.android.libraries.navigation.internal.akp.w_2(FlagMessage2.defaultInstance));
+                            parser = (FlagMessage2.parser = new com.google.android.libraries.navigation.internal.proto.w_2(FlagMessage2.defaultInstance));
                         }
                     }
                 }

@@ -1,9 +1,9 @@
 package app.proto8;
 
 public final class MarkerMessage extends com.google.android.libraries.navigation.internal.proto.B_2
-        implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+        implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final MarkerMessage defaultInstance = new MarkerMessage();
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
 
     public MarkerMessage() {
     }
@@ -20,7 +20,7 @@ public final class MarkerMessage extends com.google.android.libraries.navigation
                 return (byte) 1;
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(MarkerMessage.defaultInstance, "", null);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(MarkerMessage.defaultInstance, "", null);
             }
             case 3: {
                 return new MarkerMessage();
@@ -32,11 +32,11 @@ public final class MarkerMessage extends com.google.android.libraries.navigation
                 return MarkerMessage.defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser;
                 if ((parser = MarkerMessage.parser) == null) {
                     synchronized (MarkerMessage.class) {
                         if ((parser = MarkerMessage.parser) == null) {
-                            parser = (MarkerMessage.parser = new com.google.android.libraries.navigation.internal.akp.w_2(MarkerMessage.defaultInstance));
+                            parser = (MarkerMessage.parser = new com.google.android.libraries.navigation.internal.proto.w_2(MarkerMessage.defaultInstance));
                         }
                     }
                 }

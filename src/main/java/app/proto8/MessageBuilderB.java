@@ -1,7 +1,7 @@
 package app.proto8;
 
-public final class MessageBuilderB extends com.google.android.libraries.navigation.internal.akp.v_2
-        implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class MessageBuilderB extends com.google.android.libraries.navigation.internal.proto.v_2
+        implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public MessageBuilderB(final com.google.android.libraries.navigation.internal.proto.B_2 message) {
         super(message);
     }

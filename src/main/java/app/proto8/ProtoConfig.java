@@ -28,9 +28,9 @@ import app.messages.ConfigCase273;
 import app.messages.ConfigCase281;
 
 public final class ProtoConfig extends com.google.android.libraries.navigation.internal.proto.B_2
-        implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+        implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final ProtoConfig defaultInstance = new ProtoConfig();
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public int presenceBits;
     public Object objectValue;
     public int mode;
@@ -166,7 +166,7 @@ public final class ProtoConfig extends com.google.android.libraries.navigation.i
                         app.messages.ConfigCase279.class, app.messages.ConfigCase280.class, ConfigCase281.class,
                         app.messages.ConfigCase282.class, app.messages.ConfigCase283.class,
                         app.messages.ConfigCase284.class, app.messages.ConfigCase285.class};
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(ProtoConfig.defaultInstance,
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(ProtoConfig.defaultInstance,
                         "",
                         messageInfo);
             }
@@ -180,11 +180,11 @@ public final class ProtoConfig extends com.google.android.libraries.navigation.i
                 return ProtoConfig.defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser;
                 if ((parser = ProtoConfig.parser) == null) {
                     synchronized (ProtoConfig.class) {
                         if ((parser = ProtoConfig.parser) == null) {
-                            parser = (ProtoConfig.parser = new com.google.android.libraries.navigation.internal.akp.w_2(ProtoConfig.defaultInstance));
+                            parser = (ProtoConfig.parser = new com.google.android.libraries.navigation.internal.proto.w_2(ProtoConfig.defaultInstance));
                         }
                     }
                 }

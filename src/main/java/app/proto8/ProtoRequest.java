@@ -1,16 +1,16 @@
 package app.proto8;
 
 public final class ProtoRequest extends com.google.android.libraries.navigation.internal.proto.B_2
-        implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+        implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final ProtoRequest defaultInstance = new ProtoRequest();
-    private static volatile com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
     public app.fields.RequestDetail intMessage;
     private app.payloads.RequestExtra extraData;
     public int countValue;
     public int secondaryValue;
     public int flags;
     public FlagMessage2 flagMessage;
-    private com.google.android.libraries.navigation.internal.akp.e0_2 extensions;
+    private com.google.android.libraries.navigation.internal.proto.e0_2 extensions;
     private byte memoizedIsInitialized;
     public com.google.android.libraries.navigation.internal.proto.S_2 nativeOpaque;
     public com.google.android.libraries.navigation.internal.proto.S_2 streamSamples;
@@ -21,14 +21,14 @@ public final class ProtoRequest extends com.google.android.libraries.navigation.
     public com.google.android.libraries.navigation.internal.proto.U0_2 options;
 
     public ProtoRequest() {
-        this.extensions = com.google.android.libraries.navigation.internal.akp.e0_2.b;
+        this.extensions = com.google.android.libraries.navigation.internal.proto.e0_2.b;
         this.memoizedIsInitialized = 2;
-        this.nativeOpaque = com.google.android.libraries.navigation.internal.akp.p0_2.e;
-        this.streamSamples = com.google.android.libraries.navigation.internal.akp.p0_2.e;
-        this.mapInfo = com.google.android.libraries.navigation.internal.akp.p0_2.e;
-        this.serverConfig = com.google.android.libraries.navigation.internal.akp.p0_2.e;
-        this.loggingPolicy = com.google.android.libraries.navigation.internal.akp.p0_2.e;
-        this.webcookies = com.google.android.libraries.navigation.internal.akp.p0_2.e;
+        this.nativeOpaque = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.streamSamples = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.mapInfo = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.serverConfig = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.loggingPolicy = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.webcookies = com.google.android.libraries.navigation.internal.proto.p0_2.e;
         this.options = com.google.android.libraries.navigation.internal.proto.U0_2.b;
     }
 
@@ -46,7 +46,7 @@ public final class ProtoRequest extends com.google.android.libraries.navigation.
             case 2: {
                 final Object[] messageInfo = {"", "", app.fields.RequestField2.class, "", app.fields.RequestField4.class, "", "", app.fields.RequestField7.VERIFIER, "", RequestField9.class, "", "", "", app.fields.RequestField13.class, "", "", app.fields.RequestField16.class, "", "", app.fields.RequestField19.class, "", RequestField21.VERIFIER};
                 final ProtoRequest defaultInstance = ProtoRequest.defaultInstance;
-                return new com.google.android.libraries.navigation.internal.akp.q0_2(defaultInstance, "", messageInfo);
+                return new com.google.android.libraries.navigation.internal.proto.q0_2(defaultInstance, "", messageInfo);
             }
             case 3: {
                 return new ProtoRequest();
@@ -58,11 +58,11 @@ public final class ProtoRequest extends com.google.android.libraries.navigation.
                 return ProtoRequest.defaultInstance;
             }
             case 6: {
-                com.google.android.libraries.navigation.internal.akp.m0_2 parser;
+                com.google.android.libraries.navigation.internal.proto.m0_2 parser;
                 if ((parser = ProtoRequest.parser) == null) {
                     synchronized (ProtoRequest.class) {
                         if ((parser = ProtoRequest.parser) == null) {
-                            parser = (ProtoRequest.parser = new com.google.android.libraries.navigation.internal.akp.w_2(ProtoRequest.defaultInstance));
+                            parser = (ProtoRequest.parser = new com.google.android.libraries.navigation.internal.proto.w_2(ProtoRequest.defaultInstance));
                         }
                     }
                 }

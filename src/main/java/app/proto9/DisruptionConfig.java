@@ -1,4 +1,13 @@
 package app.proto9;
 
 public class DisruptionConfig {
+  public static final DisruptionConfig DEFAULT_INSTANCE = new DisruptionConfig();
+
+  public Object secondValue;
+
+  public Object firstValue;
+
+  public final Object u() {
+    return null;
+  }
 }

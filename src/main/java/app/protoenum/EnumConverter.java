@@ -1,4 +1,7 @@
 package app.protoenum;
 
 public class EnumConverter {
+  public static Object forNumber(int n) {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.protos;
 
 public class StorageDefaults {
+  public static Object instance;
 }

@@ -1,4 +1,7 @@
 package app.provider;
 
 public class ProviderUris {
+  public static Object forAuthority(String text) {
+    return null;
+  }
 }

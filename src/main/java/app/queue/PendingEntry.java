@@ -1,4 +1,7 @@
 package app.queue;
 
 public class PendingEntry {
+  public Object key;
+
+  public Object position;
 }

@@ -1,4 +1,9 @@
 package app.queue;
 
 public class PendingQueue {
+  public PendingQueue(int n) {
+  }
+
+  public PendingQueue() {
+  }
 }

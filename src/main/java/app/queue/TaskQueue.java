@@ -1,4 +1,11 @@
 package app.queue;
 
+import app.coroutines.Dispatcher;
+
 public class TaskQueue {
+  public Dispatcher dispatcher;
+
+  public final Runnable nextTask() {
+    return null;
+  }
 }

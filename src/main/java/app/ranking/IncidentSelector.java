@@ -1,4 +1,12 @@
 package app.ranking;
 
+import app.incident.Incident;
+import java.util.Collection;
+
 public class IncidentSelector {
+  public Object listeners;
+
+  public final Incident select(Collection collection) {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.ranking;
 
 public class MenuItemView {
+  public Object host;
 }

@@ -1,4 +1,9 @@
 package app.ranking;
 
 public class PriorityScorer {
+  public PriorityScorer(int n) {
+  }
+
+  public PriorityScorer() {
+  }
 }

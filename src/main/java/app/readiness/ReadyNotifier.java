@@ -1,4 +1,6 @@
 package app.readiness;
 
 public class ReadyNotifier {
+  public final void notifyReady(int n) {
+  }
 }

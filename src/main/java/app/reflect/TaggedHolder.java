@@ -484,7 +484,7 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
             m0_2 parser = (m0_2) this.secondary;
             Q2.a_2 responseSection = Q2.c_2.a("RequestUtil.readResponse");
             try {
-               response = Ue.h_2.c(parser, buffer, com.google.android.libraries.navigation.internal.akp.o_2.b());
+               response = Ue.h_2.c(parser, buffer, com.google.android.libraries.navigation.internal.proto.o_2.b());
             } catch (Throwable e) {
                if (responseSection != null) {
                   try {
@@ -1335,18 +1335,18 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
          jg.n_2 label = labelFactory.t(labelProto, bounds, camera, labelContext, Uf.b_2.FROM_MODERN);
          com.google.android.libraries.navigation.internal.proto.A_2 extension = N0_2.a;
          labelProto.e(extension);
-         com.google.android.libraries.navigation.internal.akp.q extensions = labelProto.z;
-         com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+         com.google.android.libraries.navigation.internal.proto.q extensions = labelProto.z;
+         com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
          Object value = extensions.a.get(descriptor);
          if (!((g7.m_2) (value == null ? extension.b : extension.a(value))).p) {
-            com.google.android.libraries.navigation.internal.akp.y options = labelProto.w;
+            com.google.android.libraries.navigation.internal.proto.y options = labelProto.w;
             if (options == null) {
                options = q1_2.a;
             }
             com.google.android.libraries.navigation.internal.proto.A_2 optionsExtension = s1_2.P;
             options.e(optionsExtension);
-            com.google.android.libraries.navigation.internal.akp.q optionExtensions = options.z;
-            com.google.android.libraries.navigation.internal.akp.z_2 optionDescriptor = optionsExtension.d;
+            com.google.android.libraries.navigation.internal.proto.q optionExtensions = options.z;
+            com.google.android.libraries.navigation.internal.proto.z_2 optionDescriptor = optionsExtension.d;
             Object optionValue = optionExtensions.a.get(optionDescriptor);
             if (!((g7.m_2) (optionValue == null ? optionsExtension.b : optionsExtension.a(optionValue))).p) {
                label.c();

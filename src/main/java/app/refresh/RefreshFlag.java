@@ -1,4 +1,5 @@
 package app.refresh;
 
 public class RefreshFlag {
+  public Object raised;
 }

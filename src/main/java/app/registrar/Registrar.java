@@ -1,4 +1,8 @@
 package app.registrar;
 
+import app.lifecycle.Registration;
+
 public class Registrar {
+  public final void unregister(Registration registration) {
+  }
 }

@@ -1,4 +1,6 @@
 package app.registration;
 
-public class RegistrationService {
+import app.registrar.Registrar;
+
+public class RegistrationService extends Registrar {
 }

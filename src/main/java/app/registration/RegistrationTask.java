@@ -1,4 +1,5 @@
 package app.registration;
 
 public class RegistrationTask {
+  public Object registryProvider;
 }

@@ -1,4 +1,12 @@
 package app.render;
 
 public class OverlayHandle {
+  public final void hide() {
+  }
+
+  public final void release() {
+  }
+
+  public final void show() {
+  }
 }

@@ -1,6 +1,8 @@
 package app.render;
 
 public class RenderHost {
+  public Object activeDispatcher;
+
   public Object minSize;
 
   public Object sizeFactor;

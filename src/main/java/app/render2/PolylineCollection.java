@@ -1,10 +1,18 @@
 package app.render2;
 
 import app.map3.RotatableLayer;
-import app.proto5.RouteMessage;
 
 public class PolylineCollection {
-  public final RotatableLayer createLayer(RouteMessage routeMessage, RenderContext renderContext) {
+  public final void hide(RotatableLayer rotatableLayer) {
+  }
+
+  public final void remove(RotatableLayer rotatableLayer) {
+  }
+
+  public final void show(RotatableLayer rotatableLayer) {
+  }
+
+  public final RotatableLayer createLayer(app.proto5.RouteMessage routeMessage, RenderContext renderContext) {
     return null;
   }
 

@@ -1,9 +1,19 @@
 package app.render2;
 
 import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.q;
 
 public class PolylineStyle {
+  public q scale;
+
+  public Object scaleUnit;
+
+  public M_2 origin;
+
+  public Object opacity;
+
+  public Object target;
+
   public M_2 center;
 
   public float radius;
@@ -12,7 +22,7 @@ public class PolylineStyle {
 
   public M_2 offset;
 
-  public q anchor;
+  public com.google.android.libraries.navigation.internal.geometry.q anchor;
 
   public WidthUnit unit;
 

@@ -1,4 +1,6 @@
 package app.render2;
 
-public class RenderHost {
+import app.map3.MapObjectRegistry;
+
+public class RenderHost extends MapObjectRegistry {
 }

@@ -1,4 +1,6 @@
 package app.render2;
 
-public class RenderResult {
+import loading.PendingLoad;
+
+public class RenderResult extends PendingLoad {
 }

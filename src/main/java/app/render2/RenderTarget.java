@@ -1,4 +1,6 @@
 package app.render2;
 
-public class RenderTarget {
+import app.map3.MapRenderer;
+
+public class RenderTarget extends MapRenderer {
 }

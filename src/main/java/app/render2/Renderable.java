@@ -2,7 +2,6 @@ package app.render2;
 
 import app.geo.TileFactory;
 import app.map3.RequestJob;
-import app.proto5.RouteMessage;
 import app.resources.DefaultValues;
 import app.ui.MapComponent;
 import com.google.android.libraries.geo.mapcore.internal.model.g_2;
@@ -11,7 +10,7 @@ import com.google.android.libraries.navigation.internal.geometry.B_2;
 public interface Renderable {
   Object ee_2 = null;
 
-  DefaultValues createTile(RequestJob job, MapComponent component, TileFactory tileFactory, B_2 codec, g_2 tile, RouteMessage message, RenderContext renderContext);
+  DefaultValues createTile(RequestJob job, MapComponent component, TileFactory tileFactory, B_2 codec, g_2 tile, app.proto5.RouteMessage message, RenderContext renderContext);
 
   void updateTransform();
 }

@@ -28,6 +28,8 @@ public interface RendererPool {
 
   void pick(RenderEvent renderEvent, M_2 worldPoint);
 
+  RenderTarget acquire();
+
   void setPickResultHandler(PickResultHandler pickResultHandler);
 
   void loadData(byte[] bytes);

@@ -1,4 +1,16 @@
 package app.renderers;
 
+import com.google.android.libraries.geo.mapcore.renderer.ai_2;
+import com.google.android.libraries.geo.mapcore.renderer.u_2;
+
 public class BaseRenderer {
+  public Object program;
+
+  public Object multiPass;
+
+  public void onFrame(long frameTimeNanos) {
+  }
+
+  public void draw(ai_2 rects, ai_2 other, u_2 renderState) {
+  }
 }

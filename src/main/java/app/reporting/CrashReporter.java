@@ -1,4 +1,6 @@
 package app.reporting;
 
 public class CrashReporter {
+  public void start() {
+  }
 }

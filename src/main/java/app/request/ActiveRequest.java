@@ -1,4 +1,9 @@
 package app.request;
 
 public class ActiveRequest {
+  public ActiveRequest(String text, Object lSize) {
+  }
+
+  public ActiveRequest() {
+  }
 }

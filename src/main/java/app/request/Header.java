@@ -1,4 +1,9 @@
 package app.request;
 
 public class Header {
+  public Header(String text, String text2) {
+  }
+
+  public Header() {
+  }
 }

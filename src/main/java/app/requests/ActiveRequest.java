@@ -1,4 +1,13 @@
 package app.requests;
 
+import clientcache.ParametersManager;
+
 public class ActiveRequest {
+  public Object queue;
+
+  public ActiveRequest(ParametersManager parametersManager, long lValue, int n) {
+  }
+
+  public ActiveRequest() {
+  }
 }

@@ -1,4 +1,5 @@
 package app.requests;
 
 public interface Cancellation {
+  boolean isCancelled();
 }

@@ -1,4 +1,7 @@
 package app.requests;
 
+import labeling.LabelerFactory;
+
 public class FactoryHolder {
+  public LabelerFactory factory;
 }

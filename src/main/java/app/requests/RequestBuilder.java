@@ -1,5 +1,11 @@
 package app.requests;
 
+import app.proto.settings4.ReroutePolicy;
+
 public class RequestBuilder {
   public Object voice;
+
+  public final void setReroutePolicy(ReroutePolicy reroutePolicy) {
+    this.reroutePolicy = reroutePolicy;
+  }
 }

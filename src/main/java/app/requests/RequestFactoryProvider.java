@@ -1,4 +1,7 @@
 package app.requests;
 
 public class RequestFactoryProvider {
+  public final Object get() {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.requests2;
 
 public class RequestHandle {
+  public Object result;
 }

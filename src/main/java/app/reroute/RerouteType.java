@@ -1,5 +1,5 @@
 package app.reroute;
 
-public class RerouteType {
-  public static final RerouteType REROUTE_TYPE_BETTER_ETA = new RerouteType();
+public enum RerouteType {
+  REROUTE_TYPE_AVOIDS_CLOSURE, REROUTE_TYPE_BETTER_ETA;
 }

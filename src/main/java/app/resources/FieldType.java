@@ -1,4 +1,7 @@
 package app.resources;
 
 public class FieldType {
+  public final DefaultValues current() {
+    return null;
+  }
 }

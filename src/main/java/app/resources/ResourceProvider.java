@@ -1,4 +1,9 @@
 package app.resources;
 
-public class ResourceProvider {
+import app.di2.Provider2;
+
+public class ResourceProvider implements Provider2 {
+  public final Object get() {
+    return null;
+  }
 }

@@ -7,4 +7,6 @@ public interface ResourceSource {
   File getFile(NlgDataKey key);
 
   void cancel();
+
+  void get();
 }

@@ -1,4 +1,17 @@
 package app.resources;
 
+import app.time2.Clock;
+
 public class ViewportAdapter {
+  public Object clock;
+
+  public static final ViewportAdapter TTL_MILLIS = new ViewportAdapter();
+
+  public DefaultValues defaults;
+
+  public ViewportAdapter(DefaultValues defaultValues, Clock clock) {
+  }
+
+  public ViewportAdapter() {
+  }
 }

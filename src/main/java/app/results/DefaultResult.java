@@ -1,4 +1,5 @@
 package app.results;
 
 public class DefaultResult {
+  public static final DefaultResult INSTANCE = new DefaultResult();
 }

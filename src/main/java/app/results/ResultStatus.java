@@ -1,4 +1,9 @@
 package app.results;
 
 public class ResultStatus {
+  public ResultStatus(int n, Object value, int n2) {
+  }
+
+  public ResultStatus() {
+  }
 }

@@ -1,4 +1,9 @@
 package app.results;
 
 public class ResultWrapper {
+  public ResultWrapper(boolean bValue, ResultValue resultValue) {
+  }
+
+  public ResultWrapper() {
+  }
 }

@@ -1,4 +1,5 @@
 package app.results;
 
 public class SearchResults {
+  public static final SearchResults KEY = new SearchResults();
 }

@@ -1,4 +1,7 @@
 package app.route;
 
 public class ByteList {
+  public final boolean isNorthUp() {
+    return false;
+  }
 }

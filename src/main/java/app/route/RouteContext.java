@@ -1,4 +1,5 @@
 package app.route;
 
 public class RouteContext {
+  public Object request;
 }

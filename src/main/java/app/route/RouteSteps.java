@@ -1,4 +1,7 @@
 package app.route;
 
 public class RouteSteps {
+  public final Object items() {
+    return null;
+  }
 }

@@ -1,4 +1,14 @@
 package app.route;
 
+import android.graphics.Rect;
+import java.util.List;
+
 public class RouteStore {
+  public Rect activeRect;
+
+  public Rect defaultRect;
+
+  public final List overlays() {
+    return null;
+  }
 }

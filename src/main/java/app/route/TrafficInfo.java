@@ -1,4 +1,4 @@
 package app.route;
 
-public class TrafficInfo {
+public class TrafficInfo extends TrafficItemInfo {
 }

@@ -1,4 +1,7 @@
 package app.route;
 
 public class TrafficItemInfo {
+  public Object payload;
+
+  public Object timeWindow;
 }

@@ -1,9 +1,31 @@
 package app.route2;
 
+import app.descriptors.ManeuverType;
+import app.messages11.Side;
 import app.messages11.TurnDirection;
 import java.util.AbstractCollection;
 
 public class BindingType {
+  public static int DEFAULT;
+
+  public ManeuverType maneuver;
+
+  public Object isVisible;
+
+  public Object roadNames;
+
+  public BindingType next;
+
+  public int exitNumber;
+
+  public Side side;
+
+  public descriptors.Geometry geometry;
+
+  public Object extra;
+
+  public Object value;
+
   public TurnDirection direction;
 
   public Object label;
@@ -26,5 +48,13 @@ public class BindingType {
   }
 
   public BindingType() {
+  }
+
+  public final Object toSummary() {
+    return null;
+  }
+
+  public final RoutingSession toSession() {
+    return null;
   }
 }

@@ -1,5 +1,23 @@
 package app.route2;
 
+import app.messages11.RoadNameType;
+import app.messages11.RouteSummary2;
+import app.messages11.Side;
+
 public class ByteList {
+  public Object label;
+
+  public RouteSummary2 summary;
+
   public Object info;
+
+  public ByteList(RouteSummary2 routeSummary, Side side) {
+  }
+
+  public ByteList() {
+  }
+
+  public final RoadNameType roadNameType() {
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.route2;
 
 public class ProviderHolder {
+  public Object component;
 }

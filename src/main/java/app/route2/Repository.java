@@ -1,4 +1,7 @@
 package app.route2;
 
-public class Repository {
+import app.logging2.LogTag;
+
+public enum Repository {
+  log;
 }

@@ -1,6 +1,23 @@
 package app.route2;
 
-public class RouteStep {
+import descriptors.ManeuverType;
+import java.util.List;
+
+public class RouteStep extends BindingType {
+  public Object roadInfo;
+
+  public Object distanceMeters;
+
+  public ManeuverType maneuverType;
+
+  public RouteStep nextStep;
+
+  public String roadName;
+
+  public List points;
+
+  public Object turnDirection;
+
   public Object inhouseDate;
 
   public Object owner;
@@ -20,4 +37,8 @@ public class RouteStep {
   public Object duration;
 
   public int lengthMeters;
+
+  public final boolean getFollowUp() {
+    return false;
+  }
 }

@@ -1,4 +1,5 @@
 package app.route2;
 
 public class RouteWaypoint {
+  public Object location;
 }

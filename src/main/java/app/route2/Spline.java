@@ -1,15 +1,122 @@
 package app.route2;
 
+import app.display.DisplayFlags;
+import app.log.LogApi;
 import app.messages11.RecordMessage;
+import app.messages11.RouteRequest;
 import app.messages11.TripSummary;
+import app.model.ImmutableList;
+import app.proto.settings5.RouteProgressEvent;
+import app.proto8.ExtendedSettings;
 import app.proto8.PayloadMessage;
+import app.route.RouteLock;
+import app.route.waypoint.LoggerName;
+import app.units.VertexInfo;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+import immutable.EmptyImmutable;
 import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import prefs.DrawableBatcher;
 import route.RouteCallouts;
 import routeproto.VehicleMode;
+import routes.RouteLeg;
 
 public class Spline extends FieldType {
+  public long timestamp;
+
+  public TripSummary summary;
+
+  public String name;
+
+  public DrawableBatcher preference;
+
+  public Object status;
+
+  public Object estimate;
+
+  public int pollInterval;
+
+  public Object tripId;
+
+  public ExtendedSettings settings;
+
+  public DisplayFlags flags;
+
+  public RouteStep[] steps;
+
+  public RouteInfo info;
+
+  public Object vertices;
+
+  public Object cumulativeDistances;
+
+  public double[] vertexDistances;
+
+  public long routeId;
+
+  public VertexInfo units;
+
+  public static Instant DEFAULT_INSTANCE;
+
+  public Connectivity connectivity;
+
+  public Object pending;
+
+  public ArrayList requestIds;
+
+  public Object routeData;
+
+  public RouteLock lock;
+
+  public Object startOffset;
+
+  public Object destinations;
+
+  public static final Spline LOGGER = new Spline();
+
+  public Object details;
+
+  public Object serverIndex;
+
+  public Object sharingToken;
+
+  public Object labelValue;
+
+  public Object updated;
+
+  public Object extras;
+
+  public Object offset;
+
+  public Object trafficState;
+
+  public Object updateTime;
+
+  public Object expiryTime;
+
+  public Object segments;
+
+  public Object params;
+
+  public Object state;
+
+  public RouteProgressEvent progress;
+
+  public ExtendedSettings options;
+
+  public Duration baseDuration;
+
+  public Object travelType;
+
+  public Duration altDuration;
+
+  public Object requestHolder;
+
+  public route.RouteLeg[] legs;
+
   public TripSummary tripSummary;
 
   public BindingType[] bindings;
@@ -49,6 +156,94 @@ public class Spline extends FieldType {
   public Object requestParams;
 
   public U0_2 bytes;
+
+  public Spline(NavigationState navigationState) {
+  }
+
+  public Spline() {
+  }
+
+  public final LogApi at(LoggerName loggerName) {
+    return null;
+  }
+
+  public final Object getInfo() {
+    return info;
+  }
+
+  public final int getDistanceTraveled() {
+    return 0;
+  }
+
+  public final RouteLeg[] legs() {
+    return null;
+  }
+
+  public final RouteStep[] getWaypointSteps() {
+    return null;
+  }
+
+  public final Waypoint getWaypoint(int n) {
+    return null;
+  }
+
+  public final EmptyImmutable getOverlays() {
+    return null;
+  }
+
+  public final Object getFentelinInfo() {
+    return null;
+  }
+
+  public final ImmutableList getSegmentBounds() {
+    return null;
+  }
+
+  public final ArrayList getSegments() {
+    return null;
+  }
+
+  public final Object distanceAt(double dValue) {
+    return null;
+  }
+
+  public final boolean durationBetween(double dValue, double dValue2) {
+    return false;
+  }
+
+  public final Object getZone() {
+    return null;
+  }
+
+  public static v_2 shiftRequest(RouteRequest routeRequest, int n) {
+    return null;
+  }
+
+  public final void applyTripSummary(TripSummary tripSummary, int n) {
+  }
+
+  public static RecordMessage shiftRecord(RecordMessage recordMessage, int n) {
+    return null;
+  }
+
+  public final Object currentStepIndex() {
+    return null;
+  }
+
+  public final void pointAt(double dValue) {
+  }
+
+  public final int getProgress() {
+    return 0;
+  }
+
+  public final routeinfo.RouteStatus getStatus() {
+    return null;
+  }
+
+  public final boolean getMode() {
+    return false;
+  }
 
   public final Duration travelTime(double dValue, double dValue2) {
     return null;

@@ -1,4 +1,46 @@
 package app.route2;
 
+import app.indoor.LevelId;
+import app.serialization.SerializableProto;
+
 public class TrafficItemInfo {
+  public Object latLng;
+
+  public Object title;
+
+  public Object info;
+
+  public String locale;
+
+  public String version;
+
+  public String name;
+
+  public int kind;
+
+  public Object flagged;
+
+  public boolean forward;
+
+  public String code;
+
+  public Object detail;
+
+  public LevelId level;
+
+  public byte[] rawBytes;
+
+  public Boolean visible;
+
+  public Object hasRoute;
+
+  public boolean repeat;
+
+  public int limit;
+
+  public int sequence;
+
+  public int retries;
+
+  public SerializableProto details;
 }

@@ -10,7 +10,7 @@ public class r_2 {
   public Object K;
 
   public final L0_2 o() {
-    return o;
+    return null;
   }
 
   public final z_2[] E() {

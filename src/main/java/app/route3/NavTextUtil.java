@@ -18,7 +18,7 @@ import setting.SettingMessageBuilder;
 
 import androidx.car.app.serialization.c_2;
 
-import com.google.android.libraries.navigation.internal.akp.A_2;
+import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.q;
 import com.google.android.libraries.navigation.internal.proto.v_2;

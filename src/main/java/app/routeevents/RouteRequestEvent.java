@@ -1,4 +1,11 @@
 package app.routeevents;
 
+import app.routerequests.RouteRequest;
+
 public class RouteRequestEvent {
+  public RouteRequestEvent(RouteRequest routeRequest) {
+  }
+
+  public RouteRequestEvent() {
+  }
 }

@@ -38,11 +38,11 @@ public final class InteractionHistorySerializer implements g0_2 {
             try {
                 B_2 defaultInstance = ModeMessage.DEFAULT_INSTANCE;
                 // The file is read through a 4096-byte buffer.
-                com.google.android.libraries.navigation.internal.akp.c_2 input = com.google.android.libraries.navigation.internal.akp.c_2.i(fileInputStream,
+                com.google.android.libraries.navigation.internal.proto.c_2 input = com.google.android.libraries.navigation.internal.proto.c_2.i(fileInputStream,
                         4096);
-                com.google.android.libraries.navigation.internal.akp.o_2 emptyRegistry = com.google.android.libraries.navigation.internal.akp.o_2.b;
+                com.google.android.libraries.navigation.internal.proto.o_2 emptyRegistry = com.google.android.libraries.navigation.internal.proto.o_2.b;
                 int flags = M0_2.a;
-                com.google.android.libraries.navigation.internal.akp.o_2 registry = com.google.android.libraries.navigation.internal.akp.o_2.c;
+                com.google.android.libraries.navigation.internal.proto.o_2 registry = com.google.android.libraries.navigation.internal.proto.o_2.c;
                 B_2 message = defaultInstance.r();
                 try {
                     if (false) {

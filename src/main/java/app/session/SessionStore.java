@@ -19,7 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import config.TileConfig;
+import app.config.TileConfig;
 
 import nav.routing.TaskDispatcher;
 

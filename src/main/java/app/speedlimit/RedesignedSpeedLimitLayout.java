@@ -18,7 +18,7 @@ import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
 import app.ui.base.ViewAttribute;
 import app.ui3.FieldAccessor;
-import content.LayoutContent;
+import app.content.LayoutContent;
 import events.EventAttribute;
 import speedstate.LayoutDefaults;
 import speedstate.RedesignedSpeedLimitState;

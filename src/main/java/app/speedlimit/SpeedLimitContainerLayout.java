@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import app.key.StringKey;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
-import content.LayoutContent;
+import app.content.LayoutContent;
 
 import layout.ChildNode;
 import layout.LayoutResult;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.geometry.M_2;
 import com.google.android.libraries.navigation.internal.geometry.k_2;
 
 import app.compat.CompatUtils;
-import concurrent.SerialExecutor;
+import app.concurrent.SerialExecutor;
 import debug.DebugLog;
 import flags3.AppFlags;
 import geo.Bounds;

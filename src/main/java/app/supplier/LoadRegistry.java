@@ -1,6 +1,6 @@
 package app.supplier;
 
-import concurrent.SerialExecutor;
+import app.concurrent.SerialExecutor;
 
 import model.value.EntityKey;
 import label.LabelEntry;

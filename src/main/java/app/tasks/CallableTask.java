@@ -622,8 +622,8 @@ public final class CallableTask implements z_2 {
                 }
                 case 9: {
                     String[] parameterNames = MapClient.PARAMETER_NAMES;
-                    com.google.android.libraries.navigation.internal.akp.m0_2 defaults =
-                            (com.google.android.libraries.navigation.internal.akp.m0_2) RouteRequest.defaultInstance.bo(7, null);
+                    com.google.android.libraries.navigation.internal.proto.m0_2 defaults =
+                            (com.google.android.libraries.navigation.internal.proto.m0_2) RouteRequest.defaultInstance.bo(7, null);
                     Context context = (Context) this.defaultMarkerImage;
                     // The store name is the fixed prefix followed by the job string. A null job
                     // string yields the suffix "null".

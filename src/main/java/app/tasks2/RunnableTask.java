@@ -349,11 +349,11 @@ public final class RunnableTask implements Runnable {
                                         stringBuilder.append("phenotype/");
                                         stringBuilder.append(fileName);
                                         try (InputStream stream = assets.open(stringBuilder.toString())) {
-                                            com.google.android.libraries.navigation.internal.akp.o_2 emptyRegistry = com.google.android.libraries.navigation.internal.akp.o_2.b;
+                                            com.google.android.libraries.navigation.internal.proto.o_2 emptyRegistry = com.google.android.libraries.navigation.internal.proto.o_2.b;
                                             int marker = M0_2.a;
-                                            com.google.android.libraries.navigation.internal.akp.o_2 registry = com.google.android.libraries.navigation.internal.akp.o_2.c;
+                                            com.google.android.libraries.navigation.internal.proto.o_2 registry = com.google.android.libraries.navigation.internal.proto.o_2.c;
                                             B_2 defaultInstance = FlagConfigProto.DEFAULT_INSTANCE;
-                                            com.google.android.libraries.navigation.internal.akp.c_2 input = com.google.android.libraries.navigation.internal.akp.c_2.i(stream, 4096);
+                                            com.google.android.libraries.navigation.internal.proto.c_2 input = com.google.android.libraries.navigation.internal.proto.c_2.i(stream, 4096);
                                             B_2 message = defaultInstance.r();
                                             try {
                                                 u0_2 schema = o0_2.c.b(message);

@@ -30,9 +30,9 @@ import collections.Sequence;
 import collections.Sequences;
 import collections.Snapshots;
 import collections.Transitions;
-import common.BindableSupplier;
+import app.common.BindableSupplier;
 import common.KeyUtil;
-import common.Placement;
+import app.common.Placement;
 import app.messages2.NavigationConfig;
 import consent.SettingsLogger;
 import device.DeviceInfo;
@@ -237,9 +237,9 @@ public final class MultiTaskRunnable implements Runnable {
                         // size.
                         int length = tileData.length;
                         byte[] payload = LabelCodec.encode(length, tileData);
-                        com.google.android.libraries.navigation.internal.akp.v_2 routeBuilder =
+                        com.google.android.libraries.navigation.internal.proto.v_2 routeBuilder =
                                 (RouteRequestBuilder) Route.DEFAULT_INSTANCE.u();
-                        com.google.android.libraries.navigation.internal.akp.v_2 imageBuilder =
+                        com.google.android.libraries.navigation.internal.proto.v_2 imageBuilder =
                                 (WaypointBuilder) Waypoint.DEFAULT_INSTANCE.u();
                         if (!imageBuilder.b.o()) {
                             imageBuilder.r();
@@ -367,7 +367,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 TripLogger clientHolder = (TripLogger) secondArg;
                 SettingsBuilder settingsBuilder = (SettingsBuilder) SettingsMessage.DEFAULT_INSTANCE.u();
-                com.google.android.libraries.navigation.internal.akp.v_2 deviceBuilder =
+                com.google.android.libraries.navigation.internal.proto.v_2 deviceBuilder =
                         (DeviceBuilder) Device.DEFAULT_INSTANCE.u();
                 DeviceInfo secureStore = clientHolder.deviceInfo;
                 String deviceId = (String) ((BindableSupplier) secureStore.deviceId).get();
@@ -391,7 +391,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 Device deviceFinal = (Device) deviceBuilder.u();
 
-                com.google.android.libraries.navigation.internal.akp.v_2 clientBuilder =
+                com.google.android.libraries.navigation.internal.proto.v_2 clientBuilder =
                         (ClientBuilder) ClientInfo.DEFAULT_INSTANCE.u();
                 if (!clientBuilder.b.o()) {
                     clientBuilder.r();
@@ -468,7 +468,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // Prefer a precise clock when it is available through reflection.
                 Method nowMethod = Timestamps.nowMethod;
-                com.google.android.libraries.navigation.internal.akp.z0_2 now;
+                com.google.android.libraries.navigation.internal.proto.z0_2 now;
                 // The reflective clock is used when its method was found. Otherwise the time falls
                 // back to millisecond precision.
                 if (nowMethod != null) {
@@ -811,16 +811,16 @@ public final class MultiTaskRunnable implements Runnable {
                         int normalMode = dirty == 0 ? 1 : dirty == 1 ? 2 : dirty == 2 ? 3 : 0;
                         // In this labeler mode every entry is rebuilt with its priority reset to 0.
                         if ((normalMode == 0 ? 1 : normalMode) == 3) {
-                            com.google.android.libraries.navigation.internal.akp.v_2 builder =
-                                    (com.google.android.libraries.navigation.internal.akp.v_2) localRoute.bo(5, null);
+                            com.google.android.libraries.navigation.internal.proto.v_2 builder =
+                                    (com.google.android.libraries.navigation.internal.proto.v_2) localRoute.bo(5, null);
                             builder.y(localRoute);
                             NavigationBuilder navBuilder = (NavigationBuilder) builder;
                             // The i-th entry is replaced in place, so the list keeps its order and
                             // size. Only priority changes, to 0.
                             for (int i = 0; i < localRoute.entries.size(); i++) {
                                 ResultEntry chunk = (ResultEntry) localRoute.entries.get(i);
-                                com.google.android.libraries.navigation.internal.akp.v_2 chunkBuilder =
-                                        (com.google.android.libraries.navigation.internal.akp.v_2) chunk.bo(5, null);
+                                com.google.android.libraries.navigation.internal.proto.v_2 chunkBuilder =
+                                        (com.google.android.libraries.navigation.internal.proto.v_2) chunk.bo(5, null);
                                 chunkBuilder.y(chunk);
                                 RouteOptionsBuilder chunkList = (RouteOptionsBuilder) chunkBuilder;
                                 if (!chunkList.b.o()) {

@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.proto.A0_2;
 
 import app.util.ListUtil;
 
-public final class MessageBuilder extends com.google.android.libraries.navigation.internal.akp.v_2
-        implements com.google.android.libraries.navigation.internal.akp.h0_2 {
+public final class MessageBuilder extends com.google.android.libraries.navigation.internal.proto.v_2
+        implements com.google.android.libraries.navigation.internal.proto.h0_2 {
 
     /**
      * The entries list is replaced with ListUtil.mutableCopy whenever its A0_2 flag a is false, so

@@ -31,7 +31,7 @@ import callouts.CalloutStyle;
 import clearcut.ClearcutController;
 import clientcache.ClientParametersCache;
 import clientcache.ManagerProvider;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import display.DisplayState;
 import events.EventBus;
 import params.ParameterStore;

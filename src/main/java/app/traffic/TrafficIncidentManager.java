@@ -21,7 +21,7 @@ import app.traffic.incident.ExpiryReason;
 import app.traffic.incident.ExpiryTask;
 import app.traffic.incident.IncidentExpiryLogger;
 import app.voice.session.MuteMode;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import events.DefaultEventBus;
 import events.EventBus;
 import events.EventHandler;

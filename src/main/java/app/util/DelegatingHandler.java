@@ -369,7 +369,7 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
 
     @Override
     public void setNetworkInfo(NavigationConfigBuilder builder) {
-        com.google.android.libraries.navigation.internal.akp.v_2 fallbackBuilder = (FallbackBuilder) target;
+        com.google.android.libraries.navigation.internal.proto.v_2 fallbackBuilder = (FallbackBuilder) target;
         NetworkType networkType = NetworkType.fromValue(((RouteOptions3) fallbackBuilder.b).width);
         // Unrecognised codes fall back to OTHER_NETWORK instead of leaving the field unset.
         if (networkType == null) networkType = NetworkType.OTHER_NETWORK;
@@ -418,9 +418,9 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
                 app.core.FlagsDefaultProto flagsDefaultProto;
                 try {
                     byte[] data = (byte[]) target;
-                    com.google.android.libraries.navigation.internal.akp.o_2 extensions = com.google.android.libraries.navigation.internal.akp.o_2.b;
+                    com.google.android.libraries.navigation.internal.proto.o_2 extensions = com.google.android.libraries.navigation.internal.proto.o_2.b;
                     int i = M0_2.a;
-                    com.google.android.libraries.navigation.internal.akp.o_2 registry = com.google.android.libraries.navigation.internal.akp.o_2.c;
+                    com.google.android.libraries.navigation.internal.proto.o_2 registry = com.google.android.libraries.navigation.internal.proto.o_2.c;
                     com.google.android.libraries.navigation.internal.proto.B_2 message = com.google.android.libraries.navigation.internal.proto.B_2.L(
                             app.core.FlagsDefaultProto.DEFAULT_INSTANCE,
                             data, 0, data.length,

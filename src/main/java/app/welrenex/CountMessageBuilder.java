@@ -3,7 +3,7 @@ package app.welrenex;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 
-public final class CountMessageBuilder extends com.google.android.libraries.navigation.internal.akp.v_2 implements h0_2 {
+public final class CountMessageBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 implements h0_2 {
 
     public CountMessageBuilder(B_2 proto) {
         super(proto);

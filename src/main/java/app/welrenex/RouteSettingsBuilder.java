@@ -3,7 +3,7 @@ package app.welrenex;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 
-public final class RouteSettingsBuilder extends com.google.android.libraries.navigation.internal.akp.v_2 implements h0_2 {
+public final class RouteSettingsBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 implements h0_2 {
 
     public RouteSettingsBuilder(B_2 protoMessage) {
         super(protoMessage);

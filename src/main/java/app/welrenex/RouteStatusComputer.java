@@ -186,8 +186,8 @@ public final class RouteStatusComputer implements BindingType {
                     continue;
                 }
 
-                com.google.android.libraries.navigation.internal.akp.h_2 temp =
-                        (com.google.android.libraries.navigation.internal.akp.h_2) style.provider;
+                com.google.android.libraries.navigation.internal.proto.h_2 temp =
+                        (com.google.android.libraries.navigation.internal.proto.h_2) style.provider;
                 temp.x(i);
 
                 double value = temp.b[i];

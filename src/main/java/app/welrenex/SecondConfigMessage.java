@@ -45,7 +45,7 @@ public final class SecondConfigMessage extends B_2 implements h0_2 {
                     synchronized (SecondConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.android.libraries.navigation.internal.akp.w_2(DEFAULT_INSTANCE);
+                            parser = new com.google.android.libraries.navigation.internal.proto.w_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

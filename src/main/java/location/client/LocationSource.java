@@ -1,5 +1,10 @@
 package location.client;
 
-/** SKELETON */
+/** A client builder of an API, by kind. */
 public class LocationSource {
+  public final int kind;
+
+  public LocationSource(int kind) {
+    this.kind = kind;
+  }
 }

@@ -6,7 +6,7 @@ import app.events.RequestConfig;
 
 import common.ElementChecks;
 import common.ImmutableBuilderBase;
-import common.ImmutableList;
+import app.common.ImmutableList;
 import common.EmptyImmutable;
 
 public final class MapsUrlPolicy {

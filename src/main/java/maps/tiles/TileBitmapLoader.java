@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import java.util.Objects;
 
-import common.ImmutableList;
+import app.common.ImmutableList;
 
 import load.LoadListener;
 import load.LoadHandle;

@@ -1,6 +1,6 @@
 package maps.tiles;
 
-import common.ImmutableList;
+import app.common.ImmutableList;
 
 /**
  * Value passed to TileBitmapLoader, which swaps a null label for an empty string; the options list

@@ -141,7 +141,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
 
     public static final app.settings4.ImpressionParams buildParams(veproto.ElementType elementType, String ved) {
         logging.SiteLogger logSite = app.settings4.ImpressionParams.LOG_SITE;
-        com.google.android.libraries.navigation.internal.akp.v_2 metadataBuilder = (eventproto.EventMetadataBuilder) eventproto.EventMetadata.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 metadataBuilder = (eventproto.EventMetadataBuilder) eventproto.EventMetadata.DEFAULT_INSTANCE.u();
         impression.IdBuilder idBuilder = impression.ImpressionIds.newBuilder();
         boolean noVed = base.Checks.isNullOrEmpty(ved);
         // A null or empty ved becomes null, and its flag becomes false.
@@ -434,7 +434,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         // the label unset.
         String firstId = (String) latestRecord.ids.stream().map(polyline.PolylineMappers.ID_OF).findFirst().orElse("");
         if (!firstId.isEmpty()) {
-            com.google.android.libraries.navigation.internal.akp.v_2 labelBuilder = (guidanceproto.RouteLabelBuilder) guidanceproto.RouteLabel.DEFAULT_INSTANCE.u();
+            com.google.android.libraries.navigation.internal.proto.v_2 labelBuilder = (guidanceproto.RouteLabelBuilder) guidanceproto.RouteLabel.DEFAULT_INSTANCE.u();
             if (!labelBuilder.b.o()) {
                 labelBuilder.r();
             }
@@ -500,9 +500,9 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
                         if (remaining.isNegative()) {
                             remaining = Duration.ZERO;
                         }
-                        com.google.android.libraries.navigation.internal.akp.v_2 eventBuilder = (GuidanceEventBuilder) GuidanceEvent.DEFAULT_INSTANCE.u();
-                        com.google.android.libraries.navigation.internal.akp.v_2 delayBuilder = (DelayPayloadBuilder) DelayPayload.DEFAULT_INSTANCE.u();
-                        com.google.android.libraries.navigation.internal.akp.l_2 delayProto = protoutil.Durations.of(remaining.getSeconds(), remaining.getNano());
+                        com.google.android.libraries.navigation.internal.proto.v_2 eventBuilder = (GuidanceEventBuilder) GuidanceEvent.DEFAULT_INSTANCE.u();
+                        com.google.android.libraries.navigation.internal.proto.v_2 delayBuilder = (DelayPayloadBuilder) DelayPayload.DEFAULT_INSTANCE.u();
+                        com.google.android.libraries.navigation.internal.proto.l_2 delayProto = protoutil.Durations.of(remaining.getSeconds(), remaining.getNano());
                         if (!delayBuilder.b.o()) {
                             delayBuilder.r();
                         }

@@ -8,7 +8,7 @@ import app.proto2.RouteSegment;
 
 import android.text.TextUtils;
 
-import common.Preconditions;
+import app.common.Preconditions;
 
 import location.client.ClientTask;
 

@@ -7,5 +7,7 @@ public final class CameraPose {
   public Object moving;
   public Object angularSpeed;
 
+  public CameraPose() {}
+
   public void clear() {}
 }

@@ -3,7 +3,7 @@ package app.core.providers;
 import android.app.Application;
 
 import appconfig.AppConfig;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import executors.DefaultExecutorFactory;
 import app.di2.Factory;
 import app.di2.Provider;

@@ -2,7 +2,7 @@ package app.core.providers;
 
 import app.pool.CallbackDispatcher;
 import concurrent.FluentTask;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import concurrent.Tasks;
 import rxstore.AsyncDataStore;
 import app.io.DataStore;

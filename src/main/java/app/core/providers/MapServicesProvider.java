@@ -8,7 +8,7 @@ import base.SupplierUtils;
 import clientcache.ClientParamsFactory;
 import app.navigation5.ClientParamsReference;
 import app.time2.Clock;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import dispatch.Dispatcher;
 import eventsink.EventSink;
 import executors.DefaultExecutorFactory;

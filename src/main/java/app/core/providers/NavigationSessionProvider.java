@@ -1,6 +1,6 @@
 package app.core.providers;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import delegates.SessionDelegate;
 import eventsink.EventSink;
 import executors.DefaultExecutorFactory;

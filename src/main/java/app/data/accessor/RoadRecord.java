@@ -16,7 +16,7 @@ public class RoadRecord {
   public Object spline;
   public Object tripInfo;
 
-  public static Object create(Object arg0, Object arg1, Object arg2, Object arg3) {
+  public static Object create(Object d, Object spline, Object tripInfo, Object options) {
     return null;
   }
 

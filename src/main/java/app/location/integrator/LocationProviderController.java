@@ -12,9 +12,9 @@ import app.time2.Clock;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
-import config.ConfigSource;
+import app.config.ConfigSource;
 
 import flags.FlagProvider;
 import flags.FlagRegistry;

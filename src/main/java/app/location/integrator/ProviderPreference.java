@@ -1,4 +1,4 @@
 package app.location.integrator;
 
-public final class ProviderPreference {
+public class ProviderPreference {
 }

@@ -1,4 +1,4 @@
 package app.map.render;
 
-public final class BitmapConverters {
+public class BitmapConverters {
 }

@@ -1,4 +1,4 @@
 package app.map.render;
 
-public final class ProtoSourceFactory {
+public class ProtoSourceFactory {
 }

@@ -2,7 +2,7 @@ package app.map.render;
 
 import app.map3.ResponseWrapper;
 
-public final class RasterBuilderFactory {
+public class RasterBuilderFactory {
   public static RasterBuilder newBuilder(ResponseWrapper a0) {
     return null;
   }

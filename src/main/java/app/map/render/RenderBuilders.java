@@ -1,4 +1,4 @@
 package app.map.render;
 
-public final class RenderBuilders {
+public class RenderBuilders {
 }

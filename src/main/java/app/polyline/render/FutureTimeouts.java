@@ -3,7 +3,7 @@ package app.polyline.render;
 import app.logging2.LogTag;
 import checks.NullChecks;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
-import concurrent.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import helpers.ProtoEnumUtil;
 
 import java.time.Duration;

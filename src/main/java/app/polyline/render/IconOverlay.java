@@ -53,7 +53,7 @@ public final class IconOverlay implements TileTask {
         ListMessage item = (ListMessage)itemBuilder.b;
         item.bitField |= 1;
         item.count = 0;
-        com.google.android.libraries.navigation.internal.akp.v_2 tileBuilder = (EntryListBuilder)TileResponse.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 tileBuilder = (EntryListBuilder)TileResponse.DEFAULT_INSTANCE.u();
         if(!tileBuilder.b.o()) {
             tileBuilder.r();
         }
@@ -74,7 +74,7 @@ public final class IconOverlay implements TileTask {
         // Writes through stepBuilder go to overlayBuilder's own builder. build() runs last, after
         // all of them.
         ConfigBuilder stepBuilder = (ConfigBuilder)overlayBuilder.builder;
-        com.google.android.libraries.navigation.internal.akp.v_2 roadBuilder = (RouteUpdateBuilder)RoadInfo.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 roadBuilder = (RouteUpdateBuilder)RoadInfo.DEFAULT_INSTANCE.u();
         RouteSegment location = ProtoEnumUtil.toRouteSegment(com.google.android.libraries.navigation.internal.geometry.M_2.y(latLng));
         if(!roadBuilder.b.o()) {
             roadBuilder.r();
@@ -101,7 +101,7 @@ public final class IconOverlay implements TileTask {
         // The Boolean from enabledSupplier.create() just above is dropped. Its only effect is that
         // a null result throws NullPointerException.
         StepPointBuilder pointBuilder = (StepPointBuilder)StepPoint.DEFAULT_INSTANCE.u();
-        com.google.android.libraries.navigation.internal.akp.v_2 updateBuilder = (ResponseBuilder)RouteUpdate.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.v_2 updateBuilder = (ResponseBuilder)RouteUpdate.DEFAULT_INSTANCE.u();
         if(!updateBuilder.b.o()) {
             updateBuilder.r();
         }

@@ -5,7 +5,7 @@ import app.binding.RequestSupplier;
 import app.location3.LabelKind;
 import app.location3.Padding;
 import checks.NullChecks;
-import common.Endpoint;
+import app.common.Endpoint;
 import concurrent.Callback;
 import handlers.Handler2;
 import status.StatusException;

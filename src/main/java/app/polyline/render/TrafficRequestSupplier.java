@@ -46,7 +46,7 @@ public final class TrafficRequestSupplier implements BindableSupplier {
                 // 1, speedLimit with 4, title with 0x20. Keep the pairs together.
                 item.bitField |= 1;
                 item.count = 0;
-                com.google.android.libraries.navigation.internal.akp.v_2 routeBuilder = (RouteStepsBuilder)Route3.DEFAULT_INSTANCE.u();
+                com.google.android.libraries.navigation.internal.proto.v_2 routeBuilder = (RouteStepsBuilder)Route3.DEFAULT_INSTANCE.u();
                 if(!routeBuilder.b.o()) {
                     routeBuilder.r();
                 }

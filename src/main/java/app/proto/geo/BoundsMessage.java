@@ -1,6 +1,6 @@
 package app.proto.geo;
 
-import com.google.android.libraries.navigation.internal.akp.B_2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
@@ -21,7 +21,7 @@ public final class BoundsMessage extends B_2 implements h0_2 {
         B_2.aC.put(BoundsMessage.class, boundsMessage);
     }
 
-    @Override // com.google.android.libraries.navigation.internal.akp.B_2
+    @Override // com.google.android.libraries.navigation.internal.proto.B_2
     public final Object bo(int i, B_2 protoMessage) {
         int i2 = i - 1;
         if (i2 == 0) {

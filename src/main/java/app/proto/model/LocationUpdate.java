@@ -3,7 +3,7 @@ package app.proto.model;
 import app.settings2.MessageInfoFactory;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.akp.S_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.p0_2;

@@ -3,7 +3,7 @@ package app.proto.profile;
 import app.proto5.TinyMessage;
 
 import com.google.android.libraries.navigation.internal.proto.A_2;
-import com.google.android.libraries.navigation.internal.akp.B_2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.K0_2;
 
 public abstract class ProfileExtensions {

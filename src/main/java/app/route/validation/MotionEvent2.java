@@ -1,4 +1,11 @@
 package app.route.validation;
 
+import android.content.Context;
+
 public class MotionEvent2 {
+  public MotionEvent2(Context context, RouteParams routeParams, boolean bValue) {
+  }
+
+  public MotionEvent2() {
+  }
 }

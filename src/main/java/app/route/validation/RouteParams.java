@@ -1,4 +1,9 @@
 package app.route.validation;
 
 public class RouteParams {
+  public Object handler;
+
+  public Object detector;
+
+  public Object debugSink;
 }

@@ -1,5 +1,7 @@
 package app.route.waypoint;
 
+import app.audio.prompt.NavigationPrompt;
+
 public class BindingType<T> {
   public int model;
 
@@ -14,6 +16,10 @@ public class BindingType<T> {
   public Object sharedState;
 
   public Object eventBus;
+
+  public NavigationPrompt getNavigationPrompt() {
+    return null;
+  }
 
   public void onStart() {
   }

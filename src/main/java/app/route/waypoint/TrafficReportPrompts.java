@@ -17,7 +17,7 @@ import app.render4.ImageFormats;
 import app.render4.IncidentLogging;
 import logging.LogLevel;
 import common.GroundAdapter;
-import common.ImageFormat;
+import app.common.ImageFormat;
 import common.ImmutableMap;
 import prompting.PromptFactory;
 

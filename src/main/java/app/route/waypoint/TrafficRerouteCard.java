@@ -334,7 +334,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
     builder.callbackHolder = new TypedHolder(5, this, true);
     ImpressionParams impressionParams = this.impressionParams;
     if (shouldToggleAutoDismiss) {
-      com.google.android.libraries.navigation.internal.akp.B_2 defaultLocation =
+      com.google.android.libraries.navigation.internal.proto.B_2 defaultLocation =
           Location2.DEFAULT_INSTANCE;
       MapConfigBuilder locationBuilder = (MapConfigBuilder) defaultLocation.u();
       SettingsSnapshotBuilder snapshotBuilder = SettingsSnapshot.newBuilder();
@@ -376,7 +376,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
             ImpressionParams.TAG);
       }
     } else {
-      com.google.android.libraries.navigation.internal.akp.B_2 defaultLocation =
+      com.google.android.libraries.navigation.internal.proto.B_2 defaultLocation =
           Location2.DEFAULT_INSTANCE;
       MapConfigBuilder locationBuilder = (MapConfigBuilder) defaultLocation.u();
       SettingsSnapshotBuilder snapshotBuilder = SettingsSnapshot.newBuilder();
@@ -435,7 +435,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
     builder.callbackHolder = new TypedHolder(5, this, false);
 
     ImpressionParams impressionParams = this.impressionParams;
-    com.google.android.libraries.navigation.internal.akp.B_2 defaultLocation =
+    com.google.android.libraries.navigation.internal.proto.B_2 defaultLocation =
         Location2.DEFAULT_INSTANCE;
     MapConfigBuilder locationBuilder = (MapConfigBuilder) defaultLocation.u();
     SettingsSnapshotBuilder snapshotBuilder = SettingsSnapshot.newBuilder();

@@ -371,7 +371,7 @@ public final class WaypointRemover {
             specWithLayout.layout = layout.number;
             specWithLayout.bitField |= 0x20;
         }
-        com.google.android.libraries.navigation.internal.akp.v_2 anchorBuilder =
+        com.google.android.libraries.navigation.internal.proto.v_2 anchorBuilder =
                 (CalloutAnchorBuilder) CalloutAnchor.DEFAULT_INSTANCE.u();
         G_2 location = ((LocatedWaypoint) waypoint).location;
         // A waypoint without a location cannot be anchored and fails here.

@@ -14,7 +14,7 @@ import collect.ListenerList
 import com.google.android.libraries.navigation.internal.proto.A0_2
 import com.google.android.libraries.navigation.internal.proto.B_2
 import com.google.android.libraries.navigation.internal.proto.C_2
-import com.google.android.libraries.navigation.internal.akp.J_2
+import com.google.android.libraries.navigation.internal.proto.J_2
 import com.google.android.libraries.navigation.internal.proto.v_2
 import deprecation.SeverityLevel
 import descriptors.ClassCategory

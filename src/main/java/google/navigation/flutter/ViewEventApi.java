@@ -19,7 +19,7 @@ public final class ViewEventApi {
   }
 
   public void onEvent(long viewId, Event event, RequestInfo position, Function1<Object, Unit> callback) {
-    String name = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onCameraChanged"
+    String name = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onEvent"
         + (channelSuffix.isEmpty() ? "" : "." + channelSuffix);
     new BasicMessageChannel<Object>(messenger, name, NavigationSessionApi.codec, null)
         .send(Arrays.asList(viewId, event, position), new GroundAdapter(callback, name, 0));

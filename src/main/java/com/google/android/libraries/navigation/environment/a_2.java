@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.environment;
 import app.view.action.ActionContext;
 import analytics.AnalyticsLogger;
 import callbacks.CallbackPool;
-import crash.CrashReporter;
+import app.crash.CrashReporter;
 import envconfig.HostContext;
 import events.EventCallback;
 import geo.LocationInfo;

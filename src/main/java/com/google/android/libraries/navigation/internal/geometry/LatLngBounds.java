@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.geometry;
 import com.google.android.libraries.navigation.internal.proto.ProtoBuilderBase;
 
 import location.client.ClientTask;
-import common.Preconditions;
+import app.common.Preconditions;
 import app.geometry.Segment;
 import app.geometry.SegmentBuilder;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
-import common.Preconditions;
+import app.common.Preconditions;
 import location.Details;
 
 public final class LatLngBoundsBuilder {

@@ -74,7 +74,10 @@ public abstract class B_2 extends ProtoMessage implements V {
     stored = from.stored;
   }
 
-  /** Merges another message in: set fields replace, lists and maps append, presence bits add. */
+  /**
+   * Merges another message in: set fields replace, lists, maps and extensions append, messages
+   * merge, presence bits add.
+   */
   final void mergeFrom(B_2 other) {
     B_2 defaults = (B_2) bo(6, null);
     for (Field f : fields(getClass())) {
@@ -92,7 +95,14 @@ public abstract class B_2 extends ProtoMessage implements V {
           merged.putAll((e0_2) theirs);
           set(f, this, merged);
         }
-      } else if (theirs instanceof B_2 && mine instanceof B_2 && theirs.getClass() == mine.getClass()) {
+      } else if (theirs instanceof q) {
+        if (!((q) theirs).a.isEmpty()) {
+          q merged = ((q) mine).copy();
+          merged.a.putAll(((q) theirs).a);
+          set(f, this, merged);
+        }
+      } else if (theirs instanceof B_2 && mine instanceof B_2
+          && theirs.getClass() == mine.getClass()) {
         B_2 merged = ((B_2) mine).r();
         merged.copyFrom((B_2) mine);
         merged.mergeFrom((B_2) theirs);

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.contentsource.SourceConverter;
+import app.contentsource.SourceKind;
 import app.proto5.TagList;
 import app.proto5.WaypointListBuilder;
 import java.util.Arrays;
@@ -67,5 +69,20 @@ public class MessageRuntimeTest {
     assertTrue(parsed instanceof ProtoMessageH);
     assertFalse(parsed.o());
     assertArrayEquals(bytes, parsed.l());
+  }
+
+  @Test
+  public void enumListShowsConstantsForStoredNumbers() {
+    C_2 numbers = C_2.e.g(3);
+    numbers.x(16);
+    numbers.x(113);
+    numbers.x(5);
+    L_2 kinds = new L_2(numbers, new SourceConverter());
+
+    assertEquals(
+        Arrays.asList(SourceKind.SHORT_MESSAGE, SourceKind.LANGUAGE_MODEL_BARD,
+            SourceKind.UNSPECIFIED_SOURCE),
+        kinds);
+    assertEquals(113, ((F_2) kinds.get(1)).getNumber());
   }
 }

@@ -27,12 +27,12 @@ final class LazyMultiZoomStyleTable {
             // format.
             switch (styleTableType.ordinal()) {
                 case 0:
-                    legacy = new Y6.c_2(com.google.android.libraries.navigation.internal.akp.o_2.b());
+                    legacy = new Y6.c_2(com.google.android.libraries.navigation.internal.proto.o_2.b());
                     legacy.i(data.length, data);
                     break;
                 case 1:
                 case 2:
-                    compact = new Y6.b_2(com.google.android.libraries.navigation.internal.akp.o_2.b());
+                    compact = new Y6.b_2(com.google.android.libraries.navigation.internal.proto.o_2.b());
                     compact.i(data.length, data);
                     break;
             }

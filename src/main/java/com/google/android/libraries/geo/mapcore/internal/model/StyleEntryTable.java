@@ -156,7 +156,7 @@ public final class StyleEntryTable extends cf_2 {
                         byte[] data = compact.a;
                         int offset = compact.e_2.R(namedStyleIndex);
                         int length = compact.e_2.U(namedStyleIndex);
-                        com.google.android.libraries.navigation.internal.akp.o_2 extensions = compact.c;
+                        com.google.android.libraries.navigation.internal.proto.o_2 extensions = compact.c;
                         // Each record is parsed from its own slice (offset, length) of the shared
                         // byte array, using the table's extension registry.
                         G_2 multiZoomStyle = (G_2) ((w_2) styleParser).d(data, offset, length, extensions);
@@ -531,7 +531,7 @@ public final class StyleEntryTable extends cf_2 {
                                     if (colorFilter.a.size() == 20) {
                                         float[] matrix = new float[20];
                                         for (int j = 0; j < 20; j++) {
-                                            float value = ((com.google.android.libraries.navigation.internal.akp.s_2) colorFilter.a).v(j);
+                                            float value = ((com.google.android.libraries.navigation.internal.proto.s_2) colorFilter.a).v(j);
                                             matrix[j] = value;
                                             // The last entry of each row is an offset on the 0..255 scale.
                                             if (j % 5 == 4) {

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
 import com.google.android.libraries.navigation.internal.proto.K_2;
 import com.google.android.libraries.navigation.internal.proto.L_2;
-import com.google.android.libraries.navigation.internal.akp.S_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 import conversion.WaypointConverter;

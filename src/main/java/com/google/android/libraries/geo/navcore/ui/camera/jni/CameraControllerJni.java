@@ -6,7 +6,7 @@ import handlers.ClickHandler;
 
 import features.Features;
 
-import compat.CompatUtils;
+import app.compat.CompatUtils;
 
 import app.pool.NativeStatusException;
 

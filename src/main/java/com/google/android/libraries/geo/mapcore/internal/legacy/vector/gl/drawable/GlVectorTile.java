@@ -529,7 +529,7 @@ public final class GlVectorTile implements Dg.b_2, z0_2, Vf.d_2 {
                   // Builds the label key from x, y, zoom, type and level, with presence bits 1, 2,
                   // 4, 8 and 0x10. Before each write, r() runs if o() is false, and keyMessage is
                   // then re-read from the builder.
-                  com.google.android.libraries.navigation.internal.akp.v_2 keyBuilder = (bc_2) com.google.android.libraries.geo.mapcore.internal.model.bd_2.g.u();
+                  com.google.android.libraries.navigation.internal.proto.v_2 keyBuilder = (bc_2) com.google.android.libraries.geo.mapcore.internal.model.bd_2.g.u();
                   cn_2 coords = (cn_2) this.tileContext.e;
                   int tileX = coords.b;
                   if (!keyBuilder.b.o()) {
@@ -1107,8 +1107,8 @@ public final class GlVectorTile implements Dg.b_2, z0_2, Vf.d_2 {
                         if (rasterStyle.z.i(extension.d)) {
                            ArrayList extensions = this.rasterExtensions;
                            rasterStyle.e(extension);
-                           com.google.android.libraries.navigation.internal.akp.q fields = rasterStyle.z;
-                           com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+                           com.google.android.libraries.navigation.internal.proto.q fields = rasterStyle.z;
+                           com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
                            Object value = fields.a.get(descriptor);
                            Object resolved;
                            if (value == null) {
@@ -1211,8 +1211,8 @@ public final class GlVectorTile implements Dg.b_2, z0_2, Vf.d_2 {
                         options.e(extension);
                         if (options.z.i(extension.d)) {
                            options.e(extension);
-                           com.google.android.libraries.navigation.internal.akp.q fields = options.z;
-                           com.google.android.libraries.navigation.internal.akp.z_2 descriptor = extension.d;
+                           com.google.android.libraries.navigation.internal.proto.q fields = options.z;
+                           com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
                            Object value = fields.a.get(descriptor);
                            styleOption = (X6.w_2) (value == null ? extension.b : extension.a(value));
                            break found;
@@ -1224,8 +1224,8 @@ public final class GlVectorTile implements Dg.b_2, z0_2, Vf.d_2 {
                      overlay.e(fallbackExtension);
                      if (overlay.z.i(fallbackExtension.d)) {
                         overlay.e(fallbackExtension);
-                        com.google.android.libraries.navigation.internal.akp.q fields = overlay.z;
-                        com.google.android.libraries.navigation.internal.akp.z_2 descriptor = fallbackExtension.d;
+                        com.google.android.libraries.navigation.internal.proto.q fields = overlay.z;
+                        com.google.android.libraries.navigation.internal.proto.z_2 descriptor = fallbackExtension.d;
                         Object value = fields.a.get(descriptor);
                         styleOption = (X6.w_2) (value == null ? fallbackExtension.b : fallbackExtension.a(value));
                         break found;

@@ -1,0 +1,4 @@
+package app.connections;
+
+public interface Connection {
+}

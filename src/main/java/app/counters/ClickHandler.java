@@ -1,0 +1,5 @@
+package app.counters;
+
+public final class ClickHandler {
+  public static final ClickHandler defaultAction = new ClickHandler();
+}

@@ -1,0 +1,4 @@
+package app.delegates;
+
+public class FactoryDelegate {
+}

@@ -1,5 +1,0 @@
-package keys;
-
-/** SKELETON */
-public class ProtoEnumUtil {
-}

@@ -1,5 +1,0 @@
-package l8.f_2;
-
-/** SKELETON */
-public class g {
-}

@@ -1,6 +1,0 @@
-package latency;
-
-/** SKELETON */
-public enum RequestTimings {
-  DEFAULT_TIMEOUT
-}

@@ -1,5 +1,0 @@
-package latlngproto.LatLng;
-
-/** SKELETON */
-public class DEFAULT_INSTANCE {
-}

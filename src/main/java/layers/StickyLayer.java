@@ -1,5 +1,0 @@
-package layers;
-
-/** SKELETON */
-public class StickyLayer {
-}

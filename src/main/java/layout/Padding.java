@@ -1,5 +1,0 @@
-package layout;
-
-/** SKELETON */
-public class Padding {
-}

@@ -1,5 +1,0 @@
-package lifecycle;
-
-/** SKELETON */
-public class LifecycleCallbacks {
-}

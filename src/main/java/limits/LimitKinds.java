@@ -1,5 +1,0 @@
-package limits;
-
-/** SKELETON */
-public class LimitKinds {
-}

@@ -1,5 +1,0 @@
-package listeners;
-
-/** SKELETON */
-public class EventListenerSet {
-}

@@ -1,5 +1,0 @@
-package listing;
-
-/** SKELETON */
-public class ListItem {
-}

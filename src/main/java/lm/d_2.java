@@ -1,5 +1,0 @@
-package lm;
-
-/** SKELETON */
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-package loader;
-
-/** SKELETON */
-public class AdapterProp {
-}
