@@ -1,5 +1,6 @@
 package Aj;
 
-/** Receives a connection result. */
+/** Told of the status a call finished with. */
 public interface d_2 {
+  void b(b_2 status);
 }

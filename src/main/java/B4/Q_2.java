@@ -10,6 +10,10 @@ public final class Q_2 extends B_2 implements h0_2 {
   public static final Q_2 i = new Q_2();
   private static volatile m0_2 parser;
   public int a;
+  public int b;
+  public int c;
+  public int d;
+  public int e;
   public int f;
   public int g;
   public int h;

@@ -11,6 +11,7 @@ public final class i extends B_2 implements h0_2 {
   private static volatile m0_2 parser;
   public int a;
   public boolean b;
+  public com.google.android.libraries.navigation.internal.proto.S_2 c = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 
   @Override
   public final Object bo(int method, B_2 arg) {

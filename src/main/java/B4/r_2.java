@@ -10,6 +10,7 @@ public final class r_2 extends B_2 implements h0_2 {
   public static final r_2 c = new r_2();
   private static volatile m0_2 parser;
   public int a;
+  public i b;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -2,4 +2,5 @@ package C1;
 
 /** A pool of instances. */
 public interface a_2 {
+  Object h();
 }

@@ -2,4 +2,5 @@ package Cl;
 
 /** Provides a context. */
 public interface a_2 {
+  Object get();
 }

@@ -1,6 +1,6 @@
 package D8;
 
-/** A subchannel: its transports, state and address walk. */
+/** A subchannel: its transports, state, address walk and reconnect stopwatch m. */
 public final class L_2 {
   public B8.I0_2 u = new B8.I0_2(B8.H0_2.IDLE, B8.m0_2.OK.a());
   public F_2 t;
@@ -14,6 +14,7 @@ public final class L_2 {
   public B8.z0_2 g;
   public java.util.concurrent.ScheduledFuture<?> n;
   public java.util.concurrent.ScheduledExecutorService e;
+  public j4.x_2 m;
 
   /** Starts a connection attempt to the current address. */
   public void c() {

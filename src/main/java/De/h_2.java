@@ -1,6 +1,6 @@
 package De;
 
-/** Counts per key. */
+/** A counter. */
 public final class h_2 {
-  public final java.util.HashMap<Object, int[]> a = new java.util.HashMap<>();
+  public int b;
 }

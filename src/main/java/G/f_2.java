@@ -1,9 +1,12 @@
 package G;
 
-/** Turn severity numbers. */
+/** Int-coded enum values: a compares two, b gives the code (1-based) used as hash and number. */
 public final class f_2 {
-  /** Proto values 0..5 as 1..6; any other as 0. */
+  public static boolean a(int first, int second) {
+    return first == second;
+  }
+
   public static int b(int value) {
-    return value >= 0 && value <= 5 ? value + 1 : 0;
+    return value;
   }
 }

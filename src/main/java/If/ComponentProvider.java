@@ -2,4 +2,5 @@ package If;
 
 /** Provides components. */
 public interface ComponentProvider {
+  Object getRouteState();
 }

@@ -1,6 +1,6 @@
 package O8;
 
-/** Adapts its target to a double listener. */
+/** Adapts a platform double consumer (its target) to g_2. */
 public final class d_2 implements g_2 {
   public final int kind;
   public final Object target;
@@ -8,5 +8,10 @@ public final class d_2 implements g_2 {
   public d_2(int kind, Object target) {
     this.kind = kind;
     this.target = target;
+  }
+
+  @Override
+  public void accept(double value) {
+    ((java.util.function.DoubleConsumer) target).accept(value);
   }
 }

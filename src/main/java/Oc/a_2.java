@@ -1,5 +1,6 @@
 package Oc;
 
-/** Reads client properties. */
-public final class a_2 {
+/** Reads the client properties of a response from a buffer. */
+public interface a_2 {
+  app.proto8.w_2 c(java.nio.ByteBuffer buffer, Object options, Object key) throws java.io.IOException;
 }

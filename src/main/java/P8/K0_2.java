@@ -1,5 +1,6 @@
 package P8;
 
-/** A feature. */
-public final class K0_2 {
+/** A feature to style. */
+public interface K0_2 {
+  boolean isEmpty();
 }

@@ -1,5 +1,6 @@
 package Re;
 
-/** Runs tasks. */
+/** Told of the value of a successful task. */
 public interface e {
+  void i(Object result);
 }

@@ -1,5 +1,6 @@
 package Re;
 
-/** Continues a task. */
+/** Continues a task with another result. */
 public interface j_2 {
+  Object d(c_2 task);
 }

@@ -1,5 +1,12 @@
 package Sc;
 
-/** Reads server responses. */
+/** Reads server responses: parser source g, statistics h, timing i_2, store m, type n, options p and key q. */
 public final class d_2 {
+  public T8.a_2 g;
+  public Xc.b_2 h;
+  public Object i_2;
+  public Dd.a_2 m;
+  public Object n;
+  public Object p;
+  public Object q;
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class B1_2 extends B_2 implements h0_2 {
   public static final B1_2 e = new B1_2();
   private static volatile m0_2 parser;
-  public java.util.List<X6.q0_2> c = new java.util.ArrayList<>();
+  public com.google.android.libraries.navigation.internal.proto.S_2 c = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -7,9 +7,11 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class C2_2 extends B_2 implements h0_2 {
+public final class C2_2 extends com.google.android.libraries.navigation.internal.proto.y implements h0_2 {
   public static final C2_2 DEFAULT_INSTANCE = new C2_2();
   private static volatile m0_2 parser;
+  public int a;
+  public com.google.android.libraries.navigation.internal.proto.y h;
 
   @Override
   public final Object bo(int method, B_2 arg) {

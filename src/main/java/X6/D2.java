@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class D2 extends B_2 implements h0_2 {
   public static final D2 DEFAULT_INSTANCE = new D2();
   private static volatile m0_2 parser;
+  public com.google.android.libraries.navigation.internal.proto.S_2 a = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 
   @Override
   public final Object bo(int method, B_2 arg) {

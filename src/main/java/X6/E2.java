@@ -10,6 +10,17 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class E2 extends B_2 implements h0_2 {
   public static final E2 l = new E2();
   private static volatile m0_2 parser;
+  public int a;
+  public int b;
+  public int c;
+  public int d;
+  public int e;
+  public int f;
+  public int g;
+  public int h;
+  public int i;
+  public int j;
+  public int k;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -10,6 +10,13 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class F_2 extends B_2 implements h0_2 {
   public static final F_2 DEFAULT_INSTANCE = new F_2();
   private static volatile m0_2 parser;
+  public int a;
+  public int b;
+  public int c;
+  public int d;
+  public int e;
+  public int f;
+  public int g;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -10,6 +10,10 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class G_2 extends B_2 implements h0_2 {
   public static final G_2 e = new G_2();
   private static volatile m0_2 parser;
+  public int a;
+  public int b;
+  public com.google.android.libraries.navigation.internal.proto.S_2 c = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public int d;
 
   @Override
   public final Object bo(int method, B_2 arg) {

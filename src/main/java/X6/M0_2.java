@@ -3,6 +3,9 @@ package X6;
 public final class M0_2 extends com.google.android.libraries.navigation.internal.proto.y implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   public static final M0_2 DEFAULT_INSTANCE = new M0_2();
   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
+  public int a;
+  public G0_2 g;
+  public J1_2 h;
   public com.google.android.libraries.navigation.internal.proto.y w;
 
   @Override

@@ -10,6 +10,25 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class Q0_2 extends B_2 implements h0_2 {
   public static final Q0_2 w = new Q0_2();
   private static volatile m0_2 parser;
+  public int a;
+  public com.google.android.libraries.navigation.internal.proto.S_2 d = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public com.google.android.libraries.navigation.internal.proto.S_2 e = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public q2_2 g;
+  public int h;
+  public int i;
+  public int j;
+  public boolean k;
+  public int l;
+  public int m;
+  public int n;
+  public int o;
+  public k_2 p;
+  public int q;
+  public int r;
+  public J2_2 s;
+  public int t;
+  public int u;
+  public com.google.android.libraries.navigation.internal.proto.S_2 v = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -10,6 +10,9 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class R1_2 extends B_2 implements h0_2 {
   public static final R1_2 d = new R1_2();
   private static volatile m0_2 parser;
+  public com.google.android.libraries.navigation.internal.proto.S_2 a = com.google.android.libraries.navigation.internal.proto.s_2.e;
+  public int b;
+  public boolean c;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -14,7 +14,11 @@ public final class i1_2 extends v_2 implements h0_2 {
     if (!b.o()) {
       r();
     }
-    ((j1_2) b).g.add((j2_2) builder.u());
+    j1_2 message = (j1_2) b;
+    if (!((com.google.android.libraries.navigation.internal.proto.A0_2<?>) message.b).i()) {
+      message.b = B_2.K(message.b);
+    }
+    message.b.add(builder.u());
     return this;
   }
 }

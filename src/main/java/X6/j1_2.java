@@ -10,8 +10,13 @@ public final class j1_2 extends B_2 implements h0_2 {
   public static final j1_2 m = new j1_2();
   private static volatile m0_2 parser;
   public int a;
+  public com.google.android.libraries.navigation.internal.proto.S_2 b = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public com.google.android.libraries.navigation.internal.proto.J_2 c = com.google.android.libraries.navigation.internal.proto.C_2.e;
+  public com.google.android.libraries.navigation.internal.proto.S_2 d = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public com.google.android.libraries.navigation.internal.proto.J_2 e = com.google.android.libraries.navigation.internal.proto.C_2.e;
   public int f;
-  public java.util.List<j2_2> g = new java.util.ArrayList<>();
+  public boolean g;
+  public int l;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class k_2 extends B_2 implements h0_2 {
   public static final k_2 b = new k_2();
   private static volatile m0_2 parser;
+  public com.google.android.libraries.navigation.internal.proto.J_2 a = com.google.android.libraries.navigation.internal.proto.C_2.e;
 
   @Override
   public final Object bo(int method, B_2 arg) {

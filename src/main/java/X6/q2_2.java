@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class q2_2 extends B_2 implements h0_2 {
   public static final q2_2 w = new q2_2();
   private static volatile m0_2 parser;
+  public com.google.android.libraries.navigation.internal.proto.S_2 q = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public com.google.android.libraries.navigation.internal.proto.S_2 r = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -3,6 +3,21 @@ package X6;
 public final class v_2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   public static final v_2 p = new v_2();
   private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
+  public int a;
+  public com.google.android.libraries.navigation.internal.proto.S_2 b = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public com.google.android.libraries.navigation.internal.proto.J_2 c = com.google.android.libraries.navigation.internal.proto.C_2.e;
+  public int d;
+  public int e;
+  public int f;
+  public int g;
+  public int h;
+  public int i;
+  public int j;
+  public int k;
+  public int l;
+  public int m;
+  public int n;
+  public int o;
 
   @Override
   public final Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {

@@ -14,7 +14,11 @@ public final class y1_2 extends v_2 implements h0_2 {
     if (!b.o()) {
       r();
     }
-    ((B1_2) b).c.add((q0_2) builder.u());
+    B1_2 message = (B1_2) b;
+    if (!((com.google.android.libraries.navigation.internal.proto.A0_2<?>) message.c).i()) {
+      message.c = B_2.K(message.c);
+    }
+    message.c.add(builder.u());
     return this;
   }
 }

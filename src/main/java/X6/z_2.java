@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class z_2 extends B_2 implements h0_2 {
   public static final z_2 DEFAULT_INSTANCE = new z_2();
   private static volatile m0_2 parser;
+  public O0_2 g;
 
   @Override
   public final Object bo(int method, B_2 arg) {

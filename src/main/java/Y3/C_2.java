@@ -1,6 +1,6 @@
 package Y3;
 
-/** The current context of a thread. */
+/** The context attached to one thread. */
 public final class C_2 {
   public D_2 a;
 }

@@ -1,5 +1,5 @@
 package Y3;
 
-/** A context. */
-public final class D_2 {
+/** A context that code runs in; attached to a thread while that code runs. */
+public class D_2 {
 }

@@ -1,5 +1,77 @@
 package Y6;
 
-/** A compact style table. */
+/** A style table read lazily from its bytes a: d holds the slice of each top-level field by field number - 1. */
 public final class b_2 {
+  public final com.google.android.libraries.navigation.internal.proto.o_2 c;
+  public byte[] a;
+  public final Si.c_2 d = new Si.c_2();
+  public final Si.c_2 e_2 = new Si.c_2();
+  public final Si.c_2 f = new Si.c_2();
+  public final Si.c_2 g = new Si.c_2();
+  public final Si.c_2 h = new Si.c_2();
+  public final Si.c_2 j = new Si.c_2();
+  public final Si.c_2 k = new Si.c_2();
+  public final Si.c_2 l = new Si.c_2();
+  public final Si.c_2 x = new Si.c_2();
+  public final Si.c_2 G = new Si.c_2();
+  public final Si.c_2 E = new Si.c_2();
+  public B1.b_2 F;
+
+  public b_2(com.google.android.libraries.navigation.internal.proto.o_2 registry) {
+    this.c = registry;
+  }
+
+  /** Reads the fields of the first length bytes of data. */
+  public void i(int length, byte[] data) {
+    this.a = data;
+    int position = 0;
+    while (position < length) {
+      long[] tag = varint(data, position);
+      position = (int) tag[1];
+      int field = (int) (tag[0] >>> 3);
+      int type = (int) (tag[0] & 7);
+      int start = position;
+      switch (type) {
+        case 0:
+          position = (int) varint(data, position)[1];
+          break;
+        case 1:
+          position += 8;
+          break;
+        case 2: {
+          long[] size = varint(data, position);
+          start = (int) size[1];
+          position = start + (int) size[0];
+          break;
+        }
+        case 5:
+          position += 4;
+          break;
+        default:
+          return;
+      }
+      if (field > 0) {
+        d.b(field - 1, start, position - start);
+      }
+    }
+  }
+
+  /** The id (field 1, a varint) of the record at offset; -1 when it has none. */
+  public long j(int offset, int length) {
+    long[] tag = varint(a, offset);
+    return tag[0] == 8 ? varint(a, (int) tag[1])[0] : -1;
+  }
+
+  private static long[] varint(byte[] data, int position) {
+    long value = 0;
+    int shift = 0;
+    while (true) {
+      byte b = data[position++];
+      value |= (long) (b & 0x7f) << shift;
+      if ((b & 0x80) == 0) {
+        return new long[] {value, position};
+      }
+      shift += 7;
+    }
+  }
 }

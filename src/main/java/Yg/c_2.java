@@ -1,5 +1,11 @@
 package Yg;
 
-/** An overlay. */
+/** An overlay of a theme a. */
 public final class c_2 implements e {
+  public X6.B1_2 a;
+
+  @Override
+  public int d() {
+    return 2;
+  }
 }

@@ -1,5 +1,6 @@
 package Yg;
 
-/** An overlay. */
+/** An overlay; d() gives its kind from 1. */
 public interface e {
+  int d();
 }

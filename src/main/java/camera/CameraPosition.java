@@ -2,7 +2,7 @@ package camera;
 
 import util.ListUtil;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 /**
  * An immutable camera position made of a target, two offsets, bearing, tilt, a screen offset and

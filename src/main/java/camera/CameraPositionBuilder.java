@@ -1,6 +1,6 @@
 package camera;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import nav.routing.TaskDispatcher;
 
 import app.tiles.TileSource;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 /**
  * CircleImpl implements this interface, and its setStyle always throws IllegalArgumentException.

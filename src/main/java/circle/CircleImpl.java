@@ -14,7 +14,7 @@ import app.map.render.CircleListenerTask;
 import app.options.OptionsApplier;
 import app.tasks2.RunnableTask;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package circle;
 
 import app.math.IntMath;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 /**
  * Contains the values used to create a {@link CircleImpl}.

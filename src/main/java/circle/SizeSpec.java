@@ -1,6 +1,6 @@
 package circle;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 /**
  * Value type. equals and hashCode both cover all seven fields, and the nullable fields are

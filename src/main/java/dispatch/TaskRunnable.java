@@ -2469,7 +2469,7 @@ public class TaskRunnable implements Runnable {
                     }
                 case 21:
                     ((GestureController) target).l((IndoorState) payload,
-                            (com.google.android.libraries.navigation.internal.geometry.M_2) extra);
+                            (com.google.android.libraries.navigation.internal.pk.M_2) extra);
                     return;
                 // The long press is logged through the RequestLogger before the gesture controller
                 // is called.
@@ -2482,7 +2482,7 @@ public class TaskRunnable implements Runnable {
                         ActionLogger actionLogger = interactionLogger.actionLogger;
                         ActionContext context = interactionLogger.c;
                         ((RequestLogger) actionLogger).i(context, action, tag);
-                        ((GestureController) payload).n((com.google.android.libraries.navigation.internal.geometry.M_2) extra);
+                        ((GestureController) payload).n((com.google.android.libraries.navigation.internal.pk.M_2) extra);
                         return;
                     }
                 // Issues every prefetch request, with the counter sized to the request count. Once

@@ -2,7 +2,7 @@ package functions;
 
 import app.mapdata.MapDataUtils;
 
-import app.common.ImmutableList;
+import app.collect.ImmutableList;
 import common.NullSafe;
 
 import java.util.Objects;

@@ -1,5 +1,5 @@
 package jg;
 
-/** SKELETON */
+/** A label made from a label message. */
 public interface n_2 {
 }

@@ -1,5 +1,5 @@
 package l;
 
-/** SKELETON */
+/** A menu. */
 public class h_2 {
 }

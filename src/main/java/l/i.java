@@ -1,5 +1,6 @@
 package l;
 
-/** SKELETON */
-public class i {
+/** A menu item whose action view can be collapsed. */
+public interface i {
+  boolean collapseActionView();
 }

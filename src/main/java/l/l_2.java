@@ -1,5 +1,6 @@
 package l;
 
-/** SKELETON */
-public class l_2 {
+/** A menu popup; b tells whether it is showing. */
+public interface l_2 {
+  boolean b();
 }

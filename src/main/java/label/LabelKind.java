@@ -1,5 +1,9 @@
 package label;
 
-/** SKELETON */
-public class LabelKind {
+/** Kinds of label styling. */
+public final class LabelKind {
+  public static final LabelKind INSTANCE = new LabelKind();
+  public static final LabelKind PRIMARY = new LabelKind();
+  public static final LabelKind SECONDARY = new LabelKind();
+  public static final LabelKind PROGRESS = new LabelKind();
 }

@@ -16,7 +16,7 @@ import app.overlay.LabelItem;
 
 import app.overlay.RenderOptions;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 /**
  * Factory that creates the right Labeler instance.

@@ -2,7 +2,7 @@ package lane;
 
 import app.proto8.EnumConverters;
 
-import common.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import common.ObjectUtils;
 
 public final class Lane {

@@ -3,10 +3,12 @@ package lane;
 public final class LaneDirection {
     public final Boolean recommended;
     public final int laneShape;
+    public final int shape;
 
     public LaneDirection(Boolean recommended, int laneShape) {
         this.recommended = recommended;
         this.laneShape = laneShape;
+        this.shape = laneShape;
     }
 
     @Override

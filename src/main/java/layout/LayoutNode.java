@@ -3,7 +3,7 @@ package layout;
 /** A layout from a layout resource, with its nodes. */
 public class LayoutNode extends LayoutResult {
   public final int layoutRes;
-  public final ChildNode[] children;
+  public ChildNode[] children;
 
   public LayoutNode(int layoutRes, ChildNode... children) {
     this.layoutRes = layoutRes;

@@ -1,5 +1,5 @@
 package loading;
 
-/** SKELETON */
-public class Loader {
+/** Loads data. */
+public interface Loader {
 }

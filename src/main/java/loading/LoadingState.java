@@ -1,5 +1,5 @@
 package loading;
 
-/** SKELETON */
-public class LoadingState {
+/** The state of a loading animation. */
+public interface LoadingState {
 }

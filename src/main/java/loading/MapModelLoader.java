@@ -1,5 +1,6 @@
 package loading;
 
-/** SKELETON */
-public class MapModelLoader {
+/** Loads a map model layer; tryApply returns false when it declines. */
+public interface MapModelLoader {
+  boolean tryApply(int layerId, Object mapType, String useCache, Object callback);
 }

@@ -1,5 +1,5 @@
 package loading;
 
-/** SKELETON */
-public class RouteLoader {
+/** Loads routes. */
+public interface RouteLoader {
 }

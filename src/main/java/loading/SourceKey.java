@@ -1,5 +1,5 @@
 package loading;
 
-/** SKELETON */
+/** The key of a load's source. */
 public class SourceKey {
 }

@@ -1,5 +1,5 @@
 package locale;
 
-/** SKELETON */
-public class CountryResolver {
+/** Resolves countries. */
+public interface CountryResolver {
 }

@@ -1,5 +1,6 @@
 package locale;
 
-/** SKELETON */
+/** Holds a locale as a language tag. */
 public class LocaleHolder {
+  public String locale;
 }

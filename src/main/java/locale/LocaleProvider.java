@@ -1,5 +1,5 @@
 package locale;
 
-/** SKELETON */
-public class LocaleProvider {
+/** Provides the locale. */
+public interface LocaleProvider {
 }

@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
-public class ActiveRequest {
+/** A log request of the environment. */
+public interface ActiveRequest {
 }

@@ -1,5 +1,12 @@
 package location;
 
-/** SKELETON */
-public class Details {
+/** A latitude and longitude in degrees. */
+public final class Details {
+  public final double latitude;
+  public final double longitude;
+
+  public Details(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
 }

@@ -1,5 +1,6 @@
 package location;
 
-/** SKELETON */
+/** Information about a location, ranked against others. */
 public class LocationInfo {
+  public int rank;
 }

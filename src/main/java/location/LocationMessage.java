@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
+/** The location of a route report. */
 public class LocationMessage {
 }

@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
+/** A change of the device location. */
 public class LocationUpdate {
 }

@@ -1,5 +1,7 @@
 package location;
 
-/** SKELETON */
-public class ServiceFactory {
+import app.di2.Provider2;
+
+/** Provides a location service. */
+public interface ServiceFactory extends Provider2 {
 }

@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
+/** An update of a location source. */
 public class SourceUpdate {
 }

@@ -1,6 +1,6 @@
 package location;
 
-/** SKELETON */
+/** How fast location updates come. */
 public enum SpeedTier {
   FAST,
   SLOW

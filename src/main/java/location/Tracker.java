@@ -1,5 +1,5 @@
 package location;
 
-/** SKELETON */
+/** Tracks locations. */
 public class Tracker {
 }

@@ -1,5 +1,5 @@
 package locationstate;
 
-/** SKELETON */
-public class LocationStateFactory {
+/** Makes location states. */
+public interface LocationStateFactory {
 }

@@ -1,5 +1,5 @@
 package locking;
 
-/** SKELETON */
+/** A handle on a lock. */
 public interface LockHandle {
 }

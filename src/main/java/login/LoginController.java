@@ -1,5 +1,5 @@
 package login;
 
-/** SKELETON */
-public class LoginController {
+/** Controls signing in. */
+public interface LoginController {
 }

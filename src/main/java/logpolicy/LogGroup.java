@@ -1,6 +1,6 @@
 package logpolicy;
 
-/** SKELETON */
+/** How logs of a feature are grouped. */
 public enum LogGroup {
   JOINABLE
 }

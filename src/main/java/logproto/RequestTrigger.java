@@ -1,6 +1,6 @@
 package logproto;
 
-/** SKELETON */
+/** What triggered a request. */
 public enum RequestTrigger {
   AUTOMATED,
   LONG_PRESS

@@ -1,5 +1,6 @@
 package logrecords;
 
-/** SKELETON */
-public class ClientTokenRecord {
+/** An auth state record holding client token ids in h. */
+public abstract class ClientTokenRecord extends LogRecord {
+  public int[] h;
 }

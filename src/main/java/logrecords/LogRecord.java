@@ -1,5 +1,10 @@
 package logrecords;
 
-/** SKELETON */
-public class LogRecord {
+import logevents.ClientInfoBuilder;
+
+/** A record of the auth state that fills in client info; f is set while it has news to report. */
+public abstract class LogRecord {
+  public boolean f;
+
+  public abstract void b(ClientInfoBuilder builder);
 }

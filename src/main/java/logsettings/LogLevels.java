@@ -1,6 +1,12 @@
 package logsettings;
 
-/** SKELETON */
-public enum LogLevels {
-  DEFAULT
+import app.logname.LoggerName;
+
+/** The levels log messages are written at. */
+public final class LogLevels extends LoggerName {
+  public static final LogLevels DEFAULT = new LogLevels("DEFAULT", 900);
+
+  private LogLevels(String name, int value) {
+    super(name, value);
+  }
 }

@@ -1,5 +1,5 @@
 package logsink;
 
-/** SKELETON */
-public class LogSink {
+/** Where log records go. */
+public interface LogSink {
 }

@@ -1,6 +1,6 @@
 package logsite;
 
-/** SKELETON */
+/** The contexts log statements run in. */
 public enum LogContext {
   INSTANCE
 }

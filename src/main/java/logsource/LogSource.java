@@ -1,6 +1,6 @@
 package logsource;
 
-/** SKELETON */
+/** The sources log statements name. */
 public enum LogSource {
   TAG
 }

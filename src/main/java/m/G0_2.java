@@ -1,5 +1,5 @@
 package m;
 
-/** SKELETON */
+/** The toolbar that owns a click listener. */
 public class G0_2 {
 }

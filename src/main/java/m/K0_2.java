@@ -1,5 +1,8 @@
 package m;
 
-/** SKELETON */
+import java.util.ArrayList;
+
+/** Collects raw label data in d. */
 public class K0_2 {
+  public final ArrayList d = new ArrayList();
 }

@@ -1,5 +1,6 @@
 package m;
 
-/** SKELETON */
+/** The presenter of a toolbar menu: r is its overflow popup. */
 public class i {
+  public l.l_2 r;
 }

@@ -2,11 +2,12 @@ package m4;
 
 import java.util.AbstractList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.RandomAccess;
 
 /** An immutable list. */
 public abstract class L0_2<E> extends AbstractList<E> implements C0_2<E>, RandomAccess {
-  public static final f0_2 b = new f0_2(o3_2.e, 0);
+  public static final f0_2 b = new f0_2(Collections.emptyList(), 0);
 
   public static <E> o3_2<E> Z0(Collection<? extends E> items) {
     if (items instanceof o3_2) {

@@ -1,5 +1,6 @@
 package m9;
 
-/** SKELETON */
+/** Receives a response. */
 public interface a_2 {
+  void z(pf.f_2 response);
 }

@@ -1,5 +1,5 @@
 package manager;
 
-/** SKELETON */
-public class StateManager {
+/** Manages state. */
+public interface StateManager {
 }

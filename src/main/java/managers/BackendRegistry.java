@@ -1,5 +1,5 @@
 package managers;
 
-/** SKELETON */
-public class BackendRegistry {
+/** Registers backends. */
+public interface BackendRegistry {
 }

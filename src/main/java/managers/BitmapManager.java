@@ -1,5 +1,5 @@
 package managers;
 
-/** SKELETON */
-public class BitmapManager {
+/** Manages bitmaps. */
+public interface BitmapManager {
 }

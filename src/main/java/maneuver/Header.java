@@ -1,5 +1,5 @@
 package maneuver;
 
-/** SKELETON */
+/** A lane header made from a step. */
 public class Header {
 }

@@ -1,5 +1,11 @@
 package maneuver;
 
-/** SKELETON */
-public class RouteStepBuilder {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+/** Builder of the RouteStep message. */
+public final class RouteStepBuilder extends v_2 {
+  public RouteStepBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
+  }
 }

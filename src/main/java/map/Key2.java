@@ -1,5 +1,6 @@
 package map;
 
-/** SKELETON */
+/** A map component holding a value. */
 public class Key2 {
+  public Object value;
 }

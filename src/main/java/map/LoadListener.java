@@ -1,5 +1,5 @@
 package map;
 
-/** SKELETON */
-public class LoadListener {
+/** Told about map loads. */
+public interface LoadListener {
 }

@@ -1,5 +1,10 @@
 package mapconfig;
 
-/** SKELETON */
-public class ConfigDispatcher {
+import events.ConfigKeys;
+
+/** Applies configuration changes to the map by key. */
+public interface ConfigDispatcher {
+  void update(ConfigKeys key, ConfigChange change);
+
+  void invalidate(ConfigKeys key);
 }

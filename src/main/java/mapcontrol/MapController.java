@@ -1,5 +1,5 @@
 package mapcontrol;
 
-/** SKELETON */
-public class MapController {
+/** Controls the map camera. */
+public interface MapController {
 }

@@ -1,5 +1,5 @@
 package mapcore;
 
-/** SKELETON */
-public class MapSettings {
+/** The settings of a map. */
+public interface MapSettings {
 }

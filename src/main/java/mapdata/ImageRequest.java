@@ -1,5 +1,5 @@
 package mapdata;
 
-/** SKELETON */
+/** A request for an image. */
 public class ImageRequest {
 }

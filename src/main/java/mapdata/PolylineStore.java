@@ -1,5 +1,5 @@
 package mapdata;
 
-/** SKELETON */
-public class PolylineStore {
+/** Stores polylines. */
+public interface PolylineStore {
 }

@@ -1,6 +1,6 @@
 package mapevent;
 
-/** SKELETON */
+/** Events of the map. */
 public enum MapEvent {
   UNKNOWN_EVENT
 }

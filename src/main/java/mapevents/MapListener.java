@@ -1,5 +1,5 @@
 package mapevents;
 
-/** SKELETON */
-public class MapListener {
+/** Told about map events. */
+public interface MapListener {
 }

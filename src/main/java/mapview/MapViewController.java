@@ -63,8 +63,8 @@ import app.render3.TileHolder;
 
 import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.HashMap;
 import java.util.HashSet;

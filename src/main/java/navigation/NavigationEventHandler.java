@@ -49,9 +49,9 @@ import uistate.UiState;
 import uistate.UiStateHost;
 import viewport.CameraMath;
 
-import com.google.android.libraries.navigation.internal.geometry.E_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.E_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import camera.CameraPosition;
 

@@ -78,8 +78,8 @@ import app.fentelin.cache.FentelinCache;
 import app.wayfindingbuilder.FentelinRequests;
 import app.wayfindingrequest.FentelinRequest;
 
-import com.google.android.libraries.navigation.internal.geometry.A_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.A_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.Iterator;
 import java.util.Objects;

@@ -2,7 +2,7 @@ package overlay;
 
 import app.map.render.ClickHandler;
 import app.ranking.HandlerConfig;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import model.value.Session;
 
 public final class VisibilityController implements OverlayLifecycle {

@@ -2,10 +2,10 @@ package overlay2;
 
 import com.google.android.libraries.geo.mapcore.internal.model.a_2;
 import com.google.android.libraries.geo.mapcore.internal.model.b_2;
-import com.google.android.libraries.navigation.internal.geometry.m_2;
+import com.google.android.libraries.navigation.internal.pk.m_2;
 
 import app.common.Endpoint;
-import common.MarkerAdapter;
+import app.collect.MarkerAdapter;
 import descriptor.DescriptorHolder;
 import hittest.HitTestOptions;
 import host.OverlayHost;

@@ -4,7 +4,7 @@ import app.math.IntMath;
 
 import app.messages9.LegInfo;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import java.util.Objects;
 

@@ -16,8 +16,8 @@ import com.bumptech.glide.c_2
 import com.google.android.libraries.navigation.apiexception.ApiIllegalStateException
 import com.google.android.libraries.navigation.internal.proto.C_2
 import com.google.android.libraries.navigation.internal.proto.m0_2
-import com.google.android.libraries.navigation.internal.geometry.A_2
-import com.google.android.libraries.navigation.internal.geometry.G_2
+import com.google.android.libraries.navigation.internal.pk.A_2
+import com.google.android.libraries.navigation.internal.pk.G_2
 import com.harenterprises.dispatch_driver.R
 import coroutinestart.CoroutineFactory
 import descriptors.ConstructorDesc

@@ -19,7 +19,7 @@ import collect.ListUtil;
 
 import commits.CommitResult;
 
-import config.FeatureFlag;
+import app.mapconfig.FeatureFlag;
 import config.FeatureFlagStore;
 import app.config.FeatureFlags;
 import config.Geometry;

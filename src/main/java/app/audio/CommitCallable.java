@@ -2,7 +2,7 @@ package app.audio;
 
 import alerts.AlertRequest;
 import alerts.PlaybackListener;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import counters.Counter;
 import counters.IntCounter;
 import directions.RouteResponse;

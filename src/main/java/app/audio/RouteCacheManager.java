@@ -150,7 +150,7 @@ public final class RouteCacheManager implements SoundSource2 {
                 CacheBackend prefetchCache = getPrefetchCache();
                 long elapsedNanos = this.clock.elapsedNanos();
                 NlgDataKey nlgDataKey = navigationPrompt.spokenText;
-                com.google.android.libraries.navigation.internal.geometry.G_2 latLng = navigationPrompt.location;
+                com.google.android.libraries.navigation.internal.pk.G_2 latLng = navigationPrompt.location;
                 CacheRequest cacheRequest = new CacheRequest(nlgDataKey, latLng, fetchMode, elapsedNanos);
                 boolean ready;
                 CacheRequest cacheRequest2;
@@ -191,7 +191,7 @@ public final class RouteCacheManager implements SoundSource2 {
             CacheBackend cache = getCache();
             long elapsedNanos2 = this.clock.elapsedNanos();
             NlgDataKey nlgDataKey3 = navigationPrompt.spokenText;
-            com.google.android.libraries.navigation.internal.geometry.G_2 latLng2 = navigationPrompt.location;
+            com.google.android.libraries.navigation.internal.pk.G_2 latLng2 = navigationPrompt.location;
             CacheRequest cacheRequest3 = new CacheRequest(nlgDataKey3, latLng2, fetchMode, elapsedNanos2);
             PriorityBlockingQueue priorityBlockingQueue = ((ResourceLoader) cache).worker.queue;
             priorityBlockingQueue.add(cacheRequest3);

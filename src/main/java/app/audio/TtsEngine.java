@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import app.logging2.LogTag;
 import app.navigation5.Lifecycle2;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.concurrent.LightweightExecutor;
 import concurrent.TaskSequencer;

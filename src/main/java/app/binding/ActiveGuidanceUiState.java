@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import common.ButtonList;
-import common.Equality;
+import app.collect.Equality;
 import format.ListUtil;
 import text.StringAppender;
 

@@ -511,13 +511,13 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
      * read.
      */
     @Override
-    public void onLocationUpdate(com.google.android.libraries.navigation.internal.geometry.M_2 worldPoint) {
+    public void onLocationUpdate(com.google.android.libraries.navigation.internal.pk.M_2 worldPoint) {
         LoaderRegistry loaderRegistry = (LoaderRegistry) target;
         MainThreadChecker mapHolder = (MainThreadChecker) loaderRegistry.loaderRegistry;
         ScopeGuard mapObj = (ScopeGuard) loaderRegistry.result;
         mapHolder.assertOnThread();
 
-        com.google.android.libraries.navigation.internal.geometry.G_2 latLng = worldPoint.q();
+        com.google.android.libraries.navigation.internal.pk.G_2 latLng = worldPoint.q();
         double latitude = latLng.a;
         double longitude = latLng.b;
         Details details = new Details(latitude, longitude);
@@ -564,7 +564,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
      * runs last unless an exception escapes.
      */
     @Override
-    public void onRouteRender(PickObject notification, com.google.android.libraries.navigation.internal.geometry.M_2 renderOp) {
+    public void onRouteRender(PickObject notification, com.google.android.libraries.navigation.internal.pk.M_2 renderOp) {
         LoaderRegistry loader = (LoaderRegistry) target;
         ScopeGuard map = (ScopeGuard) loader.result;
         MainThreadChecker handler = (MainThreadChecker) loader.loaderRegistry;
@@ -659,7 +659,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
                                 String messageId = ViewCallbackBase.messageIdFor(finalMessage);
 
                                 String instructionText = NavTextUtil.getInstructionText(navStep);
-                                com.google.android.libraries.navigation.internal.geometry.G_2 latLng2 = renderOp.q();
+                                com.google.android.libraries.navigation.internal.pk.G_2 latLng2 = renderOp.q();
                                 double lat2 = latLng2.a;
                                 double lng2 = latLng2.b;
                                 Details details = new Details(lat2, lng2);
@@ -692,7 +692,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
      * Forwards straight to sendLocation; handleUpdate does the same.
      */
     @Override
-    public void onNewLocation(com.google.android.libraries.navigation.internal.geometry.M_2 location) {
+    public void onNewLocation(com.google.android.libraries.navigation.internal.pk.M_2 location) {
         LoaderRegistry handle = (LoaderRegistry) target;
         handle.sendLocation(location);
     }
@@ -817,7 +817,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
         TaggedValue maybeEvent = null;
 
         if (hasAny) {
-            com.google.android.libraries.navigation.internal.geometry.M_2 worldPoint = new com.google.android.libraries.navigation.internal.geometry.M_2(0);
+            com.google.android.libraries.navigation.internal.pk.M_2 worldPoint = new com.google.android.libraries.navigation.internal.pk.M_2(0);
 
             float position = 0.5f;
             index.u(position, worldPoint);
@@ -1040,7 +1040,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
     }
 
     @Override
-    public void handleUpdate(com.google.android.libraries.navigation.internal.geometry.M_2 worldPoint) {
+    public void handleUpdate(com.google.android.libraries.navigation.internal.pk.M_2 worldPoint) {
         LoaderRegistry target = (LoaderRegistry) this.target;
         target.sendLocation(worldPoint);
     }

@@ -9,7 +9,5 @@ public final class LruCache {
     return null;
   }
 
-  public static Object put(CacheKey a0, String a1) {
-    return null;
-  }
+  public static void put(CacheKey a0, String a1) {}
 }

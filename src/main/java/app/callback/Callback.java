@@ -1,7 +1,10 @@
 package app.callback;
 
-public interface Callback {
-  void onError(Throwable a0);
+import java.io.IOException;
 
-  void onNext(Object a0);
+/** Receives a stream of values, or the error that ended it. */
+public interface Callback {
+  void onNext(Object value) throws IOException;
+
+  void onError(Throwable error) throws IOException;
 }

@@ -1,7 +1,5 @@
 package app.callback;
 
 public final class SessionSnapshot {
-  public Object addRequest(Object a0) {
-    return null;
-  }
+  public void addRequest(Object a0) {}
 }

@@ -3,5 +3,5 @@ package app.callbacks;
 import navigation.state.LocationInfo;
 
 public interface LocationListener {
-  void onUpdate(int a0, LocationInfo a1, boolean a2);
+  void onUpdate(int kind, LocationInfo info, boolean accepted);
 }

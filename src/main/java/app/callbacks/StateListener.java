@@ -1,5 +1,5 @@
 package app.callbacks;
 
 public interface StateListener {
-  void onCallback(int a0, int a1);
+  void onCallback(int kind, int value);
 }

@@ -20,7 +20,7 @@ import app.settings.Handler2;
 import app.supplier.LoadManager;
 import app.tasks3.RunnableTask;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import location.client.ClientTask;
 

@@ -8,8 +8,8 @@ import app.proto5.Mode;
 import app.render2.AnchoredPosition;
 import app.resources.LocationInfo;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import location.client.ClientTask;
 

@@ -5,7 +5,7 @@ import app.session.SessionRules;
 import app.supplier.Filter;
 import app.supplier.ViewState;
 import app.supplier.ViewportAdapter;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import model.value.EntityKey;
 
 /**

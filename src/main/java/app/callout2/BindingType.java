@@ -1,9 +1,9 @@
 package app.callout2;
 
 import app.ranking.ScoringFunction;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.q;
 import app.proto5.Mode;
 import app.supplier.ViewState;
 import model.value.EntityKey;

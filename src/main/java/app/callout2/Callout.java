@@ -1,5 +1,7 @@
 package app.callout2;
 
+import app.route2.Spline;
+
 public final class Callout {
-  public Object spline;
+  public Spline spline;
 }

@@ -1,6 +1,7 @@
 package app.callout2;
 
 import android.content.Context;
+import app.map.render.CalloutBackground;
 import app.navigation5.ProtoAccessor;
 
 public final class JamcidentCalloutFactory {
@@ -9,7 +10,7 @@ public final class JamcidentCalloutFactory {
   public static Object MIN_DISPLAYED_DELAY;
   public Context context;
 
-  public Object markerBackground() {
+  public CalloutBackground markerBackground() {
     return null;
   }
 }

@@ -3,10 +3,11 @@ package app.callout2;
 import app.keys.ScopedKey;
 import app.map3.CallbackQueue;
 
+/** Told when a load's key changes, when it loaded and when it failed. */
 public interface LoadCallback {
-  void onKeyChanged(ScopedKey a0);
+  void onKeyChanged(ScopedKey key);
 
-  void onLoaded(CallbackQueue a0);
+  void onLoaded(CallbackQueue result);
 
-  void onFailed(Object a0);
+  void onFailed(Object item);
 }

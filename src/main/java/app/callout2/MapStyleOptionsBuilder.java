@@ -1,28 +1,31 @@
 package app.callout2;
 
+import app.render2.RenderContext;
+import app.tiles.TileSource;
+
 public final class MapStyleOptionsBuilder {
   public Object baseStyle;
-  public Object colorScheme;
-  public Object labelStyle;
-  public Object trafficEnabled;
+  public RouteContext colorScheme;
+  public CalloutStyle labelStyle;
+  public boolean trafficEnabled;
   public Object setFlags;
   public Object buildingColours;
-  public Object tiltDegrees;
-  public Object bearing;
+  public int tiltDegrees;
+  public int bearing;
   public Object isIndoor;
-  public Object compassEnabled;
-  public Object zoomControlsEnabled;
-  public Object rotateEnabled;
-  public Object showDistance;
-  public Object language;
+  public boolean compassEnabled;
+  public boolean zoomControlsEnabled;
+  public boolean rotateEnabled;
+  public boolean showDistance;
+  public String language;
   public Object styleOverlayV3;
   public Object styleDetailV3;
-  public Object styleTextV3;
+  public TileSource styleTextV3;
   public Object zoomLevel;
-  public Object styleBaseV3;
-  public Object styleLabelsV3;
-  public Object styleGeometryV3;
-  public Object debugEnabled;
+  public RenderContext styleBaseV3;
+  public RenderContext styleLabelsV3;
+  public RenderContext styleGeometryV3;
+  public boolean debugEnabled;
 
   public MapStyleOptionsBuilder() {}
 

@@ -4,11 +4,11 @@ import app.camera.MapCamera;
 import app.proto5.Mode;
 import app.supplier.PointCandidate;
 
-import com.google.android.libraries.navigation.internal.geometry.C_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.t_2;
-import com.google.android.libraries.navigation.internal.geometry.x_2;
+import com.google.android.libraries.navigation.internal.pk.C_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.t_2;
+import com.google.android.libraries.navigation.internal.pk.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

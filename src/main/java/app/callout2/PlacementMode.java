@@ -1,5 +1,5 @@
 package app.callout2;
 
-public final class PlacementMode {
-  public static PlacementMode DEFAULT;
+public enum PlacementMode {
+  DEFAULT;
 }

@@ -3,7 +3,7 @@ package app.callout2;
 import app.proto5.Category;
 
 public final class ProblemStyle {
-  public boolean condition;
+  public Object condition;
   public Object titleFormatter;
   public Object subtitleFormatter;
   public Category color;

@@ -1,4 +1,7 @@
 package app.callout2;
 
+import com.google.android.libraries.navigation.internal.geometry.PointSequence;
+
 public class Registrar {
+  public Registrar(PointSequence a0) {}
 }

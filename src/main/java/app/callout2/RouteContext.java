@@ -1,15 +1,18 @@
 package app.callout2;
 
 import android.content.Context;
+import app.route2.Spline;
 
 public final class RouteContext {
-  public Object spline;
+  public Spline spline;
 
   public Object getCalloutsFor(int a0, boolean a1, boolean a2, boolean a3, Context a4) {
     return null;
   }
 
-  public static void wrapIcon(int a0, ConstantFunction a1, Object a2) {}
+  public static Object wrapIcon(int a0, ConstantFunction a1, Object a2) {
+    return null;
+  }
 
   public Object findLabel(Context a0) {
     return null;

@@ -24,7 +24,7 @@ import app.supplier.PointCandidate;
 import app.metrics5.TaggedHolder;
 import app.map.ComponentHolder;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Places a label in three stages: the current point and side, then the current point with the best

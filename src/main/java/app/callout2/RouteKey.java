@@ -1,6 +1,6 @@
 package app.callout2;
 
 public final class RouteKey {
-  public boolean route;
+  public Object route;
   public Object elementId;
 }

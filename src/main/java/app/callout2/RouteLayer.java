@@ -38,8 +38,8 @@ import app.map.ComponentHolder;
 
 import android.graphics.Rect;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 

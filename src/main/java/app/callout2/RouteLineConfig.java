@@ -1,5 +1,7 @@
 package app.callout2;
 
+import app.map.render.BitmapConverter;
+import app.mapcore.MapController;
 import app.supplier.LoadRegistry;
 
 public final class RouteLineConfig {
@@ -10,6 +12,6 @@ public final class RouteLineConfig {
   public boolean tiled;
   public Object tileFactory;
   public Object keyRegistry;
-  public Object converter;
-  public Object mapController;
+  public BitmapConverter converter;
+  public MapController mapController;
 }

@@ -13,8 +13,8 @@ import app.supplier.PlacementRequest;
 import app.supplier.PlacementResult;
 import app.supplier.PlacementStrategy;
 import camera.CameraPosition;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 import ixronex.BatchScorer;
 
 /**

@@ -1,6 +1,6 @@
 package app.callout2;
 
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 /**
  * State shared across accept() calls. lastSpeed holds the zoom at the last commit and is null

@@ -5,7 +5,7 @@ import app.proto5.Category;
 public final class TrafficItemInfo {
   public Object fillWithLabelRtl;
   public Object fillWithLabelLtr;
-  public boolean outline;
+  public Object outline;
   public Object labelColor;
   public Object fill;
   public Category backgroundColor;
@@ -16,7 +16,8 @@ public final class TrafficItemInfo {
   public TrafficItemInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
     this.fillWithLabelRtl = a0;
     this.fillWithLabelLtr = a1;
-    this.labelColor = a2;
-    this.fill = a3;
+    this.outline = a2;
+    this.labelColor = a3;
+    this.fill = a4;
   }
 }

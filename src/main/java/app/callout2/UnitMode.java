@@ -1,6 +1,5 @@
 package app.callout2;
 
-public final class UnitMode {
-  public static Object DISTANCE;
-  public static Object TIME;
+public enum UnitMode {
+  DISTANCE, TIME;
 }

@@ -4,7 +4,7 @@ import model.value.EntityKey;
 import app.proto5.Mode;
 import app.ranking.ScoringFunction;
 import app.supplier.PlacementRequest;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * An invariant route costs model that incurs no costs.

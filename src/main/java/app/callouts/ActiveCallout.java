@@ -1,7 +1,5 @@
 package app.callouts;
 
 public final class ActiveCallout {
-  public static Object dispose() {
-    return null;
-  }
+  public static void dispose() {}
 }

@@ -5,21 +5,23 @@ public final class Camera {
 
   public Camera(Camera a0) {}
 
-  public boolean getPosition() {
-    return false;
+  public Object getPosition() {
+    return null;
   }
 
   public float getPixelScale() {
     return 0f;
   }
 
-  public boolean getCameraState() {
-    return false;
+  public Object getCameraState() {
+    return null;
   }
 
   public void update() {}
 
-  public void getDensity() {}
+  public float getDensity() {
+    return 0f;
+  }
 
   public Object getFocus() {
     return null;

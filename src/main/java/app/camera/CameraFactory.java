@@ -12,7 +12,7 @@ import camera.CameraPosition;
 import camera.CameraPositionBuilder;
 import camera.ScreenOffset;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import java.util.Objects;
 

@@ -5,7 +5,9 @@ public final class CameraMath {
     return null;
   }
 
-  public static void scaleAt(Object a0, Object a1) {}
+  public static Object scaleAt(Object a0, Object a1) {
+    return null;
+  }
 
   public static boolean project(Object a0, Object a1, Object a2) {
     return false;

@@ -1,5 +1,5 @@
 package app.camera;
 
-public final class CameraSettings {
-  public static Object DEFAULT;
+public enum CameraSettings {
+  DEFAULT;
 }

@@ -1,7 +1,9 @@
 package app.camera;
 
 public final class CameraStateBuilder {
-  public Object zoom;
+  public float zoom;
 
-  public void build() {}
+  public Object build() {
+    return null;
+  }
 }

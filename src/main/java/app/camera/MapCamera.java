@@ -9,10 +9,10 @@ import camera.CameraPosition;
 import camera.ScreenOffset;
 
 import com.google.android.libraries.geo.mapcore.renderer.u_2;
-import com.google.android.libraries.navigation.internal.geometry.F_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
-import com.google.android.libraries.navigation.internal.geometry.t_2;
+import com.google.android.libraries.navigation.internal.pk.F_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.q;
+import com.google.android.libraries.navigation.internal.pk.t_2;
 
 import app.common.Preconditions;
 

@@ -1,23 +1,23 @@
 package app.capacity;
 
+/** String-building helpers: buffer sizes and errors for unexpected values. */
 public final class CapacityCalculator {
-  public static int estimateCapacity(int a0, int a1, int a2, int a3, int a4) {
-    return 0;
+  private CapacityCalculator() {}
+
+  /** The sum of the part lengths. */
+  public static int estimateCapacity(int a, int b, int c, int d, int e) {
+    return a + b + c + d + e;
   }
 
-  public static Object toException(Object a0) {
-    return null;
+  public static int totalLength(int a, int b, int c, int d, int e) {
+    return estimateCapacity(a, b, c, d, e);
   }
 
-  public static Object exceptionFor(Object a0) {
-    return null;
+  public static IllegalArgumentException toException(Object value) {
+    return new IllegalArgumentException("Unexpected value: " + value);
   }
 
-  public static int typeOf(Object a0) {
-    return 0;
-  }
-
-  public static int totalLength(int a0, int a1, int a2, int a3, int a4) {
-    return 0;
+  public static IllegalArgumentException exceptionFor(Object value) {
+    return toException(value);
   }
 }

@@ -1,36 +1,24 @@
 package app.card;
 
 public final class CardModel {
-  public Object showMarker;
+  public boolean showMarker;
   public Object report;
-  public Object canVote;
+  public boolean canVote;
   public Object tertiaryColorId;
   public Object uiSettings;
   public Object navigationEnabled;
   public Object nightColorId;
   public Object callback;
 
-  public Object getBottomInset() {
-    return null;
-  }
+  public void getBottomInset() {}
 
-  public Object shouldRecenter() {
-    return null;
-  }
+  public void shouldRecenter() {}
 
-  public Object getCameraMode() {
-    return null;
-  }
+  public void getCameraMode() {}
 
-  public Object isReady() {
-    return null;
-  }
+  public void isReady() {}
 
-  public Object hasRenderer() {
-    return null;
-  }
+  public void hasRenderer() {}
 
-  public Object getTopInset() {
-    return null;
-  }
+  public void getTopInset() {}
 }

@@ -1,5 +1,5 @@
 package app.cardmodel;
 
-public final class LoadState {
-  public static Object LOADING;
+public enum LoadState {
+  LOADING;
 }

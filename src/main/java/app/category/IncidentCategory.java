@@ -1,7 +1,7 @@
 package app.category;
 
 public final class IncidentCategory {
-  public Object ordinal() {
-    return null;
+  public int ordinal() {
+    return 0;
   }
 }

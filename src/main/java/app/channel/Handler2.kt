@@ -68,7 +68,7 @@ import app.mapsettings.Layer
 import app.mapsettings.LayerConfig
 import app.mapsettings.LayerType
 import app.messaging.Channel
-import app.messenger.Messenger
+import io.flutter.plugin.common.BinaryMessenger as Messenger
 import app.navigation6.Request
 import app.network.RequestCallback
 import app.network.RequestError
@@ -117,8 +117,8 @@ import android.util.Log
 import android.widget.EditText
 
 import com.google.android.libraries.navigation.internal.concurrent.bx
-import com.google.android.libraries.navigation.internal.geometry.I_2
-import com.google.android.libraries.navigation.internal.geometry.M_2
+import com.google.android.libraries.navigation.internal.pk.I_2
+import com.google.android.libraries.navigation.internal.pk.M_2
 
 import java.io.File
 import java.io.IOException
@@ -551,7 +551,7 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
     var empty = 1
     var pointIndex = 0
     while (pointIndex < pointCount) {
-      builder.a(points.get(pointIndex) as com.google.android.libraries.navigation.internal.geometry.G_2)
+      builder.a(points.get(pointIndex) as com.google.android.libraries.navigation.internal.pk.G_2)
       pointIndex++
       empty = 0
     }

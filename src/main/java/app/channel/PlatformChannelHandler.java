@@ -1,5 +1,6 @@
 package app.channel;
 
+import android.content.Context;
 import app.audio.MediaPlayerSound;
 import app.voice.session.SessionListener;
 import ixronex.BatchEvent;
@@ -19,7 +20,7 @@ public final class PlatformChannelHandler {
     this.holder = a2;
   }
 
-  public Object getContext() {
+  public Context getContext() {
     return null;
   }
 

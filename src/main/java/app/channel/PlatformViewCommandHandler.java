@@ -1,39 +1,31 @@
 package app.channel;
 
-import android.view.View;
 import app.candidates.Candidate;
 import app.items.PooledItem;
-import app.map3.CallbackQueue;
 import app.proto5.Mode;
-import app.proto5.OptionsBuilder;
 import app.requests.Invocation;
 import app.requests.Outcome;
 import app.resizing.CommandCallback;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import io.flutter.view.h_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.net.URL;
 import model.value.EntityKey;
 
 public interface PlatformViewCommandHandler {
   void dispatchFetch(Invocation a0, Object a1);
 
-  void c(h_2 a0);
-
   Object obtain(PooledItem a0);
+
+  float computeScore(EntityKey a0, Candidate a1, M_2 a2, Mode a3);
 
   void dispatchCreate(int a0, int a1);
 
+  float score(EntityKey a0, Candidate a1, M_2 a2, Mode a3);
+
   void forwardCreate(PlatformViewRequest a0);
-
-  View i(int a0);
-
-  boolean k(int a0);
 
   void forwardTap(double a0, double a1, int a2);
 
   void forwardDispose(int a0);
-
-  void o();
 
   void forwardTouch(ViewCommand a0, CommandCallback a1);
 
@@ -54,14 +46,4 @@ public interface PlatformViewCommandHandler {
   void setRenderFlag(boolean a0);
 
   void createPlatformView(PlatformViewRequest a0);
-
-  OptionsBuilder getMessage();
-
-  float computeScore(EntityKey a0, Candidate a1, M_2 a2, Mode a3);
-
-  float score(EntityKey a0, Candidate a1, M_2 a2, Mode a3);
-
-  void onLoaded(CallbackQueue a0);
-
-  void onFailed(Object a0);
 }

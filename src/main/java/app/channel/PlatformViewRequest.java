@@ -1,8 +1,10 @@
 package app.channel;
 
+import java.nio.ByteBuffer;
+
 public final class PlatformViewRequest {
-  public Object viewType;
-  public Object viewId;
-  public Object params;
+  public String viewType;
+  public int viewId;
+  public ByteBuffer params;
   public Object direction;
 }

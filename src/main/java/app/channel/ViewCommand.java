@@ -1,5 +1,5 @@
 package app.channel;
 
 public final class ViewCommand {
-  public Object viewId;
+  public int viewId;
 }

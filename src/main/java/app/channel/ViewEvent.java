@@ -1,5 +1,5 @@
 package app.channel;
 
 public final class ViewEvent {
-  public boolean viewId;
+  public int viewId;
 }

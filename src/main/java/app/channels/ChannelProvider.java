@@ -1,7 +1,9 @@
 package app.channels;
 
+import android.app.NotificationManager;
+
 public final class ChannelProvider {
-  public Object get() {
+  public NotificationManager get() {
     return null;
   }
 }

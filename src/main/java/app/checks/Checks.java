@@ -1,33 +1,34 @@
 package app.checks;
 
-import java.util.Optional;
-
+/** Argument and state checks. */
 public final class Checks {
-  public static void checkState(boolean a0) {
-    if (!a0) {
+  private Checks() {}
+
+  public static void checkState(boolean condition) {
+    if (!condition) {
       throw new IllegalStateException();
     }
   }
 
-  public static void requireValue(Optional a0) {
-    if (a0 == null) {
-      throw new NullPointerException();
+  public static void checkArgument(String format, boolean condition, Object argument) {
+    if (!condition) {
+      throw new IllegalArgumentException(String.format(format, argument));
     }
   }
 
-  public static void checkNotNull(Exception a0) {
-    if (a0 == null) {
+  public static Object checkNotNull(Object value) {
+    if (value == null) {
       throw new NullPointerException();
     }
+    return value;
   }
 
-  public static void checkArgument(Object a0, Object a1, Object a2, Object a3) {
-    if (a0 == null) {
-      throw new NullPointerException();
-    }
+  /** The value an optional holds; fails when it is empty. */
+  public static Object requireValue(java.util.Optional value) {
+    return value.orElseThrow();
   }
 
-  public static Object wrap(Object a0) {
-    return null;
+  public static Object wrap(Object value) {
+    return checkNotNull(value);
   }
 }

@@ -1,5 +1,5 @@
 package app.checks;
 
-public final class Tags {
-  public static Object LABELING;
+public enum Tags {
+  LABELING;
 }

@@ -3,9 +3,9 @@ package app.chip;
 import android.graphics.Outline;
 
 public final class BuildingLayerBuilder {
-  public Object closeIconVisible;
-  public Object checkable;
-  public boolean closeIcon;
+  public boolean closeIconVisible;
+  public boolean checkable;
+  public Object closeIcon;
   public static Object DEFAULT_STATE;
   public Object useDrawableText;
   public Object text;

@@ -1,7 +1,5 @@
 package app.cleanup;
 
 public final class CleanupTask {
-  public Object execute() {
-    return null;
-  }
+  public void execute() {}
 }

@@ -1,5 +1,5 @@
 package app.clientproto;
 
-public final class ClientEventType {
-  public static ClientEventType NETWORK_TYPE_CHANGED;
+public enum ClientEventType {
+  NETWORK_TYPE_CHANGED;
 }

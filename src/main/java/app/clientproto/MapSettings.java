@@ -1,5 +1,5 @@
 package app.clientproto;
 
 public final class MapSettings {
-  public static Object zoom;
+  public static float zoom;
 }

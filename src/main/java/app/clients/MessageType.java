@@ -1,5 +1,5 @@
 package app.clients;
 
-public final class MessageType {
-  public static Object MAPS_FENTELIN;
+public enum MessageType {
+  MAPS_FENTELIN;
 }

@@ -1,5 +1,5 @@
 package app.clientsettings;
 
-public final class ClientSettings {
-  public static ClientSettings DEFAULT;
+public enum ClientSettings {
+  DEFAULT;
 }

@@ -4,5 +4,7 @@ public final class ClosingPipeline {
   public Object state;
   public Object closeables;
 
-  public void describe() {}
+  public Object describe() {
+    return null;
+  }
 }

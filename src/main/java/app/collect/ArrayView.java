@@ -1,13 +1,15 @@
 package app.collect;
 
+import java.util.Iterator;
+
 public final class ArrayView {
   public ArrayView(Object a0) {}
 
-  public Object size() {
-    return null;
+  public int size() {
+    return 0;
   }
 
-  public Object iterator() {
+  public Iterator iterator() {
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class Checks {
-  public static void checkNonnegative(int a0, String a1) {
+  public static Object checkNonnegative(int a0, String a1) {
     if (a0 < 0) {
       throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
     }

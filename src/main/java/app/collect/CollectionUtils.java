@@ -2,29 +2,28 @@ package app.collect;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public final class CollectionUtils {
-  public static Object elements(ValueCollection a0) {
-    return null;
+  private CollectionUtils() {}
+
+  public static Iterable elements(Iterable values) {
+    return values;
   }
 
-  public static Object last(List a0) {
-    return null;
+  public static Object last(List list) {
+    return list.get(list.size() - 1);
   }
 
-  public static Object last(ArrayList a0) {
-    return null;
+  public static Object getLast(List list) {
+    return last(list);
   }
 
-  public static Object newListWithCapacity(int a0) {
-    return null;
+  public static ArrayList newListWithCapacity(int capacity) {
+    return new ArrayList(capacity);
   }
 
-  public static Object getLast(List a0) {
-    return null;
-  }
-
-  public static RouteSegmentWrapper transform(Object a0, Object a1) {
-    return null;
+  public static RouteSegmentWrapper transform(List list, Function function) {
+    return new RouteSegmentWrapper(list, function);
   }
 }

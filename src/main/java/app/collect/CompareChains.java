@@ -1,5 +1,5 @@
 package app.collect;
 
 public final class CompareChains {
-  public static CompareChain START;
+  public static final CompareChain START = CompareChain.START;
 }

@@ -1,5 +1,5 @@
 package app.collect;
 
 public final class ComparisonChain {
-  public static Object START;
+  public static final CompareChain START = CompareChain.START;
 }

@@ -1,5 +1,5 @@
 package app.collect;
 
-public final class ContextSource {
-  public static ContextSource DEFAULT;
+public enum ContextSource {
+  DEFAULT;
 }

@@ -4,5 +4,5 @@ public final class DefaultRenderParams {
   public static TileSampler DEFAULT;
   public static Object EMPTY;
   public static RenderParams INSTANCE;
-  public static Object a;
+  public static ViewParams a;
 }

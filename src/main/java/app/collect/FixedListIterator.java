@@ -3,7 +3,7 @@ package app.collect;
 import java.util.List;
 
 public abstract class FixedListIterator<E> extends FrozenListIterator<E> {
-  FixedListIterator(List<E> list, int index) {
+  protected FixedListIterator(List<E> list, int index) {
     super(list, index);
   }
 }

@@ -3,7 +3,7 @@ package app.collect;
 import java.util.List;
 
 public abstract class FrozenIterator<E> extends ListIter<E> {
-  FrozenIterator(List<E> list, int index) {
+  protected FrozenIterator(List<E> list, int index) {
     super(list, index);
   }
 }

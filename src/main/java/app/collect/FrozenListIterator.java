@@ -3,7 +3,7 @@ package app.collect;
 import java.util.List;
 
 public abstract class FrozenListIterator<E> extends ImmutableListIterator<E> {
-  FrozenListIterator(List<E> list, int index) {
+  protected FrozenListIterator(List<E> list, int index) {
     super(list, index);
   }
 }

@@ -8,7 +8,7 @@ public class ImmutableBuilderBase<E> extends RegularFrozenList<E> {
   public Object[] contents;
   public int size;
 
-  ImmutableBuilderBase(Object[] contents, int size) {
+  protected ImmutableBuilderBase(Object[] contents, int size) {
     this.contents = contents;
     this.size = size;
   }

@@ -1,7 +1,13 @@
 package app.collect;
 
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Stream collectors into the read-only list and set types. */
 public final class ImmutableCollectors {
-  public static Object TO_IMMUTABLE_LIST;
-  public static Object TO_SET;
-  public static Object TO_LIST;
+  public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
+  public static final Collector TO_IMMUTABLE_LIST = TO_LIST;
+  public static final Collector TO_SET = Collectors.collectingAndThen(Collectors.toList(), ImmutableSet::copyOf);
+
+  private ImmutableCollectors() {}
 }

@@ -1,5 +1,5 @@
 package app.collect;
 
-public final class ImmutableComparators {
-  public static ImmutableComparators IDENTITY;
+public enum ImmutableComparators {
+  IDENTITY;
 }

@@ -1,13 +1,17 @@
 package app.collect;
 
+import java.util.Objects;
+
 public final class ImmutableHelpers {
-  public static Object contentEquals(ImmutableList a0, ImmutableList a1) {
-    return null;
+  private ImmutableHelpers() {}
+
+  public static boolean contentEquals(ImmutableList left, ImmutableList right) {
+    return Objects.equals(left, right);
   }
 
-  public static void checkNonnegative(int a0, String a1) {
-    if (a0 < 0) {
-      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+  public static void checkNonnegative(int value, String name) {
+    if (value < 0) {
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
     }
   }
 }

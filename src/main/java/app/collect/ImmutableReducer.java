@@ -1,12 +1,13 @@
 package app.collect;
 
+import android.graphics.Rect;
 import app.location3.AspectRatioFitter;
 import java.util.Iterator;
 
 public final class ImmutableReducer {
   public ImmutableReducer(AspectRatioFitter a0, ImmutableComparators a1) {}
 
-  public static Object reduce(Iterator a0) {
+  public static Rect reduce(Iterator a0) {
     return null;
   }
 }

@@ -1,16 +1,7 @@
 package app.collect;
 
-import java.util.function.Consumer;
-import java.util.function.IntConsumer;
+import java.util.PrimitiveIterator;
 
-public interface IntIterator {
-  boolean hasNext();
-
-  Integer next();
-
-  int nextInt();
-
-  void forEachRemaining(Consumer a0);
-
-  void forEachRemaining(IntConsumer a0);
+/** Iterator over int values without boxing. */
+public interface IntIterator extends PrimitiveIterator.OfInt {
 }

@@ -1,40 +1,36 @@
 package app.collect;
 
-import java.util.function.Consumer;
-import java.util.function.IntConsumer;
+import java.util.ListIterator;
 
-public interface IntListIterator {
-  void addBoxed(Integer a0);
-
-  void setBoxed(Integer a0);
-
-  boolean hasPrevious();
-
+/** List iterator over int values; the boxed forms go through {@link IteratorDefaults}. */
+public interface IntListIterator extends IntIterator, ListIterator<Integer> {
   int previousInt();
 
-  void add(Object a0);
+  void addInt(int value);
 
-  void forEachRemaining(Consumer a0);
+  void setInt(int value);
 
-  boolean hasNext();
+  void addBoxed(Integer value);
 
-  Integer next();
+  void setBoxed(Integer value);
 
-  int nextInt();
+  @Override
+  default void add(Integer value) {
+    addBoxed(value);
+  }
 
-  int nextIndex();
+  @Override
+  default void set(Integer value) {
+    setBoxed(value);
+  }
 
-  Object previous();
+  @Override
+  default Integer next() {
+    return nextInt();
+  }
 
-  int previousIndex();
-
-  void remove();
-
-  void set(Object a0);
-
-  void addInt(int a0);
-
-  void setInt(int a0);
-
-  void forEachRemaining(IntConsumer a0);
+  @Override
+  default Integer previous() {
+    return previousInt();
+  }
 }

@@ -1,7 +1,9 @@
 package app.collect;
 
+import android.view.View;
+
 public final class IterableUtils {
-  public static Object firstOrDefault(Object a0, Object a1) {
+  public static View firstOrDefault(Object a0, Object a1) {
     return null;
   }
 }

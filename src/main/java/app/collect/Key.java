@@ -13,7 +13,7 @@ public final class Key {
     return null;
   }
 
-  public static Object bind(Object a0, Object a1) {
+  public static Scope bind(Object a0, Object a1) {
     return null;
   }
 }

@@ -3,7 +3,7 @@ package app.collect;
 import java.util.List;
 
 public abstract class ListIter<E> extends FixedListIterator<E> {
-  ListIter(List<E> list, int index) {
+  protected ListIter(List<E> list, int index) {
     super(list, index);
   }
 }

@@ -1,5 +1,7 @@
 package app.collect;
 
+import java.util.stream.Collector;
+
 public final class MapCollectors {
-  public static Object collector;
+  public static Collector collector;
 }

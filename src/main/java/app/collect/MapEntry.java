@@ -1,15 +1,20 @@
 package app.collect;
 
+/** Entry of an {@link ElementStore} at a slot; index -1 once the entry was removed. */
 public final class MapEntry {
-  public Object index;
+  public final ElementStore source;
+  public int index;
 
-  public MapEntry(ElementStore a0, int a1) {}
-
-  public int getIntKey() {
-    return 0;
+  public MapEntry(ElementStore source, int index) {
+    this.source = source;
+    this.index = index;
   }
 
-  public boolean getValue() {
-    return false;
+  public int getIntKey() {
+    return source.elements[index];
+  }
+
+  public Object getValue() {
+    return source.values[index];
   }
 }

@@ -1,32 +1,44 @@
 package app.collect;
 
+import java.util.Arrays;
+
+/** Growable list of ints. */
 public final class PatchSplitter {
-  public Object size;
-  public int count;
+  public int[] items;
+  public int size;
 
-  public PatchSplitter(int a0) {
-    this.count = a0;
+  public PatchSplitter() {
+    this(10);
   }
 
-  public PatchSplitter() {}
-
-  public void add(int a0) {}
-
-  public Object toArray(int[] a0) {
-    return null;
+  public PatchSplitter(int capacity) {
+    this.items = new int[capacity];
   }
 
-  public Object subList(int a0, int a1) {
-    return null;
+  public void add(int value) {
+    if (size == items.length) {
+      items = Arrays.copyOf(items, Math.max(10, size + (size >> 1) + 1));
+    }
+    items[size++] = value;
   }
 
-  public void put(int a0) {}
-
-  public static Object isEmpty() {
-    return null;
+  public int getInt(int index) {
+    if (index >= size) {
+      throw new IndexOutOfBoundsException(index);
+    }
+    return items[index];
   }
 
-  public int getInt(int a0) {
-    return 0;
+  public boolean isEmpty() {
+    return size == 0;
+  }
+
+  /** Copies the values into {@code target} when it is large enough, else into a new array. */
+  public int[] toArray(int[] target) {
+    if (target == null || target.length < size) {
+      target = new int[size];
+    }
+    System.arraycopy(items, 0, target, 0, size);
+    return target;
   }
 }

@@ -1,7 +1,9 @@
 package app.collect;
 
+import java.util.Set;
+
 public final class SetFactory {
-  public static Object newSet() {
+  public static Set newSet() {
     return null;
   }
 }

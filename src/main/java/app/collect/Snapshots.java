@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class Snapshots {
-  public static Object copyOf(Object a0) {
+  public static Iterable copyOf(Object a0) {
     return null;
   }
 }

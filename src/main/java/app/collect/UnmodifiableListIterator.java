@@ -9,7 +9,7 @@ public abstract class UnmodifiableListIterator<E> implements ListIterator<E> {
   public final List<E> list;
   public int index;
 
-  UnmodifiableListIterator(List<E> list, int index) {
+  protected UnmodifiableListIterator(List<E> list, int index) {
     this.list = list;
     this.index = index;
   }

@@ -1,4 +1,7 @@
 package app.collect;
 
-public final class ValueCollection {
+import java.util.AbstractCollection;
+
+/** Collection view of a store's values. */
+public abstract class ValueCollection<E> extends AbstractCollection<E> {
 }

@@ -1,5 +1,14 @@
 package app.collect2;
 
-public final class ArrayListSupplier {
-  public static Object INSTANCE;
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+/** Supplies a new, empty ArrayList on every call. */
+public enum ArrayListSupplier implements Supplier<ArrayList> {
+  INSTANCE;
+
+  @Override
+  public ArrayList get() {
+    return new ArrayList();
+  }
 }

@@ -1,11 +1,7 @@
 package app.collect2;
 
-import app.collect.BaseSpliterator;
+import java.util.Spliterator;
 
-public interface IndexedSpliterator {
-  BaseSpliterator slice(int a0, int a1, boolean a2);
-
-  void acceptAt(int a0, Object a1);
-
-  int characteristics();
+/** Spliterator over the slots of a {@link Polyline}. */
+public interface IndexedSpliterator extends Spliterator {
 }

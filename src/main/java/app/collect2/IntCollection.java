@@ -1,9 +1,8 @@
 package app.collect2;
 
-public final class IntCollection {
-  public static int defaultCapacity;
+import java.util.HashSet;
 
-  public void add(Object a0) {}
-
-  public void addAll(IntCollection a0) {}
+/** Set of int values. */
+public final class IntCollection extends HashSet<Object> {
+  public static final int defaultCapacity = 16;
 }

@@ -1,9 +1,8 @@
 package app.collect2;
 
-public final class Key {
-  public static int defaultCapacity;
+import java.util.HashSet;
 
-  public void add(Object a0) {}
-
-  public void addAll(Key a0) {}
+/** Set of objects. */
+public final class Key extends HashSet<Object> {
+  public static final int defaultCapacity = 16;
 }

@@ -1,9 +1,32 @@
 package app.collect2;
 
-public final class ObjectCollection {
-  public Object size;
+import java.util.Arrays;
 
-  public void add(Object a0) {}
+/** Growable list of objects with a public count. */
+public class ObjectCollection {
+  public Object[] items = new Object[10];
+  public int size;
 
-  public void addAllAt(Object a0, ObjectCollection a1) {}
+  public boolean add(Object item) {
+    if (size == items.length) {
+      items = Arrays.copyOf(items, size + (size >> 1) + 1);
+    }
+    items[size++] = item;
+    return true;
+  }
+
+  /** Inserts the items of {@code other} at {@code index}. */
+  public boolean addAllAt(int index, ObjectCollection other) {
+    if (index < 0 || index > size) {
+      throw new IndexOutOfBoundsException(index);
+    }
+    int count = other.size;
+    if (size + count > items.length) {
+      items = Arrays.copyOf(items, size + count);
+    }
+    System.arraycopy(items, index, items, index + count, size - index);
+    System.arraycopy(other.items, 0, items, index, count);
+    size += count;
+    return count != 0;
+  }
 }

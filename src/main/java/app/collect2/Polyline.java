@@ -1,8 +1,12 @@
 package app.collect2;
 
+/** Parallel key and value arrays of a hash store; a null key marks a free slot. */
 public final class Polyline {
-  public Object keys;
-  public Object values;
+  public final Object[] keys;
+  public final Object[] values;
 
-  public Polyline(int a0) {}
+  public Polyline(int capacity) {
+    this.keys = new Object[capacity];
+    this.values = new Object[capacity];
+  }
 }

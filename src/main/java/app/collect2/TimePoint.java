@@ -1,9 +1,4 @@
 package app.collect2;
 
-public final class TimePoint {
-  public Object size;
-
-  public void add(Object a0) {}
-
-  public void addAllAt(Object a0, TimePoint a1) {}
+public final class TimePoint extends ObjectCollection {
 }

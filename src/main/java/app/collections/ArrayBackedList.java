@@ -1,5 +1,7 @@
 package app.collections;
 
-public final class ArrayBackedList {
-  public Object size;
+public abstract class ArrayBackedList<E> extends ImmutableList<E> {
+  protected ArrayBackedList(Object[] contents, int size) {
+    super(contents, size);
+  }
 }

@@ -1,14 +1,7 @@
 package app.collections;
 
-public final class ArrayImmutableList {
-  public static Object EMPTY;
-  public Object count;
-
-  public boolean isEmpty() {
-    return false;
-  }
-
-  public Object get(int a0) {
-    return null;
+public abstract class ArrayImmutableList<E> extends ArrayBackedList<E> {
+  protected ArrayImmutableList(Object[] contents, int size) {
+    super(contents, size);
   }
 }

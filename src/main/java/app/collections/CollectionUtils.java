@@ -1,22 +1,25 @@
 package app.collections;
 
-import app.lists.FrozenList;
-import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 
 public final class CollectionUtils {
-  public static Object sizeOf(ArrayList a0) {
-    return null;
+  private CollectionUtils() {}
+
+  /** The size of a collection; other iterables are counted. */
+  public static int sizeOf(Iterable items) {
+    if (items instanceof Collection) {
+      return ((Collection) items).size();
+    }
+    int count = 0;
+    for (Object ignored : items) {
+      count++;
+    }
+    return count;
   }
 
-  public static Object sizeOf(Iterable a0) {
-    return null;
-  }
-
-  public static Object sizeOf(FrozenList a0) {
-    return null;
-  }
-
-  public static Object firstOrDefault(Object a0, Object a1) {
-    return null;
+  public static Object firstOrDefault(Iterable items, Object fallback) {
+    Iterator iterator = items.iterator();
+    return iterator.hasNext() ? iterator.next() : fallback;
   }
 }

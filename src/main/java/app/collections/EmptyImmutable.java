@@ -1,16 +1,13 @@
 package app.collections;
 
-import java.util.List;
-
-public final class EmptyImmutable {
-  public static List EMPTY;
-  public static Object emptyIterator;
-
-  public static Object asList(int a0, Object[] a1) {
-    return null;
+/** The list the factories of {@link ImmutableList} return; adding to it is refused. */
+public final class EmptyImmutable<E> extends ArrayImmutableList<E> {
+  EmptyImmutable(Object[] contents, int size) {
+    super(contents, size);
   }
 
-  public Object forEach(Object a0) {
-    return null;
+  @Override
+  public boolean add(E item) {
+    throw new UnsupportedOperationException();
   }
 }

@@ -1,5 +1,5 @@
 package app.collections;
 
-public final class EmptyIntLookup {
-  public static Object INSTANCE;
+public enum EmptyIntLookup {
+  INSTANCE;
 }

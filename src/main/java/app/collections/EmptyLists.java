@@ -1,7 +1,8 @@
 package app.collections;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class EmptyLists {
-  public static List EMPTY;
+  public static final List EMPTY = Collections.emptyList();
 }

@@ -1,5 +1,7 @@
 package app.collections;
 
+import java.util.Map.Entry;
+
 public final class EntryIterator {
   public EntryIterator(Object a0) {}
 
@@ -7,7 +9,7 @@ public final class EntryIterator {
     return false;
   }
 
-  public Object next() {
+  public Entry next() {
     return null;
   }
 }

@@ -1,15 +1,39 @@
 package app.collections;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
 
-public final class ImmutableList {
-  public static IndexedIterator EMPTY_ITERATOR;
+/** Read-only list; the factories all return {@link EmptyImmutable}. */
+public abstract class ImmutableList<E> extends ImmutableBuilderBase<E> {
+  public static final EmptyImmutable EMPTY = new EmptyImmutable(new Object[0], 0);
+  public static final IndexedIterator EMPTY_ITERATOR = new IndexedIterator(EMPTY, 0);
+  public static final IndexedIterator emptyIterator = EMPTY_ITERATOR;
 
-  public static void copyOf(ArrayList a0) {}
+  protected ImmutableList(Object[] contents, int size) {
+    super(contents, size);
+  }
 
-  public static void asImmutableList(int a0, Object[] a1) {}
+  public static <E> EmptyImmutable<E> asImmutableList(int size, Object[] items) {
+    return size == 0 ? EMPTY : new EmptyImmutable<>(items, size);
+  }
 
-  public static Object of(Object a0, Object a1, Object a2, Object a3) {
-    return null;
+  public static <E> EmptyImmutable<E> asList(int size, Object[] items) {
+    return asImmutableList(size, items);
+  }
+
+  @SafeVarargs
+  public static <E> EmptyImmutable<E> of(E... items) {
+    return copyOf(Arrays.asList(items));
+  }
+
+  public static <E> EmptyImmutable<E> copyOf(Iterable<? extends E> items) {
+    if (items instanceof EmptyImmutable) {
+      return (EmptyImmutable<E>) items;
+    }
+    List<Object> list = new ArrayList<>();
+    items.forEach(list::add);
+    return asImmutableList(list.size(), list.toArray());
   }
 }

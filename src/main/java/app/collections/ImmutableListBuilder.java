@@ -1,9 +1,14 @@
 package app.collections;
 
-public final class ImmutableListBuilder {
-  public ImmutableListBuilder(int a0) {}
+import java.util.Arrays;
 
-  public Object build() {
-    return null;
+/** Collects items, then {@link #build} copies them into a list. */
+public final class ImmutableListBuilder<E> extends ImmutableBuilderBase<E> {
+  public ImmutableListBuilder(int initialCapacity) {
+    super(new Object[initialCapacity], 0);
+  }
+
+  public EmptyImmutable<E> build() {
+    return ImmutableList.asImmutableList(size, Arrays.copyOf(contents, size));
   }
 }

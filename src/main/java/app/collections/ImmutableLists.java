@@ -1,5 +1,5 @@
 package app.collections;
 
 public final class ImmutableLists {
-  public static ImmutableBuilderBase DEFAULT_BUILDER;
+  public static final EmptyImmutable DEFAULT_BUILDER = ImmutableList.EMPTY;
 }

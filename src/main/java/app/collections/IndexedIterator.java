@@ -1,4 +1,9 @@
 package app.collections;
 
-public final class IndexedIterator {
+import java.util.List;
+
+public final class IndexedIterator<E> extends IteratorBase<E> {
+  public IndexedIterator(List<E> list, int index) {
+    super(list, index);
+  }
 }

@@ -1,7 +1,5 @@
 package app.collections;
 
 public final class InverseLookup {
-  public Object get(Object a0) {
-    return null;
-  }
+  public void get(Object a0) {}
 }

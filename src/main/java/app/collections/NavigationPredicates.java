@@ -1,5 +1,6 @@
 package app.collections;
 
+import app.sets.ExtraData;
 import app.ui.base.ParameterizedBinder;
 
 public final class NavigationPredicates {
@@ -13,7 +14,7 @@ public final class NavigationPredicates {
     return false;
   }
 
-  public Object entrySet() {
+  public ExtraData entrySet() {
     return null;
   }
 

@@ -1,7 +1,7 @@
 package app.collections;
 
 public final class ReadOnlyCollectionBuilder {
-  public static Object build() {
+  public static ArrayBackedList build() {
     return null;
   }
 }

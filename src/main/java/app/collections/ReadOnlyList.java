@@ -1,7 +1,5 @@
 package app.collections;
 
 public final class ReadOnlyList {
-  public static Object newBuilder(int a0) {
-    return null;
-  }
+  public static void newBuilder(int a0) {}
 }

@@ -1,7 +1,9 @@
 package app.colors;
 
+import app.proto5.Category;
+
 public final class CalloutColors {
-  public Object primary;
+  public Category primary;
   public Object secondary;
 
   public static Object fromLeg(Object a0) {

@@ -1,9 +1,10 @@
 package app.colors;
 
 import app.disruption.proto.DisruptionReport;
+import app.theme.ColorState;
 
 public final class ColorStateSpec {
-  public static Object forDayNight(Object a0, Object a1) {
+  public static ColorState forDayNight(Object a0, Object a1) {
     return null;
   }
 

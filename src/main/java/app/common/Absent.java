@@ -1,5 +1,5 @@
 package app.common;
 
-public final class Absent {
-  public static Object INSTANCE;
+public enum Absent {
+  INSTANCE;
 }

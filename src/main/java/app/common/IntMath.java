@@ -1,15 +1,13 @@
 package app.common;
 
 public final class IntMath {
-  public static boolean equal(int a0, int a1) {
-    return java.util.Objects.equals(a0, a1);
+  private IntMath() {}
+
+  public static boolean equal(int left, int right) {
+    return left == right;
   }
 
-  public static Object hash(int a0) {
-    return null;
-  }
-
-  public static Object typeCode(int a0) {
-    return null;
+  public static int hash(int value) {
+    return Integer.hashCode(value);
   }
 }

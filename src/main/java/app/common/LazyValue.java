@@ -1,9 +1,7 @@
 package app.common;
 
 public final class LazyValue {
-  public static Object resolve() {
-    return null;
-  }
+  public static void resolve() {}
 
   public Object get() {
     return null;

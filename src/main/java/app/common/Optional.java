@@ -11,7 +11,7 @@ public final class Optional {
     return null;
   }
 
-  public static Object or(RegistryDefaults a0) {
+  public static RegistryDefaults or(RegistryDefaults a0) {
     return null;
   }
 }

@@ -1,8 +1,8 @@
 package app.common;
 
 public final class OptionalValue {
-  public boolean isPresent() {
-    return false;
+  public Object isPresent() {
+    return null;
   }
 
   public Object get() {

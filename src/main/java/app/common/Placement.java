@@ -1,7 +1,7 @@
 package app.common;
 
 public final class Placement {
-  public Object toString() {
+  public String toString() {
     return null;
   }
 }

@@ -1,39 +1,63 @@
 package app.common;
 
+/** Argument and state checks, and memoizing suppliers. */
 public final class Preconditions {
-  public static void checkArgument(String a0, boolean a1) {
-    if (!a1) {
-      throw new IllegalArgumentException(a0);
+  private Preconditions() {}
+
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException();
     }
   }
 
-  public static void checkState(boolean a0) {
-    if (!a0) {
+  public static void checkArgument(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException(message);
+    }
+  }
+
+  public static void checkArgumentWithValue(int value, String format, boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException(String.format(format, value));
+    }
+  }
+
+  public static void checkState(boolean condition) {
+    if (!condition) {
       throw new IllegalStateException();
     }
   }
 
-  public static void checkArgumentWithValue(int a0, String a1, boolean a2) {
-    if (!a2) {
-      throw new IllegalArgumentException(a1);
+  public static Object checkNotNull(String message, Object value) {
+    if (value == null) {
+      throw new NullPointerException(message);
     }
+    return value;
   }
 
-  public static void memoize(Object a0) {}
-
-  public static void checkArgument(Object a0) {
-    if (a0 == null) {
-      throw new NullPointerException();
-    }
+  /** Null becomes the empty string. */
+  public static String normalize(String value) {
+    return value == null ? "" : value;
   }
 
-  public static String normalize(Object a0) {
-    return null;
+  /** The first get computes the value; later calls return it. */
+  public static BindableSupplier memoize(BindableSupplier delegate) {
+    return new BindableSupplier() {
+      private boolean done;
+      private Object value;
+
+      @Override
+      public synchronized Object get() {
+        if (!done) {
+          value = delegate.get();
+          done = true;
+        }
+        return value;
+      }
+    };
   }
 
-  public static void checkNotNull(String a0, Object a1) {
-    if (a1 == null) {
-      throw new NullPointerException(a0);
-    }
+  public static BindableSupplier wrap(BindableSupplier delegate) {
+    return memoize(delegate);
   }
 }

@@ -1237,4 +1237,8 @@ public abstract class CompatUtils {
 
       return false;
    }
+
+   public static boolean isRtl(Configuration configuration) {
+      return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+   }
 }

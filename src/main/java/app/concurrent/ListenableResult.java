@@ -1,8 +1,7 @@
 package app.concurrent;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-public interface ListenableResult extends Future {
-  void addListener(Runnable listener, Executor executor);
+/** A future that runs listeners once it is done. */
+public interface ListenableResult extends bx {
 }

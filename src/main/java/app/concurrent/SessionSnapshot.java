@@ -6,4 +6,12 @@ public class SessionSnapshot extends FutureBase {
   public void attach(Runnable listener, Executor executor) {
     addListener(listener, executor);
   }
+
+  public boolean setResult(Object value) {
+    return complete(value);
+  }
+
+  public boolean setFailure(Throwable failure) {
+    return failWith(failure);
+  }
 }

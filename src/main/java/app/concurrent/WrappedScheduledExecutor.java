@@ -1,9 +1,9 @@
 package app.concurrent;
 
-import com.google.android.libraries.navigation.internal.concurrent.bx;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -17,8 +17,17 @@ public final class WrappedScheduledExecutor extends AbstractExecutorService impl
   }
 
   @Override
-  public bx schedule(Runnable task, long delay, TimeUnit unit) {
-    return (bx) delegate.schedule(task, delay, unit);
+  public ScheduledHandle schedule(Runnable task, long delay, TimeUnit unit) {
+    Handle handle = new Handle();
+    handle.scheduled = delegate.schedule(() -> {
+      try {
+        task.run();
+        handle.complete(null);
+      } catch (Throwable t) {
+        handle.failWith(t);
+      }
+    }, delay, unit);
+    return handle;
   }
 
   @Override
@@ -64,5 +73,26 @@ public final class WrappedScheduledExecutor extends AbstractExecutorService impl
   @Override
   public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
     return delegate.awaitTermination(timeout, unit);
+  }
+
+  /** The future of a task scheduled on the delegate. */
+  static final class Handle extends FutureBase implements ScheduledHandle {
+    volatile ScheduledFuture scheduled;
+
+    @Override
+    public long getDelay(TimeUnit unit) {
+      return scheduled.getDelay(unit);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+      return Long.compare(getDelay(TimeUnit.NANOSECONDS), ((Delayed) other).getDelay(TimeUnit.NANOSECONDS));
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterrupt) {
+      scheduled.cancel(mayInterrupt);
+      return super.cancel(mayInterrupt);
+    }
   }
 }

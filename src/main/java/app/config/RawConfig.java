@@ -1,5 +1,5 @@
 package app.config;
 
 public class RawConfig {
-  public String source;
+  public Object source;
 }

@@ -25,7 +25,7 @@ import app.uri.UriValidator;
 import app.util.DelegatingHandler;
 import app.wrap.ValueHolder;
 import app.common.BindableSupplier;
-import common.ListFactory;
+import app.collect.ListFactory;
 import futures.FutureCatcher;
 import futures.LightweightExecutor;
 import futures.MessageBuilder;

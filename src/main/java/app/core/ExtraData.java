@@ -3,6 +3,6 @@ package app.core;
 import app.tasks.SnapshotResult;
 
 public class ExtraData {
-  public Object reason;
+  public Binder2 reason;
   public SnapshotResult snapshot;
 }

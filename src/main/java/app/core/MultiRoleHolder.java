@@ -754,9 +754,9 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
      * Uses kind 13 scratch objects. The returned point is the shared extra slot and is overwritten
      * by the next call.
      */
-    public com.google.android.libraries.navigation.internal.geometry.M_2 transformPoint(com.google.android.libraries.navigation.internal.geometry.M_2 point,
+    public com.google.android.libraries.navigation.internal.pk.M_2 transformPoint(com.google.android.libraries.navigation.internal.pk.M_2 point,
             app.render2.TypedHolder typedHolder) {
-        com.google.android.libraries.navigation.internal.geometry.M_2 result = (com.google.android.libraries.navigation.internal.geometry.M_2) this.extra;
+        com.google.android.libraries.navigation.internal.pk.M_2 result = (com.google.android.libraries.navigation.internal.pk.M_2) this.extra;
         app.render2.TypedHolder current = (app.render2.TypedHolder) this.primary;
         if (current != typedHolder) {
             current.copyFrom(typedHolder);
@@ -788,7 +788,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
      * the network operator does not rule it out. All other points are left unchanged.
      */
     public void offsetLocation(location.LocationHolder locationHolder) {
-        com.google.android.libraries.navigation.internal.geometry.M_2 point = locationHolder.getLocation();
+        com.google.android.libraries.navigation.internal.pk.M_2 point = locationHolder.getLocation();
         offsets.OffsetModel previous = offsets.OffsetModel.instance;
         int latitude = point.z();
         Context context = (Context) this.primary;
@@ -810,7 +810,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
                 }
             } catch (NumberFormatException e) {
             }
-            config.ConfigStore configStore = (config.ConfigStore) this.secondary;
+            app.config4.ConfigStore configStore = (app.config4.ConfigStore) this.secondary;
             rpc.RpcClient rpcClient = (rpc.RpcClient) this.extra;
             futures.LightweightExecutor lightweightExecutor = (futures.LightweightExecutor) this.tertiary;
             if (offsets.OffsetModel.instance == null) {
@@ -832,7 +832,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             long l4 = coefficients[4] * point.z() + l3;
             long l5 = coefficients[5] * point.C();
             int halfRange = offsetModel.range / 2;
-            com.google.android.libraries.navigation.internal.geometry.M_2 anchor = offsetModel.anchor;
+            com.google.android.libraries.navigation.internal.pk.M_2 anchor = offsetModel.anchor;
             // Requests new coefficients only when the point moved away from the current anchor.
             refresh: {
                 if (anchor != null && Math.abs(point.z() - anchor.z()) < halfRange) {
@@ -879,7 +879,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             // Dividing by 1000000 and casting to int truncates toward zero before scaling by
             // 1e-06. Example: 30000000500000 becomes 30000000, then 30.0.
             long l6 = l4 + l5;
-            locationHolder.setLocation(com.google.android.libraries.navigation.internal.geometry.M_2.x((int) ((l1 + l2) / 1000000L) * 1e-06,
+            locationHolder.setLocation(com.google.android.libraries.navigation.internal.pk.M_2.x((int) ((l1 + l2) / 1000000L) * 1e-06,
                     (int) (l6 / 1000000L) * 1e-06));
         }
     }
@@ -1159,12 +1159,12 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
     }
 
     @Override
-    public void addErrorValue(constants.ClassLiteral classLiteral) {
+    public void addErrorValue(literals.ClassLiteral classLiteral) {
         ((ArrayList) this.primary).add(new constants.ClassLiteralValue(new constants.NormalClass(classLiteral)));
     }
 
     @Override
-    public void visitArgument(names.Name name, constants.ClassLiteral classLiteral) {
+    public void visitArgument(names.Name name, literals.ClassLiteral classLiteral) {
         ((ArgumentCollector) this.primary).visitArgument(name, classLiteral);
     }
 
@@ -1343,7 +1343,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
                 this.primary = new app.render2.TypedHolder(15);
                 this.secondary = new vectors.Vector4();
                 this.tertiary = new vectors.Vector4();
-                this.extra = new com.google.android.libraries.navigation.internal.geometry.M_2(0);
+                this.extra = new com.google.android.libraries.navigation.internal.pk.M_2(0);
                 return;
             case 14:
                 this.primary = new pools.Pool(10);
@@ -1618,7 +1618,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         this.extra = locationTracker;
     }
 
-    public MultiRoleHolder(Application application, config.ConfigStore configStore, rpc.RpcClient rpcClient, futures.LightweightExecutor lightweightExecutor) {
+    public MultiRoleHolder(Application application, app.config4.ConfigStore configStore, rpc.RpcClient rpcClient, futures.LightweightExecutor lightweightExecutor) {
         this.kind = 10;
         this.primary = application.getApplicationContext();
         this.secondary = configStore;

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 import callback.CallHandle;
 import callback.ErrorStatus;
 import app.messaging.ResultCallback;
-import common.DataSource;
+import app.datasource.DataSource;
 import common.Monitor;
 import app.dispatch3.TaskRunnable;
 import maps.tiles.IconLoader;

@@ -50,7 +50,7 @@ import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.V;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.y;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.descriptors.ClassifierDescriptor;
 import app.descriptors.TierObserver;

@@ -1,5 +1,8 @@
 package app.coroutines;
 
-public class CoroutineSingletons {
-  public static final CoroutineSingletons COROUTINE_SUSPENDED = new CoroutineSingletons();
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSingletons {
+  /** The marker a suspending call returns when it suspended. */
+  public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

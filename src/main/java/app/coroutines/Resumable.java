@@ -1,6 +1,6 @@
 package app.coroutines;
 
 public class Resumable {
-  public void complete(Object job) {
+  public void complete(Object job2) {
   }
 }

@@ -4,12 +4,12 @@ import app.callout2.LayoutDsl;
 import app.route2.PolylineState;
 
 public class CueBuilder {
-  public boolean autoDismiss;
-  public LayoutDsl kind;
   public PolylineState polyline;
+  public LayoutDsl kind;
+  public boolean autoDismiss;
   public int setFields;
 
   public Cue build() {
-    return null;
+    return new Cue(polyline, kind, autoDismiss);
   }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import app.collect.ArrayBackedList;
 import app.delegates.FactoryDelegate;
 import app.names.ClassRef;
-import com.google.android.libraries.navigation.internal.geometry.I_2;
+import com.google.android.libraries.navigation.internal.pk.I_2;
 import java.io.Closeable;
 import java.io.IOException;
 

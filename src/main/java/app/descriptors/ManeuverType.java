@@ -1,21 +1,31 @@
 package app.descriptors;
 
-public class ManeuverType {
-  public static final ManeuverType UTURN = new ManeuverType();
-  public static final ManeuverType TURN = new ManeuverType();
-  public static final ManeuverType STRAIGHT = new ManeuverType();
-  public static final ManeuverType ROUNDABOUT_EXIT = new ManeuverType();
-  public static final ManeuverType NAME_CHANGE = new ManeuverType();
-  public static final ManeuverType MERGE = new ManeuverType();
-  public static final ManeuverType MANEUVER_UNKNOWN = new ManeuverType();
-  public static final ManeuverType FORK = new ManeuverType();
-  public static final ManeuverType DESTINATION = new ManeuverType();
+/** The kind of a route step's maneuver, by wire number. */
+public enum ManeuverType {
+  MANEUVER_UNKNOWN(0),
+  DEPART(1),
+  TURN(2),
+  NAME_CHANGE(3),
+  STRAIGHT(4),
+  UTURN(5),
+  FORK(6),
+  MERGE(7),
+  ROUNDABOUT_EXIT(8),
+  ROUNDABOUT_ENTER_AND_EXIT(9),
+  DESTINATION(10);
 
-  public static boolean ROUNDABOUT_ENTER_AND_EXIT;
+  public final int number;
 
-  public static boolean DEPART;
+  ManeuverType(int number) {
+    this.number = number;
+  }
 
-  public static ManeuverType forNumber(Object maneuverType) {
+  public static ManeuverType forNumber(int number) {
+    for (ManeuverType type : values()) {
+      if (type.number == number) {
+        return type;
+      }
+    }
     return null;
   }
 }

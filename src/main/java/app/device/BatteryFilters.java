@@ -1,5 +1,8 @@
 package app.device;
 
-public class BatteryFilters {
-  public static final BatteryFilters BATTERY_CHANGED = new BatteryFilters();
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public final class BatteryFilters {
+  public static final IntentFilter BATTERY_CHANGED = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
 }

@@ -1,5 +1,12 @@
 package app.diskcache;
 
+import java.security.MessageDigest;
+
+/** A message digest lent out to compute one key. */
 public class DigestHolder {
-  public byte[] digest;
+  public final MessageDigest digest;
+
+  public DigestHolder(MessageDigest digest) {
+    this.digest = digest;
+  }
 }

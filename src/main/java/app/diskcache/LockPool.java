@@ -1,10 +1,14 @@
 package app.diskcache;
 
-public class LockPool {
-  public int arg0;
-  public Object pool;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
-  public LockPool(int arg0) {
-    this.arg0 = arg0;
+/** Spare write locks kept for reuse. */
+public class LockPool {
+  public final int kind;
+  public final Queue<WriteLock> pool = new ArrayDeque<>();
+
+  public LockPool(int kind) {
+    this.kind = kind;
   }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.events.EventSink;
 import app.location.DeviceLocation;
+import app.network.NetworkSnapshot;
 import app.overlays.Overlay;
 
 public class DeviceStateTracker {
@@ -10,7 +11,7 @@ public class DeviceStateTracker {
   public EventSink eventPoster;
   public Object executor;
   public boolean forceNetworkLog;
-  public Object network;
+  public NetworkSnapshot network;
   public Overlay overlay;
   public Object state;
 

@@ -25,7 +25,7 @@ import android.os.Trace;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.z0_2;
-import com.google.android.libraries.navigation.internal.geometry.r_2;
+import com.google.android.libraries.navigation.internal.pk.r_2;
 
 import app.events.Event;
 import app.events.EventListener;

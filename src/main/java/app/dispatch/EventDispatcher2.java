@@ -67,8 +67,8 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.r_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.r_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -1714,10 +1714,10 @@ public final class EventDispatcher2 extends EventHandler {
                                             float bearing = position.bearing;
                                             app.cameramodel.Padding padding = position.padding;
                                             app.mapconstraints.ZoomPolicy zoomPolicy = (app.mapconstraints.ZoomPolicy) zoomPolicyProvider.get();
-                                            com.google.android.libraries.navigation.internal.geometry.G_2 latLng = newLocation.toLatLng();
+                                            com.google.android.libraries.navigation.internal.pk.G_2 latLng = newLocation.toLatLng();
                                             app.mapview.DefaultZoomPolicy defaultPolicy = (app.mapview.DefaultZoomPolicy) zoomPolicy;
                                             defaultPolicy.getClass();
-                                            com.google.android.libraries.navigation.internal.geometry.G_2 cameraTarget = app.coords.CoordinateUtil.toPoint(M_2.y(latLng));
+                                            com.google.android.libraries.navigation.internal.pk.G_2 cameraTarget = app.coords.CoordinateUtil.toPoint(M_2.y(latLng));
                                             defaultPolicy.initializer.ensure();
                                             float defaultZoom = defaultPolicy.defaultZoom;
                                             float zoomOverride = ((MapSettings) defaultPolicy.settingsProvider.get()).zoom;

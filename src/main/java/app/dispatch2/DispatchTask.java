@@ -21,8 +21,8 @@ import app.route2.RouteTarget;
 import app.route2.Spline;
 import app.routing.RouteId;
 import app.settings4.ImpressionResult;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Each instance carries one of four behaviours chosen by kind, and first and second hold different

@@ -32,8 +32,8 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.T0_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import requestproto.ConfidenceOption;
 import requestproto.ConfidenceOptionBuilder;
@@ -346,7 +346,7 @@ public final class LabelManager {
             v_2 requestBuilder = (FeatureRequestBuilder) FeatureRequest.DEFAULT_INSTANCE.u();
             // The same vertexId test decides both the request target and the source extension
             // added further down.
-            boolean isVertexId = com.google.android.libraries.navigation.internal.geometry.A_2.b(label.vertexId);
+            boolean isVertexId = com.google.android.libraries.navigation.internal.pk.A_2.b(label.vertexId);
             if (isVertexId) {
               v_2 targetBuilder = (VertexTargetBuilder) VertexTarget.DEFAULT_INSTANCE.u();
               long vertexIdVal = label.vertexId;
@@ -486,7 +486,7 @@ public final class LabelManager {
     } else {
       LabelRenderer labelRenderer = (LabelRenderer) this.renderer.value;
       Marker marker;
-      if (com.google.android.libraries.navigation.internal.geometry.A_2.b(label.vertexId)) {
+      if (com.google.android.libraries.navigation.internal.pk.A_2.b(label.vertexId)) {
         long vertexId = label.vertexId;
         marker = labelRenderer.markVertex(M_2.B(position.b), position.E(), vertexId);
       } else {

@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.proto.q;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 import com.google.android.libraries.navigation.internal.proto.z_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Implementations report mode, sequence and zoom, and accept or reject points.

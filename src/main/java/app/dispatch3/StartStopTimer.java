@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 public class StartStopTimer {
-  public long clock;
+  public Object clock;
   public boolean firstSession;
   public Object firstStartMillis;
   public boolean firstStartPending;

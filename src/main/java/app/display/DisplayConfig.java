@@ -2,5 +2,5 @@ package app.display;
 
 public class DisplayConfig {
   public Object entries;
-  public boolean featureMap;
+  public Object featureMap;
 }

@@ -1,7 +1,7 @@
 package app.engine;
 
 import concurrency.ExecutorAdapter;
-import concurrency.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import tasks.TaskEngine;
 

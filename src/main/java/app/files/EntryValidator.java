@@ -1,6 +1,6 @@
 package app.files;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public interface EntryValidator {
     /**

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import app.render2.RendererPool;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 import action.ClickHandler;
 
 /**

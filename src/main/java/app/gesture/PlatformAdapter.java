@@ -31,9 +31,9 @@ import android.widget.EditText;
 import com.bumptech.glide.d_2;
 import com.google.android.libraries.geo.mapcore.renderer.ad_2;
 import com.google.android.libraries.geo.mapcore.renderer.ae_2;
-import com.google.android.libraries.navigation.internal.geometry.B_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.k_2;
+import com.google.android.libraries.navigation.internal.pk.B_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.k_2;
 
 import app.binding.DelegatingController;
 

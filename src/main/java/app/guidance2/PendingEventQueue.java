@@ -3,7 +3,7 @@ package app.guidance2;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import concurrency.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public final class PendingEventQueue {
     public final ConcurrentLinkedDeque pendingQueue;

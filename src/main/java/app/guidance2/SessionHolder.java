@@ -7,7 +7,7 @@ import app.navigation.events.NavigationEventTask;
 
 import speech.metrics.CompositeMetricsLogger;
 
-import concurrency.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import timekeeping.Clock;
 

@@ -9,8 +9,8 @@ import app.maps.compat.CompatUtils;
 import app.render2.TypedHolder;
 
 import com.google.android.libraries.geo.mapcore.renderer.v_2;
-import com.google.android.libraries.navigation.internal.geometry.C_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.C_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Tests hits in screen space around a world point projected through the camera, using a pixel

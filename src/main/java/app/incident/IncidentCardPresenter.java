@@ -87,10 +87,10 @@ import lite.messages.delta.PositionedMessageBuilder;
 
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.I_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.t_2;
-import com.google.android.libraries.navigation.internal.geometry.u_2;
+import com.google.android.libraries.navigation.internal.pk.I_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.t_2;
+import com.google.android.libraries.navigation.internal.pk.u_2;
 
 import java.time.Instant;
 import java.util.HashSet;

@@ -3,8 +3,8 @@ package app.incident;
 import app.concurrent.LightweightExecutor;
 
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.harenterprises.dispatch_driver.R;
 
 import app.ui.base.NavigationRefresher;

@@ -87,7 +87,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.harenterprises.dispatch_driver.R;
 
 import java.util.ArrayList;

@@ -9,8 +9,8 @@ import El.q;
 
 import Rl.i;
 
-import com.google.android.libraries.navigation.internal.geometry.E_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.E_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import app.navigation5.Lifecycle2;
 

@@ -9,7 +9,7 @@ import collect.ImmutableList;
 import collect.ListEquality;
 import collect.MappedList;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import descriptors.BoundsMessage;
 import descriptors.BoundsMessageBuilder;
 import descriptors.ColorValue;

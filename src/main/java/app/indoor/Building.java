@@ -1,7 +1,7 @@
 package app.indoor;
 
-import com.google.android.libraries.navigation.internal.geometry.F_2;
-import com.google.android.libraries.navigation.internal.geometry.z_2;
+import com.google.android.libraries.navigation.internal.pk.F_2;
+import com.google.android.libraries.navigation.internal.pk.z_2;
 
 import java.util.Objects;
 

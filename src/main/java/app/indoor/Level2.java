@@ -1,7 +1,7 @@
 package app.indoor;
 
-import com.google.android.libraries.navigation.internal.geometry.u_2;
-import com.google.android.libraries.navigation.internal.geometry.z_2;
+import com.google.android.libraries.navigation.internal.pk.u_2;
+import com.google.android.libraries.navigation.internal.pk.z_2;
 
 import java.util.Objects;
 

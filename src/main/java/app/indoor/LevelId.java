@@ -6,8 +6,8 @@ import app.rpc.messages.MessageWrapper;
 import app.rpc.messages.StatusMessage;
 import app.settings3.SettingsTiming;
 
-import com.google.android.libraries.navigation.internal.geometry.A_2;
-import com.google.android.libraries.navigation.internal.geometry.z_2;
+import com.google.android.libraries.navigation.internal.pk.A_2;
+import com.google.android.libraries.navigation.internal.pk.z_2;
 
 import java.io.Serializable;
 

@@ -51,7 +51,7 @@ import y0.y;
 import analytics.Analytics;
 import base.Region;
 import concurrency.AlternateExecutorProvider;
-import concurrency.ExecutorProvider;
+import app.concurrent.ExecutorProvider;
 import concurrency.SecondaryExecutorProvider;
 import app.events.RequestConfig;
 import core.Manager;

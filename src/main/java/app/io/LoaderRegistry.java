@@ -44,8 +44,8 @@ import com.google.android.libraries.navigation.internal.proto.V;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.o_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import common.IoErrors;
 import app.common.ProtoEnumUtil;

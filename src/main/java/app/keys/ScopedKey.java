@@ -6,7 +6,7 @@ import app.math.IntMath;
 import app.owner.KeyOwner;
 import app.text.StringAppender;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.keys;
 import app.collections.ImmutableList;
 import app.owner.KeyOwner;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public interface ValueFactory {
     KeyOwner create(ImmutableList acceptedTypes, G_2 spec);

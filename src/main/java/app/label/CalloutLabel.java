@@ -42,7 +42,7 @@ public final class CalloutLabel implements LabelNode {
 
   public final Mode placement;
   public Region result = null;
-  public com.google.android.libraries.navigation.internal.geometry.M_2 bounds = null;
+  public com.google.android.libraries.navigation.internal.pk.M_2 bounds = null;
 
   public final com.google.android.libraries.navigation.internal.pk.q offset = new com.google.android.libraries.navigation.internal.pk.q();
   public final DefaultBindings[] elementLabels;
@@ -186,7 +186,7 @@ public final class CalloutLabel implements LabelNode {
   }
 
   @Override
-  public int pickLabel(SegmentHitTester bounds, boolean cached, com.google.android.libraries.navigation.internal.geometry.M_2 out) {
+  public int pickLabel(SegmentHitTester bounds, boolean cached, com.google.android.libraries.navigation.internal.pk.M_2 out) {
     // Returns 1 when nothing is hit. Returns 2 after writing the stored bounds' a and b into out.
     if (elementLabels == null) return 1;
 
@@ -218,7 +218,7 @@ public final class CalloutLabel implements LabelNode {
    * Returns false when the bounds are unchanged. The first call allocates a copy, and later calls
    * copy into that same object under the lock.
    */
-  public boolean updateBounds(com.google.android.libraries.navigation.internal.geometry.M_2 bounds) {
+  public boolean updateBounds(com.google.android.libraries.navigation.internal.pk.M_2 bounds) {
     // Store a copy of the given bounds.
     ReentrantLock lock = this.lock;
     lock.lock();
@@ -229,7 +229,7 @@ public final class CalloutLabel implements LabelNode {
 
       // Copy the values over.
       if (gl == null) {
-        this.bounds = new com.google.android.libraries.navigation.internal.geometry.M_2(bounds);
+        this.bounds = new com.google.android.libraries.navigation.internal.pk.M_2(bounds);
       } else {
         gl.w(bounds);
       }

@@ -26,7 +26,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 
 import app.common.Checks;
-import common.FrozenList;
+import app.collect.FrozenList;
 import common.ListBuilder;
 import common.UpdateNotice;
 
@@ -229,7 +229,7 @@ public final class LabelControllerImpl implements LabelController, LabelSourceLi
     }
 
     @Override
-    public final void recordOperation(LabelStats stats, com.google.android.libraries.navigation.internal.geometry.G_2 changeSet, ChangeOperation operation) {
+    public final void recordOperation(LabelStats stats, com.google.android.libraries.navigation.internal.pk.G_2 changeSet, ChangeOperation operation) {
         throw new UnsupportedOperationException();
     }
 

@@ -90,7 +90,7 @@ public final class LabelFactory extends AbstractTypeVisitor {
 
     MarkerOptions markerOptions = task.markerOptions;
     if (markerOptions.hasPlacement()) {
-      com.google.android.libraries.navigation.internal.geometry.M_2 point =
+      com.google.android.libraries.navigation.internal.pk.M_2 point =
           markerOptions.placement.point;
       label.anchorPoint.w(point);
       // Without a placement, anchorPoint is not written, and anchored = false marks it as unset.

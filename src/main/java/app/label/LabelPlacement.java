@@ -22,9 +22,9 @@ import com.google.android.libraries.geo.mapcore.renderer.bz;
 import com.google.android.libraries.geo.mapcore.renderer.eu;
 import com.google.android.libraries.geo.mapcore.renderer.ew;
 import com.google.android.libraries.geo.mapcore.renderer.ey;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.q;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -69,7 +69,7 @@ public interface LabelRenderer2 extends RenderLifecycle {
 
   void setComponents(
       EntityKey renderId,
-      com.google.android.libraries.navigation.internal.geometry.G_2 renderOrigin,
+      com.google.android.libraries.navigation.internal.pk.G_2 renderOrigin,
       Route requestParams
   );
 

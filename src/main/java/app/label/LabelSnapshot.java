@@ -1,7 +1,7 @@
 package app.label;
 
 import com.google.android.libraries.geo.mapcore.internal.model.c_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Point-in-time copy of a PointLabel's style, anchor, scale and version. mode stays 1 until the

@@ -1,7 +1,7 @@
 package app.label;
 
 import app.prefetch.PrefetchKey;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 /**
  * Called with a prefetch key and its region.

@@ -386,7 +386,7 @@ public final class MapRenderController implements LabelRenderer2,
   @Override
   public void dispatch(
       EntityKey callback,
-      com.google.android.libraries.navigation.internal.geometry.G_2 latLng,
+      com.google.android.libraries.navigation.internal.pk.G_2 latLng,
       Route diff) {
     if (session == null) return;
     // With no diff and a ready layer already in requests, the bounds are updated in place. The
@@ -399,7 +399,7 @@ public final class MapRenderController implements LabelRenderer2,
         layer = (CalloutLabel) (LabelEntry) ((HashMap) requests.entries).get(callback);
       }
       if (layer != null && layer.state.ready) {
-        if (layer.updateBounds(com.google.android.libraries.navigation.internal.geometry.M_2.y(latLng))) {
+        if (layer.updateBounds(com.google.android.libraries.navigation.internal.pk.M_2.y(latLng))) {
           session.refresh();
         }
         return;
@@ -852,7 +852,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void onCompleted(EntityKey callback, com.google.android.libraries.navigation.internal.geometry.G_2 coordinates) {
+  public void onCompleted(EntityKey callback, com.google.android.libraries.navigation.internal.pk.G_2 coordinates) {
     final CalloutManager cRenderer = featureStore;
     if (cRenderer == null) return;
 
@@ -864,7 +864,7 @@ public final class MapRenderController implements LabelRenderer2,
 
       if (!record.needsLayout || record.anchor == null) return;
 
-      final com.google.android.libraries.navigation.internal.geometry.G_2 newCoords = record.forcedPosition;
+      final com.google.android.libraries.navigation.internal.pk.G_2 newCoords = record.forcedPosition;
       if (newCoords == null) return;
 
       record.attach(newCoords, record.anchor);
@@ -960,11 +960,11 @@ public final class MapRenderController implements LabelRenderer2,
     final int scaledHeight = (int) (height / density);
     if (frame != null) {
       final float frameZoom = frame.zoom;
-      final com.google.android.libraries.navigation.internal.geometry.G_2 target = frame.target;
+      final com.google.android.libraries.navigation.internal.pk.G_2 target = frame.target;
       final double latitude = target.a;
       // The 30.0F passed here must match the fieldOfView written into the marker below.
       final double distance =
-          com.google.android.libraries.navigation.internal.geometry.E_2.b(frameZoom, latitude, 30.0F, scaledHeight);
+          com.google.android.libraries.navigation.internal.pk.E_2.b(frameZoom, latitude, 30.0F, scaledHeight);
       final v_2 targetBuilder = (CameraTargetBuilder) CameraTarget.DEFAULT_INSTANCE.u();
       if (!targetBuilder.b.o()) {
         targetBuilder.r();

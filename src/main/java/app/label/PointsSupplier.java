@@ -35,7 +35,7 @@ public final class PointsSupplier implements BindableSupplier {
     int items = list.size() / 2;
     ImmutableListBuilder wldPntb = ListFactory.builderWithCapacity(items);
     for (int i = 0; i < items; ++i) {
-      wldPntb.add(new com.google.android.libraries.navigation.internal.geometry.M_2(list.get(2 * i).intValue(),
+      wldPntb.add(new com.google.android.libraries.navigation.internal.pk.M_2(list.get(2 * i).intValue(),
           list.get(2 * i + 1).intValue()));
     }
     return wldPntb.build();

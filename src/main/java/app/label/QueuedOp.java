@@ -12,7 +12,7 @@ public final class QueuedOp {
     public TileRequest request;
     public int sequence;
     public LogContext logContext;
-    public com.google.android.libraries.navigation.internal.geometry.F_2 region;
+    public com.google.android.libraries.navigation.internal.pk.F_2 region;
     public BoundsRecord bounds;
     public boolean boundsSkipped;
     /**

@@ -168,13 +168,13 @@ public final class RequestQueue {
                 this.nextSequence = sequence + 1;
                 TileRequest request = tile.request();
                 RegionRef regionRef = request.regionRef;
-                com.google.android.libraries.navigation.internal.geometry.F_2 region;
+                com.google.android.libraries.navigation.internal.pk.F_2 region;
                 // A region is attached only when the request's RegionRef has one.
                 if (regionRef.hasRegion()) {
                     com.google.android.libraries.geo.mapcore.internal.model.c_2 mapRegion = regionRef.region;
                     Objects.requireNonNull(mapRegion);
-                    com.google.android.libraries.navigation.internal.geometry.M_2 regionData = mapRegion.a;
-                    region = new com.google.android.libraries.navigation.internal.geometry.F_2(regionData);
+                    com.google.android.libraries.navigation.internal.pk.M_2 regionData = mapRegion.a;
+                    region = new com.google.android.libraries.navigation.internal.pk.F_2(regionData);
                 } else {
                     region = null;
                 }
@@ -255,12 +255,12 @@ public final class RequestQueue {
                     this.nextSequence = sequence + 1;
                     TileRequest request = tile.request();
                     RegionRef regionRef = request.regionRef;
-                    com.google.android.libraries.navigation.internal.geometry.F_2 region;
+                    com.google.android.libraries.navigation.internal.pk.F_2 region;
                     if (regionRef.hasRegion()) {
                         com.google.android.libraries.geo.mapcore.internal.model.c_2 mapRegion = regionRef.region;
                         Objects.requireNonNull(mapRegion);
-                        com.google.android.libraries.navigation.internal.geometry.M_2 regionData = mapRegion.a;
-                        region = new com.google.android.libraries.navigation.internal.geometry.F_2(regionData);
+                        com.google.android.libraries.navigation.internal.pk.M_2 regionData = mapRegion.a;
+                        region = new com.google.android.libraries.navigation.internal.pk.F_2(regionData);
                     } else {
                         region = null;
                     }

@@ -1,4 +1,4 @@
 package app.layoutnode;
 
-public class ChildNode {
+public interface ChildNode {
 }

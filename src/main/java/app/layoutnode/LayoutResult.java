@@ -1,4 +1,5 @@
 package app.layoutnode;
 
-public class LayoutResult {
+public interface LayoutResult {
+  void add(Object a0);
 }

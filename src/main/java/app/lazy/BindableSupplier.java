@@ -1,7 +1,5 @@
 package app.lazy;
 
-public class BindableSupplier {
-  public Object get() {
-    return null;
-  }
+public interface BindableSupplier {
+  Object get();
 }

@@ -1,7 +1,5 @@
 package app.lazy;
 
-public class LazyProvider {
-  public Object get() {
-    return null;
-  }
+public interface LazyProvider {
+  Object get();
 }

@@ -1,4 +1,4 @@
 package app.lazy;
 
-public class ValueProvider {
+public interface ValueProvider {
 }

@@ -1,4 +1,4 @@
 package app.levels;
 
-public class LevelKey {
+public interface LevelKey {
 }

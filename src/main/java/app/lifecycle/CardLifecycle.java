@@ -1,4 +1,4 @@
 package app.lifecycle;
 
-public class CardLifecycle {
+public interface CardLifecycle {
 }

@@ -1,4 +1,4 @@
 package app.lifecycle;
 
-public class LifecycleObserver {
+public interface LifecycleObserver {
 }

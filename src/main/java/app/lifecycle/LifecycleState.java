@@ -1,7 +1,5 @@
 package app.lifecycle;
 
-public class LifecycleState {
-  public int ordinal() {
-    return 0;
-  }
+public interface LifecycleState {
+  int ordinal();
 }

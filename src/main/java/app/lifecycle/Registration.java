@@ -1,4 +1,4 @@
 package app.lifecycle;
 
-public class Registration {
+public interface Registration {
 }

@@ -1,21 +1,33 @@
 package app.lifecycle;
 
 import android.graphics.Bitmap;
+import google.navigation.flutter.IconDescriptor;
+import google.navigation.flutter.ImageEntry;
 import google.navigation.flutter.ImageInfo;
 import google.navigation.flutter.ManeuverType;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 public class SharedSettings {
-  public Object images;
+  public final int kind;
+  public final LinkedHashMap<String, ImageInfo> images = new LinkedHashMap<>();
+  public final ArrayList<ImageEntry> pendingImages = new ArrayList<>();
   public boolean ready;
-  public Object pendingImages;
 
-  public ImageInfo getImage(String a0) {
-    return null;
+  public SharedSettings(int kind) {
+    this.kind = kind;
   }
 
-  public void findImage(String a0) {
+  public ImageInfo getImage(String imageId) {
+    return images.get(imageId);
   }
 
-  public void registerImage(String a0, Bitmap a1, double a2, Double a3, Double a4, ManeuverType a5) {
+  public IconDescriptor findImage(String imageId) {
+    ImageInfo info = images.get(imageId);
+    return info == null ? null : new IconDescriptor(info.bitmap);
+  }
+
+  public void registerImage(String imageId, Bitmap bitmap, double imagePixelRatio, Double width, Double height, ManeuverType type) {
+    images.put(imageId, new ImageInfo(imageId, bitmap, imagePixelRatio, width, height, type));
   }
 }

@@ -1,4 +1,4 @@
 package app.lifecycle;
 
-public class StartCallback {
+public interface StartCallback {
 }

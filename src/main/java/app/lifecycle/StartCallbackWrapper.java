@@ -1,6 +1,9 @@
 package app.lifecycle;
 
 public class StartCallbackWrapper {
-  public StartCallbackWrapper(StartCallback startCallback0) {
+  public StartCallback callback;
+
+  public StartCallbackWrapper(StartCallback callback) {
+    this.callback = callback;
   }
 }

@@ -1,4 +1,4 @@
 package app.lighting;
 
-public class LightingInfo {
+public interface LightingInfo {
 }

@@ -1,4 +1,4 @@
 package app.linebuffer;
 
-public class ScreenPolyline {
+public interface ScreenPolyline {
 }

@@ -1,4 +1,4 @@
 package app.listener;
 
-public class ErrorEvent {
+public interface ErrorEvent {
 }

@@ -1,4 +1,4 @@
 package app.listenerregistry;
 
-public class ListenerRegistry {
+public interface ListenerRegistry {
 }

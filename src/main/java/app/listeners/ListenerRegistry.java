@@ -3,5 +3,5 @@ package app.listeners;
 import java.util.ArrayList;
 
 public class ListenerRegistry {
-  public ArrayList listeners;
+  public ArrayList listeners = new ArrayList();
 }

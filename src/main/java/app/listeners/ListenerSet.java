@@ -1,15 +1,26 @@
 package app.listeners;
 
-import app.events2.Visitor;
-import app.map.render.ActionDispatcher;
+import java.util.ArrayList;
+import java.util.function.Consumer;
 
 public class ListenerSet {
-  public ListenerSet(int i0) {
+  public final ArrayList<Object> listeners;
+
+  public ListenerSet(int capacity) {
+    this.listeners = new ArrayList<>(capacity);
   }
 
-  public void add(Visitor a0) {
+  public synchronized void add(Object listener) {
+    listeners.add(listener);
   }
 
-  public void dispatch(ActionDispatcher a0) {
+  public void dispatch(Consumer action) {
+    ArrayList<Object> copy;
+    synchronized (this) {
+      copy = new ArrayList<>(listeners);
+    }
+    for (Object listener : copy) {
+      action.accept(listener);
+    }
   }
 }

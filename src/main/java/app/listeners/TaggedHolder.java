@@ -1,4 +1,4 @@
 package app.listeners;
 
-public class TaggedHolder {
+public interface TaggedHolder {
 }

@@ -1,4 +1,4 @@
 package app.listeners;
 
-public class UpdateListener {
+public interface UpdateListener {
 }

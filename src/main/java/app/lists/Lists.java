@@ -1,9 +1,9 @@
 package app.lists;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class Lists {
-  public static Object last(ArrayList a0) {
-    return null;
+  public static Object last(List list) {
+    return list.get(list.size() - 1);
   }
 }

@@ -3,7 +3,8 @@ package app.lists;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
 public class ProtoLists {
-  public static Object mutableCopy(S_2 a0) {
-    return null;
+  public static S_2 mutableCopy(S_2 list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
   }
 }

@@ -2,8 +2,6 @@ package app.load;
 
 import app.channel.BufferedImageStream;
 
-public class HeaderParser {
-  public Object getType(BufferedImageStream a0) {
-    return null;
-  }
+public interface HeaderParser {
+  Object getType(BufferedImageStream a0);
 }

@@ -1,4 +1,4 @@
 package app.load;
 
-public class LoadSupplier {
+public interface LoadSupplier {
 }

@@ -1,4 +1,4 @@
 package app.load;
 
-public class Options {
+public interface Options {
 }

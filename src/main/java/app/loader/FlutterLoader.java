@@ -1,8 +1,11 @@
 package app.loader;
 
+import io.flutter.embedding.engine.FlutterJNI;
+import java.util.concurrent.ExecutorService;
+
 public class FlutterLoader {
-  public Object initialized;
-  public Object started;
-  public Object flutterJNI;
-  public Object executorService;
+  public boolean initialized;
+  public boolean started;
+  public FlutterJNI flutterJNI;
+  public ExecutorService executorService;
 }

@@ -1,4 +1,4 @@
 package app.loader;
 
-public class MapDataLoader {
+public interface MapDataLoader {
 }

@@ -1,4 +1,4 @@
 package app.loader;
 
-public class MapDataLoaderImpl {
+public interface MapDataLoaderImpl {
 }

@@ -1,4 +1,4 @@
 package app.loaders;
 
-public class LoaderFactory {
+public interface LoaderFactory {
 }

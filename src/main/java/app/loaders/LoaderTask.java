@@ -1,4 +1,4 @@
 package app.loaders;
 
-public class LoaderTask {
+public interface LoaderTask {
 }

@@ -1,7 +1,5 @@
 package app.loading;
 
-public class LoadHandle {
-  public boolean isReady() {
-    return false;
-  }
+public interface LoadHandle {
+  boolean isReady();
 }

@@ -1,4 +1,4 @@
 package app.loading;
 
-public class ResourceLoader {
+public interface ResourceLoader {
 }

@@ -1,4 +1,4 @@
 package app.locale;
 
-public class LocaleProvider {
+public interface LocaleProvider {
 }

@@ -1,4 +1,4 @@
 package app.locale;
 
-public class LocaleSettings {
+public interface LocaleSettings {
 }

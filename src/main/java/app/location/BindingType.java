@@ -1,7 +1,7 @@
 package app.location;
 
-public class BindingType {
-  public Object getPosition() {
-    return null;
-  }
+import com.google.android.libraries.navigation.internal.pk.G_2;
+
+public interface BindingType {
+  G_2 getPosition();
 }

@@ -1,6 +1,9 @@
 package app.location;
 
 public class Details {
-  public Object lat;
-  public Object lng;
+  public double lat;
+  public double lng;
+
+  public Details(double d0, double d1) {
+  }
 }

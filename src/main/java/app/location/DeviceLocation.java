@@ -6,12 +6,12 @@ public class DeviceLocation {
   public QuantizedLocation quantized;
   public Duration elapsedTime;
   public float speed;
-  public Object latitude;
-  public Object longitude;
+  public double latitude;
+  public double longitude;
   public DeviceLocation sourceLocation;
 
-  public Object timestamp() {
-    return null;
+  public Duration timestamp() {
+    return elapsedTime;
   }
 
   public boolean hasBearing() {
@@ -30,7 +30,7 @@ public class DeviceLocation {
     return null;
   }
 
-  public Object toLatLng() {
-    return null;
+  public com.google.android.libraries.navigation.internal.pk.G_2 toLatLng() {
+    return new com.google.android.libraries.navigation.internal.pk.G_2(latitude, longitude);
   }
 }

@@ -1,4 +1,4 @@
 package app.location;
 
-public class LocationInfo {
+public interface LocationInfo {
 }

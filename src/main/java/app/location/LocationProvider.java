@@ -1,4 +1,4 @@
 package app.location;
 
-public class LocationProvider {
+public interface LocationProvider {
 }

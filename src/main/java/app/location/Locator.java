@@ -1,4 +1,4 @@
 package app.location;
 
-public class Locator {
+public interface Locator {
 }

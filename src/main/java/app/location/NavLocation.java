@@ -1,7 +1,5 @@
 package app.location;
 
-public class NavLocation {
-  public Object getRoadSnapState() {
-    return null;
-  }
+public interface NavLocation {
+  Object getRoadSnapState();
 }

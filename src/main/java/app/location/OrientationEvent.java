@@ -6,6 +6,10 @@ public class OrientationEvent {
   public float tilt;
   public float zoom;
 
-  public OrientationEvent(Details details0, float f1, float f2, float f3) {
+  public OrientationEvent(Details details, float bearing, float tilt, float zoom) {
+    this.details = details;
+    this.bearing = bearing;
+    this.tilt = tilt;
+    this.zoom = zoom;
   }
 }

@@ -1,4 +1,4 @@
 package app.location;
 
-public class PendingItem {
+public interface PendingItem {
 }

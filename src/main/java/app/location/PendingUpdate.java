@@ -1,4 +1,4 @@
 package app.location;
 
-public class PendingUpdate {
+public interface PendingUpdate {
 }

@@ -1,8 +1,8 @@
 package app.location;
 
 public class TrackedLocation {
-  public Object lat;
-  public Object lng;
+  public double lat;
+  public double lng;
 
   public Object toPosition() {
     return null;

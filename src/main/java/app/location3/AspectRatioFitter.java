@@ -1,6 +1,9 @@
 package app.location3;
 
 public class AspectRatioFitter {
-  public AspectRatioFitter(double d0) {
+  public double ratio;
+
+  public AspectRatioFitter(double ratio) {
+    this.ratio = ratio;
   }
 }

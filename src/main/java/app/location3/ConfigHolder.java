@@ -1,7 +1,12 @@
 package app.location3;
 
 public class ConfigHolder implements Runnable {
-  public ConfigHolder(MapOverlayPresenter mapOverlayPresenter0, int i1) {
+  public MapOverlayPresenter owner;
+  public int kind;
+
+  public ConfigHolder(MapOverlayPresenter owner, int kind) {
+    this.owner = owner;
+    this.kind = kind;
   }
 
   public void run() {

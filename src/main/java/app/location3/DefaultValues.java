@@ -1,6 +1,11 @@
 package app.location3;
 
 public class DefaultValues {
-  public DefaultValues(MapOverlayPresenter mapOverlayPresenter0, int i1) {
+  public MapOverlayPresenter owner;
+  public int kind;
+
+  public DefaultValues(MapOverlayPresenter owner, int kind) {
+    this.owner = owner;
+    this.kind = kind;
   }
 }

@@ -1,6 +1,11 @@
 package app.location3;
 
 public class Handler2 {
-  public Handler2(Padding padding0, int i1) {
+  public Padding owner;
+  public int kind;
+
+  public Handler2(Padding owner, int kind) {
+    this.owner = owner;
+    this.kind = kind;
   }
 }

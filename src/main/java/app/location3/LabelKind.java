@@ -1,4 +1,4 @@
 package app.location3;
 
-public class LabelKind {
+public interface LabelKind {
 }

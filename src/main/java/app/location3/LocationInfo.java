@@ -1,8 +1,11 @@
 package app.location3;
 
+import app.polyline.render.Registrar;
+import app.route2.Spline;
+
 public class LocationInfo {
-  public Object registrar;
-  public Object fieldType;
+  public Registrar registrar;
+  public Spline fieldType;
 
   public boolean isEnabled() {
     return false;

@@ -1,4 +1,4 @@
 package app.location3;
 
-public class LocationStyleSet {
+public interface LocationStyleSet {
 }

@@ -17,8 +17,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import com.google.android.libraries.geo.navcore.decoration.impl.DecorationApiImpl;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.binding.MapPanelController;
 import app.binding.DelegatingController;

@@ -1,5 +1,7 @@
 package app.location3;
 
+import app.handles.ListenerHandle;
+
 public class OverlayEntry {
-  public Object handle;
+  public ListenerHandle handle;
 }

@@ -1,4 +1,4 @@
 package app.locationcheck;
 
-public class StatusRequest {
+public interface StatusRequest {
 }

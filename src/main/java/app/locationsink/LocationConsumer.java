@@ -1,4 +1,4 @@
 package app.locationsink;
 
-public class LocationConsumer {
+public interface LocationConsumer {
 }

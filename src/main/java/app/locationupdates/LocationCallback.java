@@ -1,4 +1,4 @@
 package app.locationupdates;
 
-public class LocationCallback {
+public interface LocationCallback {
 }

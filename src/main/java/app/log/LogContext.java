@@ -1,4 +1,4 @@
 package app.log;
 
-public class LogContext {
+public interface LogContext {
 }

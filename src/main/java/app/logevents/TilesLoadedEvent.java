@@ -1,4 +1,4 @@
 package app.logevents;
 
-public class TilesLoadedEvent {
+public interface TilesLoadedEvent {
 }

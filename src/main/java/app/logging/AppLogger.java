@@ -1,4 +1,4 @@
 package app.logging;
 
-public class AppLogger {
+public interface AppLogger {
 }

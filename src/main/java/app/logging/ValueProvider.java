@@ -1,4 +1,4 @@
 package app.logging;
 
-public class ValueProvider {
+public interface ValueProvider {
 }

@@ -1,4 +1,4 @@
 package app.logging2;
 
-public class ConfigPart {
+public interface ConfigPart {
 }

@@ -1,4 +1,4 @@
 package app.logging2;
 
-public class LookupKey {
+public interface LookupKey {
 }

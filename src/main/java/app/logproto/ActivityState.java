@@ -28,5 +28,5 @@ public final class ActivityState extends B_2 implements h0_2 {
   }
 
   public int bitField0;
-  public Object active;
+  public boolean active;
 }

@@ -28,6 +28,6 @@ public final class ConnectivityFlags extends B_2 implements h0_2 {
   }
 
   public int bitField0;
-  public Object available;
-  public Object roaming;
+  public boolean available;
+  public boolean roaming;
 }

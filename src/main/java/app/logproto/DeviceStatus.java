@@ -1,5 +1,6 @@
 package app.logproto;
 
+import app.deviceproto.CellularInfo;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 
@@ -28,9 +29,9 @@ public final class DeviceStatus extends B_2 implements h0_2 {
   }
 
   public int bitField0;
-  public Object cellularState;
-  public Object wifiState;
-  public Object ethernetState;
+  public int cellularState;
+  public int wifiState;
+  public int ethernetState;
   public int chargingState;
   public int networkType;
   public int volumePercent;
@@ -40,5 +41,5 @@ public final class DeviceStatus extends B_2 implements h0_2 {
   public int appearanceMode;
   public boolean settingFlag;
   public boolean disconnected;
-  public Object cellularInfo;
+  public CellularInfo cellularInfo;
 }

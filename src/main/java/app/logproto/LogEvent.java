@@ -28,5 +28,5 @@ public final class LogEvent extends B_2 implements h0_2 {
   }
 
   public int payloadCase;
-  public Object payload;
+  public B_2 payload;
 }

@@ -28,10 +28,10 @@ public final class PromptLog extends B_2 implements h0_2 {
   }
 
   public int bitField0;
-  public Object promptHash;
-  public Object outcome;
-  public Object spoken;
-  public Object displayMode;
-  public Object stepIndex;
-  public Object text;
+  public int promptHash;
+  public int outcome;
+  public boolean spoken;
+  public int displayMode;
+  public int stepIndex;
+  public String text;
 }

@@ -7,7 +7,7 @@ public class LogUtil {
   public static void log(Object a0, String a1, char a2, ClickHandler a3) {
   }
 
-  public static Object logInvalidParams(Object a0, String a1, char a2, LogTag a3) {
-    return null;
+  public static void logInvalidParams(Object level, String message, char site, LogTag tag) {
+    tag.at(level).atLevel(site).log(message);
   }
 }

@@ -1,4 +1,4 @@
 package app.lookup;
 
-public class IntLookup {
+public interface IntLookup {
 }

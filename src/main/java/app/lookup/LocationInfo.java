@@ -1,4 +1,4 @@
 package app.lookup;
 
-public class LocationInfo {
+public interface LocationInfo {
 }

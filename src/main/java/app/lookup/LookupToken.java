@@ -1,4 +1,4 @@
 package app.lookup;
 
-public class LookupToken {
+public interface LookupToken {
 }

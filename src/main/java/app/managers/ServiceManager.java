@@ -1,4 +1,4 @@
 package app.managers;
 
-public class ServiceManager {
+public interface ServiceManager {
 }

@@ -1,4 +1,4 @@
 package app.maneuver;
 
-public class Point2 {
+public interface Point2 {
 }

@@ -1,4 +1,4 @@
 package app.maneuver;
 
-public class WeightedMessage {
+public interface WeightedMessage {
 }

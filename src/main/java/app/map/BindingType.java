@@ -1,4 +1,4 @@
 package app.map;
 
-public class BindingType {
+public interface BindingType {
 }

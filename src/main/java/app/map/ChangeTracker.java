@@ -1,4 +1,4 @@
 package app.map;
 
-public class ChangeTracker {
+public interface ChangeTracker {
 }

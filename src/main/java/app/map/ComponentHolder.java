@@ -3,17 +3,25 @@ package app.map;
 import app.binding.LinearLayoutSpec;
 import app.location.LocationListener;
 import app.locationupdates.LocationCallback;
+import app.route.BindingType;
+import app.route.RouteData;
+import app.ui.base.ViewportLayout;
 
 public class ComponentHolder {
   public Object viewTypes;
   public Object renderer;
   public Object tertiary;
   public Object primary;
+  public Object secondary;
 
-  public ComponentHolder(MapState mapState0, CameraController cameraController1, Navigator navigator2, ViewCallbackTarget viewCallbackTarget3) {
+  public ComponentHolder(Object object0, BindingType bindingType1, RouteData routeData2) {
   }
 
-  public Object inflateView(LinearLayoutSpec a0, Object a1, boolean a2) {
+  public ComponentHolder(MapState mapState, CameraController cameraController, Navigator navigator, ViewCallbackTarget viewCallbackTarget) {
+    this.secondary = viewCallbackTarget;
+  }
+
+  public ViewportLayout inflateView(LinearLayoutSpec a0, Object a1, boolean a2) {
     return null;
   }
 

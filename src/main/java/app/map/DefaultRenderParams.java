@@ -1,10 +1,7 @@
 package app.map;
 
-public class DefaultRenderParams {
-  public boolean isDirty() {
-    return false;
-  }
+public interface DefaultRenderParams {
+  boolean isDirty();
 
-  public void apply() {
-  }
+  void apply();
 }

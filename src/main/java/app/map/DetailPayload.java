@@ -1,10 +1,7 @@
 package app.map;
 
-public class DetailPayload {
-  public boolean isAttached() {
-    return false;
-  }
+public interface DetailPayload {
+  boolean isAttached();
 
-  public void detach() {
-  }
+  void detach();
 }

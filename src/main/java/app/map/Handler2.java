@@ -1,6 +1,11 @@
 package app.map;
 
 public class Handler2 extends ClickHandler {
-  public Handler2(int i0, int i1) {
+  public int kind;
+  public int value;
+
+  public Handler2(int kind, int value) {
+    this.kind = kind;
+    this.value = value;
   }
 }

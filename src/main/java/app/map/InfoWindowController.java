@@ -5,5 +5,6 @@ public class InfoWindowController {
   public Object marker;
 
   public void hide() {
+    hidden = true;
   }
 }

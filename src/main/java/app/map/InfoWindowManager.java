@@ -1,6 +1,5 @@
 package app.map;
 
-public class InfoWindowManager {
-  public void clearAll() {
-  }
+public interface InfoWindowManager {
+  void clearAll();
 }

@@ -3,7 +3,12 @@ package app.map;
 import android.view.ViewTreeObserver;
 
 public class Location2 implements ViewTreeObserver.OnGlobalLayoutListener {
-  public Location2(int i0, Marker marker1) {
+  public int kind;
+  public Marker marker;
+
+  public Location2(int kind, Marker marker) {
+    this.kind = kind;
+    this.marker = marker;
   }
 
   public void onGlobalLayout() {

@@ -1,13 +1,9 @@
 package app.map;
 
-public class MapCameraController {
-  public boolean isAttached() {
-    return false;
-  }
+public interface MapCameraController {
+  boolean isAttached();
 
-  public void startFollowing() {
-  }
+  void startFollowing();
 
-  public void stopFollowing() {
-  }
+  void stopFollowing();
 }

@@ -169,6 +169,14 @@ public final class Marker extends ParcelHelper {
         return this.readPosition();
     }
 
+    public final String getTitle() {
+        return this.getLabel();
+    }
+
+    public final synchronized boolean isVisible() {
+        return this.visible;
+    }
+
     @Override
     public final String getLabel() {
         this.threadChecker.assertOnThread();

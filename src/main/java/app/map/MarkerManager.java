@@ -16,6 +16,6 @@ public class MarkerManager {
   }
 
   public DetailPayload getRenderer(Marker a0) {
-    return null;
+    return (DetailPayload) renderers.get(a0);
   }
 }

@@ -3,11 +3,8 @@ package app.map;
 import app.location.LocationListener;
 import app.locationupdates.LocationCallback;
 
-public class Navigator {
-  public boolean isInitialized() {
-    return false;
-  }
+public interface Navigator {
+  boolean isInitialized();
 
-  public void followLocation(LocationListener a0, LocationCallback a1) {
-  }
+  void followLocation(LocationListener a0, LocationCallback a1);
 }

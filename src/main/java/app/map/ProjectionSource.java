@@ -1,7 +1,5 @@
 package app.map;
 
-public class ProjectionSource {
-  public Object getProjection() {
-    return null;
-  }
+public interface ProjectionSource {
+  Object getProjection();
 }

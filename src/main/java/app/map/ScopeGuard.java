@@ -1,6 +1,5 @@
 package app.map;
 
-public class ScopeGuard {
-  public void release() {
-  }
+public interface ScopeGuard {
+  void release();
 }

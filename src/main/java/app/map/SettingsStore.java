@@ -1,4 +1,4 @@
 package app.map;
 
-public class SettingsStore {
+public interface SettingsStore {
 }

@@ -9,8 +9,11 @@ public class ViewCallbackTarget {
   public Object defaultLocationSource;
   public Object currentSource;
   public Object defaultSource;
+  public StepPoint step;
+  public boolean listenersRegistered;
 
-  public ViewCallbackTarget(MapContext mapContext0, CameraController cameraController1, SharedSettings sharedSettings2, StepPoint stepPoint3, ViewCallbackBase viewCallbackBase4, MapService mapService5, BindableSupplier bindableSupplier6, Navigator navigator7) {
+  public ViewCallbackTarget(MapContext mapContext, CameraController cameraController, SharedSettings sharedSettings, StepPoint step, ViewCallbackBase viewCallbackBase, MapService mapService, BindableSupplier bindableSupplier, Navigator navigator) {
+    this.step = step;
   }
 
   public void onLocation(Location a0) {

@@ -1,4 +1,4 @@
 package app.map;
 
-public class b0_2 {
+public interface b0_2 {
 }

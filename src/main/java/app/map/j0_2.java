@@ -1,4 +1,4 @@
 package app.map;
 
-public class j0_2 {
+public interface j0_2 {
 }

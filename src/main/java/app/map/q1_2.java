@@ -1,4 +1,4 @@
 package app.map;
 
-public class q1_2 {
+public interface q1_2 {
 }

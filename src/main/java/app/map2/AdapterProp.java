@@ -3,6 +3,9 @@ package app.map2;
 import app.renderer.RendererParams;
 
 public class AdapterProp {
-  public AdapterProp(RendererParams rendererParams0) {
+  public RendererParams params;
+
+  public AdapterProp(RendererParams params) {
+    this.params = params;
   }
 }

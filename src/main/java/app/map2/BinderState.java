@@ -1,4 +1,4 @@
 package app.map2;
 
-public class BinderState {
+public interface BinderState {
 }

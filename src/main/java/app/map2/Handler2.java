@@ -2,6 +2,7 @@ package app.map2;
 
 import app.map.ResourceResolver;
 import app.renderer.GlobalState;
+import java.lang.reflect.Field;
 
 public class Handler2 {
   public static GlobalState instance;
@@ -10,6 +11,9 @@ public class Handler2 {
   public static void initialize(ResourceResolver a0) {
   }
 
-  public static void setFieldByName(Object a0, ResourceResolver a1, String a2) {
+  public static void setFieldByName(Object target, Object value, String name) throws ReflectiveOperationException {
+    Field field = target.getClass().getDeclaredField(name);
+    field.setAccessible(true);
+    field.set(target, value);
   }
 }

@@ -3,5 +3,5 @@ package app.map2;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class LabelTracker {
-  public ConcurrentHashMap pendingById;
+  public ConcurrentHashMap pendingById = new ConcurrentHashMap();
 }

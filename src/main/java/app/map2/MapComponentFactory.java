@@ -44,8 +44,8 @@ import app.tracker.Tracker;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public class MapComponentFactory {
 

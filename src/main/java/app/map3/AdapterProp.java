@@ -9,7 +9,9 @@ public class AdapterProp {
   public AttachedResource current;
   public Object fallback;
   public LayoutDsl next;
+  public Watermark owner;
 
-  public AdapterProp(Watermark watermark0) {
+  public AdapterProp(Watermark owner) {
+    this.owner = owner;
   }
 }

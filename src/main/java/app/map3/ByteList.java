@@ -1,4 +1,4 @@
 package app.map3;
 
-public class ByteList {
+public interface ByteList {
 }

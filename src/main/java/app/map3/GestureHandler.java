@@ -1,4 +1,6 @@
 package app.map3;
 
-public class GestureHandler {
+import app.mapapi.GestureApi;
+
+public class GestureHandler implements GestureApi {
 }

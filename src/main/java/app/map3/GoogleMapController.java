@@ -130,7 +130,7 @@ public final class GoogleMapController implements RendererPool {
 	}
 
 	@Override
-	public final void pick(RenderEvent renderEvent, com.google.android.libraries.navigation.internal.geometry.M_2 worldPoint) {
+	public final void pick(RenderEvent renderEvent, com.google.android.libraries.navigation.internal.pk.M_2 worldPoint) {
 		// c() may return null. The pick is then logged and dropped.
 		AdapterFactory renderer = this.renderer.c();
 		if (renderer != null) {

@@ -1,4 +1,5 @@
 package app.map3;
 
-public class LabelKind {
+public interface LabelKind {
+  void update();
 }

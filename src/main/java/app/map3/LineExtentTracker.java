@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawab
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2;
 import com.google.android.libraries.geo.mapcore.renderer.fk_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.ArrayList;
 import java.util.List;

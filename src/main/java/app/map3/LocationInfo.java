@@ -4,16 +4,34 @@ import app.label.TileRequest;
 
 public class LocationInfo {
   public Object payload;
+  public ListenerRegistry registry;
+  public RenderHost host;
+  public TileRequest key;
+  public TileOptions options;
+  public boolean released;
 
-  public LocationInfo(ListenerRegistry listenerRegistry0, RenderHost renderHost1, TileRequest tileRequest2, TileOptions tileOptions3, boolean b4) {
+  public LocationInfo(ListenerRegistry registry, RenderHost host, TileRequest key, TileOptions options, boolean released) {
+    this.registry = registry;
+    this.host = host;
+    this.key = key;
+    this.options = options;
+    this.released = released;
   }
 
   public void release() {
+    released = true;
   }
 
   public void onLayerHidden() {
   }
 
   public void requestRefresh() {
+  }
+
+  public boolean tryPost(TaskRunnable a0) {
+    return false;
+  }
+
+  public void start() {
   }
 }

@@ -1,7 +1,5 @@
 package app.map3;
 
-public class MapFeatureRegistry {
-  public Object getTessellator() {
-    return null;
-  }
+public interface MapFeatureRegistry {
+  Object getTessellator();
 }

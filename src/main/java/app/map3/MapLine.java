@@ -2,7 +2,6 @@ package app.map3;
 
 import app.callout2.RouteOptions;
 
-public class MapLine {
-  public void setOptions(RouteOptions a0) {
-  }
+public interface MapLine {
+  void setOptions(RouteOptions a0);
 }

@@ -1,10 +1,11 @@
 package app.map3;
 
-import app.mapapi.ControllerApi;
+import app.binding.DelegatingController;
+import app.hooks.MapCallback;
 
 public class MapListenerState {
   public Object listener;
-  public ControllerApi observer;
-  public Object padding;
-  public Object callback;
+  public DelegatingController observer;
+  public int[] padding;
+  public MapCallback callback;
 }

@@ -1,6 +1,5 @@
 package app.map3;
 
-public class MapRefresher {
-  public void refresh() {
-  }
+public interface MapRefresher {
+  void refresh();
 }

@@ -2,6 +2,6 @@ package app.map3;
 
 public class MapRenderer {
   public Object settings;
-  public Object redrawPending;
+  public boolean redrawPending;
   public Object overlays;
 }

@@ -42,7 +42,7 @@ import app.render2.TypedHolder;
 import app.session.SessionLoader;
 import app.ui.MapComponent;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

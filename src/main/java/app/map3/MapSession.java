@@ -1,4 +1,4 @@
 package app.map3;
 
-public class MapSession {
+public class MapSession implements app.lookup.LocationInfo {
 }

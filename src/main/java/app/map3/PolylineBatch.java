@@ -24,9 +24,9 @@ import com.google.android.libraries.geo.mapcore.renderer.ek_2;
 import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.b0_2;
 import com.google.android.libraries.navigation.internal.proto.z_2;
-import com.google.android.libraries.navigation.internal.geometry.B_2;
-import com.google.android.libraries.navigation.internal.geometry.D_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.B_2;
+import com.google.android.libraries.navigation.internal.pk.D_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -1,9 +1,11 @@
 package app.map3;
 
-public class PolylineConfig {
+import com.google.android.libraries.geo.mapcore.renderer.ae_2;
+
+public class PolylineConfig extends DefaultValues {
   public boolean trackLine;
   public boolean doubled;
-  public Object tileSource;
+  public ae_2 tileSource;
   public float weight;
   public static int nextId;
 }

@@ -1,19 +1,30 @@
 package app.map3;
 
 import app.geo.TileFactory;
+import app.hittest.HitIndex;
 import app.layers.LayerOptions;
 import app.proto5.RouteMessage;
+import app.proto5.RouteResponse;
 import app.proto5.ThemeConfigBuilder;
 import app.render2.RenderContext;
 import app.trace.TileContext;
 import app.ui.MapComponent;
 import com.google.android.libraries.geo.mapcore.internal.model.g_2;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
-import com.google.android.libraries.navigation.internal.geometry.B_2;
+import com.google.android.libraries.navigation.internal.pk.B_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
+import java.util.ArrayList;
+import m4.L0_2;
 
 public abstract class RequestJob {
   public boolean cancelled;
+  public com.google.android.libraries.navigation.internal.pk.M_2 pivot;
+  public boolean ready;
+  public TraceableRenderer renderer;
+  public DefaultValues defaults;
+  public HitIndex hitIndex;
+  public ArrayList hitTargets = new ArrayList();
+  public Object invalidator;
 
   public RequestJob(RouteMessage routeMessage0, B_2 b_21, TileFactory tileFactory2, TileContext tileContext3, RenderContext renderContext4, ServiceContext serviceContext5, MapComponent mapComponent6, dk_2 dk_27, LayerOptions layerOptions8, CallbackHandler callbackHandler9, Metadata metadata10, boolean b11) {
   }
@@ -22,4 +33,15 @@ public abstract class RequestJob {
   }
 
   public abstract DefaultValues createTile(RequestJob a0, MapComponent a1, TileFactory a2, B_2 a3, g_2 a4, RouteMessage a5, RenderContext a6);
+
+  public static L0_2 decodeLegs(RouteResponse a0, B_2 a1) {
+    return null;
+  }
+
+  public ArrayList getHitTargets() {
+    return hitTargets;
+  }
+
+  public void updateTransform() {
+  }
 }

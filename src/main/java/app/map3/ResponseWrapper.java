@@ -1,7 +1,5 @@
 package app.map3;
 
-public class ResponseWrapper {
-  public Object getValue() {
-    return null;
-  }
+public interface ResponseWrapper {
+  Object getValue();
 }

@@ -26,9 +26,9 @@ import com.google.android.libraries.geo.mapcore.internal.model.g_2;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 import com.google.android.libraries.geo.mapcore.renderer.ee_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
-import com.google.android.libraries.navigation.internal.geometry.B_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.B_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.q;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,8 @@
 package app.map3;
 
-public class ServiceContext {
+import app.mapapi.OverlayApi;
+
+public class ServiceContext implements OverlayApi {
   public Object records;
   public Object renderFactory;
   public Object labelInfoSupplier;

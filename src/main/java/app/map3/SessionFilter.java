@@ -23,7 +23,7 @@ public final class SessionFilter implements Filter {
     TileRequest entry = (TileRequest) obj;
     long requestId = this.sessionId;
     // When the session id fails A_2.b, nothing is accepted.
-    return com.google.android.libraries.navigation.internal.geometry.A_2.b(requestId)
+    return com.google.android.libraries.navigation.internal.pk.A_2.b(requestId)
         && entry != null
         && !entry.isClosed()
         && entry.sessionId() == requestId

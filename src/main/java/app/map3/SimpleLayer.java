@@ -17,7 +17,7 @@ import android.content.Context;
 import com.google.android.libraries.geo.mapcore.internal.model.g_2;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
-import com.google.android.libraries.navigation.internal.geometry.B_2;
+import com.google.android.libraries.navigation.internal.pk.B_2;
 
 import m4.L0_2;
 import m4.L1_2;

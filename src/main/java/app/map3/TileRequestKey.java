@@ -5,7 +5,7 @@ import app.proto5.TinyMessage;
 import app.render2.OptionsProvider;
 import app.render2.RenderOp;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class TrafficItemInfo {
   public Object viewState;
   public Object lock;
-  public ArrayList layers;
+  public ArrayList layers = new ArrayList();
   public static Object EMPTY;
   public boolean strict;
   public Object loaded;

@@ -1,4 +1,4 @@
 package app.map3;
 
-public class l0_2 {
+public interface l0_2 {
 }

@@ -1,4 +1,4 @@
 package app.map3;
 
-public class s0_2 {
+public interface s0_2 {
 }

@@ -1,4 +1,4 @@
 package app.map3;
 
-public class x0 {
+public interface x0 {
 }

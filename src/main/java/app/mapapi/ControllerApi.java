@@ -1,4 +1,4 @@
 package app.mapapi;
 
-public class ControllerApi {
+public interface ControllerApi {
 }

@@ -1,4 +1,4 @@
 package app.mapapi;
 
-public class GestureApi {
+public interface GestureApi {
 }

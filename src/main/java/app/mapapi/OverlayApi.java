@@ -1,4 +1,4 @@
 package app.mapapi;
 
-public class OverlayApi {
+public interface OverlayApi {
 }

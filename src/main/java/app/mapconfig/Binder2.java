@@ -1,4 +1,4 @@
 package app.mapconfig;
 
-public class Binder2 {
+public interface Binder2 {
 }

@@ -1,4 +1,4 @@
 package app.mapconfig;
 
-public class ConfigKey {
+public interface ConfigKey {
 }

@@ -27,6 +27,6 @@ public final class EventAnnotation extends B_2 implements h0_2 {
     }
   }
 
-  public Object incidentAnnotation;
+  public IncidentAnnotation incidentAnnotation;
   public int bitField0_;
 }

@@ -1,4 +1,4 @@
 package app.mapconfig;
 
-public class ExperimentSource {
+public interface ExperimentSource {
 }

@@ -1,4 +1,4 @@
 package app.mapconfig;
 
-public class FeatureFlag {
+public interface FeatureFlag extends ConstantHolder {
 }

@@ -1,5 +1,5 @@
 package app.mapconfig;
 
-public interface IntValue {
+public interface IntValue extends FeatureFlag {
   int value();
 }

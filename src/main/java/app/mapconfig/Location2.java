@@ -26,4 +26,6 @@ public final class Location2 extends B_2 implements h0_2 {
         return null;
     }
   }
+
+  public static Location2 instance = DEFAULT_INSTANCE;
 }

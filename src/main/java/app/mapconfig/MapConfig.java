@@ -1,4 +1,4 @@
 package app.mapconfig;
 
-public class MapConfig {
+public interface MapConfig {
 }

@@ -1,4 +1,4 @@
 package app.mapconfig;
 
-public class WaypointInfo {
+public interface WaypointInfo {
 }

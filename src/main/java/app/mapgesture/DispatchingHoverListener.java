@@ -8,7 +8,7 @@ import app.gesture.TransformHandler;
 import gesturebinding.GestureBinding;
 import view.ViewWrapper;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 /**
  * Hover counterpart of the touch listener. Mode 0 needs a GestureViewController owner and any

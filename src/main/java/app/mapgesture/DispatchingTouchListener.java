@@ -13,7 +13,7 @@ import popup.PopupDismissTask;
 import popup.PopupHost;
 import view.ViewWrapper;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 /**
  * Touch listener whose behaviour is picked by mode. The target's type must match the mode, or the

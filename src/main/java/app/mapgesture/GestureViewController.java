@@ -19,9 +19,9 @@ import rotation.RotationDelta;
 import app.traffic.ActionConsumer;
 
 import com.google.android.libraries.geo.mapcore.renderer.aw;
-import com.google.android.libraries.navigation.internal.geometry.F_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.F_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 /**
  * Routes the render view's touch and hover through one GestureState and turns gesture callbacks

@@ -12,8 +12,8 @@ import app.render2.RenderEvent;
 import app.render2.RendererPool;
 import app.util.EnumInts;
 
-import com.google.android.libraries.navigation.internal.geometry.F_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.F_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.gesture.TouchGestureListener;
 

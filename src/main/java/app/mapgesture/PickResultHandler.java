@@ -74,7 +74,7 @@ import com.google.android.libraries.navigation.internal.proto.V;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 import com.google.android.libraries.navigation.internal.proto.z_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,7 +148,7 @@ public final class PickResultHandler {
                         A_2 placeExtension = FeatureExtensions.PLACE_INFO;
                         features.verifyExtension(placeExtension);
                         z_2 placeDescriptor = placeExtension.d;
-                        com.google.android.libraries.navigation.internal.geometry.A_2 featureId;
+                        com.google.android.libraries.navigation.internal.pk.A_2 featureId;
                         // The feature id is chosen in this order: cellId and fprint from the place
                         // info when present; otherwise the feature ref's id when its details carry
                         // presence bit 2; otherwise null.
@@ -160,7 +160,7 @@ public final class PickResultHandler {
                             PlaceInfo place = (PlaceInfo) (placeValue == null ? placeExtension.b : placeExtension.a(placeValue));
                             long cellId = place.cellId;
                             long fprint = place.fprint;
-                            featureId = new com.google.android.libraries.navigation.internal.geometry.A_2(cellId, fprint);
+                            featureId = new com.google.android.libraries.navigation.internal.pk.A_2(cellId, fprint);
                         } else {
                             A_2 refExtension = FeatureExtensions.FEATURE_REF;
                             features.verifyExtension(refExtension);
@@ -185,7 +185,7 @@ public final class PickResultHandler {
                                 if (refDetails == null) {
                                     refDetails = FeatureDetails.DEFAULT;
                                 }
-                                featureId = com.google.android.libraries.navigation.internal.geometry.A_2.a(refDetails.id);
+                                featureId = com.google.android.libraries.navigation.internal.pk.A_2.a(refDetails.id);
                             } else {
                                 featureId = null;
                             }
@@ -300,7 +300,7 @@ public final class PickResultHandler {
                     withIndex.index = stationIndex;
                     request = android.support.v4.media.session.b_2.c(3, stationExtension, (StationInfo) stationBuilder.u());
                 } else if (proto instanceof FeatureIdOp) {
-                    com.google.android.libraries.navigation.internal.geometry.A_2 featureId = com.google.android.libraries.navigation.internal.geometry.A_2.a(((FeatureIdOp) proto).featureId);
+                    com.google.android.libraries.navigation.internal.pk.A_2 featureId = com.google.android.libraries.navigation.internal.pk.A_2.a(((FeatureIdOp) proto).featureId);
                     A_2 placeExtension = FeatureExtensions.PLACE_INFO;
                     v_2 placeBuilder = (PlaceInfoBuilder) PlaceInfo.DEFAULT.u();
                     if (!placeBuilder.b.o()) {
@@ -330,7 +330,7 @@ public final class PickResultHandler {
                     request = android.support.v4.media.session.b_2.c(3, placeExtension, (PlaceInfo) placeBuilder.u());
                 } else if (proto instanceof SegmentOp) {
                     SegmentOp segmentOp = (SegmentOp) proto;
-                    com.google.android.libraries.navigation.internal.geometry.A_2 segmentId = com.google.android.libraries.navigation.internal.pk.z_2.g(segmentOp.id);
+                    com.google.android.libraries.navigation.internal.pk.A_2 segmentId = com.google.android.libraries.navigation.internal.pk.z_2.g(segmentOp.id);
                     v_2 segmentBuilder = (SegmentBuilder) Segment.DEFAULT.u();
                     int segmentIndex = segmentOp.index;
                     if (!segmentBuilder.b.o()) {
@@ -517,7 +517,7 @@ public final class PickResultHandler {
         // gesture is 2 only for RenderEvent.LONG_PRESS and 1 for any other kind. The value comes
         // from longPressType, which is always 2 when the loop ends.
         int gesture = kind != event ? 1 : longPressType;
-        com.google.android.libraries.navigation.internal.geometry.G_2 location = point.q();
+        com.google.android.libraries.navigation.internal.pk.G_2 location = point.q();
         PickRequest pickRequest = new PickRequest(picks, gesture, location);
         // Any PickSink that is not a PickDispatcher fails here with ClassCastException. This
         // happens after all picks have been converted.

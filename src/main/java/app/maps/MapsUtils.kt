@@ -44,7 +44,7 @@ import app.ui.StyleCache
 import app.unsigned.MathUtils
 import com.google.android.gms.maps.internal.CreatorImpl
 import com.google.android.libraries.navigation.internal.proto.S_2
-import com.google.android.libraries.navigation.internal.geometry.M_2
+import com.google.android.libraries.navigation.internal.pk.M_2
 import task.TaskException
 
 import android.content.Context

@@ -2,7 +2,7 @@ package app.markers;
 
 import android.graphics.drawable.Drawable;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.mapdata.MapDataUtils;
 

@@ -31,7 +31,7 @@ import collect.SingletonList;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.V;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import app.common.BindableSupplier;
 import app.common.Preconditions;

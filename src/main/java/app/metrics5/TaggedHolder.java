@@ -17,7 +17,7 @@ import android.view.View;
 import com.google.android.libraries.geo.mapcore.internal.model.aa_2;
 import com.google.android.libraries.geo.mapcore.internal.model.ab_2;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.google.android.libraries.navigation.internal.labeling.he;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

@@ -74,7 +74,7 @@ import timing.TimedEntry;
 
 import com.google.android.libraries.geo.navcore.service.base.ag_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;

@@ -12,8 +12,8 @@ import scale.ScaleEvent;
 import signals.Signal;
 import wrappers.TaskWrapper;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Forwards map gestures to the event bus. Start, end and detach are ignored.

@@ -146,7 +146,7 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.p_2;
+import com.google.android.libraries.navigation.internal.pk.p_2;
 
 import fm.m_2;
 import fm.u_2;

@@ -93,7 +93,7 @@ import concurrent.AsyncTransform;
 import concurrent.TaskFuture;
 import concurrent.TaskResult;
 
-import control.Controller;
+import app.controller.Controller;
 
 import database.DaoTimeouts;
 

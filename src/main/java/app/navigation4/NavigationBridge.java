@@ -227,7 +227,7 @@ import com.google.android.libraries.navigation.apiexception.ApiIllegalArgumentEx
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
 import com.harenterprises.dispatch_driver.R;
 

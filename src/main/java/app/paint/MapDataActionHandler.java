@@ -37,7 +37,7 @@ import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.A_2;
+import com.google.android.libraries.navigation.internal.pk.A_2;
 
 import collect.Endpoint;
 

@@ -10,7 +10,7 @@ import app.ui.base.NavigationStyleKey;
 import binding.NoValue;
 import contract.NavigationItem;
 import contract.NavigationSession;
-import contract.NavigationStep;
+import app.proto5.NavigationStep;
 import contract.NavigationStyle;
 import app.route.waypoint.NavigationState;
 import app.route.waypoint.Prompt;

@@ -7,7 +7,7 @@ public class DisruptionConfig {
 
   public Object firstValue;
 
-  public final Object u() {
+  public Object u() {
     return null;
   }
 }

@@ -3,10 +3,10 @@ package app.proto9;
 public class DisruptionConfigBuilder {
   public Object b;
 
-  public final void r() {
+  public void r() {
   }
 
-  public final Object u() {
+  public Object u() {
     return null;
   }
 }

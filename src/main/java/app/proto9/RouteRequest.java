@@ -55,4 +55,10 @@ public final class RouteRequest extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+    public Object request;
+
+    public int presenceBits;
+
+    public Object trafficOptions;
 }

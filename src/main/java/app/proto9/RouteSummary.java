@@ -71,4 +71,18 @@ public final class RouteSummary extends B_2 implements h0_2 {
         return null;
     }
   }
+
+  public Object trafficOptions;
+
+  public int bitField0_;
+
+  public Object actionCode;
+
+  public Object sourceCode;
+
+  public Object incidentType;
+
+  public long startTime;
+
+  public Object reportLocation;
 }

@@ -1,4 +1,6 @@
 package app.protobuilders;
 
 public class ReflectionMessageFactory {
+  public ReflectionMessageFactory(Object value) {
+  }
 }

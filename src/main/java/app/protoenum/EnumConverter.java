@@ -1,7 +1,7 @@
 package app.protoenum;
 
 public class EnumConverter {
-  public static Object forNumber(int n) {
-    return null;
+  public static int forNumber(int n) {
+    return 0;
   }
 }

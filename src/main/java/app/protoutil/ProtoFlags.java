@@ -197,7 +197,7 @@ public abstract class ProtoFlags {
                     waypoint = Waypoint.DEFAULT_INSTANCE;
                 }
                 if ((waypoint.bitField0 & 2) != 0) {
-                    return com.google.android.libraries.navigation.internal.geometry.A_2.a(
+                    return com.google.android.libraries.navigation.internal.pk.A_2.a(
                         waypoint.rawValue).b;
                 }
                 return 0L;

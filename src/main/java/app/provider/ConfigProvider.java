@@ -1,4 +1,6 @@
 package app.provider;
 
-public class ConfigProvider {
+import app.ugc.IncidentConfig;
+
+public class ConfigProvider extends IncidentConfig {
 }

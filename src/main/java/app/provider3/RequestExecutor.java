@@ -14,7 +14,7 @@ import app.requests.RequestOptions;
 import app.state.ConnectivityStateSource;
 import app.values.ValueProvider;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 import java.util.concurrent.Executor;
 
@@ -64,4 +64,6 @@ public final class RequestExecutor
         TaskFuture taskFuture = (TaskFuture) metricsSource;
         return taskFuture.submit(route, options, handler, exec);
     }
+
+    public Object state;
 }

@@ -19,7 +19,7 @@ import app.requests.RequestBuilder;
 import app.requests.RequestOptions;
 
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 import java.util.Iterator;
 import java.util.Objects;

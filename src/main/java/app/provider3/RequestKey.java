@@ -4,7 +4,7 @@ import app.proto8.NavigationConfig2;
 import app.requests.RequestOptions;
 import app.text.StringAppender;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 public final class RequestKey
 {

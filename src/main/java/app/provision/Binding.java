@@ -1,7 +1,7 @@
 package app.provision;
 
 public class Binding extends InstanceFactory {
-  public final Object get() {
+  public Object get() {
     return null;
   }
 }

@@ -3,7 +3,4 @@ package app.queue;
 public class PendingQueue {
   public PendingQueue(int n) {
   }
-
-  public PendingQueue() {
-  }
 }

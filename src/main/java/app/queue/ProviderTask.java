@@ -5,7 +5,4 @@ import app.provision.Binding;
 public class ProviderTask {
   public ProviderTask(Binding binding, int n) {
   }
-
-  public ProviderTask() {
-  }
 }

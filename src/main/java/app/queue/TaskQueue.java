@@ -5,7 +5,7 @@ import app.coroutines.Dispatcher;
 public class TaskQueue {
   public Dispatcher dispatcher;
 
-  public final Runnable nextTask() {
+  public Runnable nextTask() {
     return null;
   }
 }

@@ -14,8 +14,8 @@ import app.session.RectOverlap;
 
 import app.supplier.Pair;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.q;
 
 import model.value.EntityKey;
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 public class IncidentSelector {
   public Object listeners;
 
-  public final Incident select(Collection collection) {
+  public Incident select(Collection collection) {
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package app.ranking;
 
 public class NameMatcher {
-  public final String getName() {
+  public String getName() {
     return null;
   }
 }

@@ -14,12 +14,12 @@ import app.supplier.Pair;
 
 import com.google.android.libraries.geo.mapcore.internal.model.bv;
 import com.google.android.libraries.geo.mapcore.internal.model.bx;
-import com.google.android.libraries.navigation.internal.geometry.F_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.f_2;
-import com.google.android.libraries.navigation.internal.geometry.k_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.F_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.f_2;
+import com.google.android.libraries.navigation.internal.pk.k_2;
+import com.google.android.libraries.navigation.internal.pk.q;
 
 import model.value.EntityKey;
 

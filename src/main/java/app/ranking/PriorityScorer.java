@@ -3,7 +3,4 @@ package app.ranking;
 public class PriorityScorer {
   public PriorityScorer(int n) {
   }
-
-  public PriorityScorer() {
-  }
 }

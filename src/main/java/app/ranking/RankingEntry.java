@@ -5,7 +5,4 @@ import app.config.ConfigSource;
 public class RankingEntry {
   public RankingEntry(int n, ConfigSource configSource) {
   }
-
-  public RankingEntry() {
-  }
 }

@@ -5,7 +5,4 @@ import app.dispatch3.MyLocationControllerBase;
 public class RankingTask {
   public RankingTask(int n, MyLocationControllerBase myLocationControllerBase) {
   }
-
-  public RankingTask() {
-  }
 }

@@ -5,7 +5,4 @@ import app.incident4.IncidentReportController;
 public class ReportCallback {
   public ReportCallback(int n, IncidentReportController incidentReportController) {
   }
-
-  public ReportCallback() {
-  }
 }

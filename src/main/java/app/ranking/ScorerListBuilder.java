@@ -4,22 +4,25 @@ import app.callout2.ZeroPenaltyModel;
 import app.metrics5.TaggedHolder;
 
 public class ScorerListBuilder {
-  public final void addScorer(SegmentDistanceScorer segmentDistanceScorer) {
+  public ScorerListBuilder() {
   }
 
-  public final void addScorer(ZeroPenaltyModel zeroPenaltyModel) {
+  public void addScorer(SegmentDistanceScorer segmentDistanceScorer) {
   }
 
-  public final void addThresholdScorer(int n, AreaCoverageScorer areaCoverageScorer, float fValue) {
+  public void addScorer(ZeroPenaltyModel zeroPenaltyModel) {
   }
 
-  public final void addScorer(PathProximityScorer pathProximityScorer) {
+  public void addThresholdScorer(int n, AreaCoverageScorer areaCoverageScorer, float fValue) {
   }
 
-  public final void addThresholdScorer(int n, PathProximityScorer pathProximityScorer, float fValue) {
+  public void addScorer(PathProximityScorer pathProximityScorer) {
   }
 
-  public final TaggedHolder build() {
+  public void addThresholdScorer(int n, PathProximityScorer pathProximityScorer, float fValue) {
+  }
+
+  public TaggedHolder build() {
     return null;
   }
 }

@@ -4,7 +4,7 @@ import app.proto5.Mode;
 
 import app.supplier.Pair;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import model.value.EntityKey;
 

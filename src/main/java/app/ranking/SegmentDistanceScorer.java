@@ -4,8 +4,8 @@ import app.proto5.Mode;
 
 import app.supplier.Pair;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 import model.value.EntityKey;
 

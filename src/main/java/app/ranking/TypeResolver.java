@@ -7,14 +7,11 @@ public class TypeResolver {
   public TypeResolver(int n, TypeContext typeContext) {
   }
 
-  public TypeResolver() {
-  }
-
-  public final Type[] resolveAll(Type[] types) {
+  public Type[] resolveAll(Type[] types) {
     return null;
   }
 
-  public final Type resolve(Type type) {
+  public Type resolve(Type type) {
     return null;
   }
 }

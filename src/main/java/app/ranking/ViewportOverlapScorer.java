@@ -14,7 +14,7 @@ import app.session.RectOverlap;
 
 import app.supplier.Pair;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import model.value.EntityKey;
 

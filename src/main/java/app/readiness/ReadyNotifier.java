@@ -1,6 +1,6 @@
 package app.readiness;
 
 public class ReadyNotifier {
-  public final void notifyReady(int n) {
+  public void notifyReady(int n) {
   }
 }

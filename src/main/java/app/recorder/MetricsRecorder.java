@@ -3,6 +3,6 @@ package app.recorder;
 import app.event.ScreenMetricsEvent;
 
 public class MetricsRecorder {
-  public final void record(ScreenMetricsEvent screenMetricsEvent) {
+  public void record(ScreenMetricsEvent screenMetricsEvent) {
   }
 }

@@ -3,7 +3,4 @@ package app.recycler;
 public class GridLayoutSpec {
   public GridLayoutSpec(Object[] objects) {
   }
-
-  public GridLayoutSpec() {
-  }
 }

@@ -3,7 +3,4 @@ package app.recycler;
 public class LinearLayoutSpec {
   public LinearLayoutSpec(Object[] objects) {
   }
-
-  public LinearLayoutSpec() {
-  }
 }

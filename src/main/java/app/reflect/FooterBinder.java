@@ -5,6 +5,6 @@ import app.route.NavigationLayout;
 public class FooterBinder {
   public Object footerGroup;
 
-  public final void bind(NavigationLayout navigationLayout) {
+  public void bind(NavigationLayout navigationLayout) {
   }
 }

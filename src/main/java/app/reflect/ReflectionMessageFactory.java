@@ -5,7 +5,4 @@ import app.proto5.ProtoMessageTwo;
 public class ReflectionMessageFactory {
   public ReflectionMessageFactory(ProtoMessageTwo protoMessageTwo) {
   }
-
-  public ReflectionMessageFactory() {
-  }
 }

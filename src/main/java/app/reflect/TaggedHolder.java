@@ -1,6 +1,7 @@
 package app.reflect;
 
 import B3.A_2;
+import app.diskcache.DigestHolder;
 import B3.y;
 
 import Hf.G_2;
@@ -1428,4 +1429,21 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
       this.secondary = arguments;
       this.tertiary = method;
    }
+
+    public Object requests;
+
+    public Object receiverHolder;
+
+    public Object eventBus;
+
+    public boolean isPending() {
+        return false;
+    }
+
+    public Object acquire() {
+        return null;
+    }
+
+    public void release(DigestHolder digestHolder) {
+    }
 }

@@ -5,7 +5,4 @@ import java.lang.reflect.TypeVariable;
 public class TypeVariableKey {
   public TypeVariableKey(TypeVariable typeVariable) {
   }
-
-  public TypeVariableKey() {
-  }
 }

@@ -1,6 +1,6 @@
 package app.refresh;
 
 public class Refresher {
-  public final void refresh() {
+  public void refresh() {
   }
 }

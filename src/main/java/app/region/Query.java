@@ -4,10 +4,7 @@ public class Query {
   public Query(Region region) {
   }
 
-  public Query() {
-  }
-
-  public final Object bounds() {
+  public Object bounds() {
     return null;
   }
 }

@@ -3,11 +3,11 @@ package app.regions;
 public class Region {
   public int az;
 
-  public final boolean o() {
+  public boolean o() {
     return false;
   }
 
-  public final int s() {
+  public int s() {
     return 0;
   }
 }

@@ -3,6 +3,6 @@ package app.registrar;
 import app.lifecycle.Registration;
 
 public class Registrar {
-  public final void unregister(Registration registration) {
+  public void unregister(Registration registration) {
   }
 }

@@ -4,9 +4,9 @@ import app.map.render.RenderConfig;
 import app.render.OverlayHandle;
 
 public class DefaultKeyRegistry {
-  public final void removeOverlay(OverlayHandle overlayHandle) {
+  public void removeOverlay(OverlayHandle overlayHandle) {
   }
 
-  public final void removeRenderConfig(RenderConfig renderConfig) {
+  public void removeRenderConfig(RenderConfig renderConfig) {
   }
 }

@@ -7,9 +7,9 @@ import app.registration.RegistrationTask;
 public class ListenerRegistry {
   public Object listeners;
 
-  public final void addListener(RegistrationTask registrationTask, InlineExecutor inlineExecutor) {
+  public void addListener(RegistrationTask registrationTask, InlineExecutor inlineExecutor) {
   }
 
-  public final void unregister(EventDispatcher eventDispatcher) {
+  public void unregister(EventDispatcher eventDispatcher) {
   }
 }

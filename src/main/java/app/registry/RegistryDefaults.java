@@ -1,4 +1,6 @@
 package app.registry;
 
 public class RegistryDefaults {
+  public RegistryDefaults() {
+  }
 }

@@ -1,4 +1,6 @@
 package app.registry;
 
 public class SchedulerRegistry {
+  public static void register(Object value) {
+  }
 }

@@ -1,17 +1,17 @@
 package app.remote;
 
 public class RemoteClient {
-  public final void getRemoteService(Object value, Object value2) {
+  public void getRemoteService(Object value, Object value2) {
   }
 
-  public final boolean requiresSignIn() {
+  public boolean requiresSignIn() {
     return false;
   }
 
-  public final Object defaultScopes() {
+  public Object defaultScopes() {
     return null;
   }
 
-  public final void disconnect(String text) {
+  public void disconnect(String text) {
   }
 }

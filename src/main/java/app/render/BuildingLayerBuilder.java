@@ -1,4 +1,6 @@
 package app.render;
 
 public class BuildingLayerBuilder {
+  public BuildingLayerBuilder(Object value) {
+  }
 }

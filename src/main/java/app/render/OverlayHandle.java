@@ -1,12 +1,12 @@
 package app.render;
 
 public class OverlayHandle {
-  public final void hide() {
+  public void hide() {
   }
 
-  public final void release() {
+  public void release() {
   }
 
-  public final void show() {
+  public void show() {
   }
 }

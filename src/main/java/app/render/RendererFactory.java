@@ -27,7 +27,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.aj_2;
 import com.google.android.libraries.geo.mapcore.internal.model.da;
 import com.google.android.libraries.geo.mapcore.internal.model.x_2;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
-import com.google.android.libraries.navigation.internal.geometry.n_2;
+import com.google.android.libraries.navigation.internal.pk.n_2;
 
 /**
  * Holds the shared dependencies for renderers. Flags are read on each create call, so a flag

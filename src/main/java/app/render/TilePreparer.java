@@ -104,7 +104,7 @@ public final class TilePreparer {
         if (tileType == TileType.GMM_VECTOR_BASE && ((cn_2) context.tileKey).a >= 17) {
           // Holds the indoor tiles, keyed by level id. It stays empty, and list stays EMPTY,
           // unless some level key is found.
-          Map<com.google.android.libraries.navigation.internal.geometry.A_2, da> map = new HashMap<>();
+          Map<com.google.android.libraries.navigation.internal.pk.A_2, da> map = new HashMap<>();
           HashMap featureMap = new HashMap();
           cz featureIterator = new cz(tileFeatures);
           while (featureIterator.hasNext()) {
@@ -169,7 +169,7 @@ public final class TilePreparer {
               }
               PlaceBuilder placeBuilder = (PlaceBuilder) place.bo(5, null);
               placeBuilder.y(place);
-              com.google.android.libraries.navigation.internal.geometry.A_2 keyId = key.id;
+              com.google.android.libraries.navigation.internal.pk.A_2 keyId = key.id;
               String keyString = keyId.e();
               if (!placeBuilder.b.o()) {
                 placeBuilder.r();

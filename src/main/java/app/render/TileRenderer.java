@@ -5,7 +5,7 @@ import tiling.CurrentTile;
 public class TileRenderer {
   public static final TileRenderer TAG = new TileRenderer();
 
-  public final CurrentTile getCurrentTile() {
+  public CurrentTile getCurrentTile() {
     return null;
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.ab_2;
 import com.google.android.libraries.geo.mapcore.internal.model.cm_2;
 import com.google.android.libraries.geo.mapcore.internal.model.cn_2;
 import com.google.android.libraries.geo.mapcore.renderer.bi_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.harenterprises.dispatch_driver.R;
 
 import app.events2.EventBus;

@@ -1,7 +1,12 @@
 package app.render2;
 
+import com.google.android.libraries.navigation.internal.pk.G_2;
+
 public class AnchoredPosition extends PendingData {
   public Object point;
 
   public Object mode;
+
+  public AnchoredPosition(G_2 g) {
+  }
 }

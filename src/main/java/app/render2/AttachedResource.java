@@ -1,6 +1,6 @@
 package app.render2;
 
-public class AttachedResource {
-  public final void release() {
+public class AttachedResource implements LayoutDsl {
+  public void release() {
   }
 }

@@ -24,6 +24,10 @@ public interface GraphicsFactory {
 
     RenderContext createContext(EmptyImmutable arg);
     void releaseContext(RenderContext renderContext);
+
+    default void removeContext(RenderContext renderContext) {
+        releaseContext(renderContext);
+    }
     TileTexture createTileTexture(ProtoClassRef protoClassRef);
     void setLabelStyle(TileFactory tileFactory);
     ByteList createScaledTexture(Bitmap image, int arg);

@@ -1,7 +1,9 @@
 package app.render2;
 
 public interface LayoutDsl {
-  void attach();
+  default void attach() {
+  }
 
-  void detach();
+  default void detach() {
+  }
 }

@@ -8,7 +8,7 @@ import app.map3.OverlayTile;
 import app.geo.TileFactory;
 import app.lookup.LocationInfo;
 import app.style.MarkerStyle;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public interface MapRendererApi {
     void addListener(final ProtoDescriptors listener);

@@ -5,10 +5,10 @@ import app.map3.OverlayTile;
 import app.proto5.NavigationStep;
 
 public class OverlayRenderer {
-  public final OverlayTile createOverlay(NavigationStep navigationStep, TileFactory tileFactory) {
+  public OverlayTile createOverlay(NavigationStep navigationStep, TileFactory tileFactory) {
     return null;
   }
 
-  public final void flush() {
+  public void flush() {
   }
 }

@@ -26,6 +26,9 @@ public class PolylineStyle {
 
   public WidthUnit unit;
 
-  public final void copyFrom(PolylineStyle polylineStyle) {
+  public PolylineStyle() {
+  }
+
+  public void copyFrom(PolylineStyle polylineStyle) {
   }
 }

@@ -1,7 +1,7 @@
 package app.render2;
 
 public class PolylineTarget {
-  public final int getZoom() {
+  public int getZoom() {
     return 0;
   }
 }

@@ -17,4 +17,12 @@ public interface RenderContext {
     ConfigBuilder getTextures();
 
     void postRunnable(final Runnable runnable);
+
+    default RangeMessage getRange() {
+        return getCamera();
+    }
+
+    default MessageBuilder newBuilder() {
+        return getRenderState();
+    }
 }

@@ -5,9 +5,11 @@ import app.mapapi.GestureApi;
 import app.mapapi.OverlayApi;
 import app.mapgesture.PickResultHandler;
 import app.render.Watermark;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public interface RendererPool {
+  void pick(RenderEvent renderEvent, M_2 worldPoint);
+
   void setListener(PickResultHandler listener);
 
   MapRendererApi getRendererApi();
@@ -26,11 +28,16 @@ public interface RendererPool {
 
   void setPadding(int[] padding);
 
-  void pick(RenderEvent renderEvent, M_2 worldPoint);
+  default void onGesture(RenderEvent renderEvent, M_2 m) {
+  }
 
-  RenderTarget acquire();
+  default RenderTarget acquire() {
+    return null;
+  }
 
-  void setPickResultHandler(PickResultHandler pickResultHandler);
+  default void setPickResultHandler(PickResultHandler pickResultHandler) {
+  }
 
-  void loadData(byte[] bytes);
+  default void loadData(byte[] bytes) {
+  }
 }

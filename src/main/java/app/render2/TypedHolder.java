@@ -415,4 +415,11 @@ public final class TypedHolder implements MarkerOptionsTarget, Callback, NetTask
         this.payload = payload;
         this.flag = flag;
     }
+
+    public Object data;
+
+    public Object identity;
+
+    public void reply(boolean bValue) {
+    }
 }

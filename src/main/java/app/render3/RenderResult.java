@@ -3,11 +3,11 @@ package app.render3;
 import app.tilerequests.TileRequest;
 
 public class RenderResult {
-  public final TileRequest getRemoteRequest() {
+  public TileRequest getRemoteRequest() {
     return null;
   }
 
-  public final Object getLocalRequest() {
+  public TileRequest getLocalRequest() {
     return null;
   }
 }

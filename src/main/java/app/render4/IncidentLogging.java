@@ -1,6 +1,7 @@
 package app.render4;
 
 import java.util.Iterator;
+import app.model.Endpoint;
 
 import app.labels.LabelKind;
 import app.logging2.ActiveRequest;
@@ -66,5 +67,9 @@ public abstract class IncidentLogging {
             }
         }
         return immutableSetBuilder.build();
+    }
+
+    public static Endpoint incidentIds(RouteRequest routeRequest) {
+        return null;
     }
 }

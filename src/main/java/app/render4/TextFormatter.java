@@ -1,4 +1,6 @@
 package app.render4;
 
 public class TextFormatter {
+  public TextFormatter(Object value) {
+  }
 }

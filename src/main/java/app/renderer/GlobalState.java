@@ -1,7 +1,7 @@
 package app.renderer;
 
 public class GlobalState {
-  public final Object getRenderEngineHolder() {
+  public Object getRenderEngineHolder() {
     return null;
   }
 }

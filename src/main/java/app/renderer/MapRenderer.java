@@ -5,9 +5,9 @@ public class MapRenderer {
 
   public Object renderLock;
 
-  public final void invalidate() {
+  public void invalidate() {
   }
 
-  public final void requestFrame() {
+  public void requestFrame() {
   }
 }

@@ -1,5 +1,6 @@
 package app.renderers;
 
+import com.google.android.libraries.geo.mapcore.renderer.ae_2;
 import com.google.android.libraries.geo.mapcore.renderer.ai_2;
 import com.google.android.libraries.geo.mapcore.renderer.u_2;
 
@@ -7,6 +8,12 @@ public class BaseRenderer {
   public Object program;
 
   public Object multiPass;
+
+  public BaseRenderer(ae_2 ae) {
+  }
+
+  public BaseRenderer() {
+  }
 
   public void onFrame(long frameTimeNanos) {
   }

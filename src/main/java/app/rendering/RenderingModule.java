@@ -1,4 +1,6 @@
 package app.rendering;
 
 public class RenderingModule {
+  public RenderingModule() {
+  }
 }

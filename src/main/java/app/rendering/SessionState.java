@@ -1,6 +1,8 @@
 package app.rendering;
 
 import java.util.Optional;
+import provide.ValueProvider;
+import inject.LazyProvider;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.LazyValue;
@@ -41,4 +43,18 @@ public final class SessionState {
         this.executor = executor_;
         RendererFactory pValue8 = (RendererFactory) p81.orElse(null);
     }
+
+    public Object usageProvider;
+
+    public LazyProvider providersByServer;
+
+    public Object mobileSdksProvider;
+
+    public Object serverGate;
+
+    public ValueProvider grpcSupport;
+
+    public Object serverProtocolProvider;
+
+    public Object protocolGate;
 }

@@ -3,7 +3,4 @@ package app.request;
 public class ActiveRequest {
   public ActiveRequest(String text, Object lSize) {
   }
-
-  public ActiveRequest() {
-  }
 }

@@ -3,7 +3,4 @@ package app.request;
 public class Header {
   public Header(String text, String text2) {
   }
-
-  public Header() {
-  }
 }

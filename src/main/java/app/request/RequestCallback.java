@@ -10,10 +10,18 @@ import app.menu.MenuItemModel;
 import app.menu.MenuModel;
 import app.messages2.NavigationConfigBuilder;
 import app.resource.ColorSpecArray;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.io.File;
 
 public interface RequestCallback {
+  void onLocationUpdate(M_2 worldPoint);
+
+  void onRouteRender(PickObject notification, M_2 renderOp);
+
+  void onNewLocation(M_2 location);
+
+  void handleUpdate(M_2 worldPoint);
+
   void updateContractState(Request state, Object settings);
 
   Object collectFlow(DataCollector sourceFlow, ResumeHandle continuation);
@@ -28,13 +36,7 @@ public interface RequestCallback {
 
   void scheduleNextTransition(MenuModel currentState, MenuItemModel nextState);
 
-  void onLocationUpdate(M_2 worldPoint);
-
-  void onRouteRender(PickObject notification, M_2 renderOp);
-
   void onScrollPosition(int position);
-
-  void onNewLocation(M_2 location);
 
   Object dispatchEvent(Event event);
 
@@ -45,8 +47,6 @@ public interface RequestCallback {
   void forwardEvent(ColorSpecArray event);
 
   void dispatchCompletion(Request request, RequestError errorCode);
-
-  void handleUpdate(M_2 worldPoint);
 
   boolean encodeStreamToFile(Object data, File file, EncodeOptions options);
 }

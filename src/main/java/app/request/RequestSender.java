@@ -6,7 +6,7 @@ import app.proto9.NavigationEvent;
 import app.session.Session;
 
 public class RequestSender {
-  public final Session send(NavigationEvent navigationEvent, ObjectDispatcher objectDispatcher, DirectExecutor directExecutor) {
+  public Session send(NavigationEvent navigationEvent, ObjectDispatcher objectDispatcher, DirectExecutor directExecutor) {
     return null;
   }
 }

@@ -6,7 +6,4 @@ import app.key.StringKey;
 public class RequestSpec {
   public RequestSpec(SystemInfoFactory systemInfoFactory, int n, int n2, ActiveRequest activeRequest, boolean bValue, boolean bValue2, StringKey stringKey) {
   }
-
-  public RequestSpec() {
-  }
 }

@@ -1,6 +1,7 @@
 package app.request;
 
 import app.events.RequestConfig;
+import app.ranking.ReportCallback;
 
 import app.render.BuildingLayerBuilder;
 import app.render.LocationInfo;
@@ -35,5 +36,8 @@ public final class SecondaryRequestFactory implements DrawableBatcher {
         // TaskFuture; otherwise a ClassCastException is thrown.
         return ((TaskFuture) ((TaskFactory) this.channelProvider.get())).submit(
                 (RouteSummary) Evaluable, this.dispatcher, recommendation, channel);
+    }
+
+    public void submit(RouteSummary routeSummary, ReportCallback reportCallback, Executor executor) {
     }
 }

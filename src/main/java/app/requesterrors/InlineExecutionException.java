@@ -1,4 +1,6 @@
 package app.requesterrors;
 
 public class InlineExecutionException {
+  public InlineExecutionException(String text) {
+  }
 }

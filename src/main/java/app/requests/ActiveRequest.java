@@ -7,7 +7,4 @@ public class ActiveRequest {
 
   public ActiveRequest(ParametersManager parametersManager, long lValue, int n) {
   }
-
-  public ActiveRequest() {
-  }
 }

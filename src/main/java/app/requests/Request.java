@@ -1,4 +1,5 @@
 package app.requests;
 
 public class Request {
+  public Object tracker;
 }

@@ -5,7 +5,10 @@ import app.proto.settings4.ReroutePolicy;
 public class RequestBuilder {
   public Object voice;
 
-  public final void setReroutePolicy(ReroutePolicy reroutePolicy) {
+  public RequestBuilder() {
+  }
+
+  public void setReroutePolicy(ReroutePolicy reroutePolicy) {
     this.reroutePolicy = reroutePolicy;
   }
 }

@@ -1,7 +1,7 @@
 package app.requests;
 
 public class RequestCodes {
-  public static int typeFromNumber(int n) {
-    return 0;
+  public static Object typeFromNumber(int n) {
+    return null;
   }
 }

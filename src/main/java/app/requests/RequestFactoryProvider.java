@@ -1,7 +1,7 @@
 package app.requests;
 
 public class RequestFactoryProvider {
-  public final Object get() {
+  public RequestFactory get() {
     return null;
   }
 }

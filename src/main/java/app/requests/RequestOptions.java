@@ -10,7 +10,4 @@ public class RequestOptions {
   public RequestOptions(RequestBuilder requestBuilder) {
     this.voice = requestBuilder;
   }
-
-  public RequestOptions() {
-  }
 }

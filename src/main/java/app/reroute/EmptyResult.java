@@ -1,4 +1,6 @@
 package app.reroute;
 
 public class EmptyResult {
+  public EmptyResult() {
+  }
 }

@@ -3,13 +3,13 @@ package app.reroute;
 public class RerouteHelper {
   public Object activation;
 
-  public final boolean isActive() {
+  public boolean isActive() {
     return false;
   }
 
   private boolean active;
 
-  public final void setActive(boolean bValue) {
+  public void setActive(boolean bValue) {
     this.active = bValue;
   }
 }

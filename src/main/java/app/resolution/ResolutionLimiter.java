@@ -3,7 +3,4 @@ package app.resolution;
 public class ResolutionLimiter {
   public ResolutionLimiter(int n) {
   }
-
-  public ResolutionLimiter() {
-  }
 }

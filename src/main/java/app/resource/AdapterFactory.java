@@ -1,10 +1,10 @@
 package app.resource;
 
 public class AdapterFactory {
-  public final Object get() {
+  public Object get() {
     return null;
   }
 
-  public final void recycle() {
+  public void recycle() {
   }
 }

@@ -138,4 +138,8 @@ public class AndroidResource {
         // Prints only the class name and id; args are not shown.
         return getClass().getSimpleName() + "(id=" + this.resourceId + ")";
     }
+
+    public static ColorRes fromColor(int resourceId) {
+    return getColor(resourceId);
+    }
 }

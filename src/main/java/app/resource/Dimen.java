@@ -48,6 +48,18 @@ public final class Dimen implements PixelOffset {
     return make(value, TypedValue.COMPLEX_UNIT_DIP);
   }
 
+  public static Dimen dpDecimal(double value) {
+    return make(value, TypedValue.COMPLEX_UNIT_DIP);
+  }
+
+  public static Dimen fromDp(int value) {
+    return make(value, TypedValue.COMPLEX_UNIT_DIP);
+  }
+
+  public static Dimen fromFractionalDp(double value) {
+    return make(value, TypedValue.COMPLEX_UNIT_DIP);
+  }
+
   public static Dimen sp(int value) {
     return make(value, TypedValue.COMPLEX_UNIT_SP);
   }
@@ -91,6 +103,7 @@ public final class Dimen implements PixelOffset {
     return toPixelSize(context);
   }
 
+  @Override
   public int toPixels(Context context) {
     return toPixelOffset(context);
   }

@@ -8,4 +8,8 @@ public interface PixelOffset {
   int toPixelOffset(Context context);
 
   int toPixelSize(Context context);
+
+  default int toPixels(Context context) {
+    return toPixelOffset(context);
+  }
 }

@@ -5,6 +5,6 @@ public class DefaultValues {
 
   public Object diskCache;
 
-  public final void onWriteSucceeded() {
+  public void onWriteSucceeded() {
   }
 }

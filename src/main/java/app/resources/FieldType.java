@@ -1,7 +1,7 @@
 package app.resources;
 
 public class FieldType {
-  public final DefaultValues current() {
+  public DefaultValues current() {
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
 public class LocationInfo {
-  public final void close() {
+  public void close() {
   }
 }

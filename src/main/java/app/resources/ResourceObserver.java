@@ -1,6 +1,6 @@
 package app.resources;
 
 public class ResourceObserver {
-  public final void onChanged() {
+  public void onChanged() {
   }
 }

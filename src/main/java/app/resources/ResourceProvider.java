@@ -1,9 +1,7 @@
 package app.resources;
 
-import app.di2.Provider2;
-
-public class ResourceProvider implements Provider2 {
-  public final Object get() {
+public class ResourceProvider {
+  public Object get() {
     return null;
   }
 }

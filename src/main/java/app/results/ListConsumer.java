@@ -3,6 +3,6 @@ package app.results;
 import app.collect.ImmutableList;
 
 public class ListConsumer {
-  public final void deliver(ImmutableList immutableList) {
+  public void deliver(ImmutableList immutableList) {
   }
 }

@@ -3,7 +3,4 @@ package app.results;
 public class ResultStatus {
   public ResultStatus(int n, Object value, int n2) {
   }
-
-  public ResultStatus() {
-  }
 }

@@ -3,7 +3,4 @@ package app.results;
 public class ResultWrapper {
   public ResultWrapper(boolean bValue, ResultValue resultValue) {
   }
-
-  public ResultWrapper() {
-  }
 }

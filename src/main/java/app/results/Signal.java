@@ -1,4 +1,6 @@
 package app.results;
 
 public class Signal {
+  public Signal() {
+  }
 }

@@ -1,7 +1,7 @@
 package app.route;
 
 public class ByteList {
-  public final boolean isNorthUp() {
+  public boolean isNorthUp() {
     return false;
   }
 }

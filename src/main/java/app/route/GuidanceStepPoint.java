@@ -6,7 +6,4 @@ import app.map.StepPoint;
 public class GuidanceStepPoint extends StepPoint {
   public GuidanceStepPoint(GuidanceController guidanceController) {
   }
-
-  public GuidanceStepPoint() {
-  }
 }

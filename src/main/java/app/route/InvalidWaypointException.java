@@ -3,7 +3,4 @@ package app.route;
 public class InvalidWaypointException {
   public InvalidWaypointException(String text) {
   }
-
-  public InvalidWaypointException() {
-  }
 }

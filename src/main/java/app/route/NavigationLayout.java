@@ -27,11 +27,11 @@ public class NavigationLayout {
 
   public Object routeListener;
 
-  public final boolean isFooterEnabled() {
+  public boolean isFooterEnabled() {
     return false;
   }
 
-  public final Object layoutState() {
+  public Object layoutState() {
     return null;
   }
 }

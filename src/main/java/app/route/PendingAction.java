@@ -1,6 +1,6 @@
 package app.route;
 
 public class PendingAction {
-  public final void run() {
+  public void run() {
   }
 }

@@ -9,23 +9,27 @@ public class PolylineState {
 
   public int styleIndex;
 
-  public final boolean hasPrimaryRoute() {
-    return false;
-  }
-
-  public final boolean primaryRoute() {
-    return false;
-  }
-
-  public final Object routeCount() {
+  public static Object styleFor(int n, StyleCache styleCache) {
     return null;
   }
 
-  public final boolean routeAt(int n) {
+  public boolean hasPrimaryRoute() {
     return false;
   }
 
-  public final boolean withRoute(int n) {
+  public boolean primaryRoute() {
+    return false;
+  }
+
+  public Object routeCount() {
+    return null;
+  }
+
+  public boolean routeAt(int n) {
+    return false;
+  }
+
+  public boolean withRoute(int n) {
     return false;
   }
 }

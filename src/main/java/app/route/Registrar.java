@@ -5,7 +5,4 @@ import app.route2.RouteIdentity;
 public class Registrar {
   public Registrar(RouteIdentity routeIdentity) {
   }
-
-  public Registrar() {
-  }
 }

@@ -5,7 +5,4 @@ import app.report.ReportLayoutTarget;
 public class RouteBinder {
   public RouteBinder(int n, ReportLayoutTarget reportLayoutTarget) {
   }
-
-  public RouteBinder() {
-  }
 }

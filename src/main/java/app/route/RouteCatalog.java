@@ -1,7 +1,7 @@
 package app.route;
 
 public class RouteCatalog {
-  public final Object getRoutes() {
+  public Object getRoutes() {
     return null;
   }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.geometry.c_2;
 public class RouteData {
   public c_2 path;
 
-  public final int findIndex(BindingType bindingType) {
+  public int findIndex(BindingType bindingType) {
     return 0;
   }
 }

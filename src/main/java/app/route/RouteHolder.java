@@ -5,6 +5,6 @@ public class RouteHolder {
 
   public Object data;
 
-  public final void check() {
+  public void check() {
   }
 }

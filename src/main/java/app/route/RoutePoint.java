@@ -3,11 +3,11 @@ package app.route;
 public class RoutePoint {
   public Object id;
 
-  public final boolean hasDetails() {
+  public boolean hasDetails() {
     return false;
   }
 
-  public final Object details() {
+  public Object details() {
     return null;
   }
 }

@@ -1,4 +1,6 @@
 package app.route;
 
 public class RouteSource {
+  public RouteSource(Object value) {
+  }
 }

@@ -10,7 +10,10 @@ public class RouteState {
 
   public StateHolder cameraState;
 
-  public final boolean isIncidentReportingAvailable() {
+  public void recordEvent(Object value) {
+  }
+
+  public boolean isIncidentReportingAvailable() {
     return false;
   }
 }

@@ -1,7 +1,7 @@
 package app.route;
 
 public class RouteSteps {
-  public final Object items() {
+  public Object items() {
     return null;
   }
 }

@@ -8,7 +8,7 @@ public class RouteStore {
 
   public Rect defaultRect;
 
-  public final List overlays() {
+  public List overlays() {
     return null;
   }
 }

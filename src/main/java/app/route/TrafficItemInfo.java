@@ -1,7 +1,9 @@
 package app.route;
 
+import com.google.android.libraries.navigation.internal.pk.A_2;
+
 public class TrafficItemInfo {
   public Object payload;
 
-  public Object timeWindow;
+  public A_2 timeWindow;
 }

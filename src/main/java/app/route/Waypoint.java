@@ -12,14 +12,11 @@ public class Waypoint {
   public Waypoint(Object value) {
   }
 
-  public Waypoint() {
-  }
-
-  public final Details getPosition() {
+  public Details getPosition() {
     return null;
   }
 
-  public final String getPlaceId() {
+  public String getPlaceId() {
     return null;
   }
 }

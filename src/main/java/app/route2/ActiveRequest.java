@@ -5,7 +5,4 @@ import app.messages11.NavigationUpdate;
 public class ActiveRequest {
   public ActiveRequest(NavigationUpdate navigationUpdate) {
   }
-
-  public ActiveRequest() {
-  }
 }

@@ -4,15 +4,16 @@ import app.descriptors.ManeuverType;
 import app.messages11.Side;
 import app.messages11.TurnDirection;
 import java.util.AbstractCollection;
+import java.util.List;
 
 public class BindingType {
   public static int DEFAULT;
 
   public ManeuverType maneuver;
 
-  public Object isVisible;
+  public boolean isVisible;
 
-  public Object roadNames;
+  public List roadNames;
 
   public BindingType next;
 
@@ -44,17 +45,17 @@ public class BindingType {
 
   public int vertexIndex;
 
-  public BindingType(RouteStep routeStep) {
+  public BindingType(Object value) {
   }
 
   public BindingType() {
   }
 
-  public final Object toSummary() {
+  public ByteList toSummary() {
     return null;
   }
 
-  public final RoutingSession toSession() {
+  public Object toSession() {
     return null;
   }
 }

@@ -1,6 +1,5 @@
 package app.route2;
 
-import app.messages11.RoadNameType;
 import app.messages11.RouteSummary2;
 import app.messages11.Side;
 
@@ -14,10 +13,7 @@ public class ByteList {
   public ByteList(RouteSummary2 routeSummary, Side side) {
   }
 
-  public ByteList() {
-  }
-
-  public final RoadNameType roadNameType() {
+  public Object roadNameType() {
     return null;
   }
 }

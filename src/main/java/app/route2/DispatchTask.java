@@ -5,7 +5,4 @@ import app.io.LoaderRegistry;
 public class DispatchTask {
   public DispatchTask(int n, LoaderRegistry loaderRegistry) {
   }
-
-  public DispatchTask() {
-  }
 }

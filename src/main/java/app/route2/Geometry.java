@@ -5,7 +5,4 @@ import java.util.ArrayList;
 public class Geometry {
   public Geometry(int n, ArrayList arrayList) {
   }
-
-  public Geometry() {
-  }
 }

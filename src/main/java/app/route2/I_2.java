@@ -1,6 +1,6 @@
 package app.route2;
 
 public class I_2 {
-  public final void j() {
+  public void j() {
   }
 }

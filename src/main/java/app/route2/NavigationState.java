@@ -1,7 +1,7 @@
 package app.route2;
 
 import com.google.android.libraries.navigation.internal.proto.U0_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 import java.time.Duration;
 import java.time.Instant;

@@ -6,7 +6,7 @@ import java.time.Duration;
 public class Route {
   public TripSummary tripSummary;
 
-  public final Duration travelTime(double dValue, double dValue2) {
+  public Duration travelTime(double dValue, double dValue2) {
     return null;
   }
 }

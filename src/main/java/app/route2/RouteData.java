@@ -11,11 +11,11 @@ public class RouteData {
 
   public double[] segmentDistances;
 
-  public final Object totalLength() {
+  public Object totalLength() {
     return null;
   }
 
-  public final Object timeAtDistance(double dValue) {
+  public Object timeAtDistance(double dValue) {
     return null;
   }
 }

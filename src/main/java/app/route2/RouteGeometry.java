@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.geometry.c_2;
 public class RouteGeometry {
   public c_2 points;
 
-  public final int indexOf(RouteSegment routeSegment) {
+  public int indexOf(RouteSegment routeSegment) {
     return 0;
   }
 }

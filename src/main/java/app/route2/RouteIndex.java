@@ -6,7 +6,4 @@ import app.collect.ImmutableMap;
 public class RouteIndex {
   public RouteIndex(ImmutableList immutableList, ImmutableList immutableList2, ImmutableMap immutableMap) {
   }
-
-  public RouteIndex() {
-  }
 }

@@ -1,15 +1,15 @@
 package app.route2;
 
 public class RouteItem extends TrafficItemInfo {
-  public final boolean isSentinel() {
+  public boolean isSentinel() {
     return false;
   }
 
-  public final boolean isCustom() {
+  public boolean isCustom() {
     return false;
   }
 
-  public final app.messages11.Route toRoute() {
+  public app.messages11.Route toRoute() {
     return null;
   }
 }

@@ -3,7 +3,4 @@ package app.route2;
 public class RouteNode {
   public RouteNode(RouteData routeData) {
   }
-
-  public RouteNode() {
-  }
 }

@@ -1,8 +1,9 @@
 package app.route2;
 
 import app.logging2.LogTag;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import app.geometry.GeoReference;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 import util.CapacityCalculator;
 
 import java.util.ArrayList;
@@ -322,5 +323,11 @@ public final class RoutePolylinePosition implements Comparable {
         sb.append(this.routePolyline);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static GeoReference reference;
+
+    public double distanceTo(app.route2.RoutePolylinePosition routePolylinePosition) {
+        return 0.0;
     }
 }

@@ -1,6 +1,7 @@
 package app.route2;
 
 import android.content.res.Resources;
+import app.messages11.RouteResponse;
 
 import com.harenterprises.dispatch_driver.R;
 
@@ -71,8 +72,8 @@ public abstract class RouteSteps {
   /**
    * Used by buildStep when it is given a null point.
    */
-  public static final com.google.android.libraries.navigation.internal.geometry.M_2 ORIGIN =
-      com.google.android.libraries.navigation.internal.geometry.M_2.x(0.0, 0.0);
+  public static final com.google.android.libraries.navigation.internal.pk.M_2 ORIGIN =
+      com.google.android.libraries.navigation.internal.pk.M_2.x(0.0, 0.0);
   /**
    * Maneuvers of the next step whose road name findRoadNameStep may use for the current step.
    */
@@ -102,7 +103,7 @@ public abstract class RouteSteps {
   public static RoutingSession buildStep(
       Route mapRoute,
       int detailCount,
-      com.google.android.libraries.navigation.internal.geometry.M_2 point,
+      com.google.android.libraries.navigation.internal.pk.M_2 point,
       Repository repo) {
     String title;
     // Names of header steps with flag 2 are joined with no separator, so "Main" and "St" give
@@ -313,15 +314,15 @@ public abstract class RouteSteps {
         LongPair span = leg.span;
         long high = (span == null ? LongPair.DEFAULT_INSTANCE : span).high;
         long low = (span == null ? LongPair.DEFAULT_INSTANCE : span).low;
-        com.google.android.libraries.navigation.internal.geometry.A_2 legId =
-            new com.google.android.libraries.navigation.internal.geometry.A_2(high, low);
+        com.google.android.libraries.navigation.internal.pk.A_2 legId =
+            new com.google.android.libraries.navigation.internal.pk.A_2(high, low);
         LatLngE7 position = leg.position;
         int latE7 = (position == null ? LatLngE7.DEFAULT_INSTANCE : position).latE7;
         if (position == null) {
           position = LatLngE7.DEFAULT_INSTANCE;
         }
-        com.google.android.libraries.navigation.internal.geometry.M_2 location =
-            com.google.android.libraries.navigation.internal.geometry.M_2.x(
+        com.google.android.libraries.navigation.internal.pk.M_2 location =
+            com.google.android.libraries.navigation.internal.pk.M_2.x(
                 latE7 * 1e-07, position.lngE7 * 1e-07);
         waypoint = new RouteWaypoint(leg.name, legId, location, leg.index, leg.count);
       } else {
@@ -613,5 +614,9 @@ public abstract class RouteSteps {
     // Set to true whatever the options hold.
     item.isAvoidHighways = true;
     return new BindingType(item);
+  }
+
+  public static Object create(RouteResponse routeResponse, int iValue, Object objectValue, Object objectValue2) {
+    return null;
   }
 }

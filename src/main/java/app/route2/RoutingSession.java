@@ -13,7 +13,7 @@ import app.messages11.TurnDirection;
 import app.metrics5.TaggedHolder;
 import app.config3.Settings3;
 import descriptors.DescriptorSet;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
  * Plain mutable holder with no synchronization. Numeric and boolean fields start at 0 and false,
@@ -115,4 +115,48 @@ public final class RoutingSession {
         this.pendingWarnings = emptyList;
         this.pendingNotices = emptyList;
     }
+
+    public Object position;
+
+    public Object direction;
+
+    public Object requests;
+
+    public Object version;
+
+    public Object duration;
+
+    public Object destinationResolved;
+
+    public Object roadNames;
+
+    public Object steps;
+
+    public Object lanes;
+
+    public Object keyframes;
+
+    public Object header;
+
+    public Object geometry;
+
+    public Object id;
+
+    public Object turnDirection;
+
+    public Object extra;
+
+    public Object extension;
+
+    public Object tags;
+
+    public Object attributes;
+
+    public Object waypoints;
+
+    public Object specs;
+
+    public Object labels;
+
+    public Object destinationLabel;
 }

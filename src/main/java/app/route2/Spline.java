@@ -13,6 +13,7 @@ import app.route.RouteLock;
 import app.route.waypoint.LoggerName;
 import app.units.VertexInfo;
 import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.k_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import immutable.EmptyImmutable;
@@ -163,55 +164,55 @@ public class Spline extends FieldType {
   public Spline() {
   }
 
-  public final LogApi at(LoggerName loggerName) {
+  public LogApi at(LoggerName loggerName) {
     return null;
   }
 
-  public final Object getInfo() {
+  public Object getInfo() {
     return info;
   }
 
-  public final int getDistanceTraveled() {
+  public int getDistanceTraveled() {
     return 0;
   }
 
-  public final RouteLeg[] legs() {
+  public RouteLeg[] legs() {
     return null;
   }
 
-  public final RouteStep[] getWaypointSteps() {
+  public RouteStep[] getWaypointSteps() {
     return null;
   }
 
-  public final Waypoint getWaypoint(int n) {
+  public Waypoint getWaypoint(int n) {
     return null;
   }
 
-  public final EmptyImmutable getOverlays() {
+  public EmptyImmutable getOverlays() {
     return null;
   }
 
-  public final Object getFentelinInfo() {
+  public Object getFentelinInfo() {
     return null;
   }
 
-  public final ImmutableList getSegmentBounds() {
+  public ImmutableList getSegmentBounds() {
     return null;
   }
 
-  public final ArrayList getSegments() {
+  public ArrayList getSegments() {
     return null;
   }
 
-  public final Object distanceAt(double dValue) {
+  public Object distanceAt(double dValue) {
     return null;
   }
 
-  public final boolean durationBetween(double dValue, double dValue2) {
+  public boolean durationBetween(double dValue, double dValue2) {
     return false;
   }
 
-  public final Object getZone() {
+  public Object getZone() {
     return null;
   }
 
@@ -219,53 +220,61 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public final void applyTripSummary(TripSummary tripSummary, int n) {
+  public void applyTripSummary(TripSummary tripSummary, int n) {
   }
 
   public static RecordMessage shiftRecord(RecordMessage recordMessage, int n) {
     return null;
   }
 
-  public final Object currentStepIndex() {
+  public Object currentStepIndex() {
     return null;
   }
 
-  public final void pointAt(double dValue) {
+  public void pointAt(double dValue) {
   }
 
-  public final int getProgress() {
+  public int getProgress() {
     return 0;
   }
 
-  public final routeinfo.RouteStatus getStatus() {
+  public routeinfo.RouteStatus getStatus() {
     return null;
   }
 
-  public final boolean getMode() {
+  public boolean getMode() {
     return false;
   }
 
-  public final Duration travelTime(double dValue, double dValue2) {
+  public Duration travelTime(double dValue, double dValue2) {
     return null;
   }
 
-  public final int getStepCount() {
+  public int getStepCount() {
     return 0;
   }
 
-  public final BindingType currentBinding() {
+  public BindingType currentBinding() {
     return null;
   }
 
-  public final Object currentElement() {
+  public k_2 currentElement() {
     return null;
   }
 
-  public final Object indexOfPrimaryKnot(double dValue) {
+  public Object indexOfPrimaryKnot(double dValue) {
     return null;
   }
 
-  public final Object getPoints() {
+  public Object getPoints() {
     return points;
+  }
+
+  public static Object collectPointsInRange(Object value, Object value2) {
+    return null;
+  }
+
+  public static Spline create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {
+    return new Spline();
   }
 }

@@ -3,7 +3,4 @@ package app.route2;
 public class SplineBuilder {
   public SplineBuilder(Spline spline) {
   }
-
-  public SplineBuilder() {
-  }
 }

@@ -3,7 +3,7 @@ package app.route2;
 public class SplineSet {
   public Spline splines;
 
-  public final Object indexOf(BindingType bindingType) {
+  public Object indexOf(BindingType bindingType) {
     return null;
   }
 }

@@ -3,11 +3,11 @@ package app.route2;
 import app.config3.Segment;
 
 public class TrafficItem extends TrafficItemInfo {
-  public final boolean status() {
+  public boolean status() {
     return false;
   }
 
-  public final Segment segment() {
+  public Segment segment() {
     return null;
   }
 }

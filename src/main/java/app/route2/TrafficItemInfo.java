@@ -2,11 +2,12 @@ package app.route2;
 
 import app.indoor.LevelId;
 import app.serialization.SerializableProto;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public class TrafficItemInfo {
-  public Object latLng;
+  public G_2 latLng;
 
-  public Object title;
+  public String title;
 
   public Object info;
 
@@ -43,4 +44,8 @@ public class TrafficItemInfo {
   public int retries;
 
   public SerializableProto details;
+
+  public static Object if(Object value) {
+    return null;
+  }
 }

@@ -1,4 +1,6 @@
 package app.route2;
 
 public class TurnInfo {
+  public TurnInfo(Object value, Object value2) {
+  }
 }

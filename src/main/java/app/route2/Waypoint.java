@@ -1,15 +1,15 @@
 package app.route2;
 
 public class Waypoint {
-  public final String getName() {
+  public String getName() {
     return null;
   }
 
-  public final String getDescription() {
+  public String getDescription() {
     return null;
   }
 
-  public final boolean isSameAs(Waypoint waypoint) {
+  public boolean isSameAs(Waypoint waypoint) {
     return false;
   }
 }

@@ -21,7 +21,7 @@ public class WaypointBuilder {
 
   public Object extra;
 
-  public final Object build() {
+  public Object build() {
     return null;
   }
 }

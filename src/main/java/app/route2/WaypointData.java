@@ -5,7 +5,7 @@ public class WaypointData extends WaypointDataImpl {
     return null;
   }
 
-  public final String getTitle() {
+  public String getTitle() {
     return null;
   }
 }

@@ -9,15 +9,22 @@ public class r_2 {
 
   public Object K;
 
-  public final L0_2 o() {
+  public Object J(int n) {
     return null;
   }
 
-  public final z_2[] E() {
+  public void f() {
+  }
+
+  public L0_2 o() {
     return null;
   }
 
-  public final Object I(double dValue, double dValue2) {
+  public z_2[] E() {
+    return null;
+  }
+
+  public Object I(double dValue, double dValue2) {
     return null;
   }
 }

@@ -11,7 +11,7 @@ public class RouteSpecBuilder {
 
   public Object legs;
 
-  public Object looped;
+  public boolean looped;
 
   public Object bounds;
 

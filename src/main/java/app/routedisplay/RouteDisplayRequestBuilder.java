@@ -9,7 +9,7 @@ public class RouteDisplayRequestBuilder {
 
   public Object flags;
 
-  public final RouteDisplayRequest build() {
+  public RouteDisplayRequest build() {
     return null;
   }
 }

@@ -5,7 +5,4 @@ import app.routerequests.RouteRequest;
 public class RouteRequestEvent {
   public RouteRequestEvent(RouteRequest routeRequest) {
   }
-
-  public RouteRequestEvent() {
-  }
 }

@@ -1,4 +1,5 @@
 package app.routeproto;
 
 public class RefreshOptions {
+  public static final RefreshOptions DEFAULT_INSTANCE = new RefreshOptions();
 }

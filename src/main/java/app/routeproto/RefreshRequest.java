@@ -1,4 +1,5 @@
 package app.routeproto;
 
 public class RefreshRequest {
+  public static final RefreshRequest DEFAULT_INSTANCE = new RefreshRequest();
 }

@@ -7,7 +7,7 @@ public class RouteOptions {
 
   public S_2 preferences;
 
-  public final Object u() {
+  public Object u() {
     return null;
   }
 }

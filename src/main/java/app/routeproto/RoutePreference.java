@@ -7,7 +7,7 @@ public class RoutePreference {
 
   public Object bitField0;
 
-  public final Object u() {
+  public Object u() {
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SwitchDetails {
 
   public U0_2 rejectedPayload;
 
-  public final Object u() {
+  public Object u() {
     return null;
   }
 }

@@ -9,7 +9,7 @@ public class SwitchRequest {
 
   public Object details;
 
-  public final Object u() {
+  public Object u() {
     return null;
   }
 }

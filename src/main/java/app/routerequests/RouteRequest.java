@@ -6,7 +6,4 @@ import java.time.Duration;
 public class RouteRequest {
   public RouteRequest(RouteModel routeModel, String text, Duration duration) {
   }
-
-  public RouteRequest() {
-  }
 }

@@ -4,4 +4,12 @@ import app.messages11.RouteConfig;
 
 public class RouteChecks {
   public static RouteConfig CONFIG;
+
+  public static boolean isExcluded(Object value) {
+    return false;
+  }
+
+  public static boolean summary(Object value) {
+    return false;
+  }
 }

@@ -1,4 +1,5 @@
 package app.routes;
 
 public class RouteEntry {
+  public static final RouteEntry EMPTY = new RouteEntry();
 }

@@ -1,11 +1,11 @@
 package app.routes;
 
 public class RouteHolder {
-  public final boolean hasValue() {
+  public boolean hasValue() {
     return false;
   }
 
-  public final boolean get() {
+  public boolean get() {
     return false;
   }
 }

@@ -7,11 +7,11 @@ import app.lists.ImmutableList;
 import app.route2.ProtoDescriptors;
 import app.route2.Spline;
 import app.routebuilder.RouteSpecBuilder;
-import com.google.android.libraries.navigation.internal.geometry.I_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.f_2;
-import com.google.android.libraries.navigation.internal.geometry.u_2;
+import com.google.android.libraries.navigation.internal.pk.I_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.f_2;
+import com.google.android.libraries.navigation.internal.pk.u_2;
 
 import java.util.ArrayList;
 import java.util.Collections;

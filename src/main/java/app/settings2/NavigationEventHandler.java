@@ -76,7 +76,7 @@ import com.google.android.apps.gmm.location.navigation.NavigationStateTracker;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.l_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.time.Duration;
 import java.time.Instant;

@@ -1,6 +1,6 @@
 package app.supplier;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import vertex.VertexInfo;
 

@@ -1,7 +1,7 @@
 package app.supplier;
 
 import com.google.android.libraries.geo.mapcore.internal.model.c_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.label.LabelFrame;
 

@@ -1,6 +1,6 @@
 package app.supplier;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import j4.a_2;
 import j4.k_2;

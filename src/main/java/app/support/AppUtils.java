@@ -24,7 +24,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
 
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import io.flutter.plugins.GeneratedPluginRegistrant;
 

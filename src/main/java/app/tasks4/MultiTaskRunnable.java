@@ -769,8 +769,8 @@ public final class MultiTaskRunnable implements Runnable {
                     viewEntry = (SceneEntry) (EntryBase) ((HashMap) syncList.map).get(listKey);
                 }
 
-                com.google.android.libraries.navigation.internal.geometry.G_2 oldPoint =
-                    (com.google.android.libraries.navigation.internal.geometry.G_2) this.firstArg;
+                com.google.android.libraries.navigation.internal.pk.G_2 oldPoint =
+                    (com.google.android.libraries.navigation.internal.pk.G_2) this.firstArg;
                 Navigation localRoute = (Navigation) this.fourthArg;
 
                 // With no new route, the existing entry is only moved. A null entry means nothing
@@ -778,7 +778,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (localRoute == null) {
                     if (viewEntry != null) {
                         boolean changedPoint = viewEntry.moveTo(
-                                com.google.android.libraries.navigation.internal.geometry.M_2.y(oldPoint));
+                                com.google.android.libraries.navigation.internal.pk.M_2.y(oldPoint));
                         // An entry not yet added is added, shown and placed. An added entry that
                         // did not move returns without a flush.
                         if (!viewEntry.state.added) {
@@ -877,7 +877,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 cleanup.onRemoved(viewEntry);
                                 gLViewBase.layout.release(viewEntry.handle());
                             }
-                            created.moveTo(com.google.android.libraries.navigation.internal.geometry.M_2.y(oldPoint));
+                            created.moveTo(com.google.android.libraries.navigation.internal.pk.M_2.y(oldPoint));
                             SceneUpdater transform = gLViewBase.updater;
                             transform.getClass();
                             transform.replace(viewEntry, created, Transitions.DEFAULT);
@@ -891,7 +891,7 @@ public final class MultiTaskRunnable implements Runnable {
                             connector.getClass();
                             connector.flush();
                         } else {
-                            created.moveTo(com.google.android.libraries.navigation.internal.geometry.M_2.y(oldPoint));
+                            created.moveTo(com.google.android.libraries.navigation.internal.pk.M_2.y(oldPoint));
                             SceneUpdater connector2 = gLViewBase.updater;
                             connector2.getClass();
                             connector2.add(created, Transitions.DEFAULT);

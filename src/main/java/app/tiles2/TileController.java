@@ -23,7 +23,7 @@ import app.work.IndexedRunnable;
 import com.google.android.libraries.geo.mapcore.internal.model.cn_2;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 import com.google.android.libraries.geo.mapcore.renderer.v_2;
-import com.google.android.libraries.navigation.internal.geometry.z_2;
+import com.google.android.libraries.navigation.internal.pk.z_2;
 import events.EventConfig;
 import map.render.MapRenderer;
 

@@ -20,4 +20,12 @@ public interface Clock {
     long elapsedMillis();
 
     Duration uptime();
+
+    default long currentTimeMillis() {
+        return epochMillis();
+    }
+
+    default long millis() {
+        return epochMillis();
+    }
 }

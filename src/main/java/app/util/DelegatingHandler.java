@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.M0_2;
 import com.google.android.libraries.navigation.internal.proto.W_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.harenterprises.dispatch_driver.R;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,10 @@
 package location.client;
 
-/** SKELETON */
+/** Builds the client of an API, by kind. */
 public class ClientFactory {
+  public final int kind;
+
+  public ClientFactory(int kind) {
+    this.kind = kind;
+  }
 }

@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 import enums.ProtoEnumUtil;
 
-import control.ControllerConfig;
+import logcontext.ControllerConfig;
 import timeout.TimeoutPolicy;
 import settings.SettingsHolder;
 import executors.LightweightExecutor;
@@ -38,7 +38,7 @@ import state.StateHolder;
 import app.notifications.index.NotificationIdIndex;
 import clock.LocalizedClock;
 import common.LocationSource;
-import common.LocationSources;
+import app.location.LocationSources;
 import common.SourceWrapper;
 import collections.EmptyImmutable;
 import collections.ImmutableBuilderBase;

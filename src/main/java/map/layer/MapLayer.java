@@ -1,5 +1,5 @@
 package map.layer;
 
-/** SKELETON */
+/** A layer of the map. */
 public class MapLayer {
 }

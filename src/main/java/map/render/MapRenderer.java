@@ -1,5 +1,5 @@
 package map.render;
 
-/** SKELETON */
-public class MapRenderer {
+/** Renders the map. */
+public interface MapRenderer {
 }

@@ -1,5 +1,5 @@
 package map.render;
 
-/** SKELETON */
-public class PolylineRenderer {
+/** Renders polylines. */
+public interface PolylineRenderer {
 }

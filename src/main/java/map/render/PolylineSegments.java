@@ -3,9 +3,9 @@ package map.render;
 import collect.ListFactory;
 
 import com.google.android.libraries.geo.mapcore.internal.model.bs;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.N_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.N_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package maps.settings;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 public final class PersistTimestampTask implements lifecycle.StartupTask {
     public final b_2 session;

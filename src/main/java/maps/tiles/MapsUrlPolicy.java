@@ -5,9 +5,9 @@ import java.util.regex.Pattern;
 import app.events.RequestConfig;
 
 import common.ElementChecks;
-import common.ImmutableBuilderBase;
-import app.common.ImmutableList;
-import common.EmptyImmutable;
+import app.collect.ImmutableBuilderBase;
+import app.collect.ImmutableList;
+import app.collect.EmptyImmutable;
 
 public final class MapsUrlPolicy {
     public static final EmptyImmutable allowedUrlPatterns;

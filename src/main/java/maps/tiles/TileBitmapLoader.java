@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import java.util.Objects;
 
-import app.common.ImmutableList;
+import app.collect.ImmutableList;
 
 import load.LoadListener;
 import load.LoadHandle;

@@ -1,6 +1,6 @@
 package maps.tiles;
 
-import app.common.ImmutableList;
+import app.collect.ImmutableList;
 
 /**
  * Value passed to TileBitmapLoader, which swaps a null label for an empty string; the options list

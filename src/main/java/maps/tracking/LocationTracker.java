@@ -7,7 +7,7 @@ import app.time2.Clock;
 import app.tasks2.RunnableTask;
 import app.util.DelegatingHandler;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import events.LocationSettings;
 import events.LocationSettingsImpl;

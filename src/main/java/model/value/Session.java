@@ -2,7 +2,7 @@ package model.value;
 
 import app.proto5.Mode;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 /**
  * Operations on a session over G_2 targets. getKey identifies the session.

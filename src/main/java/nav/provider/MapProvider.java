@@ -1,6 +1,6 @@
 package nav.provider;
 
-import com.google.android.libraries.navigation.internal.geometry.n_2;
+import com.google.android.libraries.navigation.internal.pk.n_2;
 
 import graphics.RenderParams;
 

@@ -321,7 +321,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         }
     }
 
-    public ZoomIconSpec newZoomIcon(BitmapMap zoomToIcon, com.google.android.libraries.navigation.internal.geometry.G_2 latlng, Integer num) {
+    public ZoomIconSpec newZoomIcon(BitmapMap zoomToIcon, com.google.android.libraries.navigation.internal.pk.G_2 latlng, Integer num) {
         runtime.Intrinsics.requireParam("zoomToIcon", zoomToIcon);
         runtime.Intrinsics.requireParam("latlng", latlng);
         mapview.MapController mapController = (mapview.MapController) this.first;
@@ -576,7 +576,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         // Does nothing without a heading source.
         if ((heading.HeadingSource) this.first != null) {
             overlay.OverlayController controller = (overlay.OverlayController) this.second;
-            com.google.android.libraries.navigation.internal.geometry.M_2.y(circle.center());
+            com.google.android.libraries.navigation.internal.pk.M_2.y(circle.center());
             controller.update(new overlay.OverlayState(null));
         }
     }

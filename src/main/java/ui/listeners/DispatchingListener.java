@@ -4,7 +4,7 @@ import app.traffic.ActionConsumer;
 
 import app.binding.DispatchAdapter;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 import app.map.render.ActionDispatcher;
 

@@ -3,7 +3,7 @@ package app.audio.prompt;
 import Ie.m_2;
 
 import com.google.android.libraries.navigation.internal.proto.U0_2;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.harenterprises.dispatch_driver.R;
 
 import descriptors.Geometry;

@@ -1,9 +1,11 @@
 package app.camera.pose;
 
+import com.google.android.libraries.navigation.internal.pk.M_2;
+
 public final class CameraPose {
-  public Object center;
+  public M_2 center;
   public Object zoom;
-  public Object zoomEnabled;
+  public boolean zoomEnabled;
   public Object moving;
   public Object angularSpeed;
 

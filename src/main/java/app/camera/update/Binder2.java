@@ -3,7 +3,7 @@ package app.camera.update;
 public final class Binder2 {
   public Object zoom;
 
-  public Object build() {
+  public BindingType build() {
     return null;
   }
 }

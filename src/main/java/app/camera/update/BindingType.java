@@ -1,5 +1,7 @@
 package app.camera.update;
 
+import com.google.android.libraries.navigation.internal.pk.M_2;
+
 public final class BindingType {
   public Object scale;
 
@@ -11,15 +13,15 @@ public final class BindingType {
     return false;
   }
 
-  public Object getBearing() {
-    return null;
+  public float getBearing() {
+    return 0f;
   }
 
   public Object getState() {
     return null;
   }
 
-  public Object getCenter() {
+  public M_2 getCenter() {
     return null;
   }
 }

@@ -1,5 +1,4 @@
 package app.cards.api;
 
 public interface PromptCard {
-  int cardType();
 }

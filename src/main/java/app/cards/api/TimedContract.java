@@ -1,5 +1,4 @@
 package app.cards.api;
 
 public interface TimedContract {
-  void onTimeout();
 }

@@ -1,7 +1,9 @@
 package app.cards.model;
 
+import app.incident3.IncidentReport;
+
 public final class ConfigHolder {
   public boolean hasRoute;
-  public Object incident;
+  public IncidentReport incident;
   public boolean cleared;
 }

@@ -1,6 +1,5 @@
 package app.cards.model;
 
-public final class LoadState {
-  public static Object LOADING;
-  public static Object LOADED;
+public enum LoadState {
+  LOADING, LOADED;
 }

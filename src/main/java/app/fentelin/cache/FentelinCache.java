@@ -16,8 +16,8 @@ import app.setup.AppInitializer;
 import overlay2.OverlayManager;
 import overlay2.SequenceCounter;
 
-import com.google.android.libraries.navigation.internal.geometry.m_2;
-import com.google.android.libraries.navigation.internal.geometry.n_2;
+import com.google.android.libraries.navigation.internal.pk.m_2;
+import com.google.android.libraries.navigation.internal.pk.n_2;
 
 import java.util.HashMap;
 import java.util.Map;

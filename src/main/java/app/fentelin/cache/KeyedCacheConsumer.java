@@ -6,7 +6,7 @@ import app.messages8.MapFeature;
 import app.proto.route.RouteMessage;
 import app.sequence.SequenceToken;
 
-import com.google.android.libraries.navigation.internal.geometry.m_2;
+import com.google.android.libraries.navigation.internal.pk.m_2;
 
 import java.util.HashMap;
 import java.util.function.BiConsumer;

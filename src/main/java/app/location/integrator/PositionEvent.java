@@ -1,4 +1,4 @@
 package app.location.integrator;
 
-public class PositionEvent {
+public interface PositionEvent {
 }

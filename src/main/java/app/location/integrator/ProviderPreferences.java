@@ -1,4 +1,4 @@
 package app.location.integrator;
 
-public class ProviderPreferences {
+public interface ProviderPreferences {
 }

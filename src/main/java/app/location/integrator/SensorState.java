@@ -1,10 +1,7 @@
 package app.location.integrator;
 
-public class SensorState {
-  public boolean isReady() {
-    return false;
-  }
+public interface SensorState {
+  boolean isReady();
 
-  public void refresh() {
-  }
+  void refresh();
 }

@@ -1,4 +1,4 @@
 package app.location.mode;
 
-public class ModeKind {
+public interface ModeKind {
 }

@@ -1,4 +1,4 @@
 package app.map.layers;
 
-public class LayerEvent {
+public interface LayerEvent {
 }

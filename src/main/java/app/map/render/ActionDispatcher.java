@@ -8,7 +8,7 @@ import app.camera.position.MapCameraPosition;
 import app.camera.position.MapCameraPositionBuilder;
 import app.camera.target.CameraTarget;
 import app.camera.view.CameraView;
-import app.channel.MessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.codec.ChannelCodec;
 import app.collect.IntConsumerDispatcher;
 import app.common.Endpoint;
@@ -45,8 +45,8 @@ import app.messages.GuidanceState;
 import app.messages.MomentMapper;
 import app.messages7.HeaderMessage;
 import app.messages7.ItemHolder;
-import app.messenger.MessageCodec;
-import app.messenger.MessageSender;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.BinaryMessenger;
 import app.metrics.MetricsRegistry;
 import metrics2.NavigationMetrics;
 import app.metrics3.FlagRecorder;
@@ -101,7 +101,7 @@ import app.util.ListUtils;
 import app.values.ValueHolder;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import google.navigation.flutter.BindingType;
 import google.navigation.flutter.ByteList;
@@ -167,10 +167,10 @@ public final class ActionDispatcher implements Consumer {
                             // An empty suffix leaves the base channel name unchanged.
                             String channelName = Texts.concat("dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onPromptVisibilityChanged",
                                     suffix.length() > 0 ? ".".concat(suffix) : "");
-                            MessageSender messenger = viewBinder.messenger;
+                            BinaryMessenger messenger = viewBinder.messenger;
                             ChannelCodec codec = ViewBinder.codec;
                             MessageCodec messageCodec = com.bumptech.glide.c_2.F();
-                            new MessageChannel(messenger, channelName, messageCodec, null).send(ListUtils.listOf(viewId, visible), new GroundAdapter(viewportAdapter, channelName, 23));
+                            new BasicMessageChannel(messenger, channelName, messageCodec, null).send(ListUtils.listOf(viewId, visible), new GroundAdapter(viewportAdapter, channelName, 23));
                         }
                     }
                 }

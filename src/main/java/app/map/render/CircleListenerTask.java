@@ -4,6 +4,13 @@ import circle.CircleImpl;
 import nav.routing.TaskDispatcher;
 
 public class CircleListenerTask {
-  public CircleListenerTask(CircleImpl circleImpl0, TaskDispatcher taskDispatcher1, int i2) {
+  public CircleImpl circle;
+  public TaskDispatcher listener;
+  public int kind;
+
+  public CircleListenerTask(CircleImpl circle, TaskDispatcher listener, int kind) {
+    this.circle = circle;
+    this.listener = listener;
+    this.kind = kind;
   }
 }

@@ -2,8 +2,6 @@ package app.map.render;
 
 import app.proto5.NavigationStep;
 
-public class RasterBuilder {
-  public NavigationStep build() {
-    return null;
-  }
+public interface RasterBuilder {
+  NavigationStep build();
 }

@@ -1,4 +1,4 @@
 package app.map.render;
 
-public class RenderConfig {
+public interface RenderConfig {
 }

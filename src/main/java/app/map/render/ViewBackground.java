@@ -1,4 +1,4 @@
 package app.map.render;
 
-public class ViewBackground {
+public interface ViewBackground {
 }

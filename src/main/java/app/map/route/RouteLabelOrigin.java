@@ -1,4 +1,4 @@
 package app.map.route;
 
-public class RouteLabelOrigin {
+public interface RouteLabelOrigin {
 }

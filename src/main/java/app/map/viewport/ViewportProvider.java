@@ -1,4 +1,4 @@
 package app.map.viewport;
 
-public class ViewportProvider {
+public interface ViewportProvider {
 }

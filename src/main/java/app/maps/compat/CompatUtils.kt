@@ -17,10 +17,10 @@ import android.util.Log
 import android.view.View
 import com.google.android.libraries.navigation.internal.proto.T0_2
 import com.google.android.libraries.navigation.internal.proto.U0_2
-import com.google.android.libraries.navigation.internal.geometry.G_2
-import com.google.android.libraries.navigation.internal.geometry.M_2
-import com.google.android.libraries.navigation.internal.geometry.c_2
-import com.google.android.libraries.navigation.internal.geometry.q
+import com.google.android.libraries.navigation.internal.pk.G_2
+import com.google.android.libraries.navigation.internal.pk.M_2
+import com.google.android.libraries.navigation.internal.pk.c_2
+import com.google.android.libraries.navigation.internal.pk.q
 import com.google.maps.flutter.navigation.NavStateDto
 import com.google.maps.flutter.navigation.StepInfoDto
 import app.messages9.C0_2

@@ -1,6 +1,6 @@
 package app.metrics.timing;
 
-import com.google.android.libraries.navigation.internal.geometry.r_2;
+import com.google.android.libraries.navigation.internal.pk.r_2;
 
 public final class TimingState {
   public final r_2 count;

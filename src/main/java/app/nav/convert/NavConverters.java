@@ -1526,12 +1526,12 @@ public abstract class NavConverters implements StreamSource {
         NullChecks.checkParameter("waypoint", protoAdapterC);
         Pattern pattern = Waypoint.HEX_ID_PATTERN;
         LatLngDto latLngDto = protoAdapterC.target;
-        com.google.android.libraries.navigation.internal.geometry.G_2 latLng;
+        com.google.android.libraries.navigation.internal.pk.G_2 latLng;
         if (latLngDto != null) {
             double latitude = latLngDto.latitude;
             double longitude = latLngDto.longitude;
             try {
-                latLng = new com.google.android.libraries.navigation.internal.geometry.G_2(latitude, longitude);
+                latLng = new com.google.android.libraries.navigation.internal.pk.G_2(latitude, longitude);
             } catch (Throwable e) {
                 ErrorReporter.report(e);
                 throw e;
@@ -1594,7 +1594,7 @@ public abstract class NavConverters implements StreamSource {
                     // 57.29577951308232 is 180 / pi, converting radians to degrees. A hex cell id
                     // replaces any explicit target position, and no place id is stored in that
                     // case.
-                    builder.position = new com.google.android.libraries.navigation.internal.geometry.G_2(atan2 * 57.29577951308232d,
+                    builder.position = new com.google.android.libraries.navigation.internal.pk.G_2(atan2 * 57.29577951308232d,
                             atan22 * 57.29577951308232d);
                 } else {
                     builder.placeId = str;

@@ -2,8 +2,8 @@ package app.navigation.branch;
 
 import app.text.CapacityCalculator;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 /**
  * Value pair of an offset point and a branch polyline. Both fields are dereferenced in equals,

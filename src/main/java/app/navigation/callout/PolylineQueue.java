@@ -35,7 +35,7 @@ import app.route2.Spline;
 import app.sync.SyncLock;
 
 import com.google.android.libraries.navigation.internal.proto.A_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayDeque;

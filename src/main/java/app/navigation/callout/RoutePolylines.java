@@ -41,8 +41,8 @@ import app.tiles.TileKeySource;
 import com.google.android.libraries.geo.mapcore.renderer.cd_2;
 import com.google.android.libraries.geo.mapcore.renderer.cf_2;
 import com.google.android.libraries.navigation.internal.proto.T0_2;
-import com.google.android.libraries.navigation.internal.geometry.b_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 import java.util.ArrayList;
 

@@ -73,8 +73,8 @@ import tracing.TraceSection;
 
 import travel.TravelMode;
 
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.k_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.k_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

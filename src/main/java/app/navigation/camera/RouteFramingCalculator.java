@@ -25,11 +25,11 @@ import debug.DebugLog;
 import framing.FramingBounds;
 import framing.FramingMath;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
-import com.google.android.libraries.navigation.internal.geometry.c_2;
-import com.google.android.libraries.navigation.internal.geometry.k_2;
-import com.google.android.libraries.navigation.internal.geometry.q;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
+import com.google.android.libraries.navigation.internal.pk.k_2;
+import com.google.android.libraries.navigation.internal.pk.q;
 
 import java.util.List;
 import java.util.Objects;

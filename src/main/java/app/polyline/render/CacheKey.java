@@ -5,10 +5,10 @@ package app.polyline.render;
  */
 public final class CacheKey {
     public final int kind;
-    public final com.google.android.libraries.navigation.internal.geometry.G_2 layer;
+    public final com.google.android.libraries.navigation.internal.pk.G_2 layer;
     public final int zoom;
 
-    public CacheKey(com.google.android.libraries.navigation.internal.geometry.G_2 layer, int zoom, int kind) {
+    public CacheKey(com.google.android.libraries.navigation.internal.pk.G_2 layer, int zoom, int kind) {
         super();
         this.kind = kind;
         this.layer = layer;

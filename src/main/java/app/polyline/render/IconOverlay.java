@@ -35,7 +35,7 @@ import overlay.OverlayKind;
 public final class IconOverlay implements TileTask {
     public final Overlay overlay;
 
-    public IconOverlay(BitmapMap zoomToIcon, com.google.android.libraries.navigation.internal.geometry.G_2 latLng, Integer remaining, AdsBadgeView iconFactory, Context context) {
+    public IconOverlay(BitmapMap zoomToIcon, com.google.android.libraries.navigation.internal.pk.G_2 latLng, Integer remaining, AdsBadgeView iconFactory, Context context) {
         super();
         // Only these two are checked. iconFactory is dereferenced at once, and remaining is
         // unboxed further down.
@@ -75,7 +75,7 @@ public final class IconOverlay implements TileTask {
         // all of them.
         ConfigBuilder stepBuilder = (ConfigBuilder)overlayBuilder.builder;
         com.google.android.libraries.navigation.internal.proto.v_2 roadBuilder = (RouteUpdateBuilder)RoadInfo.DEFAULT_INSTANCE.u();
-        RouteSegment location = ProtoEnumUtil.toRouteSegment(com.google.android.libraries.navigation.internal.geometry.M_2.y(latLng));
+        RouteSegment location = ProtoEnumUtil.toRouteSegment(com.google.android.libraries.navigation.internal.pk.M_2.y(latLng));
         if(!roadBuilder.b.o()) {
             roadBuilder.r();
         }

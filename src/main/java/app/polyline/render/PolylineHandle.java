@@ -70,7 +70,7 @@ public final class PolylineHandle implements TileTask {
             if(!this.released) {
                 RotatableLayer layer = this.polyline;
                 PolylineStyle style = layer.snapshotViewState();
-                com.google.android.libraries.navigation.internal.geometry.M_2 origin = style.origin;
+                com.google.android.libraries.navigation.internal.pk.M_2 origin = style.origin;
                 style.opacity = opacity;
                 style.target.w(origin);
                 layer.setViewState(style);

@@ -46,7 +46,7 @@ import app.tiles.TileSource;
 
 import com.google.android.libraries.geo.mapcore.renderer.cf_2;
 import com.google.android.libraries.navigation.internal.proto.T0_2;
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 import java.util.ArrayList;
 import java.util.Collections;

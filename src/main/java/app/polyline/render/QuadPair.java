@@ -1,6 +1,6 @@
 package app.polyline.render;
 
-import common.Key;
+import app.collect.Key;
 import strings.StringAppender;
 
 /**

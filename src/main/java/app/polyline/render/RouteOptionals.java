@@ -1,7 +1,7 @@
 package app.polyline.render;
 
 import app.mapdata.MapDataUtils;
-import common.FrozenList;
+import app.collect.FrozenList;
 import labeling.LabelController;
 import sizing.CapacityCalculator;
 

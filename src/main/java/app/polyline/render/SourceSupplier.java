@@ -2,7 +2,7 @@ package app.polyline.render;
 
 import app.map3.MapHost;
 import app.tracking.RootComponent;
-import config.MapConfig;
+import app.mapconfig.MapConfig;
 import suppliers.BindableSupplier;
 
 public final class SourceSupplier implements BindableSupplier {

@@ -82,7 +82,7 @@ public final class TileBitmapProvider {
                 // For kind 0 the zoom field chooses the resolver mode, which is passed true here
                 // instead of the false used in the constructor.
                 int zoom = cacheKey.zoom;
-                com.google.android.libraries.navigation.internal.geometry.G_2 layer = cacheKey.layer;
+                com.google.android.libraries.navigation.internal.pk.G_2 layer = cacheKey.layer;
                 com.google.android.libraries.geo.mapcore.renderer.k_2 zoomed = new com.google.android.libraries.geo.mapcore.renderer.k_2(res,
                         this.sizeProvider.resolveMode(zoom, true));
                 if (((RenderSettings) settings.current()).useBitmaps) {
@@ -113,7 +113,7 @@ public final class TileBitmapProvider {
             }
             case 1: {
                 int zoom2 = cacheKey.zoom;
-                com.google.android.libraries.navigation.internal.geometry.G_2 layer2 = cacheKey.layer;
+                com.google.android.libraries.navigation.internal.pk.G_2 layer2 = cacheKey.layer;
                 // Zoom 1 chooses the primary size. Any other value, 0 included, chooses the
                 // secondary size.
                 int paddedSize = zoom2 == 1 ? this.primarySize : this.secondarySize;
@@ -150,7 +150,7 @@ public final class TileBitmapProvider {
                 return markerFactory;
             }
             default: {
-                com.google.android.libraries.navigation.internal.geometry.G_2 latLng = cacheKey.layer;
+                com.google.android.libraries.navigation.internal.pk.G_2 latLng = cacheKey.layer;
                 int color = cacheKey.zoom;
                 // Icon sets are memoised per colour in the paint helper's cache, with INTERMEDIATE
                 // as the fixed second part of the key. Size is not part of that key.
@@ -292,7 +292,7 @@ public final class TileBitmapProvider {
      * Wraps one bitmap as an icon set under key 0. A null bitmap gives an EmptyTileTask, which is
      * not started here; createTile starts it.
      */
-    public final TileTask createBitmapTask(Bitmap bitmap, com.google.android.libraries.navigation.internal.geometry.G_2 latLng, int i) {
+    public final TileTask createBitmapTask(Bitmap bitmap, com.google.android.libraries.navigation.internal.pk.G_2 latLng, int i) {
         if (bitmap == null) {
             return new EmptyTileTask();
         }

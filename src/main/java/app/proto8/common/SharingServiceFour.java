@@ -1,15 +1,6 @@
 package app.proto8.common;
 
-import app.proto8.SharingMessageSeven;
-import app.proto8.SharingMessageSix;
-
 public class SharingServiceFour {
-  public SharingServiceFour(SharingMessageSeven sharingMessageSeven) {
-  }
-
-  public SharingServiceFour(SharingMessageSix sharingMessageSix) {
-  }
-
-  public SharingServiceFour() {
+  public SharingServiceFour(Object value) {
   }
 }

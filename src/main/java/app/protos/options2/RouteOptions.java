@@ -1,6 +1,7 @@
 package app.protos.options2;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import app.proto.ui.AvoidanceOptions;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -62,4 +63,8 @@ public final class RouteOptions extends B_2 implements h0_2 {
                 return parserRef;
         }
     }
+
+    public AvoidanceOptions location;
+
+    public boolean buildings;
 }

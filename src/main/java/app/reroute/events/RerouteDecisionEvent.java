@@ -5,7 +5,4 @@ import app.reroute.RerouteType;
 public class RerouteDecisionEvent {
   public RerouteDecisionEvent(boolean bValue, boolean bValue2, RerouteType rerouteType) {
   }
-
-  public RerouteDecisionEvent() {
-  }
 }

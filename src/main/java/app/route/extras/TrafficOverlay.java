@@ -56,4 +56,8 @@ public final class TrafficOverlay extends B_2 implements h0_2 {
             }
         };
     }
+
+    public S_2 timings;
+
+    public static Object extension;
 }

@@ -5,7 +5,4 @@ import android.content.Context;
 public class MotionEvent2 {
   public MotionEvent2(Context context, RouteParams routeParams, boolean bValue) {
   }
-
-  public MotionEvent2() {
-  }
 }

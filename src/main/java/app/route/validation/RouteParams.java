@@ -6,4 +6,7 @@ public class RouteParams {
   public Object detector;
 
   public Object debugSink;
+
+  public RouteParams() {
+  }
 }

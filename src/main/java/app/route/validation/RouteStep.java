@@ -3,26 +3,26 @@ package app.route.validation;
 public class RouteStep {
   public Object event;
 
-  public final float getY(int n) {
+  public float getY(int n) {
     return 0f;
   }
 
-  public final float getX(int n) {
+  public float getX(int n) {
     return 0f;
   }
 
-  public final boolean getKind() {
+  public boolean getKind() {
     return false;
   }
 
-  public final float getHeading() {
+  public float getHeading() {
     return 0f;
   }
 
-  public final float getSpeed() {
+  public float getSpeed() {
     return 0f;
   }
 
-  public final void ensureComputed() {
+  public void ensureComputed() {
   }
 }

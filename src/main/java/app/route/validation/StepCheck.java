@@ -35,4 +35,8 @@ public class StepCheck {
   public boolean isFinal() {
     return false;
   }
+
+  public static boolean angleDiff(float fValue, float fValue2) {
+    return false;
+  }
 }

@@ -96,7 +96,7 @@ public abstract class AbstractCardPresenter<T extends Geometry> extends BindingT
       IntValue promptEvent = EventCodes.ERROR_CARD_PROMPT;
       params = ImpressionParams.of(errorEvent);
       PromptBuilder builder = createPromptBuilder(true);
-      builder.impressionParams = ImpressionParams.of(promptEvent);
+      builder.params = ImpressionParams.of(promptEvent);
       applyPrompt(builder.build());
       title = resources.getString(R.string.UNABLE_TO_LOAD_DATA);
       setIcon(

@@ -1,21 +1,25 @@
 package app.route.waypoint;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 import app.audio.prompt.NavigationPrompt;
 
-public class BindingType<T> {
-  public int model;
+import java.util.concurrent.Executor;
 
+/** The card presenters' base; the same presenter state as {@link NavigationState}. */
+public abstract class BindingType<T> extends NavigationState<T> {
   public Object params;
-
-  public Object title;
-
-  public Object resources;
-
-  public Object duration;
-
+  public long duration;
   public Object sharedState;
-
   public Object eventBus;
+
+  public BindingType(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,
+      Resources resources, Object settings, Object impressions, Object lightweightExecutor, Executor executor) {
+    super(model, context, events, protoAccessor, timeouts, lifecycle, resources, settings, impressions, lightweightExecutor,
+        executor);
+    this.eventBus = events;
+  }
 
   public NavigationPrompt getNavigationPrompt() {
     return null;
@@ -31,17 +35,19 @@ public class BindingType<T> {
     return null;
   }
 
-  public static Object toDetails(CharSequence[] charSequences) {
-    return null;
+  public static Object toDetails(CharSequence[] lines) {
+    return lines;
   }
 
-  public final PromptBuilder createPromptBuilder(boolean bValue) {
-    return null;
+  public PromptBuilder createPromptBuilder(boolean dismissable) {
+    return newButtonBuilder(dismissable);
   }
 
-  public final void applyPrompt(Prompt prompt) {
+  public void applyPrompt(Prompt prompt) {
+    addButton(prompt);
   }
 
-  public final void reload() {
+  public void reload() {
+    refreshViews();
   }
 }

@@ -151,7 +151,7 @@ public class IncidentPresenter extends AbstractCardPresenter<ConfigHolder> {
     params = buildParams(EventCodes.INCIDENT_CARD, incidentReport);
 
     PromptBuilder builder = createPromptBuilder(true);
-    builder.impressionParams = buildParams(EventCodes.INCIDENT_CARD_PROMPT, incidentReport);
+    builder.params = buildParams(EventCodes.INCIDENT_CARD_PROMPT, incidentReport);
     setPrompt(builder.build());
   }
 
@@ -355,5 +355,8 @@ public class IncidentPresenter extends AbstractCardPresenter<ConfigHolder> {
     }
     }
     return lines.toArray(new CharSequence[0]);
+  }
+
+  public void setPrompt(Prompt prompt) {
   }
 }

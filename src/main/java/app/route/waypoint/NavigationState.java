@@ -1,13 +1,32 @@
 package app.route.waypoint;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import app.audio.prompt.NavigationPrompt;
 import app.settings4.ImpressionParams;
 import collect.EmptyImmutable;
+import app.settings4.SettingsComponent;
 import java.util.ArrayList;
+import java.util.List;
 import m4.L0_2;
+import java.util.concurrent.Executor;
 
-public class NavigationState<T> {
+/** Base of the prompt and card presenters: holds what they are built with and their shown state. */
+public abstract class NavigationState<T> {
+  public T model;
+  public Object protoAccessor;
+  public Object timeouts;
+  public Object lifecycle;
+  public Object settings;
+  public Object impressions;
+  public Object lightweightExecutor;
+  public Executor executor;
+  public CharSequence primaryText;
+  public CharSequence secondaryText;
+  public CharSequence bodyText;
+
   public Object iconVisible;
 
   public Object compact;
@@ -34,7 +53,7 @@ public class NavigationState<T> {
 
   public EmptyImmutable wideItems;
 
-  public Object resources;
+  public Resources resources;
 
   public Object promptFactory;
 
@@ -46,7 +65,13 @@ public class NavigationState<T> {
 
   public Object height;
 
-  public Object autoDismissEnabled;
+  public boolean autoDismissEnabled;
+  public boolean flagEnabled;
+  public Object host;
+  public ImpressionParams impressionParams;
+  public final List<Prompt> buttons = new ArrayList<>();
+  public final List<Prompt> primaryButtons = new ArrayList<>();
+  public final List<Prompt> secondaryButtons = new ArrayList<>();
 
   public Object payload;
 
@@ -72,7 +97,22 @@ public class NavigationState<T> {
 
   public Object width;
 
-  public Object context;
+  public Context context;
+
+  public NavigationState(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,
+      Resources resources, Object settings, Object impressions, Object lightweightExecutor, Executor executor) {
+    this.model = model;
+    this.context = context;
+    this.events = events;
+    this.protoAccessor = protoAccessor;
+    this.timeouts = timeouts;
+    this.lifecycle = lifecycle;
+    this.resources = resources;
+    this.settings = settings;
+    this.impressions = impressions;
+    this.lightweightExecutor = lightweightExecutor;
+    this.executor = executor;
+  }
 
   public NavigationPrompt createCard() {
     return null;
@@ -102,31 +142,48 @@ public class NavigationState<T> {
   public void show() {
   }
 
-  public static Object toPlain(SpannableStringBuilder spannableStringBuilder) {
+  public static String toPlain(SpannableStringBuilder text) {
+    return text == null ? null : text.toString();
+  }
+
+  public static SpannableString wrapSpan(CharSequence text) {
+    return text == null ? null : new SpannableString(text);
+  }
+
+  public Object createBuilder(boolean bValue) {
     return null;
   }
 
-  public static Object wrapSpan(SpannableStringBuilder spannableStringBuilder) {
-    return null;
+  public void dismiss() {
   }
 
-  public final Object createBuilder(boolean bValue) {
-    return null;
+  public PromptBuilder newButtonBuilder(boolean dismissable) {
+    PromptBuilder builder = new PromptBuilder(this, (SettingsComponent) settings);
+    builder.dismissable = dismissable;
+    return builder;
   }
 
-  public final void dismiss() {
+  public PromptBuilder newPromptBuilder(boolean primary) {
+    PromptBuilder builder = newButtonBuilder(true);
+    builder.primary = primary;
+    return builder;
   }
 
-  public final PromptBuilder newButtonBuilder(boolean bValue) {
-    return null;
+  public void addButton(Prompt prompt) {
+    buttons.add(prompt);
   }
 
-  public final void addButton(Prompt prompt) {
+  public void addPrimary(Prompt prompt) {
+    primaryButtons.add(prompt);
   }
 
-  public final void resetTimeout() {
+  public void addSecondary(Prompt prompt) {
+    secondaryButtons.add(prompt);
   }
 
-  public final void refreshViews() {
+  public void resetTimeout() {
+  }
+
+  public void refreshViews() {
   }
 }

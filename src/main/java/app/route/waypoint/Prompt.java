@@ -125,4 +125,18 @@ public class Prompt implements NavigationItem {
     model =
         builder.useModel ? new ReroutePromptModel(this) : null;
   }
+
+  public Object style;
+
+  public CharSequenceProvider customTitle;
+
+  public Object observers;
+
+  public Object state;
+
+  public Object content;
+
+  public void dismiss() {
+    context.dismiss();
+  }
 }

@@ -16,9 +16,9 @@ import app.core4.TaggedHolder;
 import app.render4.ImageFormats;
 import app.render4.IncidentLogging;
 import logging.LogLevel;
-import common.GroundAdapter;
+import app.collect.GroundAdapter;
 import app.common.ImageFormat;
-import common.ImmutableMap;
+import app.collect.ImmutableMap;
 import prompting.PromptFactory;
 
 /**

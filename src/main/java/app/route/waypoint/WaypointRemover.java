@@ -28,8 +28,8 @@ import callout.ProjectedCalloutController;
 import callout.ProjectedCalloutRequest;
 import callout.ProjectedCalloutRequestBuilder;
 
-import com.google.android.libraries.navigation.internal.geometry.G_2;
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.harenterprises.dispatch_driver.R;
 
 import composer.CalloutComposer;
@@ -633,4 +633,7 @@ public final class WaypointRemover {
      * Leaves every field null, so any method called on such an instance fails.
      */
     public WaypointRemover() {}
+
+    public void refresh() {
+    }
 }

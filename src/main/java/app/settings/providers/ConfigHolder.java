@@ -1,6 +1,6 @@
 package app.settings.providers;
 
-import com.google.android.libraries.navigation.internal.geometry.b_2;
+import com.google.android.libraries.navigation.internal.pk.b_2;
 
 /**
  * Holds one b_2 value, set once at construction.

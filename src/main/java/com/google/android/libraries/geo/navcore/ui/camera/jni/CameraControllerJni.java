@@ -591,7 +591,7 @@ public final class CameraControllerJni {
           // Without an info destination, the first binding's location stands in; this requires at
           // least one binding.
           if (((TrafficItemInfo) dest.getInfo()).destination == null) {
-            com.google.android.libraries.navigation.internal.geometry.M_2 location =
+            com.google.android.libraries.navigation.internal.pk.M_2 location =
                 dest.bindings[0].location;
             location.getClass();
             PointMessage newPoint = f_2.a(location);
@@ -601,7 +601,7 @@ public final class CameraControllerJni {
             ((RouteSettings) settingsBuilder.b).destination = newPoint;
             ((RouteSettings) settingsBuilder.b).timeoutSeconds |= 0x200;
           } else {
-            com.google.android.libraries.navigation.internal.geometry.G_2 latLng =
+            com.google.android.libraries.navigation.internal.pk.G_2 latLng =
                 ((TrafficItemInfo) dest.getInfo()).destination;
             latLng.getClass();
             PointMessage newPoint = latLng.c();

@@ -72,9 +72,9 @@ import com.google.android.libraries.geo.mapcore.renderer.fk_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.y;
-import com.google.android.libraries.navigation.internal.geometry.D_2;
-import com.google.android.libraries.navigation.internal.geometry.L_2;
-import com.google.android.libraries.navigation.internal.geometry.n_2;
+import com.google.android.libraries.navigation.internal.pk.D_2;
+import com.google.android.libraries.navigation.internal.pk.L_2;
+import com.google.android.libraries.navigation.internal.pk.n_2;
 
 import j4.z_2;
 

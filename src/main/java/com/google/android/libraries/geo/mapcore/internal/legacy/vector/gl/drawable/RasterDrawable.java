@@ -26,7 +26,7 @@ import com.google.android.libraries.geo.mapcore.renderer.TextureBinding;
 import com.google.android.libraries.geo.mapcore.renderer.TextureSource;
 import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 
-import common.DefaultRenderParams;
+import app.collect.DefaultRenderParams;
 
 import data.Pair;
 

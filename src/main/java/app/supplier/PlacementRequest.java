@@ -1,0 +1,5 @@
+package app.supplier;
+
+public class PlacementRequest {
+  public Object camera;
+}

@@ -1,0 +1,7 @@
+package app.supplier;
+
+public class PointCandidate {
+  public Object altitude;
+  public Object mode;
+  public Object point;
+}

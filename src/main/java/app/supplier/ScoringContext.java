@@ -1,0 +1,19 @@
+package app.supplier;
+
+import app.camera.MapCamera;
+import com.google.android.libraries.navigation.internal.pk.M_2;
+import java.util.List;
+
+public class ScoringContext {
+  public Float altitude;
+  public Object cache;
+  public MapCamera camera;
+  public Object costPolicy;
+  public Object mode;
+  public List modes;
+  public Object target;
+
+  public M_2 point() {
+    return null;
+  }
+}

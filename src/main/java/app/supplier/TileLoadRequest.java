@@ -1,0 +1,7 @@
+package app.supplier;
+
+public class TileLoadRequest {
+  public static RequestEditor builder() {
+    return null;
+  }
+}

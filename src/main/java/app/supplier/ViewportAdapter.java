@@ -1,0 +1,9 @@
+package app.supplier;
+
+import com.google.android.libraries.navigation.internal.pk.M_2;
+
+public class ViewportAdapter {
+  public Object angle;
+  public M_2 position;
+  public Object style;
+}

@@ -1,0 +1,4 @@
+package app.suppliers;
+
+public class CoreViewCallback {
+}

@@ -1,0 +1,4 @@
+package app.support;
+
+public class MapKey {
+}

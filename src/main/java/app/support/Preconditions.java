@@ -1,0 +1,9 @@
+package app.support;
+
+import app.supplier.SwitchingSupplier;
+
+public class Preconditions {
+  public static BindableSupplier memoize(SwitchingSupplier a0) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.surface;
+
+public class SurfaceHolder {
+  public Object value;
+}

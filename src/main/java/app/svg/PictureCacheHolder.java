@@ -1,0 +1,6 @@
+package app.svg;
+
+public class PictureCacheHolder {
+  public Object memoryCache;
+  public Object sharedCache;
+}

@@ -1,0 +1,4 @@
+package app.sylalor;
+
+public class ProtoEnumUtil {
+}

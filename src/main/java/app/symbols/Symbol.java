@@ -1,0 +1,4 @@
+package app.symbols;
+
+public class Symbol {
+}

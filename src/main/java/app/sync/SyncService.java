@@ -1,0 +1,5 @@
+package app.sync;
+
+public class SyncService {
+  public static final SyncService EXECUTOR = new SyncService();
+}

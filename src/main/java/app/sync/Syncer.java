@@ -1,0 +1,7 @@
+package app.sync;
+
+public class Syncer {
+  public Object sync() {
+    return null;
+  }
+}

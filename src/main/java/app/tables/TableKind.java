@@ -1,0 +1,4 @@
+package app.tables;
+
+public class TableKind {
+}

@@ -1,0 +1,4 @@
+package app.tagging;
+
+public class TaggedHolder {
+}

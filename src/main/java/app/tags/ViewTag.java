@@ -1,0 +1,5 @@
+package app.tags;
+
+public class ViewTag {
+  public Object type;
+}

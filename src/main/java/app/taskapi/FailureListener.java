@@ -1,0 +1,4 @@
+package app.taskapi;
+
+public class FailureListener {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class BuildingLayerBuilder {
+  public void close() {}
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class Completer {
+  public void complete(Object a0) {}
+}

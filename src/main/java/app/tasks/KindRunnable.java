@@ -1,0 +1,12 @@
+package app.tasks;
+
+public class KindRunnable {
+  int a0;
+  Object a1;
+
+  public KindRunnable(int a0, Object a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+  public KindRunnable() {}
+}

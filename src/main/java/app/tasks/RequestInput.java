@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class RequestInput {
+  public Object extra;
+  public Object options;
+}

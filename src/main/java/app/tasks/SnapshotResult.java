@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class SnapshotResult {
+  public static final SnapshotResult FALLBACK = new SnapshotResult();
+}

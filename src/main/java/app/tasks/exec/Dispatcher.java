@@ -1,0 +1,5 @@
+package app.tasks.exec;
+
+public class Dispatcher {
+  public Object handle;
+}

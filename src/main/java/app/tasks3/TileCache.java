@@ -1,0 +1,4 @@
+package app.tasks3;
+
+public class TileCache {
+}

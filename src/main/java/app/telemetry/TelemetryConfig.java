@@ -1,0 +1,5 @@
+package app.telemetry;
+
+public class TelemetryConfig {
+  public Object lastSteps;
+}

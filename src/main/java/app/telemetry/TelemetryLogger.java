@@ -1,0 +1,38 @@
+package app.telemetry;
+
+import app.collect.FrozenList;
+import app.devicestatus.DeviceStatusCollector;
+import app.location.DeviceLocation;
+import app.messages.SessionInfo;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import java.util.HashSet;
+import java.util.OptionalInt;
+
+public class TelemetryLogger {
+  public Object clock;
+  public Object config;
+  public DeviceStatusCollector deviceStatusCollector;
+  public B_2 lastActivity;
+  public Object lastActivityTime;
+  public B_2 lastConnectivity;
+  public Object lastConnectivityTime;
+  public FrozenList lastSteps;
+  public Object locationLogger;
+  public HashSet loggedTiles;
+  public Object metrics;
+  public Object promptStack;
+  public Object promptTimes;
+  public SessionInfo session;
+  public TelemetrySink sink;
+
+  public Object contextFor(int a0) {
+    return null;
+  }
+  public boolean isEnabled() {
+    return false;
+  }
+  public void logLocation(DeviceLocation a0, boolean a1) {}
+  public OptionalInt routeIndex(Object a0) {
+    return null;
+  }
+}

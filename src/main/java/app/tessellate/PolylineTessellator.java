@@ -1,0 +1,4 @@
+package app.tessellate;
+
+public class PolylineTessellator {
+}

@@ -1,0 +1,4 @@
+package app.tessellation;
+
+public class TessellationMode {
+}

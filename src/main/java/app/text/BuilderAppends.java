@@ -1,0 +1,5 @@
+package app.text;
+
+public class BuilderAppends {
+  public static void append(StringBuilder a0, String a1, String a2, String a3, int a4) {}
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+public class StateHolder {
+  public Object delegateRef;
+  public Object dirty;
+}

@@ -1,0 +1,4 @@
+package app.text;
+
+public class StringResolverImpl {
+}

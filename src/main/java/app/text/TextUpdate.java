@@ -1,0 +1,8 @@
+package app.text;
+
+import android.widget.TextView;
+
+public class TextUpdate {
+  public String text;
+  public TextView view;
+}

@@ -1,0 +1,4 @@
+package app.text.config;
+
+public class RenderConfig {
+}

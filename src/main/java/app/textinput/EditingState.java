@@ -1,0 +1,7 @@
+package app.textinput;
+
+public class EditingState {
+  public int rangeEnd;
+  public int rangeStart;
+  public Object text;
+}

@@ -1,0 +1,5 @@
+package app.textinput;
+
+public class InputConfig {
+  public Object storeRecord;
+}

@@ -1,0 +1,5 @@
+package app.textinput;
+
+public class TextInputClient {
+  public Object adapter;
+}

@@ -1,0 +1,4 @@
+package app.textures;
+
+public class TextureHandle {
+}

@@ -1,0 +1,5 @@
+package app.textutil;
+
+public class Appender {
+  public static void appendParts(StringBuilder a0, String a1, String a2, String a3, String a4) {}
+}

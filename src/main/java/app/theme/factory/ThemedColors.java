@@ -1,0 +1,4 @@
+package app.theme.factory;
+
+public class ThemedColors {
+}

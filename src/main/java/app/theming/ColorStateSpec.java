@@ -1,0 +1,4 @@
+package app.theming;
+
+public class ColorStateSpec {
+}

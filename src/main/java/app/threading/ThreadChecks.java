@@ -1,0 +1,5 @@
+package app.threading;
+
+public class ThreadChecks {
+  public static void checkMainThread() {}
+}

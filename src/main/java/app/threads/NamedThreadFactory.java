@@ -1,0 +1,5 @@
+package app.threads;
+
+public class NamedThreadFactory {
+  public Object threadId;
+}

@@ -1,0 +1,4 @@
+package app.threads;
+
+public class ThreadGuard {
+}

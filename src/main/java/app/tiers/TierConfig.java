@@ -1,0 +1,4 @@
+package app.tiers;
+
+public class TierConfig {
+}

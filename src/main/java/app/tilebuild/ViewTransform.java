@@ -1,0 +1,4 @@
+package app.tilebuild;
+
+public interface ViewTransform {
+}

@@ -1,0 +1,4 @@
+package app.tileparams;
+
+public class TileParams {
+}

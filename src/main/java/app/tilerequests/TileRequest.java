@@ -1,0 +1,6 @@
+package app.tilerequests;
+
+public class TileRequest {
+  public Object released;
+  public Object value;
+}

@@ -1,0 +1,5 @@
+package app.tiles;
+
+public class TileFetch {
+  public boolean done;
+}

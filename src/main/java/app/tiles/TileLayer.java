@@ -1,0 +1,5 @@
+package app.tiles;
+
+public class TileLayer {
+  public void invalidate() {}
+}

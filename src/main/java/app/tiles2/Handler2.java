@@ -1,0 +1,4 @@
+package app.tiles2;
+
+public class Handler2 {
+}

@@ -1,0 +1,4 @@
+package app.tilesource;
+
+public class TileSource {
+}

@@ -1,0 +1,4 @@
+package app.tilestore;
+
+public class TileLoader {
+}

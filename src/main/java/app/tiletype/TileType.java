@@ -1,0 +1,4 @@
+package app.tiletype;
+
+public class TileType {
+}

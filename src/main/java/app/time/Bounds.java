@@ -1,0 +1,7 @@
+package app.time;
+
+public class Bounds {
+  public FieldType getFieldType() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.timeline;
+
+public class TimelinePriority {
+  public static final TimelinePriority HIGH = new TimelinePriority();
+}

@@ -1,0 +1,4 @@
+package app.timeouts;
+
+public class PromptTimeouts {
+}

@@ -1,0 +1,4 @@
+package app.timeutil;
+
+public class UnitMatcher {
+}

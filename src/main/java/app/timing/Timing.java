@@ -1,0 +1,5 @@
+package app.timing;
+
+public class Timing {
+  public static final Timing STALE_THRESHOLD = new Timing();
+}

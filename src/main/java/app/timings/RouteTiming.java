@@ -1,0 +1,4 @@
+package app.timings;
+
+public class RouteTiming {
+}

@@ -1,0 +1,5 @@
+package app.toggles;
+
+public class ToggleState {
+  public Object enabled;
+}

@@ -1,0 +1,7 @@
+package app.touch;
+
+public class TouchTarget {
+  public static Object defaultTarget() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.trace;
+
+public class SpanOptions {
+  public static final SpanOptions DEFAULT_OPTIONS = new SpanOptions();
+}

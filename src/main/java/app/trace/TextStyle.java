@@ -1,0 +1,5 @@
+package app.trace;
+
+public class TextStyle {
+  public Object pendingFuture;
+}

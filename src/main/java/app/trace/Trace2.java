@@ -1,0 +1,31 @@
+package app.trace;
+
+public interface Trace2 {
+  public static final int level = 0;
+  public static TraceSection begin(String a0) {
+    return null;
+  }
+  default String getName() {
+    return null;
+  }
+
+  default Trace2 getNext() {
+    return null;
+  }
+
+  default boolean getOwner() {
+    return false;
+  }
+
+  default Object getParent() {
+    return null;
+  }
+
+  default String getSectionName() {
+    return null;
+  }
+
+  default Trace2 startChild(String a0, Clock a1, TraceState a2) {
+    return null;
+  }
+}

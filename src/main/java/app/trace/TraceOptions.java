@@ -1,0 +1,5 @@
+package app.trace;
+
+public class TraceOptions {
+  public static final TraceOptions DEFAULT = new TraceOptions();
+}

@@ -1,0 +1,5 @@
+package app.trace;
+
+public class TraceState {
+  public Trace2 currentTrace;
+}

@@ -1,0 +1,5 @@
+package app.trace;
+
+public class TrackedReference {
+  public Object result;
+}

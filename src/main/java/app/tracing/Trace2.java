@@ -1,0 +1,10 @@
+package app.tracing;
+
+public class Trace2 {
+  public static TraceSection2 begin(String a0) {
+    return null;
+  }
+  public static TraceSection beginSection(String a0) {
+    return null;
+  }
+}

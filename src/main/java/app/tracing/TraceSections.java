@@ -1,0 +1,7 @@
+package app.tracing;
+
+public class TraceSections {
+  public static TraceSection begin(String a0) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.tracing;
+
+public class Tracer {
+  public static TraceSection beginSection(String a0) {
+    return null;
+  }
+}

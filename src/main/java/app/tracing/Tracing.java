@@ -1,0 +1,12 @@
+package app.tracing;
+
+import java.io.Closeable;
+
+public class Tracing {
+  public static Closeable begin(String a0) {
+    return null;
+  }
+  public static TraceSection beginSection(String a0) {
+    return null;
+  }
+}

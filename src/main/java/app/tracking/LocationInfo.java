@@ -1,0 +1,7 @@
+package app.tracking;
+
+public class LocationInfo {
+  public Object copy() {
+    return null;
+  }
+}

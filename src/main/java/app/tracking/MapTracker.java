@@ -1,0 +1,5 @@
+package app.tracking;
+
+public class MapTracker {
+  public Object trackingEnabled;
+}

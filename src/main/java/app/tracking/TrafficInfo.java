@@ -1,0 +1,5 @@
+package app.tracking;
+
+public class TrafficInfo {
+  public Object samples;
+}

@@ -1,0 +1,5 @@
+package app.tracking;
+
+public class ViewTracker {
+  public Object params;
+}

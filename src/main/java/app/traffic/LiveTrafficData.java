@@ -1,0 +1,6 @@
+package app.traffic;
+
+public class LiveTrafficData {
+  public int level;
+  public double ratio;
+}

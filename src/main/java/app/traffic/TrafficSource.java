@@ -1,0 +1,4 @@
+package app.traffic;
+
+public class TrafficSource {
+}

@@ -1,0 +1,4 @@
+package app.traffic.guidance;
+
+public class RouteEvents {
+}

@@ -1,0 +1,5 @@
+package app.traffic.incident;
+
+public class ArrivalEventFactory {
+  public Object formatterProvider;
+}

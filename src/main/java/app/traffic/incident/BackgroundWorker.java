@@ -1,0 +1,5 @@
+package app.traffic.incident;
+
+public class BackgroundWorker {
+  public Object executor;
+}

@@ -1,0 +1,4 @@
+package app.traffic.incident;
+
+public class IncidentTracker {
+}

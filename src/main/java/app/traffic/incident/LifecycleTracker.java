@@ -1,0 +1,31 @@
+package app.traffic.incident;
+
+import app.messages11.RouteRequest;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class LifecycleTracker {
+  public static final LifecycleTracker CLOSURE_GRACE = new LifecycleTracker();
+  public static final LifecycleTracker ORDER = new LifecycleTracker();
+  public IncidentCalculator calculator;
+  public HashSet closureNotified;
+  public Object configSink;
+  public Object context;
+  public Object deferred;
+  public B_2 lastTrip;
+  public Object listenerHost;
+  public Object locationListener;
+  public IncidentExecutor notifier;
+  public Object paramsSource;
+  public CopyOnWriteArrayList pending;
+  public Object settings;
+  public Object subscription;
+
+  public boolean isAlertable(RouteRequest a0) {
+    return false;
+  }
+  public boolean isArrivalTrackable(RouteRequest a0) {
+    return false;
+  }
+}

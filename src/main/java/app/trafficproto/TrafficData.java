@@ -1,0 +1,5 @@
+package app.trafficproto;
+
+public class TrafficData {
+  public Object segments;
+}

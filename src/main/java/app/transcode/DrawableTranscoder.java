@@ -1,0 +1,4 @@
+package app.transcode;
+
+public class DrawableTranscoder {
+}

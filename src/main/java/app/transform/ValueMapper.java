@@ -1,0 +1,4 @@
+package app.transform;
+
+public class ValueMapper {
+}

@@ -1,0 +1,4 @@
+package app.transit;
+
+public class TransitDetails {
+}

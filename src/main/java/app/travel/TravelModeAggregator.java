@@ -1,0 +1,4 @@
+package app.travel;
+
+public class TravelModeAggregator {
+}

@@ -1,0 +1,6 @@
+package app.trip;
+
+public class FieldType {
+  public Object currentIndex;
+  public Object segments;
+}

@@ -1,0 +1,4 @@
+package app.trip;
+
+public class TripContext {
+}

@@ -1,0 +1,8 @@
+package app.trip;
+
+import java.util.Optional;
+
+public class VertexInfo {
+  public Optional laneGuidance;
+  public Object laneGuidanceEnabled;
+}

@@ -1,0 +1,5 @@
+package app.tts;
+
+public class SpeechSession {
+  public Object closed;
+}

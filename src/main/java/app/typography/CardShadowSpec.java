@@ -1,0 +1,12 @@
+package app.typography;
+
+import app.resource.Constraint;
+
+public class CardShadowSpec {
+  public static final Object customTypeface = null;
+  public static final Constraint defaultTypeface = null;
+
+  public static Object defaultAttr() {
+    return null;
+  }
+}

@@ -1,0 +1,11 @@
+package app.ueparams;
+
+import app.collections.ArrayImmutableList;
+
+public class UeParamsBuilder {
+  public Object payload;
+
+  public ArrayImmutableList build() {
+    return null;
+  }
+}

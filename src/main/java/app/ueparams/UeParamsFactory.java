@@ -1,0 +1,7 @@
+package app.ueparams;
+
+public class UeParamsFactory {
+  public static UeParamsBuilder newBuilder() {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ugc;
+
+public class IncidentConfig {
+  public Object load() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.ugc;
+
+public class UgcPromptViewModel {
+}

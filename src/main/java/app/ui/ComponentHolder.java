@@ -1,0 +1,5 @@
+package app.ui;
+
+public class ComponentHolder {
+  public Object provider;
+}

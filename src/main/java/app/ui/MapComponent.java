@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.route.waypoint.Waypoint;
+import java.util.Collection;
+
+public class MapComponent {
+  int a0;
+  boolean a1;
+
+  public Object aux;
+  public Object deps;
+  public Object helper;
+  public Object holder;
+  public Object items;
+  public Object owner;
+  public Object requests;
+  public Object simulator;
+  public Object title;
+
+  public MapComponent(int a0) {
+    this.a0 = a0;
+  }
+  public MapComponent(int a0, boolean a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+  public MapComponent() {}
+  public static void attach(Waypoint a0) {}
+  public Object formatDestinationNames(Object a0, Collection a1) {
+    return null;
+  }
+  public boolean isPresent() {
+    return false;
+  }
+  public Object first;
+  public Object second;
+
+  public MapComponent(Object first, Object second, Object a2, Integer a3, String a4) {
+    this.first = first;
+    this.second = second;
+    this.a2 = a2;
+    this.a3 = a3;
+    this.a4 = a4;
+  }
+
+  Object a2;
+  Integer a3;
+  String a4;
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.net.Uri;
+import app.futures.SettableFuture;
+import app.util.DelegatingHandler;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+import nav.routing.TaskDispatcher;
+
+public class StyleCache {
+  Object a0;
+
+  public Object activeStyle;
+  public Object cacheHolder;
+  public Object cacheSupplier;
+  public Object context;
+  public Object defaultStyle;
+  public Object defaultSupplier;
+  public Object defaultValue;
+  public Object didUpdate;
+  public Object entities;
+  public Object environment;
+  public Object eventLogger;
+  public Object fallbackValue;
+  public String fileName;
+  public Object focus;
+  public Object future;
+  public Object icon;
+  public Object listHolder;
+  public Object listSupplier;
+  public String module;
+  public String path;
+  public Object routeValue;
+  public Object styleId;
+  public Object template;
+  public Object tileKeys;
+  public Object tileType;
+  public Object timingTracker;
+  public Object update;
+  public Object version;
+
+  public StyleCache(TaskDispatcher a0) {
+    this.a0 = a0;
+  }
+  public StyleCache(DelegatingHandler a0) {
+    this.a0 = a0;
+  }
+  public StyleCache(int a0) {
+    this.a0 = a0;
+  }
+  public StyleCache() {}
+  public void appendSegment(String a0) {}
+  public Uri build() {
+    return null;
+  }
+  public SettableFuture get() {
+    return null;
+  }
+  public bx itemAt(int a0) {
+    return null;
+  }
+  public void setFileName(String a0) {
+    this.fileName = a0;
+  }
+  public void setModule(String a0) {
+    this.module = a0;
+  }
+  public void setPath(String a0) {
+    this.path = a0;
+  }
+}

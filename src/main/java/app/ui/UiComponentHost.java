@@ -1,0 +1,7 @@
+package app.ui;
+
+public class UiComponentHost {
+  public Object attach(UiElement a0) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class UiCoordinator {
+  public void refresh() {}
+}

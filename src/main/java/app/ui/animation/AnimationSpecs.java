@@ -1,0 +1,9 @@
+package app.ui.animation;
+
+import app.ui.base.AnimationSpec;
+
+public class AnimationSpecs {
+  public static AnimationSpec create() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.ui.background;
+
+public class Padding {
+}

@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public class ActionResult {
+  public static final ActionResult NONE = new ActionResult();
+}

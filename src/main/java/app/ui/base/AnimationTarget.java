@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public interface AnimationTarget {
+  public static final Object EMPTY = null;
+}

@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public class BoundItem {
+  public Object item;
+}

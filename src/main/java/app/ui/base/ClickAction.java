@@ -1,0 +1,37 @@
+package app.ui.base;
+
+import app.binding.StateAccessor;
+import app.dispatch.ui.ButtonAccessors;
+import app.feedback.PromptPropertyKey;
+import app.feedback.RouteParamsFunction;
+import app.report.ReportContainer;
+import app.ugc.UgcPromptBase;
+
+public class ClickAction {
+  int a0;
+  Object a1;
+
+  public ClickAction(int a0, StateAccessor a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+  public ClickAction(int a0, ButtonAccessors a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+  public ClickAction(int a0, RouteParamsFunction a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+  public ClickAction(int a0, PromptPropertyKey a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+  public ClickAction() {}
+  public Object evaluate(ReportContainer a0) {
+    return null;
+  }
+  public Object select(UgcPromptBase a0) {
+    return null;
+  }
+}

@@ -1,0 +1,668 @@
+package app.ui.base;
+
+import android.content.Context;
+import app.binding.AnyOfThreePredicate;
+import app.binding.NavigationStyleFactory;
+import app.binding.SessionFieldSelector;
+import app.binding.UiStateMapper;
+import app.cards.ClickHandler;
+import app.cards.LoadingStateSelector;
+import app.cards.PropertyGetter;
+import app.dispatch.selectors.ContextSelector;
+import app.dispatch.selectors.StateSelector;
+import app.dispatch.ui.ButtonAccessors;
+import app.dispatch.ui.CloseButtonLayout;
+import app.dispatch.ui.FocusOnAttachListener;
+import app.dispatch.ui.LayoutAccessors;
+import app.dispatch.ui.MaxProgressGetter;
+import app.dispatch.ui.MaxProgressGetter2;
+import app.dispatch.ui.ProgressGetter;
+import app.dispatch.ui.ProgressValueGetter;
+import app.feedback.PromptPropertyKey;
+import app.feedback.ReportIncidentPromptConfirmationLayout;
+import app.feedback.RouteParamsFunction;
+import app.incident4.AccessibilityButtonDelegate;
+import app.layout.AttributeSpec;
+import app.layout.BindingSpec;
+import app.layout.DynamicAttribute;
+import app.layout.Modifier2;
+import app.prompt.ConfirmationPopupLayout;
+import app.recycler.GridLayoutSpec;
+import app.recycler.LinearLayoutSpec;
+import app.recycler.RecyclerAttribute;
+import app.resource.Dimen;
+import app.resource.DimenPair;
+import app.resource.DrawableSpec;
+import app.resource.LayeredDrawableSpec;
+import app.resource.PixelOffset;
+import app.resource.Size;
+import app.ui.layout.ChildSpec;
+import app.ui.layout.ConditionalBinding;
+import app.ui.layout.Modifier;
+import app.ui3.SqueezedLabelSpec;
+import layout.ChildNode;
+import logging.LoggingAttribute;
+import node.TextSpec;
+import properties.PropertyKey;
+
+public class LayoutBuilders {
+  public static Modifier2 accessibilityDelegate(Object a0) {
+    return null;
+  }
+  public static Object accessibilityDelegate(AccessibilityButtonDelegate a0) {
+    return null;
+  }
+  public static Modifier accessibilityLiveRegion(Integer a0) {
+    return null;
+  }
+  public static ClickAction action(ContextSelector a0) {
+    return null;
+  }
+  public static BindingSpec action(ViewAttribute a0, ClickAction a1) {
+    return null;
+  }
+  public static Object actionOf(NavigationStyleFactory a0) {
+    return null;
+  }
+  public static ClickAction actionOf(UiStateMapper a0) {
+    return null;
+  }
+  public static Object alignCenter() {
+    return null;
+  }
+  public static Modifier2 alpha(Integer a0) {
+    return null;
+  }
+  public static Object alpha(float a0) {
+    return null;
+  }
+  public static Modifier2 alpha(int a0) {
+    return null;
+  }
+  public static Modifier2 animateLayoutChanges() {
+    return null;
+  }
+  public static Object attr(ViewAttribute a0, Object a1, Object a2) {
+    return null;
+  }
+  public static Object attr(ViewAttribute a0, int a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, Boolean a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, Object a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, Dimen a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, ThemeAttribute a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, boolean a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, float a1, Object a2) {
+    return null;
+  }
+  public static Object attribute(ViewAttribute a0, int a1, Object a2) {
+    return null;
+  }
+  public static Object background(Object a0) {
+    return a0;
+  }
+  public static Object backgroundColor(Object a0) {
+    return a0;
+  }
+  public static Object backgroundTint(Object a0) {
+    return a0;
+  }
+  public static PropertyGetter bind(Object a0, ClickHandler a1) {
+    return null;
+  }
+  public static PropertyGetter bind(SessionFieldSelector a0) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, PropertyGetter a1) {
+    return null;
+  }
+  public static BindingSpec bind(ViewAttribute a0, StateSelector a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, ButtonAccessors a1) {
+    return null;
+  }
+  public static app.ui.layout.BindingSpec bind(ViewAttribute a0, LayoutAccessors a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, MaxProgressGetter a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, MaxProgressGetter2 a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, ProgressGetter a1) {
+    return null;
+  }
+  public static app.ui.layout.BindingSpec bind(ViewAttribute a0, ProgressValueGetter a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, PromptPropertyKey a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, RouteParamsFunction a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, BooleanPredicate a1) {
+    return null;
+  }
+  public static BindingSpec bind(ViewAttribute a0, ClickAction a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, ConditionalValueFunction a1) {
+    return null;
+  }
+  public static PropertyGetter bind(ViewAttribute a0, VisibilityCodeSelector a1) {
+    return null;
+  }
+  public static BindingSpec bind(PropertyKey a0, StateSelector a1) {
+    return null;
+  }
+  public static Object bindAttribute(ViewAttribute a0, SessionFieldSelector a1) {
+    return null;
+  }
+  public static Object bindAttribute(ViewAttribute a0, LoadingStateSelector a1) {
+    return null;
+  }
+  public static Object bindAttribute(ViewAttribute a0, app.cards.StateSelector a1) {
+    return null;
+  }
+  public static app.ui.layout.BindingSpec bindLoggingParams(LoggingAttribute a0, ButtonAccessors a1) {
+    return null;
+  }
+  public static Object bindProperty(PropertyKey a0, LoadingStateSelector a1) {
+    return null;
+  }
+  public static PropertyGetter bindValue(PropertyGetter a0) {
+    return a0;
+  }
+  public static Object booleanOf(Object a0) {
+    return a0;
+  }
+  public static Object cardBackground() {
+    return null;
+  }
+  public static Object cardElevation() {
+    return null;
+  }
+  public static Object childGroup(SqueezedLabelSpec a0, PropertyGetter a1) {
+    return null;
+  }
+  public static Modifier2 clickable() {
+    return null;
+  }
+  public static Object clipToOutline() {
+    return null;
+  }
+  public static Object constantFloat(float a0) {
+    return null;
+  }
+  public static Object consumeClicks() {
+    return null;
+  }
+  public static Modifier2 disableClipChildren() {
+    return null;
+  }
+  public static Modifier2 disableClipToPadding() {
+    return null;
+  }
+  public static Object drawable(int a0) {
+    return null;
+  }
+  public static Object elevation(Dimen a0) {
+    return null;
+  }
+  public static Modifier2 ellipsizeEnd() {
+    return null;
+  }
+  public static Object enabled(boolean a0) {
+    return null;
+  }
+  public static node.Modifier2 exactSize(Dimen a0) {
+    return null;
+  }
+  public static Object fillHeight() {
+    return null;
+  }
+  public static Object fillWidth() {
+    return null;
+  }
+  public static Object fixedHeight(Dimen a0) {
+    return null;
+  }
+  public static Object fixedSize(Size a0) {
+    return null;
+  }
+  public static Modifier2 focusable() {
+    return null;
+  }
+  public static Object getDefaultLayout(Context a0) {
+    return null;
+  }
+  public static ConditionalBinding goneUnless(ButtonAccessors a0) {
+    return null;
+  }
+  public static Modifier2 gravity(Integer a0) {
+    return null;
+  }
+  public static AttributeSpec gravity(int a0) {
+    return null;
+  }
+  public static ChildNode height(Integer a0) {
+    return null;
+  }
+  public static ChildNode height(Dimen a0) {
+    return null;
+  }
+  public static ChildNode height(DimenPair a0) {
+    return null;
+  }
+  public static layout.Modifier2 height(int a0) {
+    return null;
+  }
+  public static ChildNode heightDimen(Object a0) {
+    return null;
+  }
+  public static Modifier2 heightDimen(Dimen a0) {
+    return null;
+  }
+  public static Object heightOf(int a0) {
+    return null;
+  }
+  public static Object heightSpec(int a0) {
+    return null;
+  }
+  public static node.Modifier2 horizontalMargin(Dimen a0) {
+    return null;
+  }
+  public static ChildNode id(Integer a0) {
+    return null;
+  }
+  public static Modifier id(AccessibilityButtonDelegate a0) {
+    return null;
+  }
+  public static ChildNode id(int a0) {
+    return null;
+  }
+  public static Object idSpec(int a0) {
+    return null;
+  }
+  public static Modifier imageDrawable(LayeredDrawableSpec a0) {
+    return null;
+  }
+  public static Object imageHeight(Dimen a0) {
+    return null;
+  }
+  public static ChildNode imageResource(int a0) {
+    return null;
+  }
+  public static Object imageWidth(Dimen a0) {
+    return null;
+  }
+  public static ChildSpec include(Object a0, ButtonAccessors a1) {
+    return null;
+  }
+  public static Object include(Object a0, PromptPropertyKey a1) {
+    return null;
+  }
+  public static Object include(ConfirmationPopupLayout a0, PromptPropertyKey a1) {
+    return null;
+  }
+  public static Modifier2 includeFontPadding(Boolean a0) {
+    return null;
+  }
+  public static Object includeIf(CloseButtonLayout a0, PromptPropertyKey a1, PromptPropertyKey a2) {
+    return null;
+  }
+  public static Object includeIf(ReportIncidentPromptConfirmationLayout a0, PromptPropertyKey a1, PromptPropertyKey a2) {
+    return null;
+  }
+  public static ChildSpec includeLayout(Object a0, ButtonAccessors a1) {
+    return null;
+  }
+  public static boolean isEnabled(Context a0) {
+    return false;
+  }
+  public static boolean isLandscape(Context a0) {
+    return false;
+  }
+  public static boolean isSet(CharSequence a0) {
+    return false;
+  }
+  public static boolean isSet(String a0) {
+    return false;
+  }
+  public static boolean isTablet(Context a0) {
+    return false;
+  }
+  public static Modifier layoutGravity(Integer a0) {
+    return null;
+  }
+  public static AttributeSpec layoutGravity(int a0) {
+    return null;
+  }
+  public static AttributeSpec layoutHeight(Integer a0) {
+    return null;
+  }
+  public static node.Modifier2 layoutHeight(int a0) {
+    return null;
+  }
+  public static Object layoutHeightDimen(Dimen a0) {
+    return null;
+  }
+  public static Object layoutWeight(float a0) {
+    return null;
+  }
+  public static Object layoutWeight(int a0) {
+    return null;
+  }
+  public static AttributeSpec layoutWidth(Integer a0) {
+    return null;
+  }
+  public static node.Modifier2 layoutWidth(int a0) {
+    return null;
+  }
+  public static Object layoutWidthDimen(Dimen a0) {
+    return null;
+  }
+  public static Object lines(int a0) {
+    return null;
+  }
+  public static Object margin(Dimen a0) {
+    return null;
+  }
+  public static Object margin(DimenPair a0) {
+    return null;
+  }
+  public static layout.Modifier2 marginBottom(Dimen a0) {
+    return null;
+  }
+  public static layout.Modifier2 marginBottom(PixelOffset a0) {
+    return null;
+  }
+  public static ChildNode marginEnd(Dimen a0) {
+    return null;
+  }
+  public static layout.Modifier2 marginEnd(PixelOffset a0) {
+    return null;
+  }
+  public static Object marginLeft(Dimen a0) {
+    return null;
+  }
+  public static Object marginPair(DimenPair a0) {
+    return null;
+  }
+  public static Object marginRight(Dimen a0) {
+    return null;
+  }
+  public static Object marginRight(PixelOffset a0) {
+    return null;
+  }
+  public static ChildNode marginStart(Dimen a0) {
+    return null;
+  }
+  public static layout.Modifier2 marginStart(PixelOffset a0) {
+    return null;
+  }
+  public static Object marginTop(Dimen a0) {
+    return null;
+  }
+  public static Object marginTop(PixelOffset a0) {
+    return null;
+  }
+  public static Modifier2 maxLines(Integer a0) {
+    return null;
+  }
+  public static Object maxLines(int a0) {
+    return null;
+  }
+  public static Object maxSize(Size a0) {
+    return null;
+  }
+  public static Modifier2 minHeight(Object a0) {
+    return null;
+  }
+  public static ChildNode minHeight(Dimen a0) {
+    return null;
+  }
+  public static Object minLines(int a0) {
+    return null;
+  }
+  public static Object minWidth(Dimen a0) {
+    return null;
+  }
+  public static Object noClipChildren() {
+    return null;
+  }
+  public static Object noClipToPadding() {
+    return null;
+  }
+  public static Object offset(Dimen a0) {
+    return null;
+  }
+  public static Object offset(PixelOffset a0) {
+    return null;
+  }
+  public static Object offsetEnd(Dimen a0) {
+    return null;
+  }
+  public static Object offsetEnd(PixelOffset a0) {
+    return null;
+  }
+  public static Object offsetStart(Dimen a0) {
+    return null;
+  }
+  public static Object offsetStart(PixelOffset a0) {
+    return null;
+  }
+  public static Modifier2 orientation(Integer a0) {
+    return null;
+  }
+  public static ChildNode orientation(int a0) {
+    return null;
+  }
+  public static Modifier outlineFromBackground() {
+    return null;
+  }
+  public static Object padding(Dimen a0, Dimen a1, Dimen a2, Dimen a3) {
+    return null;
+  }
+  public static Object padding(Size a0, Size a1, Size a2, Size a3) {
+    return null;
+  }
+  public static Object paddingBottom(Dimen a0) {
+    return null;
+  }
+  public static AttributeSpec paddingEnd(Dimen a0) {
+    return null;
+  }
+  public static Object paddingHorizontal(Dimen a0) {
+    return null;
+  }
+  public static Object paddingOf(Dimen a0) {
+    return null;
+  }
+  public static PropertyGetter paddingStart(Dimen a0) {
+    return null;
+  }
+  public static AttributeSpec paddingTop(Dimen a0) {
+    return null;
+  }
+  public static Modifier property(ViewAttribute a0, Boolean a1, ApplyMode a2) {
+    return null;
+  }
+  public static Modifier property(ViewAttribute a0, Float a1, ApplyMode a2) {
+    return null;
+  }
+  public static Modifier property(ViewAttribute a0, Integer a1, ApplyMode a2) {
+    return null;
+  }
+  public static Modifier property(ViewAttribute a0, Object a1, ApplyMode a2) {
+    return null;
+  }
+  public static void property(ViewAttribute a0, FocusOnAttachListener a1, ApplyMode a2) {}
+  public static Modifier property(ViewAttribute a0, Dimen a1, ApplyMode a2) {
+    return null;
+  }
+  public static Modifier property(ViewAttribute a0, DrawableSpec a1, ApplyMode a2) {
+    return null;
+  }
+  public static Object rippleForeground() {
+    return null;
+  }
+  public static node.Modifier2 rules(Rule a0) {
+    return null;
+  }
+  public static PropertyGetter rules(Rule a0, Rule a1) {
+    return null;
+  }
+  public static Modifier2 rules(Rule[] a0) {
+    return null;
+  }
+  public static Modifier screenReaderFocusable() {
+    return null;
+  }
+  public static Modifier2 set(ViewAttribute a0, Integer a1, ColorValue a2) {
+    return null;
+  }
+  public static Object set(ViewAttribute a0, Object a1, ColorValue a2) {
+    return null;
+  }
+  public static Modifier2 set(ViewAttribute a0, ConsumeTouchListener a1, ColorValue a2) {
+    return null;
+  }
+  public static Modifier2 set(ViewAttribute a0, int a1, ColorValue a2) {
+    return null;
+  }
+  public static Object setValue(RecyclerAttribute a0, GridLayoutSpec a1, IdentityConverter a2) {
+    return null;
+  }
+  public static Modifier2 setValue(RecyclerAttribute a0, LinearLayoutSpec a1, IdentityConverter a2) {
+    return null;
+  }
+  public static DynamicAttribute showIf(ConditionalValueFunction a0) {
+    return null;
+  }
+  public static Object singleLine() {
+    return null;
+  }
+  public static PropertyGetter size(Dimen a0) {
+    return null;
+  }
+  public static Object sized(Dimen a0) {
+    return null;
+  }
+  public static app.nodes.Modifier2 spacer(int a0) {
+    return null;
+  }
+  public static Object spacing(int a0) {
+    return null;
+  }
+  public static Object text(int a0) {
+    return null;
+  }
+  public static Object textAlignment(Integer a0) {
+    return null;
+  }
+  public static Object textAllCaps(boolean a0) {
+    return null;
+  }
+  public static Object textAppearance(int a0) {
+    return null;
+  }
+  public static Object textColor(Object a0) {
+    return a0;
+  }
+  public static TextSpec textOf(AnyOfThreePredicate a0) {
+    return null;
+  }
+  public static Object textOf(SessionFieldSelector a0) {
+    return null;
+  }
+  public static Object textPadding(Dimen a0) {
+    return null;
+  }
+  public static Modifier textSize(Dimen a0) {
+    return null;
+  }
+  public static Object textSize(int a0) {
+    return null;
+  }
+  public static Object textStyle(int a0) {
+    return null;
+  }
+  public static Modifier2 touchTarget(Object a0) {
+    return null;
+  }
+  public static Object valueBinding(ConditionalValueFunction a0) {
+    return null;
+  }
+  public static ClickAction valueRef(NavigationStyleFactory a0) {
+    return null;
+  }
+  public static ClickAction valueRef(UiStateMapper a0) {
+    return null;
+  }
+  public static node.Modifier2 verticalMargin(Dimen a0) {
+    return null;
+  }
+  public static layout.Modifier2 viewId(int a0) {
+    return null;
+  }
+  public static Object visibility(PromptPropertyKey a0) {
+    return null;
+  }
+  public static Object visibility(ConditionalValueFunction a0) {
+    return null;
+  }
+  public static Object visible(int a0) {
+    return null;
+  }
+  public static ConditionalBinding visibleIf(ButtonAccessors a0) {
+    return null;
+  }
+  public static Object visibleIf(LayoutAccessors a0) {
+    return null;
+  }
+  public static Object weight(float a0) {
+    return null;
+  }
+  public static Object weight(int a0) {
+    return null;
+  }
+  public static Object weightFill() {
+    return null;
+  }
+  public static ChildNode width(Integer a0) {
+    return null;
+  }
+  public static ChildNode width(Dimen a0) {
+    return null;
+  }
+  public static ChildNode width(DimenPair a0) {
+    return null;
+  }
+  public static layout.Modifier2 width(int a0) {
+    return null;
+  }
+  public static Modifier2 widthDimen(Dimen a0) {
+    return null;
+  }
+  public static Object widthOf(int a0) {
+    return null;
+  }
+  public static Object widthSpec(int a0) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public class NoValue {
+  public static final NoValue INSTANCE = new NoValue();
+}

@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public class P_2 {
+  public Object a;
+}

@@ -1,0 +1,7 @@
+package app.ui.base;
+
+public class PolylineState {
+  public static Object forView(Object a0) {
+    return a0;
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui.base;
+
+import navigation2.NavigationMapController;
+
+public class Presenter {
+  public Object viewTag;
+
+  public void bind(NavigationMapController a0) {}
+  public void destroy() {}
+}

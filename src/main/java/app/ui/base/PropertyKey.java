@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public interface PropertyKey {
+  Object evaluate(AnimationTarget a0);
+}

@@ -1,0 +1,22 @@
+package app.ui.base;
+
+import android.content.Context;
+import app.route2.RouteStep;
+
+public interface StyleFactory {
+  default Object apply(AnimationTarget a0, Context a1) {
+    return null;
+  }
+
+  default RouteStep create(AnimationTarget a0, Context a1) {
+    return null;
+  }
+
+  default Object createValue(AnimationTarget a0, Context a1) {
+    return null;
+  }
+
+  default Object select(AnimationTarget a0, Context a1) {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package app.ui.base;
+
+public class TierNotifier {
+  int a0;
+
+  public Object store;
+
+  public TierNotifier(int a0) {
+    this.a0 = a0;
+  }
+  public TierNotifier() {}
+}

@@ -1,0 +1,10 @@
+package app.ui.base;
+
+import navigation2.NavigationMapController;
+
+public class ViewportLayout {
+  public Object result;
+
+  public void attach(NavigationMapController a0) {}
+  public void detach() {}
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+import android.opengl.EGL14;
+import android.opengl.EGLContext;
+
+/** GL thread helpers. */
+public final class bi_2 {
+  private bi_2() {}
+
+  private static EGLContext noContext;
+
+  /** Loads the GL constants once, so later calls on the render thread do not. */
+  public static void a() {
+    noContext = EGL14.EGL_NO_CONTEXT;
+  }
+
+  /** Whether the calling thread has a current GL context, i.e. is a render thread. */
+  public static boolean a_4() {
+    return !EGL14.eglGetCurrentContext().equals(EGL14.EGL_NO_CONTEXT);
+  }
+}

@@ -1,0 +1,37 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** Size and density of the render surface. */
+public class u_2 {
+  private final int width;
+  private final int height;
+  private final float density;
+  private final int densityDpi;
+
+  public u_2(int width, int height, float density, int densityDpi) {
+    this.width = width;
+    this.height = height;
+    this.density = density;
+    this.densityDpi = densityDpi;
+  }
+
+  public final int A() {
+    return width;
+  }
+
+  public final int B() {
+    return height;
+  }
+
+  public final float C() {
+    return density;
+  }
+
+  public final int D() {
+    return densityDpi;
+  }
+
+  /** Pixels along the longer side. */
+  public final int r() {
+    return Math.max(width, height);
+  }
+}

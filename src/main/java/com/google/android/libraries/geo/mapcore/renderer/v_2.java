@@ -1,0 +1,9 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** Camera state of the renderer. */
+public class v_2 {
+  /** Minimum zoom. */
+  public float s;
+  /** View-projection matrix, column-major. */
+  public final float[] x = new float[16];
+}

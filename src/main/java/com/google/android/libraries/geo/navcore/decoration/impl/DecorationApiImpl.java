@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.navcore.decoration.impl;
+
+public class DecorationApiImpl {
+}

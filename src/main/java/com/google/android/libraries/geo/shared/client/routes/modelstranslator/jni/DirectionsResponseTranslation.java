@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.shared.client.routes.modelstranslator.jni;
+
+public class DirectionsResponseTranslation {
+}

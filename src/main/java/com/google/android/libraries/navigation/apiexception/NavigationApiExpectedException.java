@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.apiexception;
+
+public interface NavigationApiExpectedException {
+}

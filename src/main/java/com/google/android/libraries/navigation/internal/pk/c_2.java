@@ -1,0 +1,117 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Polyline of world points: a holds x/y pairs, b one value per point (may be empty). */
+public final class c_2 {
+  public final int[] a;
+  public final float[] b;
+  public final int c;
+  public final int d;
+  public final int e;
+  public float k;
+
+  public c_2(int extraA, int extraB, int extraC, int[] coords) {
+    this(coords, new float[0], extraA, extraB, extraC);
+  }
+
+  c_2(int[] coords, float[] values, int extraA, int extraB, int extraC) {
+    this.a = coords;
+    this.b = values;
+    this.c = extraA;
+    this.d = extraB;
+    this.e = extraC;
+  }
+
+  public static c_2 d(List<?> points) {
+    return e(points, new float[0]);
+  }
+
+  public static c_2 e(List<?> points, float[] values) {
+    int[] coords = new int[points.size() * 2];
+    for (int i = 0; i < points.size(); i++) {
+      M_2 point = (M_2) points.get(i);
+      coords[2 * i] = point.a;
+      coords[2 * i + 1] = point.b;
+    }
+    return new c_2(coords, values, 0, 0, 0);
+  }
+
+  /** Points start (inclusive) to end (exclusive) of a polyline. */
+  public static c_2 f(c_2 polyline, int start, int end) {
+    int[] coords = java.util.Arrays.copyOfRange(polyline.a, 2 * start, 2 * end);
+    float[] values = polyline.b.length == 0 ? polyline.b : java.util.Arrays.copyOfRange(polyline.b, start, end);
+    c_2 part = new c_2(coords, values, polyline.c, polyline.d, polyline.e);
+    part.k = polyline.k;
+    return part;
+  }
+
+  public final int j() {
+    return a.length / 2;
+  }
+
+  public final M_2 k(int i) {
+    return new M_2(a[2 * i], a[2 * i + 1]);
+  }
+
+  public final void l(int i, M_2 out) {
+    out.R(a[2 * i], a[2 * i + 1]);
+  }
+
+  public final List<M_2> o() {
+    ArrayList<M_2> points = new ArrayList<>(j());
+    for (int i = 0; i < j(); i++) {
+      points.add(k(i));
+    }
+    return points;
+  }
+
+  public final List<Float> p() {
+    if (b.length == 0) {
+      return null;
+    }
+    ArrayList<Float> values = new ArrayList<>(b.length);
+    for (float value : b) {
+      values.add(value);
+    }
+    return values;
+  }
+
+  /** Length in world units. */
+  public final float q() {
+    float length = 0.0f;
+    for (int i = 1; i < j(); i++) {
+      length += k(i - 1).j0(k(i));
+    }
+    return length;
+  }
+
+  /** Length in meters. */
+  public final double r() {
+    double length = 0.0d;
+    for (int i = 1; i < j(); i++) {
+      M_2 from = k(i - 1);
+      length += from.j0(k(i)) * from.P();
+    }
+    return length;
+  }
+
+  /** Writes into out the point at the given fraction of the length. */
+  public final void u(float fraction, M_2 out) {
+    float remaining = q() * fraction;
+    for (int i = 1; i < j(); i++) {
+      M_2 from = k(i - 1);
+      M_2 to = k(i);
+      float segment = from.j0(to);
+      if (remaining <= segment) {
+        M_2.e(from, to, segment == 0.0f ? 0.0f : remaining / segment, out);
+        return;
+      }
+      remaining -= segment;
+    }
+    if (j() > 0) {
+      l(j() - 1, out);
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+/** Feature id made of a cell id a and a fingerprint b; written as "0x<a>:0x<b>". */
+public final class z_2 {
+  public final long a;
+  public final long b;
+
+  public z_2(long cellId, long fingerprint) {
+    this.a = cellId;
+    this.b = fingerprint;
+  }
+
+  /** Parses "0x<hex>:0x<hex>"; null when the text has another form. */
+  public static z_2 g(String text) {
+    if (text == null) {
+      return null;
+    }
+    int colon = text.indexOf(':');
+    if (colon < 0 || !text.startsWith("0x") || !text.startsWith("0x", colon + 1)) {
+      return null;
+    }
+    try {
+      return new z_2(Long.parseUnsignedLong(text.substring(2, colon), 16), Long.parseUnsignedLong(text.substring(colon + 3), 16));
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
+  public final String e() {
+    return "0x" + Long.toHexString(a) + ":0x" + Long.toHexString(b);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    return obj instanceof z_2 && ((z_2) obj).a == a && ((z_2) obj).b == b;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Long.hashCode(a) * 31 + Long.hashCode(b);
+  }
+
+  @Override
+  public final String toString() {
+    return e();
+  }
+}

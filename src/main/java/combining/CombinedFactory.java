@@ -1,0 +1,4 @@
+package combining;
+
+public class CombinedFactory {
+}

@@ -1,0 +1,8 @@
+package common;
+
+import android.location.Location;
+
+/** Gives the latest location, or null. */
+public interface LocationSource {
+  Location getLocation();
+}

@@ -1,0 +1,4 @@
+package composer;
+
+public class CalloutComposer {
+}

@@ -1,0 +1,15 @@
+package concurrency;
+
+import executors.LightweightExecutor;
+
+public final class AlternateExecutorProvider {
+  private final LightweightExecutor executor;
+
+  public AlternateExecutorProvider(LightweightExecutor executor) {
+    this.executor = executor;
+  }
+
+  public final LightweightExecutor a() {
+    return executor;
+  }
+}

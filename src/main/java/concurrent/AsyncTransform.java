@@ -1,0 +1,7 @@
+package concurrent;
+
+import async.AsyncInput;
+
+public interface AsyncTransform {
+  TaskResult transform(AsyncInput input, Object value);
+}

@@ -1,0 +1,7 @@
+package concurrent;
+
+public interface Callback {
+  void onSuccess(Object value);
+
+  void onFailure(Throwable failure);
+}

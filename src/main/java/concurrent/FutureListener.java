@@ -1,0 +1,7 @@
+package concurrent;
+
+public interface FutureListener {
+  void onSuccess(Object value);
+
+  void onFailure(Throwable failure);
+}

@@ -1,0 +1,10 @@
+package concurrent;
+
+import java.util.concurrent.CompletableFuture;
+
+/** A future completed from outside. */
+public class TaskFuture<V> extends CompletableFuture<V> {
+  public boolean setException(Throwable failure) {
+    return completeExceptionally(failure);
+  }
+}

@@ -1,0 +1,9 @@
+package configdata;
+
+public final class MidtripPayload {
+  public final Object value;
+
+  public MidtripPayload(Object value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,4 @@
+package configs;
+
+public class FetchConfig {
+}

@@ -1,0 +1,4 @@
+package connect;
+
+public class ConnectController {
+}

@@ -1,0 +1,4 @@
+package connection;
+
+public class ConnectionEventBuilder {
+}

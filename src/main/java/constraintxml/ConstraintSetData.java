@@ -1,0 +1,4 @@
+package constraintxml;
+
+public class ConstraintSetData {
+}

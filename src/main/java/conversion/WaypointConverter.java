@@ -1,0 +1,4 @@
+package conversion;
+
+public class WaypointConverter {
+}

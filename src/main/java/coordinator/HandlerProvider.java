@@ -1,0 +1,7 @@
+package coordinator;
+
+import messaging.MessageHandler;
+
+public interface HandlerProvider {
+  MessageHandler create();
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** The single value of calls that return nothing. */
+public enum Unit {
+  INSTANCE
+}

@@ -1,0 +1,9 @@
+package counters;
+
+public class Counter {
+  public long count;
+
+  public void increment() {
+    count++;
+  }
+}

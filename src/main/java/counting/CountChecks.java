@@ -1,0 +1,4 @@
+package counting;
+
+public class CountChecks {
+}

@@ -1,0 +1,4 @@
+package cues;
+
+public class CueType {
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class RouteSegment {
+  public int count;
+}

@@ -1,5 +1,0 @@
-package j1_2;
-
-/** SKELETON */
-public class m {
-}

@@ -1,5 +1,0 @@
-package j4;
-
-/** SKELETON */
-public class V {
-}

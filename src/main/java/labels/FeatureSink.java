@@ -1,0 +1,6 @@
+package labels;
+
+/** Receives a painted feature. */
+public interface FeatureSink {
+  void accept(Object feature);
+}

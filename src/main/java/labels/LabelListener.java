@@ -1,0 +1,5 @@
+package labels;
+
+/** Told about labels. */
+public interface LabelListener {
+}

@@ -1,0 +1,5 @@
+package labels;
+
+/** Options for labels. */
+public class LabelOptions {
+}

@@ -1,0 +1,6 @@
+package labels;
+
+/** A slot a label is placed in, at an offset. */
+public class LabelSlot {
+  public int offset;
+}

@@ -1,5 +1,0 @@
-package location.client;
-
-/** SKELETON */
-public class k_2 {
-}

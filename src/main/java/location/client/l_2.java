@@ -1,5 +1,0 @@
-package location.client;
-
-/** SKELETON */
-public class l_2 {
-}

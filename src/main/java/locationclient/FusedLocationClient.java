@@ -1,5 +1,0 @@
-package locationclient;
-
-/** SKELETON */
-public class FusedLocationClient {
-}

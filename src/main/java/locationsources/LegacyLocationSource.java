@@ -1,5 +1,0 @@
-package locationsources;
-
-/** SKELETON */
-public class LegacyLocationSource {
-}

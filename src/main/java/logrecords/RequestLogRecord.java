@@ -1,5 +1,0 @@
-package logrecords;
-
-/** SKELETON */
-public class RequestLogRecord {
-}

@@ -1,5 +1,0 @@
-package logsources;
-
-/** SKELETON */
-public class LogSources {
-}

@@ -1,5 +1,0 @@
-package logutil;
-
-/** SKELETON */
-public class LogHelper {
-}

@@ -1,5 +1,0 @@
-package m4;
-
-/** SKELETON */
-public class a0_2 {
-}

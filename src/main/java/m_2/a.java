@@ -1,5 +1,0 @@
-package m_2;
-
-/** SKELETON */
-public class a {
-}

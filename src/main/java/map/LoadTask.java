@@ -1,5 +1,0 @@
-package map;
-
-/** SKELETON */
-public class LoadTask {
-}

@@ -1,5 +1,0 @@
-package map.render;
-
-/** SKELETON */
-public class TileOverlay {
-}

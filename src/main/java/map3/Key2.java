@@ -1,5 +1,0 @@
-package map3;
-
-/** SKELETON */
-public class Key2 {
-}

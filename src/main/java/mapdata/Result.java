@@ -1,5 +1,0 @@
-package mapdata;
-
-/** SKELETON */
-public class Result {
-}

@@ -1,5 +1,0 @@
-package mapengine;
-
-/** SKELETON */
-public class Key2 {
-}

@@ -1,0 +1,26 @@
+// Stand-in for the Flutter engine's second platform views controller under its shrunk name io.flutter.plugin.platform.q.
+package io.flutter.plugin.platform;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+public class q {
+  public n_2 a;
+  public Context c;
+  public FlutterJNI e;
+  public final AccessibilityEventsDelegate h = new AccessibilityEventsDelegate();
+  public final SparseArray<f_2> i = new SparseArray<>();
+  public PlatformViewsHandler q;
+
+  public View i(int viewId) {
+    f_2 view = i.get(viewId);
+    return view == null ? null : view.a();
+  }
+
+  public void o() {
+    h.a = null;
+  }
+}

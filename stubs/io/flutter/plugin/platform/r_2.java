@@ -1,0 +1,26 @@
+// Stand-in for the Flutter engine's platform views controller under its shrunk name io.flutter.plugin.platform.r.
+package io.flutter.plugin.platform;
+
+import android.util.SparseArray;
+import android.view.View;
+
+public class r_2 {
+  public final AccessibilityEventsDelegate i = new AccessibilityEventsDelegate();
+  public PlatformViewsHandler w;
+  public boolean r;
+  public final SparseArray<f_2> views = new SparseArray<>();
+
+  public View i(int viewId) {
+    f_2 view = views.get(viewId);
+    return view == null ? null : view.a();
+  }
+
+  // The stand-in shows no view through a virtual display.
+  public boolean k(int viewId) {
+    return false;
+  }
+
+  public void o() {
+    i.a = null;
+  }
+}
