@@ -18,6 +18,11 @@ public final class p0_2 {
     return new p0_2(a, description, c);
   }
 
+  /** This status with the given cause. */
+  public p0_2 c(Throwable cause) {
+    return new p0_2(a, b, cause);
+  }
+
   public boolean f() {
     return a == m0_2.OK;
   }

@@ -1,6 +1,7 @@
 package De;
 
-/** A counter. */
+/** Two counts, a and b. */
 public final class h_2 {
+  public int a;
   public int b;
 }

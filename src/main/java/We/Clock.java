@@ -2,4 +2,5 @@ package We;
 
 /** A clock. */
 public interface Clock {
+  java.time.Instant now();
 }

@@ -1,4 +1,6 @@
 package common;
 
-public class ButtonList {
-}
+import app.collect.ImmutableList;
+
+/** The buttons shown during guidance, as an immutable list. */
+public abstract class ButtonList<E> extends ImmutableList<E> {}

@@ -1,4 +1,6 @@
 package components;
 
-public class SettingsComponentProvider {
-}
+import app.di2.Provider2;
+
+/** Provides the settings component. */
+public interface SettingsComponentProvider extends Provider2 {}

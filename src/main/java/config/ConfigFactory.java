@@ -1,4 +1,6 @@
 package config;
 
-public class ConfigFactory {
-}
+import app.di2.Provider2;
+
+/** Provides the guidance config. */
+public interface ConfigFactory extends Provider2 {}

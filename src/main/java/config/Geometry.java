@@ -1,10 +1,8 @@
 package config;
 
-import app.mapconfig.FeatureFlag;
-
 /** Flag keys of the tracking state. */
 public final class Geometry {
   private Geometry() {}
 
-  public static final FeatureFlag immediateDispatch = new FeatureFlag() {};
+  public static final FeatureFlag immediateDispatch = new FeatureFlag();
 }

@@ -1,4 +1,9 @@
 package connection;
 
 public class ConnectionEventBuilder {
+  public int status;
+
+  public ConnectionEvent build() {
+    return new ConnectionEvent(status);
+  }
 }

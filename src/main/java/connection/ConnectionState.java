@@ -8,6 +8,13 @@ public enum ConnectionState {
     ConnectionState() {
     }
 
+    /** The state the connection is in now. */
+    public static volatile ConnectionState current = DISCONNECTED;
+
+    public final boolean isCurrent() {
+        return current == this;
+    }
+
     public final boolean isConnectedAndDisplayActive() {
         return ConnectionState.CONNECTED_AND_DISPLAY_ACTIVE == this;
     }

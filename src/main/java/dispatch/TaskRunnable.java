@@ -68,7 +68,7 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 import conditions.Condition;
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 
 import directions.DirectionsState;
 import directionsoverlay.Holder;

@@ -28,6 +28,45 @@ public final class k_2 {
     }
   }
 
+  public static Object A(String message, Object reference) {
+    if (reference == null) {
+      throw new NullPointerException(message);
+    }
+    return reference;
+  }
+
+  public static Object z(Object reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  public static void n(boolean expression, String template, long value) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(template, value));
+    }
+  }
+
+  public static void p(String template, boolean expression, Object value) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(template, value));
+    }
+  }
+
+  public static void w(String template, boolean expression, Object value) {
+    if (!expression) {
+      throw new IllegalStateException(String.format(template, value));
+    }
+  }
+
+  public static int y(int index, int size) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
+    }
+    return index;
+  }
+
   public static boolean f(String string) {
     return string == null || string.isEmpty();
   }

@@ -6,4 +6,5 @@ public final class LabelKind {
   public static final LabelKind PRIMARY = new LabelKind();
   public static final LabelKind SECONDARY = new LabelKind();
   public static final LabelKind PROGRESS = new LabelKind();
+  public static final LabelKind TINT = new LabelKind();
 }

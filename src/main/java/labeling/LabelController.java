@@ -75,6 +75,8 @@ public final class LabelController implements LabelSession {
   public static final LogTag LOG_TAG =
       LogTag.create("com.google.android.libraries.navigation.internal.su.z");
 
+  public static Object sharedState;
+
   /**
    * Every consumer reaches the tracking, camera and overlay states through this client.
    */

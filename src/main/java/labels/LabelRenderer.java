@@ -4,12 +4,17 @@ import app.render3.RenderContext;
 import labeling.LabelerFactory;
 
 /** Renders labels made by a labeler factory in a render context. */
-public class LabelRenderer {
+public class LabelRenderer extends RendererBase {
   public final LabelerFactory factory;
   public final RenderContext context;
+  public final RendererState state = new RendererState();
 
   public LabelRenderer(LabelerFactory factory, RenderContext context) {
     this.factory = factory;
     this.context = context;
+  }
+
+  public RendererState getState() {
+    return state;
   }
 }

@@ -2,4 +2,5 @@ package loader;
 
 /** Makes model loaders. */
 public interface FieldType {
+  Object build(LoaderFactory factory);
 }

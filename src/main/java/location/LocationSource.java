@@ -1,31 +1,16 @@
 package location;
 
-import android.location.LocationManager;
+import app.runner.OwnerHolder;
 
-/** A source of locations: the system location manager, or a set of field names by kind. */
-public class LocationSource {
-  public final int kind;
-  public final LocationManager manager;
-  public String first;
-  public String second;
-  public String third;
-  public String fourth;
-  public String fifth;
-  public String sixth;
-  public String seventh;
-  public String eighth;
-  public String ninth;
-  public String tenth;
-  public String eleventh;
-  public String twelfth;
+/** A source of location updates that owners register with while it runs. */
+public interface LocationSource {
+  void onStart();
 
-  public LocationSource(int kind) {
-    this.kind = kind;
-    this.manager = null;
-  }
+  void onStop();
 
-  public LocationSource(LocationManager manager) {
-    this.kind = 0;
-    this.manager = manager;
-  }
+  void register(OwnerHolder ownerHolder);
+
+  void onEvent(SourceUpdate event);
+
+  void unregister(OwnerHolder ownerHolder);
 }

@@ -1,7 +1,9 @@
 package location;
 
-/** How fast location updates come. */
+/** How fast location updates come, with the update that asks a source for that rate. */
 public enum SpeedTier {
   FAST,
-  SLOW
+  SLOW;
+
+  public final SourceUpdate update = new SourceUpdate();
 }

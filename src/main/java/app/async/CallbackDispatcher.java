@@ -19,9 +19,9 @@ import collect.ListUtil;
 
 import commits.CommitResult;
 
-import app.mapconfig.FeatureFlag;
+import config.FeatureFlag;
 import config.FeatureFlagStore;
-import app.config.FeatureFlags;
+import config.FeatureFlags;
 import config.Geometry;
 
 import app.core.ProtoConverter;

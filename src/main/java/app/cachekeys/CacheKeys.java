@@ -1,4 +1,5 @@
 package app.cachekeys;
 
-public final class CacheKeys {
+public enum CacheKeys {
+  PARAMETERS;
 }

@@ -5,9 +5,9 @@ import app.cachekeys.CacheKey;
 public final class LruCache {
   public LruCache(long a0) {}
 
-  public static Object get(CacheKey a0) {
+  public Object get(CacheKey a0) {
     return null;
   }
 
-  public static void put(CacheKey a0, String a1) {}
+  public void put(CacheKey a0, String a1) {}
 }

@@ -1,7 +1,16 @@
 package app.callbacks;
 
-import app.channel.PlatformChannelHandler;
-
+/** Callback whose role is picked by {@code kind}; {@code owner} is what it reports to. */
 public final class CallbackAdapter {
-  public CallbackAdapter(PlatformChannelHandler a0) {}
+  public final int kind;
+  public final Object owner;
+
+  public CallbackAdapter(int kind, Object owner) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  public CallbackAdapter(Object owner) {
+    this(0, owner);
+  }
 }

@@ -1,5 +1,5 @@
 package app.callbacks;
 
 public final class CallbackState {
-  public static Object value;
+  public Object value;
 }

@@ -1,4 +1,4 @@
 package app.callout2;
 
-public final class ColorScheme {
+public final class ColorScheme extends RouteContext {
 }

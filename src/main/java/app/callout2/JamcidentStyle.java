@@ -1,7 +1,7 @@
 package app.callout2;
 
 public final class JamcidentStyle {
-  public static Object backgroundStyle() {
+  public Object backgroundStyle() {
     return null;
   }
 }

@@ -25,4 +25,8 @@ public final class MapIconFactoryProvider implements ValueSource {
         this.initialized = true;
         return (MapIconFactory) this.delegate.get();
     }
+
+    public final MapIconFactory getIconFactory() {
+        return get();
+    }
 }

@@ -1,6 +1,5 @@
 package app.callout2;
 
-import app.render2.RenderContext;
 import app.tiles.TileSource;
 
 public final class MapStyleOptionsBuilder {
@@ -22,9 +21,9 @@ public final class MapStyleOptionsBuilder {
   public Object styleDetailV3;
   public TileSource styleTextV3;
   public Object zoomLevel;
-  public RenderContext styleBaseV3;
-  public RenderContext styleLabelsV3;
-  public RenderContext styleGeometryV3;
+  public Object styleBaseV3;
+  public Object styleLabelsV3;
+  public Object styleGeometryV3;
   public boolean debugEnabled;
 
   public MapStyleOptionsBuilder() {}

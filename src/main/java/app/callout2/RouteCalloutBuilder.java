@@ -359,10 +359,10 @@ public final class RouteCalloutBuilder {
         createRequestParams.language = language;
         MapStyleOptions build = createRequestParams.build();
         boolean debugEnabled = build.debugEnabled;
-        RenderContext styleGeometryV3 = build.styleGeometryV3;
-        RenderContext styleBaseV3 = build.styleBaseV3;
+        RenderContext styleGeometryV3 = build.styleGeometryV2;
+        RenderContext styleBaseV3 = build.styleBaseV2;
         if (styleBaseV3 != null) {
-            RenderContext styleLabelsV3 = build.styleLabelsV3;
+            RenderContext styleLabelsV3 = build.styleLabelsV2;
             if (styleLabelsV3 != null) {
                 StepPointBuilder stepPointBuilder = styleBaseV3.getProjection();
                 // Night mode gives display mode 3; otherwise the mode is 2.

@@ -3,7 +3,7 @@ package app.callout2;
 import android.content.Context;
 import app.route2.Spline;
 
-public final class RouteContext {
+public class RouteContext {
   public Spline spline;
 
   public Object getCalloutsFor(int a0, boolean a1, boolean a2, boolean a3, Context a4) {

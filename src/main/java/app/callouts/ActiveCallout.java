@@ -1,5 +1,5 @@
 package app.callouts;
 
 public final class ActiveCallout {
-  public static void dispose() {}
+  public void dispose() {}
 }

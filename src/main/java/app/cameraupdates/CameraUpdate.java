@@ -1,4 +1,12 @@
 package app.cameraupdates;
 
+import app.cameramodel.CameraPosition;
+
+/** A move of the camera to a position. */
 public final class CameraUpdate {
+  public final CameraPosition position;
+
+  public CameraUpdate(CameraPosition position) {
+    this.position = position;
+  }
 }

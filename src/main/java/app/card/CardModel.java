@@ -1,24 +1,5 @@
 package app.card;
 
-public final class CardModel {
-  public boolean showMarker;
-  public Object report;
-  public boolean canVote;
-  public Object tertiaryColorId;
-  public Object uiSettings;
-  public Object navigationEnabled;
-  public Object nightColorId;
-  public Object callback;
-
-  public void getBottomInset() {}
-
-  public void shouldRecenter() {}
-
-  public void getCameraMode() {}
-
-  public void isReady() {}
-
-  public void hasRenderer() {}
-
-  public void getTopInset() {}
+/** Model of a card; the controllers that show one implement it. */
+public interface CardModel extends app.cards.CardModel {
 }

@@ -1,11 +1,7 @@
 package app.cardmodel;
 
-public final class CardItem {
-  public Object parentParams;
-  public Object detailText;
-  public Object footerText;
+import app.ui.base.AnimationTarget;
 
-  public Object isInteractive() {
-    return null;
-  }
+/** An item shown on a card; card states implement it. */
+public interface CardItem extends AnimationTarget {
 }

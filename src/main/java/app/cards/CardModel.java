@@ -1,4 +1,5 @@
 package app.cards;
 
-public final class CardModel {
+/** Model of a card; the controllers that show one implement it. */
+public interface CardModel {
 }

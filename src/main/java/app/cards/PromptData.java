@@ -1,4 +1,4 @@
 package app.cards;
 
-public final class PromptData {
+public class PromptData {
 }

@@ -1,30 +1,43 @@
 package app.channel;
 
 import android.content.Context;
-import app.audio.MediaPlayerSound;
-import app.voice.session.SessionListener;
 import ixronex.BatchEvent;
+import java.util.ArrayList;
+import java.util.List;
 
+/** Handler whose role is picked by {@code kind}; {@code first} and {@code second} hold what it was made with. */
 public final class PlatformChannelHandler {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final boolean flag;
   public Object value;
   public Object holder;
-  public static Object target;
-  public Object first;
-  public Object second;
+  public Object target;
   public Object payload;
+  public final List<Object[]> pendingCallbacks = new ArrayList<>();
 
-  public PlatformChannelHandler(int a0, MediaPlayerSound a1, SessionListener a2, boolean a3) {}
+  public PlatformChannelHandler(int kind, Object first, Object second) {
+    this(kind, first, second, false);
+  }
 
-  public PlatformChannelHandler(int a0, Object a1, Object a2) {
-    this.value = a1;
-    this.holder = a2;
+  public PlatformChannelHandler(int kind, Object first, Object second, boolean flag) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.flag = flag;
   }
 
   public Context getContext() {
-    return null;
+    return first instanceof Context ? (Context) first : null;
   }
 
-  public void queueKeyEvent(BatchEvent a0) {}
+  public void queueKeyEvent(BatchEvent event) {
+    pendingCallbacks.add(new Object[] {event});
+  }
 
-  public void addPendingCallback(Object a0, Object a1) {}
+  /** Keeps the callback with its binding until the handler delivers it. */
+  public void addPendingCallback(Object binding, Object callback) {
+    pendingCallbacks.add(new Object[] {binding, callback});
+  }
 }

@@ -10,6 +10,17 @@ public final class Checks {
     }
   }
 
+  public static void checkArgument(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException(message);
+    }
+  }
+
+  /** An empty id counts as none. */
+  public static String normalizeId(Object id) {
+    return id == null || id.toString().isEmpty() ? null : id.toString();
+  }
+
   public static void checkArgument(String format, boolean condition, Object argument) {
     if (!condition) {
       throw new IllegalArgumentException(String.format(format, argument));

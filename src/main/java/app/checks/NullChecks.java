@@ -28,4 +28,10 @@ public final class NullChecks {
       throw new NullPointerException();
     }
   }
+
+  public static void checkNotNullValue(String a0, Object a1) {
+    if (a1 == null) {
+      throw new NullPointerException(a0);
+    }
+  }
 }

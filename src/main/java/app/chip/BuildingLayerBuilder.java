@@ -2,13 +2,13 @@ package app.chip;
 
 import android.graphics.Outline;
 
-public final class BuildingLayerBuilder {
+public class BuildingLayerBuilder {
   public boolean closeIconVisible;
   public boolean checkable;
   public Object closeIcon;
   public static Object DEFAULT_STATE;
-  public Object useDrawableText;
-  public Object text;
+  public boolean useDrawableText;
+  public CharSequence text;
 
   public void getOutline(Outline a0) {}
 

@@ -1,5 +1,5 @@
 package app.clientproto;
 
 public final class ClientConfig {
-  public static Object soundConfig;
+  public Object soundConfig;
 }

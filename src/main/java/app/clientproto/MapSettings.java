@@ -1,5 +1,5 @@
 package app.clientproto;
 
 public final class MapSettings {
-  public static float zoom;
+  public float zoom;
 }

@@ -1,5 +1,5 @@
 package app.clock;
 
 public final class ClockProvider {
-  public static void get() {}
+  public void get() {}
 }

@@ -5,6 +5,7 @@ public final class Checks {
     if (a0 < 0) {
       throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
     }
+    return a0;
   }
 
   public static void checkNonNegative(int a0, String a1) {

@@ -6,4 +6,10 @@ public final class CollectionChecks {
       throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
     }
   }
+
+  public static void checkNonNegative(int a0, String a1) {
+    if (a0 < 0) {
+      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+    }
+  }
 }

@@ -1,13 +1,17 @@
 package app.collect;
 
+import java.util.HashSet;
+
 public final class CollectionUtil {
-  public static void checkNonNegative(int a0, String a1) {
-    if (a0 < 0) {
-      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+  private CollectionUtil() {}
+
+  public static void checkNonNegative(int value, String name) {
+    if (value < 0) {
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
     }
   }
 
-  public static Object newHashSetWithCapacity(int a0) {
-    return null;
+  public static HashSet newHashSetWithCapacity(int capacity) {
+    return new HashSet(Math.max(capacity * 4 / 3 + 1, 16));
   }
 }

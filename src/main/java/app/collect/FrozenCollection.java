@@ -1,4 +1,9 @@
 package app.collect;
 
+import java.util.Iterator;
+
 public abstract class FrozenCollection<E> extends ImmutableCollection<E> {
+  public Iterator<E> newIterator() {
+    return iterator();
+  }
 }

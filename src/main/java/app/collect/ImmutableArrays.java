@@ -1,5 +1,10 @@
 package app.collect;
 
 public final class ImmutableArrays {
-  public static void of(int a0, Object[] a1) {}
+  private ImmutableArrays() {}
+
+  /** Fails when one of the first {@code count} items is null. */
+  public static void of(int count, Object[] items) {
+    ImmutableChecks.checkNotNullElements(count, items);
+  }
 }

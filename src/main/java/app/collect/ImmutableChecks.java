@@ -1,9 +1,14 @@
 package app.collect;
 
 public final class ImmutableChecks {
-  public static void checkNotNullElements(int a0, Object a1) {
-    if (a1 == null) {
-      throw new NullPointerException();
+  private ImmutableChecks() {}
+
+  /** Fails when one of the first {@code count} items is null. */
+  public static void checkNotNullElements(int count, Object[] items) {
+    for (int i = 0; i < count; i++) {
+      if (items[i] == null) {
+        throw new NullPointerException("at index " + i);
+      }
     }
   }
 }

@@ -1,13 +1,16 @@
 package app.collect;
 
-import android.graphics.Rect;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ImmutableLists {
-  public static ImmutableList fromArray(int a0, Object[] a1) {
-    return null;
+  private ImmutableLists() {}
+
+  public static <E> EmptyImmutable<E> fromArray(int size, Object[] items) {
+    return ImmutableList.fromArray(size, items);
   }
 
-  public static Object asList(Rect[] a0) {
-    return null;
+  public static <E> ArrayList<E> asList(E[] items) {
+    return new ArrayList<>(Arrays.asList(items));
   }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 public final class ImmutableReducer {
   public ImmutableReducer(AspectRatioFitter a0, ImmutableComparators a1) {}
 
-  public static Rect reduce(Iterator a0) {
+  public Rect reduce(Iterator a0) {
     return null;
   }
 }

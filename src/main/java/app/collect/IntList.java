@@ -1,7 +1,7 @@
 package app.collect;
 
-public final class IntList {
-  public Object size() {
-    return null;
-  }
+import java.util.List;
+
+/** List of int values. */
+public interface IntList extends List<Integer> {
 }

@@ -1,9 +1,12 @@
 package app.collect;
 
 import java.util.ListIterator;
+import java.util.function.IntConsumer;
 
 /** List iterator over int values; the boxed forms go through {@link IteratorDefaults}. */
-public interface IntListIterator extends IntIterator, ListIterator<Integer> {
+public interface IntListIterator extends ListIterator {
+  int nextInt();
+
   int previousInt();
 
   void addInt(int value);
@@ -14,23 +17,5 @@ public interface IntListIterator extends IntIterator, ListIterator<Integer> {
 
   void setBoxed(Integer value);
 
-  @Override
-  default void add(Integer value) {
-    addBoxed(value);
-  }
-
-  @Override
-  default void set(Integer value) {
-    setBoxed(value);
-  }
-
-  @Override
-  default Integer next() {
-    return nextInt();
-  }
-
-  @Override
-  default Integer previous() {
-    return previousInt();
-  }
+  void forEachRemaining(IntConsumer consumer);
 }

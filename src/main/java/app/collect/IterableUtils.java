@@ -1,9 +1,12 @@
 package app.collect;
 
-import android.view.View;
+import java.util.Iterator;
 
 public final class IterableUtils {
-  public static View firstOrDefault(Object a0, Object a1) {
-    return null;
+  private IterableUtils() {}
+
+  public static <E> E firstOrDefault(Iterable<? extends E> items, E fallback) {
+    Iterator<? extends E> iterator = items.iterator();
+    return iterator.hasNext() ? iterator.next() : fallback;
   }
 }

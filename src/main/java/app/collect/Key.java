@@ -1,19 +1,24 @@
 package app.collect;
 
+import java.util.Map;
+
+/** Factories of the read-only maps and their builders. */
 public final class Key {
-  public static GroundAdapter newBuilder(int a0) {
-    return null;
+  private Key() {}
+
+  public static <K, V> GroundAdapter<K, V> newBuilder(int expectedSize) {
+    return new GroundAdapter<>(expectedSize);
   }
 
-  public static Object copyOf(Object a0) {
-    return null;
+  public static <K, V> ImmutableIntMap<K, V> copyOf(Map<? extends K, ? extends V> map) {
+    return ImmutableMap.copyOf(map);
   }
 
-  public static ImmutableKeySet of(Object a0, Object a1) {
-    return null;
+  public static <E> SingleFormatSet<E> of(E first, E second) {
+    return ImmutableSet.of(first, second);
   }
 
-  public static Scope bind(Object a0, Object a1) {
+  public static Scope bind(Object mode, Object target) {
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class LayerCollection {
-  public static Object asList() {
+  public Object asList() {
     return null;
   }
 }

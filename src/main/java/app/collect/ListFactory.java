@@ -1,13 +1,13 @@
 package app.collect;
 
-import app.wrap.ValueHolder;
-
 public final class ListFactory {
-  public static ImmutableListBuilder builderWithCapacity(int a0) {
-    return null;
+  private ListFactory() {}
+
+  public static <E> ImmutableListBuilder<E> builderWithCapacity(int capacity) {
+    return new ImmutableListBuilder<>(capacity);
   }
 
-  public static Object singleton(ValueHolder a0) {
-    return null;
+  public static <E> EmptyImmutable<E> singleton(E item) {
+    return ImmutableList.singleton(item);
   }
 }

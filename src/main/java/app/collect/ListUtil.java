@@ -1,7 +1,13 @@
 package app.collect;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 public final class ListUtil {
-  public static Object arrayListOf(Object a0) {
-    return null;
+  private ListUtil() {}
+
+  @SafeVarargs
+  public static <E> ArrayList<E> arrayListOf(E... items) {
+    return new ArrayList<>(Arrays.asList(items));
   }
 }

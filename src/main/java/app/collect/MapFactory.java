@@ -1,7 +1,9 @@
 package app.collect;
 
 public final class MapFactory {
-  public static FrozenMap singleton(Object a0, Object a1) {
-    return null;
+  private MapFactory() {}
+
+  public static <K, V> ImmutableIntMap<K, V> singleton(K key, V value) {
+    return ImmutableMap.of(key, value);
   }
 }

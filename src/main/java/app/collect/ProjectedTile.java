@@ -1,7 +1,11 @@
 package app.collect;
 
-public final class ProjectedTile {
+public final class ProjectedTile implements app.ui.base.AnimationTarget {
   public boolean isEmpty() {
+    return false;
+  }
+
+  public boolean matches(int a0) {
     return false;
   }
 }

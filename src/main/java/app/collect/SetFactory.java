@@ -1,9 +1,12 @@
 package app.collect;
 
+import java.util.HashSet;
 import java.util.Set;
 
 public final class SetFactory {
-  public static Set newSet() {
-    return null;
+  private SetFactory() {}
+
+  public static <E> Set<E> newSet() {
+    return new HashSet<>();
   }
 }

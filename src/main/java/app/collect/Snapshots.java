@@ -1,7 +1,14 @@
 package app.collect;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 public final class Snapshots {
-  public static Iterable copyOf(Object a0) {
-    return null;
+  private Snapshots() {}
+
+  /** A copy to iterate over while the source may change. */
+  public static <E> List<E> copyOf(Collection<? extends E> items) {
+    return new ArrayList<>(items);
   }
 }

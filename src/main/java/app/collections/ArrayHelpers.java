@@ -1,9 +1,13 @@
 package app.collections;
 
-import app.route2.Spline;
+import java.util.Arrays;
+import java.util.List;
 
 public final class ArrayHelpers {
-  public static Object toList(Spline[] a0) {
-    return null;
+  private ArrayHelpers() {}
+
+  @SafeVarargs
+  public static <E> List<E> toList(E... items) {
+    return Arrays.asList(items);
   }
 }

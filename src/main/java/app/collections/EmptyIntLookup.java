@@ -1,5 +1,10 @@
 package app.collections;
 
-public enum EmptyIntLookup {
-  INSTANCE;
+/** The lookup that holds nothing. */
+public final class EmptyIntLookup extends IntLookup {
+  public static final EmptyIntLookup INSTANCE = new EmptyIntLookup();
+
+  private EmptyIntLookup() {
+    super(null, 0);
+  }
 }

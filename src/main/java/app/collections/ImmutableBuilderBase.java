@@ -1,8 +1,45 @@
 package app.collections;
 
-/** Builder and list base of this package's read-only lists, over the array store of app.collect. */
-public abstract class ImmutableBuilderBase<E> extends app.collect.ImmutableBuilderBase<E> {
+import java.util.Arrays;
+import java.util.Collection;
+
+/** Array and count shared by this package's list builder and the lists it builds. */
+public abstract class ImmutableBuilderBase<E> extends app.collect.ImmutableCollection<E> {
+  public Object[] contents;
+  public int size;
+
   protected ImmutableBuilderBase(Object[] contents, int size) {
-    super(contents, size);
+    this.contents = contents;
+    this.size = size;
+  }
+
+  @Override
+  public boolean add(E item) {
+    if (size == contents.length) {
+      contents = Arrays.copyOf(contents, app.collect.ImmutableBuilderBase.expandedCapacity(contents.length, size + 1));
+    }
+    contents[size++] = item;
+    return true;
+  }
+
+  @Override
+  public boolean addAll(Collection<? extends E> items) {
+    for (E item : items) {
+      add(item);
+    }
+    return true;
+  }
+
+  @Override
+  public E get(int index) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException(index);
+    }
+    return (E) contents[index];
+  }
+
+  @Override
+  public int size() {
+    return size;
   }
 }

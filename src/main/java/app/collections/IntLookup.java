@@ -1,5 +1,5 @@
 package app.collections;
 
-public final class IntLookup {
+public class IntLookup {
   public IntLookup(Object a0, int a1) {}
 }

@@ -3,5 +3,9 @@ package app.collections;
 import java.util.ArrayList;
 
 public final class ListHelpers {
-  public static void addAll(ArrayList a0, ArrayList a1) {}
+  private ListHelpers() {}
+
+  public static void addAll(ArrayList target, ArrayList items) {
+    target.addAll(items);
+  }
 }

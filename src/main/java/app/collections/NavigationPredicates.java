@@ -18,7 +18,7 @@ public final class NavigationPredicates {
     return null;
   }
 
-  public static Object inverse() {
+  public Object inverse() {
     return null;
   }
 

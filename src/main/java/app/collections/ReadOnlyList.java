@@ -1,5 +1,10 @@
 package app.collections;
 
-public final class ReadOnlyList {
-  public static void newBuilder(int a0) {}
+import java.util.List;
+
+/** A list that cannot be changed; {@link #newBuilder} collects the items of a new one. */
+public interface ReadOnlyList<E> extends List<E> {
+  static <E> ReadOnlyListBuilder<E> newBuilder(int initialCapacity) {
+    return new ImmutableListBuilder<>(initialCapacity);
+  }
 }

@@ -1,5 +1,7 @@
 package app.collections;
 
-public final class ReadOnlyListBuilder {
-  public void add(Object a0) {}
+public abstract class ReadOnlyListBuilder<E> extends ReadOnlyCollectionBuilder<E> {
+  protected ReadOnlyListBuilder(int initialCapacity) {
+    super(initialCapacity);
+  }
 }

@@ -1,9 +1,28 @@
 package app.common;
 
 public final class Checks {
-  public static void checkArgument(boolean a0) {
-    if (!a0) {
+  private Checks() {}
+
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
       throw new IllegalArgumentException();
     }
+  }
+
+  public static void checkState(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static boolean isNullOrEmpty(String value) {
+    return value == null || value.isEmpty();
+  }
+
+  public static Object notNull(String message, Object value) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return value;
   }
 }

@@ -1,4 +1,5 @@
 package app.common;
 
-public final class EmptyValue {
+public enum EmptyValue {
+  INSTANCE;
 }

@@ -1,9 +1,10 @@
 package app.common;
 
-public final class LazyValue {
-  public static void resolve() {}
+/** A value computed on first use; resolve is another name for get. */
+public interface LazyValue {
+  Object get();
 
-  public Object get() {
-    return null;
+  default Object resolve() {
+    return get();
   }
 }

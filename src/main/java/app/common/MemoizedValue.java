@@ -1,7 +1,6 @@
 package app.common;
 
-public final class MemoizedValue {
-  public Object get() {
-    return null;
-  }
+/** Supplies a value that is computed once. */
+public interface MemoizedValue {
+  Object get();
 }

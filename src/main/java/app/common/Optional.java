@@ -1,17 +1,11 @@
 package app.common;
 
-import app.registry.RegistryDefaults;
+/** A value that may be missing: {@link Present} holds one, {@link Absent} none. */
+public abstract class Optional<T> {
+  public abstract boolean isPresent();
 
-public final class Optional {
-  public boolean isPresent() {
-    return false;
-  }
+  public abstract T get();
 
-  public Object get() {
-    return null;
-  }
-
-  public static RegistryDefaults or(RegistryDefaults a0) {
-    return null;
-  }
+  /** The held value, or {@code fallback} when absent. */
+  public abstract T or(T fallback);
 }

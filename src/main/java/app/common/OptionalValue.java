@@ -1,11 +1,8 @@
 package app.common;
 
-public final class OptionalValue {
-  public Object isPresent() {
-    return null;
-  }
+/** A value that may be missing; {@link PresentValue} holds one. */
+public abstract class OptionalValue<T> {
+  public abstract boolean isPresent();
 
-  public Object get() {
-    return null;
-  }
+  public abstract T get();
 }

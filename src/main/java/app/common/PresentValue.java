@@ -1,7 +1,19 @@
 package app.common;
 
-import app.mapgesture.PickResultHandler;
+public final class PresentValue<T> extends OptionalValue<T> {
+  public final T value;
 
-public final class PresentValue {
-  public PresentValue(PickResultHandler a0) {}
+  public PresentValue(T value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean isPresent() {
+    return true;
+  }
+
+  @Override
+  public T get() {
+    return value;
+  }
 }

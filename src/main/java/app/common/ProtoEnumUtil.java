@@ -12,9 +12,9 @@ public final class ProtoEnumUtil {
     return null;
   }
 
-  public static void getDone(bx a0) {}
+  public void getDone(bx a0) {}
 
-  public static void immediateFuture(Object a0) {}
+  public void immediateFuture(Object a0) {}
 
-  public static void immediateFailedFuture(IOException a0) {}
+  public void immediateFailedFuture(IOException a0) {}
 }

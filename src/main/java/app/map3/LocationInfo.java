@@ -9,6 +9,7 @@ public class LocationInfo {
   public TileRequest key;
   public TileOptions options;
   public boolean released;
+  public boolean visible;
 
   public LocationInfo(ListenerRegistry registry, RenderHost host, TileRequest key, TileOptions options, boolean released) {
     this.registry = registry;
@@ -33,5 +34,13 @@ public class LocationInfo {
   }
 
   public void start() {
+  }
+
+  public void show() {
+    visible = true;
+  }
+
+  public void hide() {
+    visible = false;
   }
 }

@@ -19,7 +19,7 @@ public final class Location2 extends B_2 implements h0_2 {
       case 3:
         return new Location2();
       case 4:
-        return new Location2Builder(DEFAULT_INSTANCE);
+        return new MapConfigBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:
@@ -27,5 +27,5 @@ public final class Location2 extends B_2 implements h0_2 {
     }
   }
 
-  public static Location2 instance = DEFAULT_INSTANCE;
+  public static final Location2 instance = DEFAULT_INSTANCE;
 }

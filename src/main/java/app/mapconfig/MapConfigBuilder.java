@@ -1,10 +1,8 @@
 package app.mapconfig;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.h0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class MapConfigBuilder extends v_2 implements h0_2 {
+public final class MapConfigBuilder extends Location2Builder {
   public MapConfigBuilder(B_2 instance) {
     super(instance);
   }

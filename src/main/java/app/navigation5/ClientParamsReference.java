@@ -37,7 +37,7 @@ import app.time2.Clock;
 
 import app.key.StringKey;
 
-import app.config.ValueProvider;
+import config.ValueProvider;
 
 import features.MetadataHolder;
 

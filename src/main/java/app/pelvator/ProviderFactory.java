@@ -36,7 +36,7 @@ import app.components.ComponentFactory;
 import app.concurrent.LightweightExecutor;
 import concurrent.Route;
 
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 
 import connect.ConnectController;
 

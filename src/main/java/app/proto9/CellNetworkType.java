@@ -1,11 +1,16 @@
 package app.proto9;
 
-public class CellNetworkType {
-  public static final CellNetworkType OTHER_CELL_NETWORK = new CellNetworkType();
+public enum CellNetworkType {
+  OTHER_CELL_NETWORK;
 
   public Object value;
 
   public static CellNetworkType fromValue(int n) {
-    return new CellNetworkType();
+    for (CellNetworkType v : values()) {
+      if (v.ordinal() == n) {
+        return v;
+      }
+    }
+    return null;
   }
 }

@@ -8,6 +8,6 @@ public class DisruptionConfig {
   public Object firstValue;
 
   public Object u() {
-    return null;
+    return new DisruptionConfigBuilder();
   }
 }

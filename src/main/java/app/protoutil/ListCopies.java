@@ -2,8 +2,10 @@ package app.protoutil;
 
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
-public class ListCopies {
-  public static Object mutableCopy(S_2 s) {
-    return null;
+public final class ListCopies {
+  /** A mutable copy with room to grow: twice the size, or 10 for an empty list. */
+  public static S_2 mutableCopy(S_2 list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
   }
 }

@@ -1,5 +1,5 @@
 package app.recycler;
 
-public class RecyclerAttribute {
-  public static final RecyclerAttribute LAYOUT_MANAGER = new RecyclerAttribute();
+public enum RecyclerAttribute {
+  LAYOUT_MANAGER;
 }

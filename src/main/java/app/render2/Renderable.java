@@ -8,8 +8,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.g_2;
 import com.google.android.libraries.navigation.internal.geometry.B_2;
 
 public interface Renderable {
-  Object ee_2 = null;
-
   DefaultValues createTile(RequestJob job, MapComponent component, TileFactory tileFactory, B_2 codec, g_2 tile, app.proto5.RouteMessage message, RenderContext renderContext);
 
   void updateTransform();

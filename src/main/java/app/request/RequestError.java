@@ -1,5 +1,5 @@
 package app.request;
 
-public class RequestError {
-  public static final RequestError GENERIC = new RequestError();
+public enum RequestError {
+  GENERIC;
 }

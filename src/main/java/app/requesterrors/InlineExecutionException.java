@@ -1,6 +1,7 @@
 package app.requesterrors;
 
-public class InlineExecutionException {
-  public InlineExecutionException(String text) {
+public class InlineExecutionException extends RuntimeException {
+  public InlineExecutionException(String message) {
+    super(message);
   }
 }

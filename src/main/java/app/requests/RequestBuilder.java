@@ -8,6 +8,8 @@ public class RequestBuilder {
   public RequestBuilder() {
   }
 
+  private ReroutePolicy reroutePolicy;
+
   public void setReroutePolicy(ReroutePolicy reroutePolicy) {
     this.reroutePolicy = reroutePolicy;
   }

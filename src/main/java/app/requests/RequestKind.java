@@ -2,7 +2,9 @@ package app.requests;
 
 import app.common.Endpoint;
 
-public class RequestKind {
+public enum RequestKind {
+  ;
+
   public static Endpoint PRIMARY;
 
   public static Endpoint GENERAL;

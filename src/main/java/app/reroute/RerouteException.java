@@ -1,4 +1,4 @@
 package app.reroute;
 
-public class RerouteException {
+public class RerouteException extends Exception {
 }

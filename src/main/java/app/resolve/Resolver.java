@@ -1,5 +1,4 @@
 package app.resolve;
 
 public interface Resolver {
-  Object cd_2 = null;
 }

@@ -1,5 +1,5 @@
 package app.roadhints;
 
-public class RoadHint {
-  public static final RoadHint UNPAVED_ROAD = new RoadHint();
+public enum RoadHint {
+  UNPAVED_ROAD;
 }

@@ -1,7 +1,5 @@
 package app.roadicons;
 
-public class RoadIcon {
-  public static final RoadIcon UNPAVED_ROAD = new RoadIcon();
-
-  public static final RoadIcon UNPAVED_ROAD_ALT = new RoadIcon();
+public enum RoadIcon {
+  UNPAVED_ROAD, UNPAVED_ROAD_ALT;
 }

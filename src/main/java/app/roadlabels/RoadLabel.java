@@ -1,5 +1,5 @@
 package app.roadlabels;
 
-public class RoadLabel {
-  public static final RoadLabel UNPAVED_ROAD = new RoadLabel();
+public enum RoadLabel {
+  UNPAVED_ROAD;
 }

@@ -1,5 +1,5 @@
 package app.roadnotes;
 
-public class RoadNote {
-  public static final RoadNote UNPAVED_ROAD = new RoadNote();
+public enum RoadNote {
+  UNPAVED_ROAD;
 }

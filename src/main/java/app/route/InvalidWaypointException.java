@@ -1,6 +1,7 @@
 package app.route;
 
-public class InvalidWaypointException {
-  public InvalidWaypointException(String text) {
+public class InvalidWaypointException extends Exception {
+  public InvalidWaypointException(String message) {
+    super(message);
   }
 }

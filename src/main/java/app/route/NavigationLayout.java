@@ -1,10 +1,12 @@
 package app.route;
 
+import android.content.Context;
+import android.widget.FrameLayout;
 import app.navigation.NavigationComponents;
 import app.reflect.FooterBinder;
 import ixronex.OverlayViews;
 
-public class NavigationLayout {
+public class NavigationLayout extends FrameLayout {
   public OverlayViews overlayViews;
 
   public Object controls;
@@ -26,6 +28,10 @@ public class NavigationLayout {
   public Object followController;
 
   public Object routeListener;
+
+  public NavigationLayout(Context context) {
+    super(context);
+  }
 
   public boolean isFooterEnabled() {
     return false;

@@ -1,5 +1,5 @@
 package app.route;
 
-public class PseudonymousIdMode {
-  public static final PseudonymousIdMode ENABLED = new PseudonymousIdMode();
+public enum PseudonymousIdMode {
+  ENABLED;
 }

@@ -2,6 +2,10 @@ package app.route2;
 
 import app.logging2.LogTag;
 
-public enum Repository {
-  log;
+public class Repository extends LogTag {
+  public static LogTag log;
+
+  public String name() {
+    return null;
+  }
 }

@@ -44,8 +44,4 @@ public class TrafficItemInfo {
   public int retries;
 
   public SerializableProto details;
-
-  public static Object if(Object value) {
-    return null;
-  }
 }

@@ -1,6 +1,9 @@
 package app.route2;
 
 public class Waypoint {
+  public Waypoint(WaypointBuilder builder) {
+  }
+
   public String getName() {
     return null;
   }

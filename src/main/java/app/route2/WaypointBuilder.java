@@ -21,7 +21,10 @@ public class WaypointBuilder {
 
   public Object extra;
 
-  public Object build() {
-    return null;
+  public WaypointBuilder() {
+  }
+
+  public Waypoint build() {
+    return new Waypoint(this);
   }
 }

@@ -2,7 +2,7 @@ package app.route2;
 
 public class WaypointData extends WaypointDataImpl {
   public static WaypointBuilder newBuilder() {
-    return null;
+    return new WaypointBuilder();
   }
 
   public String getTitle() {

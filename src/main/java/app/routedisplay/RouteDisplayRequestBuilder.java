@@ -9,7 +9,10 @@ public class RouteDisplayRequestBuilder {
 
   public Object flags;
 
+  public RouteDisplayRequestBuilder() {
+  }
+
   public RouteDisplayRequest build() {
-    return null;
+    return new RouteDisplayRequest(this);
   }
 }

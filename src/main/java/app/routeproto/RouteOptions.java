@@ -8,6 +8,6 @@ public class RouteOptions {
   public S_2 preferences;
 
   public Object u() {
-    return null;
+    return new RouteOptionsBuilder();
   }
 }

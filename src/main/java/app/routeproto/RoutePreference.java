@@ -8,6 +8,6 @@ public class RoutePreference {
   public Object bitField0;
 
   public Object u() {
-    return null;
+    return new RoutePreferenceBuilder();
   }
 }

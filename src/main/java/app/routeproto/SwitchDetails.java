@@ -14,6 +14,6 @@ public class SwitchDetails {
   public U0_2 rejectedPayload;
 
   public Object u() {
-    return null;
+    return new SwitchDetailsBuilder();
   }
 }

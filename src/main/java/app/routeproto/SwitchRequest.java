@@ -10,6 +10,6 @@ public class SwitchRequest {
   public Object details;
 
   public Object u() {
-    return null;
+    return new SwitchRequestBuilder();
   }
 }

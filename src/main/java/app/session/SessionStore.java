@@ -19,7 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.config.TileConfig;
+import config.TileConfig;
 
 import nav.routing.TaskDispatcher;
 

@@ -1,19 +1,21 @@
 package app.supplier;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
+import java.util.concurrent.Future;
 import label.LabelEntry;
+import m4.L0_2;
 
 public class LocationSource extends TileLoadRequest {
-  public Object label;
+  public String label;
   public LabelEntry labelEntry;
   public Object lastLocation;
-  public Object level;
-  public Object pendingFuture;
-  public Object points;
-  public Object policy;
+  public int level;
+  public Future pendingFuture;
+  public L0_2 points;
+  public FieldType policy;
   public M_2 position;
   public Object status;
-  public Object strategy;
+  public Attr strategy;
   public Object style;
 
   public Object buildResult() {

@@ -1,7 +1,9 @@
 package app.supplier;
 
+import com.google.android.libraries.navigation.internal.pk.M_2;
+
 public class PointCandidate {
-  public Object altitude;
+  public Float altitude;
   public Object mode;
-  public Object point;
+  public M_2 point;
 }

@@ -1,6 +1,7 @@
 package app.supplier;
 
 import app.camera.MapCamera;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public class ScoringContext {
   public Object costPolicy;
   public Object mode;
   public List modes;
-  public Object target;
+  public G_2 target;
 
   public M_2 point() {
     return null;

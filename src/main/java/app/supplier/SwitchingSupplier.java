@@ -49,7 +49,7 @@ import app.maps.compat.CompatUtils;
 
 import mapstyle.ComponentProvider;
 
-import app.config.FeatureFlags;
+import config.FeatureFlags;
 import app.proto8.SavedStateKey;
 import config.ZoomPreference;
 

@@ -2,6 +2,6 @@ package app.supplier;
 
 public class TileLoadRequest {
   public static RequestEditor builder() {
-    return null;
+    return new RequestEditor();
   }
 }

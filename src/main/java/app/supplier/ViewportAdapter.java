@@ -3,7 +3,7 @@ package app.supplier;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public class ViewportAdapter {
-  public Object angle;
+  public Float angle;
   public M_2 position;
   public Object style;
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import app.concurrent.SameThreadExecutor;
+
 public class SyncService {
-  public static final SyncService EXECUTOR = new SyncService();
+  public static final SameThreadExecutor EXECUTOR = null;
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public class KindRunnable {
+public class KindRunnable implements Runnable {
   int a0;
   Object a1;
 
@@ -9,4 +9,5 @@ public class KindRunnable {
     this.a1 = a1;
   }
   public KindRunnable() {}
+  public void run() {}
 }

@@ -1,4 +1,4 @@
 package app.text;
 
-public class DrawableBatcher {
+public interface DrawableBatcher {
 }

@@ -1,4 +1,4 @@
 package app.theme;
 
-public class ColorStateValue {
+public interface ColorStateValue {
 }

@@ -1,6 +1,6 @@
 package app.time;
 
-public class IndexRangeException {
+public class IndexRangeException extends RuntimeException {
   FieldType a0;
   Integer a1;
   Integer a2;

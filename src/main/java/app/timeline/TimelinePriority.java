@@ -1,5 +1,5 @@
 package app.timeline;
 
 public class TimelinePriority {
-  public static final TimelinePriority HIGH = new TimelinePriority();
+  public static final int HIGH = 0;
 }

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 public class MessageRouter {
   public QueueHandle createQueue(QueueOptions a0) {
-    return null;
+    return new QueueHandle();
   }
   public Object dispatchMessage(String a0, ByteBuffer a1, Object a2) {
     return null;

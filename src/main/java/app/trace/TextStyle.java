@@ -1,5 +1,7 @@
 package app.trace;
 
+import java.util.concurrent.Future;
+
 public class TextStyle {
-  public Object pendingFuture;
+  public Future pendingFuture;
 }

@@ -3,7 +3,7 @@ package app.trace;
 public interface Trace2 {
   public static final int level = 0;
   public static TraceSection begin(String a0) {
-    return null;
+    return new TraceSection();
   }
   default String getName() {
     return null;

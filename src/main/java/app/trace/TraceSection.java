@@ -1,4 +1,5 @@
 package app.trace;
 
-public class TraceSection {
+public class TraceSection implements AutoCloseable {
+  public void close() {}
 }

@@ -1,12 +1,13 @@
 package app.trace;
 
+import immutables.ImmutableSettings;
 import trace.Span;
 
 public class Tracing {
-  public static final Object settings = null;
+  public static final ImmutableSettings settings = null;
 
   public static TraceScope beginSection(String a0) {
-    return null;
+    return new TraceScope();
   }
   public static ContextualTasks capture(boolean a0) {
     return null;
@@ -34,7 +35,7 @@ public class Tracing {
     return false;
   }
   public static AdapterProp newTrace(boolean a0) {
-    return null;
+    return new AdapterProp();
   }
   public static void setCurrent(Trace2 a0) {}
 }

@@ -2,9 +2,9 @@ package app.tracing;
 
 public class Trace2 {
   public static TraceSection2 begin(String a0) {
-    return null;
+    return new TraceSection2();
   }
   public static TraceSection beginSection(String a0) {
-    return null;
+    return new TraceSection();
   }
 }

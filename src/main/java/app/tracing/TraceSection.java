@@ -1,4 +1,5 @@
 package app.tracing;
 
-public class TraceSection {
+public class TraceSection implements AutoCloseable {
+  public void close() {}
 }

@@ -1,4 +1,5 @@
 package app.tracing;
 
-public class TraceSection2 extends TraceSection {
+public class TraceSection2 extends TraceSection implements AutoCloseable {
+  public void close() {}
 }

@@ -2,6 +2,6 @@ package app.tracing;
 
 public class TraceSections {
   public static TraceSection begin(String a0) {
-    return null;
+    return new TraceSection();
   }
 }

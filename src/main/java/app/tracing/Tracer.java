@@ -2,6 +2,6 @@ package app.tracing;
 
 public class Tracer {
   public static TraceSection beginSection(String a0) {
-    return null;
+    return new TraceSection();
   }
 }

@@ -7,6 +7,6 @@ public class Tracing {
     return null;
   }
   public static TraceSection beginSection(String a0) {
-    return null;
+    return new TraceSection();
   }
 }

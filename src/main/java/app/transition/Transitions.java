@@ -1,5 +1,5 @@
 package app.transition;
 
 public class Transitions {
-  public static final Transitions END = new Transitions();
+  public static final Object END = null;
 }

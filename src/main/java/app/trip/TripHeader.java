@@ -1,6 +1,6 @@
 package app.trip;
 
 public class TripHeader {
-  public Object id;
-  public Object state;
+  public long id;
+  public int state;
 }

@@ -2,6 +2,6 @@ package app.ueparams;
 
 public class UeParamsFactory {
   public static UeParamsBuilder newBuilder() {
-    return null;
+    return new UeParamsBuilder();
   }
 }

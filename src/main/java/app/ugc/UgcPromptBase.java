@@ -1,4 +1,4 @@
 package app.ugc;
 
-public class UgcPromptBase {
+public interface UgcPromptBase {
 }

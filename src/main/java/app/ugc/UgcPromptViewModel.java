@@ -1,4 +1,4 @@
 package app.ugc;
 
-public class UgcPromptViewModel {
+public interface UgcPromptViewModel {
 }

@@ -32,6 +32,7 @@ public class MapComponent {
   public boolean isPresent() {
     return false;
   }
+  public void reset() {}
   public Object first;
   public Object second;
 

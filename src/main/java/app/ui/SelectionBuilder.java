@@ -7,6 +7,6 @@ public class SelectionBuilder {
   public Object itemsBuilder;
 
   public ReadOnlyMap build() {
-    return null;
+    return new ReadOnlyMap();
   }
 }

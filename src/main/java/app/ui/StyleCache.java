@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.Application;
 import android.net.Uri;
+import app.data.accessor.KeyPair;
 import app.futures.SettableFuture;
 import app.util.DelegatingHandler;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
@@ -35,7 +37,7 @@ public class StyleCache {
   public Object tileKeys;
   public Object tileType;
   public Object timingTracker;
-  public Object update;
+  public KeyPair update;
   public Object version;
 
   public StyleCache(TaskDispatcher a0) {
@@ -45,6 +47,9 @@ public class StyleCache {
     this.a0 = a0;
   }
   public StyleCache(int a0) {
+    this.a0 = a0;
+  }
+  public StyleCache(Application a0) {
     this.a0 = a0;
   }
   public StyleCache() {}

@@ -393,6 +393,10 @@ public final class ClientTask implements se.n_2 {
         return (qe.g_2) this.secondary;
     }
 
+    public qe.g_2 g() {
+        return getHolder();
+    }
+
     public void putDouble(double value, String str) {
         putString(str, String.valueOf(value));
     }

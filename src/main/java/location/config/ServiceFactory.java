@@ -54,7 +54,7 @@ import flags.Flags;
 import threads.ThreadHandler;
 import threads.ThreadMode;
 import threads.ThreadPool;
-import app.config.Config;
+import config.Config;
 import factories.FutureFactory;
 import facade.ControllerAdapter;
 import dispatch.Dispatchers;

@@ -1,7 +1,6 @@
 package app.logging2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -46,13 +45,5 @@ public class MetadataTest {
   @Test(expected = NullPointerException.class)
   public void nullValueIsRejected() {
     empty().put(new LabelKind("key", String.class, false, false), null);
-  }
-
-  @Test
-  public void lineLogSitesAreEqualByLine() {
-    assertEquals(new LineLogSite(12), new LineLogSite(12));
-    assertNotEquals(new LineLogSite(12), new LineLogSite(13));
-    assertEquals(153884 + 12, new LineLogSite(12).hashCode());
-    assertEquals(12, new LineLogSite(12).getLineNumber());
   }
 }

@@ -1,5 +1,5 @@
 package app.camera.position;
 
 public final class MapCameraPosition {
-  public static float zoom;
+  public float zoom;
 }

@@ -1,6 +1,7 @@
 package app.cards.model;
 
-public final class CardItem {
-  public Object primaryValue;
-  public Object secondaryValue;
+import app.ui.base.AnimationTarget;
+
+/** An item shown on a card; card states implement it. */
+public interface CardItem extends AnimationTarget {
 }

@@ -2,7 +2,7 @@ package app.cards.model;
 
 import app.incident3.IncidentReport;
 
-public final class ConfigHolder {
+public final class ConfigHolder extends Geometry {
   public boolean hasRoute;
   public IncidentReport incident;
   public boolean cleared;

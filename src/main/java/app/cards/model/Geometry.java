@@ -1,5 +1,5 @@
 package app.cards.model;
 
-public final class Geometry {
-  public static Object state;
+public class Geometry {
+  public Object state;
 }

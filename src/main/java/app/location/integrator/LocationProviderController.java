@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 import app.concurrent.LightweightExecutor;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 
 import flags.FlagProvider;
 import flags.FlagRegistry;

@@ -12,6 +12,7 @@ public abstract class BindingType<T> extends NavigationState<T> {
   public Object params;
   public long duration;
   public Object sharedState;
+  public Object details;
   public Object eventBus;
 
   public BindingType(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,

@@ -14,9 +14,9 @@ public class Event {
 
   public Object alerts;
   public RouteRequest incident;
-  public Object leadTime;
+  public Duration leadTime;
   public Object prominent;
-  public Object tracksArrival;
+  public boolean tracksArrival;
 
   public Event(RouteRequest a0, boolean a1, boolean a2, boolean a3, Duration a4, Optional a5) {
     this.a0 = a0;

@@ -1,13 +1,15 @@
 package app.traffic.incident;
 
+import app.dispatch.EventDispatcher;
 import app.messages11.RouteRequest;
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LifecycleTracker {
-  public static final LifecycleTracker CLOSURE_GRACE = new LifecycleTracker();
-  public static final LifecycleTracker ORDER = new LifecycleTracker();
+  public static final Duration CLOSURE_GRACE = null;
+  public static final Object ORDER = null;
   public IncidentCalculator calculator;
   public HashSet closureNotified;
   public Object configSink;
@@ -20,7 +22,7 @@ public class LifecycleTracker {
   public Object paramsSource;
   public CopyOnWriteArrayList pending;
   public Object settings;
-  public Object subscription;
+  public EventDispatcher subscription;
 
   public boolean isAlertable(RouteRequest a0) {
     return false;

@@ -4,6 +4,6 @@ import app.ui.base.AnimationSpec;
 
 public class AnimationSpecs {
   public static AnimationSpec create() {
-    return null;
+    return new AnimationSpec();
   }
 }

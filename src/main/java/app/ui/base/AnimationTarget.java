@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import app.collect.ProjectedTile;
+
 public interface AnimationTarget {
-  public static final Object EMPTY = null;
+  public static final ProjectedTile EMPTY = null;
 }

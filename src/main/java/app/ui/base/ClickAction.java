@@ -7,7 +7,7 @@ import app.feedback.RouteParamsFunction;
 import app.report.ReportContainer;
 import app.ugc.UgcPromptBase;
 
-public class ClickAction {
+public class ClickAction implements BooleanPredicate {
   int a0;
   Object a1;
 

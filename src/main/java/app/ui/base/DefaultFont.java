@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import android.graphics.Typeface;
+
 public class DefaultFont {
-  public static final Object typeface = null;
+  public static final Typeface typeface = null;
 }

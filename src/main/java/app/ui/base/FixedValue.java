@@ -1,6 +1,6 @@
 package app.ui.base;
 
-public class FixedValue {
+public class FixedValue implements BooleanPredicate {
   int a0;
   long a1;
 

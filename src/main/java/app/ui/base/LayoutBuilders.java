@@ -1,26 +1,13 @@
 package app.ui.base;
 
 import android.content.Context;
-import app.binding.AnyOfThreePredicate;
-import app.binding.NavigationStyleFactory;
-import app.binding.SessionFieldSelector;
-import app.binding.UiStateMapper;
 import app.cards.ClickHandler;
-import app.cards.LoadingStateSelector;
 import app.cards.PropertyGetter;
-import app.dispatch.selectors.ContextSelector;
-import app.dispatch.selectors.StateSelector;
 import app.dispatch.ui.ButtonAccessors;
 import app.dispatch.ui.CloseButtonLayout;
 import app.dispatch.ui.FocusOnAttachListener;
 import app.dispatch.ui.LayoutAccessors;
-import app.dispatch.ui.MaxProgressGetter;
-import app.dispatch.ui.MaxProgressGetter2;
-import app.dispatch.ui.ProgressGetter;
-import app.dispatch.ui.ProgressValueGetter;
-import app.feedback.PromptPropertyKey;
 import app.feedback.ReportIncidentPromptConfirmationLayout;
-import app.feedback.RouteParamsFunction;
 import app.incident4.AccessibilityButtonDelegate;
 import app.layout.AttributeSpec;
 import app.layout.BindingSpec;
@@ -33,6 +20,7 @@ import app.recycler.RecyclerAttribute;
 import app.resource.Dimen;
 import app.resource.DimenPair;
 import app.resource.DrawableSpec;
+import app.resource.FontSpec;
 import app.resource.LayeredDrawableSpec;
 import app.resource.PixelOffset;
 import app.resource.Size;
@@ -43,7 +31,6 @@ import app.ui3.SqueezedLabelSpec;
 import layout.ChildNode;
 import logging.LoggingAttribute;
 import node.TextSpec;
-import properties.PropertyKey;
 
 public class LayoutBuilders {
   public static Modifier2 accessibilityDelegate(Object a0) {
@@ -55,16 +42,13 @@ public class LayoutBuilders {
   public static Modifier accessibilityLiveRegion(Integer a0) {
     return null;
   }
-  public static ClickAction action(ContextSelector a0) {
+  public static ClickAction action(StyleFactory a0) {
     return null;
   }
-  public static BindingSpec action(ViewAttribute a0, ClickAction a1) {
+  public static BindingSpec action(AttributeKey a0, BooleanPredicate a1) {
     return null;
   }
-  public static Object actionOf(NavigationStyleFactory a0) {
-    return null;
-  }
-  public static ClickAction actionOf(UiStateMapper a0) {
+  public static ClickAction actionOf(StyleFactory a0) {
     return null;
   }
   public static Object alignCenter() {
@@ -73,40 +57,40 @@ public class LayoutBuilders {
   public static Modifier2 alpha(Integer a0) {
     return null;
   }
-  public static Object alpha(float a0) {
+  public static Modifier2 alpha(int a0) {
     return null;
   }
-  public static Modifier2 alpha(int a0) {
+  public static Object alpha(float a0) {
     return null;
   }
   public static Modifier2 animateLayoutChanges() {
     return null;
   }
-  public static Object attr(ViewAttribute a0, Object a1, Object a2) {
+  public static Object attr(AttributeKey a0, Object a1, Object a2) {
     return null;
   }
-  public static Object attr(ViewAttribute a0, int a1, Object a2) {
+  public static Object attr(AttributeKey a0, int a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, Boolean a1, Object a2) {
+  public static Object attribute(AttributeKey a0, Boolean a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, Object a1, Object a2) {
+  public static Object attribute(AttributeKey a0, Object a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, Dimen a1, Object a2) {
+  public static Object attribute(AttributeKey a0, Dimen a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, ThemeAttribute a1, Object a2) {
+  public static Object attribute(AttributeKey a0, ThemeAttribute a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, boolean a1, Object a2) {
+  public static Object attribute(AttributeKey a0, boolean a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, float a1, Object a2) {
+  public static Object attribute(AttributeKey a0, float a1, Object a2) {
     return null;
   }
-  public static Object attribute(ViewAttribute a0, int a1, Object a2) {
+  public static Object attribute(AttributeKey a0, int a1, Object a2) {
     return null;
   }
   public static Object background(Object a0) {
@@ -121,71 +105,35 @@ public class LayoutBuilders {
   public static PropertyGetter bind(Object a0, ClickHandler a1) {
     return null;
   }
-  public static PropertyGetter bind(SessionFieldSelector a0) {
+  public static PropertyGetter bind(BooleanPredicate a0) {
     return null;
   }
-  public static PropertyGetter bind(ViewAttribute a0, PropertyGetter a1) {
+  public static PropertyGetter bind(AttributeKey a0, BooleanPredicate a1) {
     return null;
   }
-  public static BindingSpec bind(ViewAttribute a0, StateSelector a1) {
+  public static PropertyGetter bind(AttributeKey a0, ButtonAccessors a1) {
     return null;
   }
-  public static PropertyGetter bind(ViewAttribute a0, ButtonAccessors a1) {
+  public static app.ui.layout.BindingSpec bind(AttributeKey a0, LayoutAccessors a1) {
     return null;
   }
-  public static app.ui.layout.BindingSpec bind(ViewAttribute a0, LayoutAccessors a1) {
+  public static PropertyGetter bind(AttributeKey a0, PropertyKey a1) {
     return null;
   }
-  public static PropertyGetter bind(ViewAttribute a0, MaxProgressGetter a1) {
+  public static Object bindAttribute(AttributeKey a0, Object a1) {
     return null;
   }
-  public static PropertyGetter bind(ViewAttribute a0, MaxProgressGetter2 a1) {
-    return null;
-  }
-  public static PropertyGetter bind(ViewAttribute a0, ProgressGetter a1) {
-    return null;
-  }
-  public static app.ui.layout.BindingSpec bind(ViewAttribute a0, ProgressValueGetter a1) {
-    return null;
-  }
-  public static PropertyGetter bind(ViewAttribute a0, PromptPropertyKey a1) {
-    return null;
-  }
-  public static PropertyGetter bind(ViewAttribute a0, RouteParamsFunction a1) {
-    return null;
-  }
-  public static PropertyGetter bind(ViewAttribute a0, BooleanPredicate a1) {
-    return null;
-  }
-  public static BindingSpec bind(ViewAttribute a0, ClickAction a1) {
-    return null;
-  }
-  public static PropertyGetter bind(ViewAttribute a0, ConditionalValueFunction a1) {
-    return null;
-  }
-  public static PropertyGetter bind(ViewAttribute a0, VisibilityCodeSelector a1) {
-    return null;
-  }
-  public static BindingSpec bind(PropertyKey a0, StateSelector a1) {
-    return null;
-  }
-  public static Object bindAttribute(ViewAttribute a0, SessionFieldSelector a1) {
-    return null;
-  }
-  public static Object bindAttribute(ViewAttribute a0, LoadingStateSelector a1) {
-    return null;
-  }
-  public static Object bindAttribute(ViewAttribute a0, app.cards.StateSelector a1) {
+  public static Object bindAttribute(AttributeKey a0, BooleanPredicate a1) {
     return null;
   }
   public static app.ui.layout.BindingSpec bindLoggingParams(LoggingAttribute a0, ButtonAccessors a1) {
     return null;
   }
-  public static Object bindProperty(PropertyKey a0, LoadingStateSelector a1) {
+  public static Object bindProperty(AttributeKey a0, BooleanPredicate a1) {
     return null;
   }
-  public static PropertyGetter bindValue(PropertyGetter a0) {
-    return a0;
+  public static PropertyGetter bindValue(BooleanPredicate a0) {
+    return null;
   }
   public static Object booleanOf(Object a0) {
     return a0;
@@ -196,7 +144,7 @@ public class LayoutBuilders {
   public static Object cardElevation() {
     return null;
   }
-  public static Object childGroup(SqueezedLabelSpec a0, PropertyGetter a1) {
+  public static Object childGroup(SqueezedLabelSpec a0, BooleanPredicate a1) {
     return null;
   }
   public static Modifier2 clickable() {
@@ -313,19 +261,19 @@ public class LayoutBuilders {
   public static ChildSpec include(Object a0, ButtonAccessors a1) {
     return null;
   }
-  public static Object include(Object a0, PromptPropertyKey a1) {
+  public static Object include(Object a0, PropertyKey a1) {
     return null;
   }
-  public static Object include(ConfirmationPopupLayout a0, PromptPropertyKey a1) {
+  public static Object include(ConfirmationPopupLayout a0, PropertyKey a1) {
     return null;
   }
   public static Modifier2 includeFontPadding(Boolean a0) {
     return null;
   }
-  public static Object includeIf(CloseButtonLayout a0, PromptPropertyKey a1, PromptPropertyKey a2) {
+  public static Object includeIf(CloseButtonLayout a0, PropertyKey a1, PropertyKey a2) {
     return null;
   }
-  public static Object includeIf(ReportIncidentPromptConfirmationLayout a0, PromptPropertyKey a1, PromptPropertyKey a2) {
+  public static Object includeIf(ReportIncidentPromptConfirmationLayout a0, PropertyKey a1, PropertyKey a2) {
     return null;
   }
   public static ChildSpec includeLayout(Object a0, ButtonAccessors a1) {
@@ -338,6 +286,9 @@ public class LayoutBuilders {
     return false;
   }
   public static boolean isSet(CharSequence a0) {
+    return false;
+  }
+  public static boolean isSet(Object a0) {
     return false;
   }
   public static boolean isSet(String a0) {
@@ -499,23 +450,29 @@ public class LayoutBuilders {
   public static AttributeSpec paddingTop(Dimen a0) {
     return null;
   }
-  public static Modifier property(ViewAttribute a0, Boolean a1, ApplyMode a2) {
+  public static Modifier property(AttributeKey a0, Boolean a1, ApplyMode a2) {
     return null;
   }
-  public static Modifier property(ViewAttribute a0, Float a1, ApplyMode a2) {
+  public static Modifier property(AttributeKey a0, Boolean a1, ColorValue a2) {
     return null;
   }
-  public static Modifier property(ViewAttribute a0, Integer a1, ApplyMode a2) {
+  public static Modifier property(AttributeKey a0, Float a1, ApplyMode a2) {
     return null;
   }
-  public static Modifier property(ViewAttribute a0, Object a1, ApplyMode a2) {
+  public static Modifier property(AttributeKey a0, Integer a1, ApplyMode a2) {
     return null;
   }
-  public static void property(ViewAttribute a0, FocusOnAttachListener a1, ApplyMode a2) {}
-  public static Modifier property(ViewAttribute a0, Dimen a1, ApplyMode a2) {
+  public static Modifier property(AttributeKey a0, Object a1, ApplyMode a2) {
     return null;
   }
-  public static Modifier property(ViewAttribute a0, DrawableSpec a1, ApplyMode a2) {
+  public static void property(AttributeKey a0, FocusOnAttachListener a1, ApplyMode a2) {}
+  public static Modifier property(AttributeKey a0, Dimen a1, ApplyMode a2) {
+    return null;
+  }
+  public static Modifier property(AttributeKey a0, DrawableSpec a1, ApplyMode a2) {
+    return null;
+  }
+  public static Modifier property(AttributeKey a0, FontSpec a1, ColorValue a2) {
     return null;
   }
   public static Object rippleForeground() {
@@ -533,25 +490,25 @@ public class LayoutBuilders {
   public static Modifier screenReaderFocusable() {
     return null;
   }
-  public static Modifier2 set(ViewAttribute a0, Integer a1, ColorValue a2) {
+  public static Modifier2 set(AttributeKey a0, Integer a1, ColorValue a2) {
     return null;
   }
-  public static Object set(ViewAttribute a0, Object a1, ColorValue a2) {
+  public static Modifier2 set(AttributeKey a0, ConsumeTouchListener a1, ColorValue a2) {
     return null;
   }
-  public static Modifier2 set(ViewAttribute a0, ConsumeTouchListener a1, ColorValue a2) {
+  public static Modifier2 set(AttributeKey a0, int a1, ColorValue a2) {
     return null;
   }
-  public static Modifier2 set(ViewAttribute a0, int a1, ColorValue a2) {
-    return null;
-  }
-  public static Object setValue(RecyclerAttribute a0, GridLayoutSpec a1, IdentityConverter a2) {
+  public static Object set(AttributeKey a0, Object a1, ColorValue a2) {
     return null;
   }
   public static Modifier2 setValue(RecyclerAttribute a0, LinearLayoutSpec a1, IdentityConverter a2) {
     return null;
   }
-  public static DynamicAttribute showIf(ConditionalValueFunction a0) {
+  public static Object setValue(RecyclerAttribute a0, GridLayoutSpec a1, IdentityConverter a2) {
+    return null;
+  }
+  public static DynamicAttribute showIf(BooleanPredicate a0) {
     return null;
   }
   public static Object singleLine() {
@@ -584,10 +541,10 @@ public class LayoutBuilders {
   public static Object textColor(Object a0) {
     return a0;
   }
-  public static TextSpec textOf(AnyOfThreePredicate a0) {
+  public static TextSpec textOf(Object a0) {
     return null;
   }
-  public static Object textOf(SessionFieldSelector a0) {
+  public static TextSpec textOf(BooleanPredicate a0) {
     return null;
   }
   public static Object textPadding(Dimen a0) {
@@ -605,13 +562,10 @@ public class LayoutBuilders {
   public static Modifier2 touchTarget(Object a0) {
     return null;
   }
-  public static Object valueBinding(ConditionalValueFunction a0) {
+  public static Object valueBinding(BooleanPredicate a0) {
     return null;
   }
-  public static ClickAction valueRef(NavigationStyleFactory a0) {
-    return null;
-  }
-  public static ClickAction valueRef(UiStateMapper a0) {
+  public static ClickAction valueRef(StyleFactory a0) {
     return null;
   }
   public static node.Modifier2 verticalMargin(Dimen a0) {
@@ -620,10 +574,10 @@ public class LayoutBuilders {
   public static layout.Modifier2 viewId(int a0) {
     return null;
   }
-  public static Object visibility(PromptPropertyKey a0) {
+  public static Object visibility(PropertyKey a0) {
     return null;
   }
-  public static Object visibility(ConditionalValueFunction a0) {
+  public static Object visibility(BooleanPredicate a0) {
     return null;
   }
   public static Object visible(int a0) {

@@ -4,7 +4,6 @@ import app.di.ConnectionSession;
 import app.di.DismissButtonViewModelImpl;
 import app.incident.IncidentCardPresenter;
 import app.incident.IncidentDescriptor;
-import app.incident.IncidentReportController;
 import app.incident.IncidentReportPanel;
 import app.route.waypoint.IncidentPresenter;
 import navigation2.NavigationMapController;
@@ -15,7 +14,7 @@ public class NavigationRefresher {
   public static void refresh(ConnectionSession a0) {}
   public static void refresh(DismissButtonViewModelImpl a0) {}
   public static void refresh(IncidentDescriptor a0) {}
-  public static void refresh(IncidentReportController a0) {}
+  public static void refresh(Refreshable a0) {}
   public static void refresh(IncidentReportPanel a0) {}
   public static void refresh(IncidentPresenter a0) {}
   public void refresh(NavigationMapController a0) {}

@@ -3,7 +3,7 @@ package app.ui.base;
 import navigation2.NavigationMapController;
 
 public class Presenter {
-  public Object viewTag;
+  public ViewTag viewTag;
 
   public void bind(NavigationMapController a0) {}
   public void destroy() {}

@@ -39,7 +39,7 @@ class TaskAdapter(
                     null,
                     null,
                     null,
-                    store.d.b.toString()
+                    store.d.loadBatchSize.toString()
                 ),
                 CursorCallback(store, events, transportContext, 4)
             )

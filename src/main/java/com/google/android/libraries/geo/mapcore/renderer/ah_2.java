@@ -1,4 +1,4 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class ah_2 {
-}
+/** A map renderer the service may supply. */
+public interface ah_2 {}

@@ -1,4 +1,4 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class ea_2 {
-}
+/** The renderer used when none is supplied. */
+public class ea_2 implements ah_2 {}

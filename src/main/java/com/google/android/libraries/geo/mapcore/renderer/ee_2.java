@@ -1,4 +1,6 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class ee_2 {
+/** State of a layer transform. */
+public enum ee_2 {
+  INVALID
 }

@@ -1,4 +1,6 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class ei_2 {
+/** Prepares the rendering module. */
+public interface ei_2 {
+  void b();
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.pk;
 
 /** A pair of longs, a then b. */
-public final class A_2 {
+public class A_2 {
   public final long a;
   public final long b;
 
@@ -10,13 +10,27 @@ public final class A_2 {
     this.b = second;
   }
 
-  @Override
-  public final boolean equals(Object obj) {
-    return obj instanceof A_2 && ((A_2) obj).a == a && ((A_2) obj).b == b;
+  /** Parses "0x<hex>:0x<hex>"; other text throws IllegalArgumentException. */
+  public static A_2 a(String text) {
+    z_2 id = z_2.g(text);
+    if (id == null) {
+      throw new IllegalArgumentException(text);
+    }
+    return new A_2(id.a, id.b);
+  }
+
+  /** Whether the id is set, i.e. not 0. */
+  public static boolean b(long id) {
+    return id != 0L;
   }
 
   @Override
-  public final int hashCode() {
+  public boolean equals(Object obj) {
+    return obj != null && obj.getClass() == getClass() && ((A_2) obj).a == a && ((A_2) obj).b == b;
+  }
+
+  @Override
+  public int hashCode() {
     return Long.hashCode(a) * 31 + Long.hashCode(b);
   }
 }

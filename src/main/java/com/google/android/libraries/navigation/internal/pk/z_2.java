@@ -1,13 +1,9 @@
 package com.google.android.libraries.navigation.internal.pk;
 
 /** Feature id made of a cell id a and a fingerprint b; written as "0x<a>:0x<b>". */
-public final class z_2 {
-  public final long a;
-  public final long b;
-
+public final class z_2 extends A_2 {
   public z_2(long cellId, long fingerprint) {
-    this.a = cellId;
-    this.b = fingerprint;
+    super(cellId, fingerprint);
   }
 
   /** Parses "0x<hex>:0x<hex>"; null when the text has another form. */
@@ -28,16 +24,6 @@ public final class z_2 {
 
   public final String e() {
     return "0x" + Long.toHexString(a) + ":0x" + Long.toHexString(b);
-  }
-
-  @Override
-  public final boolean equals(Object obj) {
-    return obj instanceof z_2 && ((z_2) obj).a == a && ((z_2) obj).b == b;
-  }
-
-  @Override
-  public final int hashCode() {
-    return Long.hashCode(a) * 31 + Long.hashCode(b);
   }
 
   @Override

@@ -9,7 +9,7 @@ import app.messages8.ZoomTableEntry;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
-import app.config.Config;
+import config.Config;
 import params.ParametersProvider;
 import rendering.PendingRender;
 

@@ -1,4 +1,12 @@
 package com.google.android.libraries.geo.navcore.decoration.jni;
 
+/** Java side of a native decoration instance. */
 public class DecorationCppInstance {
+  /** Key of the native library this class needs. */
+  public static final int a = 0;
+
+  /** Pointer to the native instance; 0 until allocated. */
+  public long b;
+
+  public native long nativeAllocate();
 }

@@ -1,4 +1,6 @@
 package com.google.android.libraries.geo.navcore.ui.header.views;
 
-public class IconsProvider {
+/** Supplies the icons of a header view when asked. */
+public interface IconsProvider {
+  void provideIcons();
 }

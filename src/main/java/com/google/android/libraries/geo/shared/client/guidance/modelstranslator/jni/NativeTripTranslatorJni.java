@@ -1,4 +1,11 @@
 package com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni;
 
-public class NativeTripTranslatorJni {
+/** Native translation of trips into route results. */
+public final class NativeTripTranslatorJni {
+  private NativeTripTranslatorJni() {}
+
+  /** Key of the native library this class needs. */
+  public static final int a = 0;
+
+  public static native byte[] nativeRouteResultFromTactileTrip(byte[] request, byte[] counters, byte[] summary, byte[] options, boolean flag, String text, byte[] config, long durationMillis);
 }

@@ -1,4 +1,11 @@
 package com.google.android.libraries.geo.shared.client.routes.modelstranslator.jni;
 
-public class DirectionsResponseTranslation {
+/** Native translation of directions responses. */
+public final class DirectionsResponseTranslation {
+  private DirectionsResponseTranslation() {}
+
+  /** Key of the native library this class needs. */
+  public static final int a = 0;
+
+  public static native byte[] nativeComputeRoutesResponseJniBytesFromTactileResponse(byte[] response, byte[] defaults, byte[] options, String[] ids, long durationMillis);
 }

@@ -1,0 +1,5 @@
+package Z1;
+
+/** The upload scheduling settings. */
+public abstract class b_2 {
+}

@@ -1,0 +1,14 @@
+package Zl;
+
+import im.H_2;
+
+// A mutable property with one receiver.
+public class L_2 {
+  public final F_2 container;
+  public final H_2 descriptor;
+
+  public L_2(F_2 container, H_2 descriptor) {
+    this.container = container;
+    this.descriptor = descriptor;
+  }
+}

@@ -1,0 +1,14 @@
+package Zl;
+
+import im.H_2;
+
+// A read-only property with no receiver.
+public class Z_2 {
+  public final F_2 container;
+  public final H_2 descriptor;
+
+  public Z_2(F_2 container, H_2 descriptor) {
+    this.container = container;
+    this.descriptor = descriptor;
+  }
+}

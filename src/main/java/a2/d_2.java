@@ -1,0 +1,5 @@
+package a2;
+
+/** An event store. */
+public interface d_2 {
+}

@@ -1,0 +1,20 @@
+package app.maps;
+
+import app.map.MapViewModel;
+
+import maps.CameraState;
+
+// A map of a view: its model, its camera position and the last camera update asked for.
+public class MapsHandle {
+  public MapViewModel delegate;
+  public CameraState cameraPosition;
+  public Object cameraUpdate;
+
+  public CameraState getCameraPosition() {
+    return cameraPosition;
+  }
+
+  public void moveCamera(Object update) {
+    cameraUpdate = update;
+  }
+}

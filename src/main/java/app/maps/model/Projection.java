@@ -1,0 +1,5 @@
+package app.maps.model;
+
+public class Projection {
+  public Bounds latLngBounds;
+}

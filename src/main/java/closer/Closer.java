@@ -1,0 +1,4 @@
+package closer;
+
+public class Closer {
+}

@@ -1,0 +1,4 @@
+package com.google.maps.flutter.navigation;
+
+/** One route step sent to the Dart side. */
+public class StepInfoDto {}

@@ -1,0 +1,4 @@
+package completion;
+
+/** Where the result of a client call is delivered. */
+public interface CompletionSink {}

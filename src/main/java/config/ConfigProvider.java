@@ -1,0 +1,6 @@
+package config;
+
+public interface ConfigProvider {
+  /** The current configuration. */
+  Object a();
+}

@@ -1,0 +1,4 @@
+package config;
+
+/** Source of the app configuration. */
+public interface ConfigSource {}

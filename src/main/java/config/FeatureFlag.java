@@ -1,0 +1,4 @@
+package config;
+
+/** Key of a boolean feature flag; keys compare by identity. */
+public final class FeatureFlag {}

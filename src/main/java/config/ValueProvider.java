@@ -1,0 +1,4 @@
+package config;
+
+/** Gives stored configuration values. */
+public interface ValueProvider {}

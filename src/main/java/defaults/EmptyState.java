@@ -1,0 +1,7 @@
+package defaults;
+
+public final class EmptyState {
+  public static final EmptyState INSTANCE = new EmptyState();
+
+  private EmptyState() {}
+}

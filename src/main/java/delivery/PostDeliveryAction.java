@@ -1,0 +1,4 @@
+package delivery;
+
+public interface PostDeliveryAction extends Runnable {
+}

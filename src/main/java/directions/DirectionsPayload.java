@@ -1,0 +1,4 @@
+package directions;
+
+public class DirectionsPayload {
+}

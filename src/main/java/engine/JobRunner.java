@@ -1,0 +1,46 @@
+package engine;
+
+import app.binding.ListenerHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import jobs.JobItem;
+import jobs.JobState;
+
+// Runs the navigation jobs; the first job is the current one.
+public class JobRunner {
+  public final ArrayList<JobItem> jobs = new ArrayList<>();
+  public final ArrayList<Object> locationPoints = new ArrayList<>();
+  public final RoutePosition startPosition = new RoutePosition();
+  public final LinkedHashMap<ListenerHolder, int[]> listeners = new LinkedHashMap<>();
+  public boolean isActive;
+  public JobState jobState;
+  public int options;
+  public boolean optionFlag;
+
+  public JobItem getCurrentJob() {
+    return jobs.isEmpty() ? null : jobs.get(0);
+  }
+
+  public RoutePosition getStartPosition() {
+    return startPosition;
+  }
+
+  public ArrayList getJobs() {
+    return jobs;
+  }
+
+  public ArrayList getLocationJob() {
+    return locationPoints;
+  }
+
+  public void registerListener(int timeThreshold, int distanceThreshold, ListenerHolder holder) {
+    listeners.put(holder, new int[] {timeThreshold, distanceThreshold});
+  }
+
+  public void updateOptions(int options, boolean optionFlag) {
+    this.options = options;
+    this.optionFlag = optionFlag;
+  }
+}

@@ -1,0 +1,11 @@
+package eventbus;
+
+import java.util.ArrayList;
+
+public class EventBus {
+  public final ArrayList<Object> subscribers = new ArrayList<>();
+
+  public synchronized void register(Object subscriber) {
+    subscribers.add(subscriber);
+  }
+}

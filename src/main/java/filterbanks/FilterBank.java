@@ -1,0 +1,5 @@
+package filterbanks;
+
+public class FilterBank {
+  public Object filters;
+}

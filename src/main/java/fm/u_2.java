@@ -1,0 +1,5 @@
+package fm;
+
+// A function descriptor.
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+package futures;
+
+import java.util.concurrent.Executor;
+
+public interface BoundExecutor extends Executor {
+}

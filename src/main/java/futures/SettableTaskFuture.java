@@ -1,0 +1,6 @@
+package futures;
+
+import concurrent.TaskFuture;
+
+public class SettableTaskFuture<V> extends TaskFuture<V> {
+}

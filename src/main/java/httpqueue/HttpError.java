@@ -1,0 +1,4 @@
+package httpqueue;
+
+public class HttpError extends Exception {
+}

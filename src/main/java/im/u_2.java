@@ -1,0 +1,4 @@
+package im;
+
+public interface u_2 {
+}

@@ -1,0 +1,4 @@
+package immutables;
+
+public class ImmutableSettings {
+}

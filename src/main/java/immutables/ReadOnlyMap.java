@@ -1,0 +1,5 @@
+package immutables;
+
+public interface ReadOnlyMap {
+  Object get(Object key);
+}

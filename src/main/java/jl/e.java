@@ -1,0 +1,6 @@
+package jl;
+
+/** A queue that runs a messenger's tasks. */
+public interface e {
+  void a(Runnable task);
+}

@@ -1,0 +1,5 @@
+package jvmext;
+
+/** Reads the JVM extensions of metadata. */
+public interface JvmExtensionVisitor {
+}

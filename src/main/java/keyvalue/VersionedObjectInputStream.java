@@ -1,0 +1,15 @@
+package keyvalue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+
+/** Reads objects that a store wrote. */
+public final class VersionedObjectInputStream extends ObjectInputStream {
+  public final SerializedStore store;
+
+  public VersionedObjectInputStream(InputStream input, SerializedStore store) throws IOException {
+    super(input);
+    this.store = store;
+  }
+}

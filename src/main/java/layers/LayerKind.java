@@ -1,0 +1,7 @@
+package layers;
+
+/** Kinds of label layers. */
+public enum LayerKind {
+  GMM_INDOOR,
+  GMM_SPOTLIT
+}

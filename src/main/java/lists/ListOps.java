@@ -1,0 +1,42 @@
+package lists;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/** Small operations on lists. */
+public final class ListOps {
+  private ListOps() {}
+
+  public static Object lastItem(List items) {
+    if (items.isEmpty()) {
+      throw new NoSuchElementException("List is empty.");
+    }
+    return items.get(items.size() - 1);
+  }
+
+  /** The items followed by the element. */
+  public static List combine(Object element, Collection items) {
+    ArrayList result = new ArrayList(items);
+    result.add(element);
+    return result;
+  }
+
+  public static Object itemAtOrNull(int index, List items) {
+    return index >= 0 && index < items.size() ? items.get(index) : null;
+  }
+
+  /** Joins the items' texts with ", "; the null arguments and mask take the defaults. */
+  public static String joinItems(Iterable items, Object separator, Object prefix, Object postfix, Object transform,
+      int defaults) {
+    StringBuilder text = new StringBuilder();
+    for (Object item : items) {
+      if (text.length() > 0) {
+        text.append(", ");
+      }
+      text.append(item);
+    }
+    return text.toString();
+  }
+}

@@ -1,0 +1,5 @@
+package locationclient;
+
+/** The client of the fused location provider. */
+public class FusedLocationClient {
+}

@@ -1,0 +1,8 @@
+package maps;
+
+public class CameraState {
+  public GeoPoint target;
+  public float bearing;
+  public float tilt;
+  public float zoom;
+}

@@ -1,0 +1,6 @@
+package maps;
+
+public class GeoPoint {
+  public double latitude;
+  public double longitude;
+}

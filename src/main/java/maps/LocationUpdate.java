@@ -1,0 +1,5 @@
+package maps;
+
+public class LocationUpdate {
+  public Float zoom;
+}

@@ -1,0 +1,5 @@
+package names;
+
+public class ClassIdentifier {
+  public Object packageName;
+}

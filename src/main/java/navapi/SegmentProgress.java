@@ -1,0 +1,4 @@
+package navapi;
+
+public class SegmentProgress {
+}

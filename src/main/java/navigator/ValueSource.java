@@ -1,0 +1,67 @@
+package navigator;
+
+import android.content.Context;
+
+import app.binding.ListenerHolder;
+import app.ui.MapComponent;
+
+import engine.JobRunner;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import navapi.TimeAndDistance;
+
+import navplugin.LocationListener;
+
+import request.ActiveRequest;
+
+import speedstate.ThresholdHolder;
+
+import speedstore.SpeedAlertStore;
+
+// The navigation session: its job runner, its request log and its registered listeners.
+public class ValueSource {
+  public final Object lock = new Object();
+  public final ActiveRequest requests = new ActiveRequest();
+  public final ConcurrentHashMap<Object, ListenerHolder> pendingListeners = new ConcurrentHashMap<>();
+  public Context context;
+  public Executor executor;
+  public JobRunner jobRunner;
+  public ServiceRegistration registration;
+  public ThresholdHolder thresholdHolder;
+  public SpeedAlertStore speedAlertStore;
+  public MapComponent mapComponent;
+  public TimeAndDistance location;
+  public boolean paused;
+  public boolean shutDown;
+  public boolean closed;
+
+  public Object getLock() {
+    return lock;
+  }
+
+  public MapComponent getMapComponent() {
+    return mapComponent;
+  }
+
+  public TimeAndDistance getLocation() {
+    return location;
+  }
+
+  public void unregister(LocationListener listener) {
+    pendingListeners.remove(listener);
+  }
+
+  public void pause() {
+    paused = true;
+  }
+
+  public void shutdown() {
+    shutDown = true;
+  }
+
+  public void close() {
+    closed = true;
+  }
+}

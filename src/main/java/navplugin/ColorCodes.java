@@ -1,0 +1,5 @@
+package navplugin;
+
+public class ColorCodes {
+  public double speedMultiplier;
+}

@@ -1,0 +1,8 @@
+package navplugin;
+
+public enum CongestionLevel {
+  NO_DATA,
+  LIGHT,
+  MEDIUM,
+  HEAVY
+}

@@ -1,0 +1,5 @@
+package navplugin;
+
+public enum InitState {
+  NOT_INITIALIZED
+}

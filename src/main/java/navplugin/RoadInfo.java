@@ -1,0 +1,7 @@
+package navplugin;
+
+public class RoadInfo {
+  public SpeakerMode speakerMode;
+  public Boolean alertsEnabled;
+  public Boolean vibrationEnabled;
+}

@@ -1,0 +1,4 @@
+package navplugin;
+
+public interface SimulatorApi {
+}

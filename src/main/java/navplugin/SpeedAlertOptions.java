@@ -1,0 +1,7 @@
+package navplugin;
+
+public class SpeedAlertOptions {
+  public double minorThreshold;
+  public double majorThreshold;
+  public double duration;
+}

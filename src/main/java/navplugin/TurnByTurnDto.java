@@ -1,0 +1,6 @@
+package navplugin;
+
+public class TurnByTurnDto {
+  public Boolean maneuverImages;
+  public Boolean laneImages;
+}

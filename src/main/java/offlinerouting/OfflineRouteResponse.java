@@ -1,0 +1,7 @@
+package offlinerouting;
+
+import routemodel.DirectionsResult;
+
+public class OfflineRouteResponse {
+  public DirectionsResult directions;
+}

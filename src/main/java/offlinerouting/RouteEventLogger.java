@@ -1,0 +1,4 @@
+package offlinerouting;
+
+public class RouteEventLogger {
+}

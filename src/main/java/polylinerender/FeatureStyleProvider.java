@@ -1,0 +1,7 @@
+package polylinerender;
+
+import mapfeatures.MapFeature;
+
+public interface FeatureStyleProvider {
+  Object styleFor(MapFeature feature);
+}

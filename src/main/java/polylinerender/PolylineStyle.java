@@ -1,0 +1,4 @@
+package polylinerender;
+
+public class PolylineStyle {
+}

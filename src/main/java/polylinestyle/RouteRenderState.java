@@ -1,0 +1,5 @@
+package polylinestyle;
+
+public class RouteRenderState {
+  public boolean highlighted;
+}

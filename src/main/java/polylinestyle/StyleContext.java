@@ -1,0 +1,5 @@
+package polylinestyle;
+
+public class StyleContext {
+  public StyleEngine engine;
+}

@@ -1,0 +1,5 @@
+package polylinestyle;
+
+public class StyleEngine {
+  public Object navState;
+}

@@ -1,0 +1,5 @@
+package polylinestyle;
+
+public class StyleMapsHolder {
+  public StyleMaps maps;
+}

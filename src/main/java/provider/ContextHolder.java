@@ -1,0 +1,5 @@
+package provider;
+
+public class ContextHolder {
+  public Object context;
+}

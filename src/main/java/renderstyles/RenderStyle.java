@@ -1,0 +1,4 @@
+package renderstyles;
+
+public class RenderStyle {
+}

@@ -1,0 +1,17 @@
+package request;
+
+public class RequestEnvelope {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
+
+  public RequestEnvelope(Object first, Object second, Object third, Object fourth, Object fifth) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+  }
+}

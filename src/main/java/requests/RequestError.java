@@ -1,0 +1,5 @@
+package requests;
+
+public class RequestError extends Exception {
+  public ErrorStatus status;
+}

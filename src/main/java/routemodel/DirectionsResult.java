@@ -1,0 +1,7 @@
+package routemodel;
+
+import directions.DirectionsPayload;
+
+public class DirectionsResult {
+  public DirectionsPayload payload;
+}

@@ -1,0 +1,5 @@
+package simconfig;
+
+public interface CountSampler {
+  Object transform(Object obj);
+}

@@ -1,0 +1,8 @@
+package speedalerts;
+
+import valuecheck.DoubleBox;
+
+public class VertexInfo {
+  public Object thresholds;
+  public DoubleBox duration;
+}

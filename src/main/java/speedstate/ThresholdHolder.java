@@ -1,0 +1,7 @@
+package speedstate;
+
+import speedalerts.VertexInfo;
+
+public class ThresholdHolder {
+  public VertexInfo config;
+}

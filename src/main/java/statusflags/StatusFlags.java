@@ -1,0 +1,7 @@
+package statusflags;
+
+import providers.ValueProvider;
+
+public class StatusFlags {
+  public ValueProvider enabledSupplier;
+}

@@ -1,0 +1,51 @@
+package statusproto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class StatusReport extends B_2 implements h0_2 {
+  public static final StatusReport DEFAULT_INSTANCE;
+  private static volatile m0_2 PARSER;
+  public int bitField;
+  public boolean flagEnabled;
+
+  static {
+    StatusReport instance = new StatusReport();
+    DEFAULT_INSTANCE = instance;
+    instance.p$1();
+    B_2.aC.put(StatusReport.class, instance);
+  }
+
+  @Override
+  public final Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE, "", new Object[] {""});
+      case 3:
+        return new StatusReport();
+      case 4:
+        return new StatusReportBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (StatusReport.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package stylekeys;
+
+public class StyleKey {
+  public Enum<?> kind;
+}

@@ -1,0 +1,7 @@
+package styleselect;
+
+import polylinestyle.PolylineStyleRequest;
+
+public interface AlternateStyleSelector {
+  Object selectAlternateStyle(PolylineStyleRequest request);
+}

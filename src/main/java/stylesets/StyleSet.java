@@ -1,0 +1,6 @@
+package stylesets;
+
+public class StyleSet {
+  public Object featureStyles;
+  public Object mapsHolder;
+}

@@ -1,0 +1,6 @@
+package synthetic;
+
+import descriptors.FunctionDeclaration;
+
+public class SyntheticFunctionDescriptor implements FunctionDeclaration {
+}
