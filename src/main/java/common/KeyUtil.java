@@ -1,4 +1,9 @@
 package common;
 
-public class KeyUtil {
+public final class KeyUtil {
+  private KeyUtil() {}
+
+  public static boolean isNullOrEmpty(String key) {
+    return key == null || key.isEmpty();
+  }
 }

@@ -1,4 +1,4 @@
 package common;
 
-public class Monitor {
-}
+/** Object used only as a lock. */
+public final class Monitor {}

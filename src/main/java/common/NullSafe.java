@@ -1,4 +1,9 @@
 package common;
 
-public class NullSafe {
+public final class NullSafe {
+  private NullSafe() {}
+
+  public static boolean equal(Object first, Object second) {
+    return first == second || (first != null && first.equals(second));
+  }
 }

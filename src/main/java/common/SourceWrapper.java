@@ -1,4 +1,9 @@
 package common;
 
-public class SourceWrapper {
+public final class SourceWrapper {
+  public final Object source;
+
+  public SourceWrapper(Object source) {
+    this.source = source;
+  }
 }

@@ -1,4 +1,8 @@
 package database;
 
-public class CorruptionException {
+/** A database file is corrupt. */
+public class CorruptionException extends RuntimeException {
+  public CorruptionException(Throwable cause) {
+    super(cause);
+  }
 }

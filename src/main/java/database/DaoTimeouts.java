@@ -1,4 +1,4 @@
 package database;
 
-public class DaoTimeouts {
-}
+/** Timeouts of database access; the defaults apply. */
+public final class DaoTimeouts {}

@@ -1,4 +1,8 @@
 package database;
 
-public class OpenException {
+/** Opening a database failed. */
+public class OpenException extends RuntimeException {
+  public OpenException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

@@ -1,4 +1,8 @@
 package database;
 
-public class UpgradeException {
+/** Upgrading a database to the current version failed. */
+public class UpgradeException extends RuntimeException {
+  public UpgradeException(Throwable cause) {
+    super(cause);
+  }
 }

@@ -19,7 +19,7 @@ import app.render2.GraphicsFactory;
 import java.util.Random;
 import java.util.function.Function;
 
-import location.LocationSource;
+import app.location.LocationSource;
 
 import app.proto8.EnumConverters;
 import navigation.MarkerManager;
@@ -34,7 +34,7 @@ import app.render3.Painter;
 
 import app.proto5.ProtoClassRef;
 
-import sources.SourceSpec;
+import app.route2.Padding;
 
 import app.tiles.TileSource;
 
@@ -74,13 +74,13 @@ public final class DispatchingFunction implements Function {
                     // Cases 2 to 4 each set fields on the target's builder and return the built
                     // result.
                     TimingBuilder builder = ((TimingData) target).toBuilder();
-                    builder.runOptions = (NavigationConfig2) arg;
+                    builder.payload = (NavigationConfig2) arg;
                     return builder.build();
                 }
             case 3:
                 {
                     TimingBuilder builder = ((TimingData) target).toBuilder();
-                    builder.gaugeState = (LocationSource) arg;
+                    builder.callback = (LocationSource) arg;
                     return builder.build();
                 }
             case 4:
@@ -88,11 +88,11 @@ public final class DispatchingFunction implements Function {
                     TimingBuilder builder = ((TimingData) target).toBuilder();
                     // Along with aclState and enabled, bits 0x1 and 0x2 of setBits are set. The
                     // byte casts keep the value within 8 bits.
-                    builder.aclState = 2;
-                    byte bits = (byte) (builder.setBits | 1);
+                    builder.priority = 2;
+                    byte bits = (byte) (builder.bitmask | 1);
                     builder.enabled = true;
-                    builder.setBits = (byte) (bits | 2);
-                    builder.layoutOptions = (SourceSpec) arg;
+                    builder.bitmask = (byte) (bits | 2);
+                    builder.target = (Padding) arg;
                     return builder.build();
                 }
             case 5:

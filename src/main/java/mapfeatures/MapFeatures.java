@@ -7,6 +7,7 @@ public enum MapFeatures implements MapFeature {
   ROUTE,
   FALLBACK;
 
+  /** These features have no layer builder of their own. */
   @Override
   public BuildingLayerBuilder getLayerBuilder() {
     return null;

@@ -1,5 +1,5 @@
 package app.cachekeys;
 
 public final class CacheKey {
-  public void update(byte[] a0) {}
+  public void update(byte[] items) {}
 }

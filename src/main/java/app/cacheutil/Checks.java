@@ -1,9 +1,9 @@
 package app.cacheutil;
 
 public final class Checks {
-  public static void checkNotNull(String a0, Object a1) {
-    if (a1 == null) {
-      throw new NullPointerException(a0);
+  public static void checkNotNull(String text, Object arg) {
+    if (arg == null) {
+      throw new NullPointerException(text);
     }
   }
 }

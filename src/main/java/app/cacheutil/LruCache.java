@@ -1,13 +1,27 @@
 package app.cacheutil;
 
 import app.cachekeys.CacheKey;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+/** Keeps at most {@code maxSize} entries; adding past that drops the least recently used one. */
 public final class LruCache {
-  public LruCache(long a0) {}
+  public final long maxSize;
+  public final LinkedHashMap<CacheKey, String> entries = new LinkedHashMap<>(16, 0.75f, true);
 
-  public Object get(CacheKey a0) {
-    return null;
+  public LruCache(long maxSize) {
+    this.maxSize = maxSize;
   }
 
-  public void put(CacheKey a0, String a1) {}
+  public String get(CacheKey key) {
+    return entries.get(key);
+  }
+
+  public void put(CacheKey key, String value) {
+    entries.put(key, value);
+    while (entries.size() > maxSize) {
+      Map.Entry<CacheKey, String> eldest = entries.entrySet().iterator().next();
+      entries.remove(eldest.getKey());
+    }
+  }
 }

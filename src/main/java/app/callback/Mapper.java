@@ -1,5 +1,5 @@
 package app.callback;
 
 public interface Mapper {
-  Object apply(Object a0);
+  Object apply(Object arg);
 }

@@ -1,5 +1,11 @@
 package app.callback;
 
 public final class PromptCallback {
-  public PromptCallback(int a0, Object a1) {}
+  public final int kind;
+  public final Object arg;
+
+  public PromptCallback(int kind, Object arg) {
+    this.kind = kind;
+    this.arg = arg;
+  }
 }

@@ -1,5 +1,5 @@
 package app.callback;
 
 public final class SessionSnapshot {
-  public void addRequest(Object a0) {}
+  public void addRequest(Object arg) {}
 }

@@ -4,5 +4,5 @@ public final class CallbackHolder {
   public Object request;
   public Object callback;
 
-  public static void complete(CallbackHolder a0) {}
+  public static void complete(CallbackHolder callbackHolder) {}
 }

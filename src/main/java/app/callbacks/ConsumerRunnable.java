@@ -4,5 +4,15 @@ import app.render2.RenderEvent;
 import java.util.function.Consumer;
 
 public final class ConsumerRunnable {
-  public ConsumerRunnable(int a0, Consumer a1, RenderEvent a2, boolean a3) {}
+  public final int kind;
+  public final Consumer consumer;
+  public final RenderEvent renderEvent;
+  public final boolean flag;
+
+  public ConsumerRunnable(int kind, Consumer consumer, RenderEvent renderEvent, boolean flag) {
+    this.kind = kind;
+    this.consumer = consumer;
+    this.renderEvent = renderEvent;
+    this.flag = flag;
+  }
 }

@@ -3,5 +3,11 @@ package app.callbacks;
 import navigation.NavigationMapController;
 
 public final class ControllerCallback {
-  public ControllerCallback(int a0, NavigationMapController a1) {}
+  public final int kind;
+  public final NavigationMapController navigationMapController;
+
+  public ControllerCallback(int kind, NavigationMapController navigationMapController) {
+    this.kind = kind;
+    this.navigationMapController = navigationMapController;
+  }
 }

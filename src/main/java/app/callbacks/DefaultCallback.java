@@ -1,5 +1,9 @@
 package app.callbacks;
 
 public final class DefaultCallback {
-  public DefaultCallback(int a0) {}
+  public final int kind;
+
+  public DefaultCallback(int kind) {
+    this.kind = kind;
+  }
 }

@@ -3,5 +3,11 @@ package app.callbacks;
 import app.core4.TaggedHolder;
 
 public final class HolderCallback {
-  public HolderCallback(int a0, TaggedHolder a1) {}
+  public final int kind;
+  public final TaggedHolder taggedHolder;
+
+  public HolderCallback(int kind, TaggedHolder taggedHolder) {
+    this.kind = kind;
+    this.taggedHolder = taggedHolder;
+  }
 }

@@ -3,5 +3,11 @@ package app.callbacks;
 import app.core4.TaggedHolder;
 
 public final class HolderListener {
-  public HolderListener(int a0, TaggedHolder a1) {}
+  public final int kind;
+  public final TaggedHolder taggedHolder;
+
+  public HolderListener(int kind, TaggedHolder taggedHolder) {
+    this.kind = kind;
+    this.taggedHolder = taggedHolder;
+  }
 }

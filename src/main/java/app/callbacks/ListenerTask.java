@@ -4,5 +4,5 @@ public final class ListenerTask {
   public Object task;
   public Object executor;
 
-  public ListenerTask(int a0) {}
+  public ListenerTask(int value) {}
 }

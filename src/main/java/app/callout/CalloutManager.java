@@ -152,7 +152,7 @@ public final class CalloutManager implements Marker, LoadHandler {
 
         // Holds the session itself, since ClientTask is built with it; the pixel scale is read
         // once per region.
-        CalloutSession owner = (CalloutSession) holder.session;
+        CalloutSession owner = (CalloutSession) holder.primary;
         float pixel = owner.manager.resources.createCamera().projector.getPixelScale();
 
         for (RouteRequest spaceResult : region.region.candidates) {

@@ -3,5 +3,13 @@ package app.callout2;
 import android.graphics.Bitmap;
 
 public final class BitmapIcon {
-  public BitmapIcon(MapIconFactory a0, Bitmap a1, boolean a2) {}
+  public final MapIconFactory mapIconFactory;
+  public final Bitmap bitmap;
+  public final boolean flag;
+
+  public BitmapIcon(MapIconFactory mapIconFactory, Bitmap bitmap, boolean flag) {
+    this.mapIconFactory = mapIconFactory;
+    this.bitmap = bitmap;
+    this.flag = flag;
+  }
 }

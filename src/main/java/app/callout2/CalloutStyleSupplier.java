@@ -1,5 +1,11 @@
 package app.callout2;
 
 public final class CalloutStyleSupplier {
-  public CalloutStyleSupplier(AdapterFactory a0, int a1) {}
+  public final AdapterFactory adapterFactory;
+  public final int value;
+
+  public CalloutStyleSupplier(AdapterFactory adapterFactory, int value) {
+    this.adapterFactory = adapterFactory;
+    this.value = value;
+  }
 }

@@ -1,5 +1,11 @@
 package app.callout2;
 
 public final class CalloutTapListener {
-  public CalloutTapListener(Object a0, Object a1) {}
+  public final Object arg1;
+  public final Object arg2;
+
+  public CalloutTapListener(Object arg1, Object arg2) {
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+  }
 }

@@ -1,7 +1,7 @@
 package app.callout2;
 
 public final class DecorationSpec {
-  public static DecorationSpecBuilder builder(TrafficItemInfo a0, TrackingState a1, Object a2, int a3) {
+  public static DecorationSpecBuilder builder(TrafficItemInfo trafficItemInfo, TrackingState trackingState, Object arg, int value) {
     return null;
   }
 }

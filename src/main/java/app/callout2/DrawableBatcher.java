@@ -4,9 +4,9 @@ import app.keys.ScopedKey;
 import app.map3.CallbackQueue;
 
 public interface DrawableBatcher {
-  void onLoaded(CallbackQueue a0);
+  void onLoaded(CallbackQueue callbackQueue);
 
-  void onFailed(Object a0);
+  void onFailed(Object arg);
 
-  void onLocation(ScopedKey a0);
+  void onLocation(ScopedKey scopedKey);
 }

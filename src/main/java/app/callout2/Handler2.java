@@ -15,11 +15,11 @@ public final class Handler2 {
   public Integer spacing;
   public IntValue preference;
 
-  public Handler2(TrafficItemInfo a0, TrackingState a1, RouteFeature a2, RouteOptions a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-    this.style = a0;
-    this.trackingState = a1;
-    this.feature = a2;
-    this.routeOptions = a3;
-    this.alternate = a4;
+  public Handler2(TrafficItemInfo trafficItemInfo, TrackingState trackingState, RouteFeature routeFeature, RouteOptions routeOptions, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    this.style = trafficItemInfo;
+    this.trackingState = trackingState;
+    this.feature = routeFeature;
+    this.routeOptions = routeOptions;
+    this.alternate = arg1;
   }
 }

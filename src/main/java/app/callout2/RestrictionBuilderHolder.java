@@ -4,7 +4,7 @@ import app.render2.RenderContext;
 import app.tiles.TileKeySource;
 
 public final class RestrictionBuilderHolder {
-  public RestrictionBuilderHolder(int a0, Object a1, TileKeySource a2) {}
+  public RestrictionBuilderHolder(int value, Object arg, TileKeySource tileKeySource) {}
 
-  public RestrictionBuilderHolder(int a0, RenderContext a1, Object a2) {}
+  public RestrictionBuilderHolder(int value, RenderContext renderContext, Object arg) {}
 }

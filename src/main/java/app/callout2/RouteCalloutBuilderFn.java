@@ -3,5 +3,15 @@ package app.callout2;
 import android.content.Context;
 
 public final class RouteCalloutBuilderFn {
-  public RouteCalloutBuilderFn(RouteCalloutBuilder a0, Context a1, MapStyleOptions a2, int a3) {}
+  public final RouteCalloutBuilder routeCalloutBuilder;
+  public final Context context;
+  public final MapStyleOptions mapStyleOptions;
+  public final int value;
+
+  public RouteCalloutBuilderFn(RouteCalloutBuilder routeCalloutBuilder, Context context, MapStyleOptions mapStyleOptions, int value) {
+    this.routeCalloutBuilder = routeCalloutBuilder;
+    this.context = context;
+    this.mapStyleOptions = mapStyleOptions;
+    this.value = value;
+  }
 }

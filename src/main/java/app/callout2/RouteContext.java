@@ -6,15 +6,15 @@ import app.route2.Spline;
 public class RouteContext {
   public Spline spline;
 
-  public Object getCalloutsFor(int a0, boolean a1, boolean a2, boolean a3, Context a4) {
+  public Object getCalloutsFor(int value, boolean flag1, boolean flag2, boolean flag3, Context context) {
     return null;
   }
 
-  public static Object wrapIcon(int a0, ConstantFunction a1, Object a2) {
+  public static Object wrapIcon(int value, ConstantFunction constantFunction, Object arg) {
     return null;
   }
 
-  public Object findLabel(Context a0) {
+  public Object findLabel(Context context) {
     return null;
   }
 }

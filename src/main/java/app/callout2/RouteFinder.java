@@ -178,7 +178,7 @@ public final class RouteFinder implements CandidateFilter
      * cache, cand and lastSpeed updated.
      */
     public final boolean commitCandidate(ScoringContext ctx, EntityKey key, M_2 point, Float altitude, Mode mode, PointCandidate cand) {
-        if (ctx.camera.unprojectPoint(point) != null) {
+        if (ctx.camera.projectToScreen(point) != null) {
             FloatBounds c_ = ctx.costPolicy.matches(ctx.camera, key, point, mode);
             if (c_ != null) {
                 final ScreenBounds screenBounds;

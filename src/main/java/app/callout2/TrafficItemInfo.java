@@ -13,11 +13,11 @@ public final class TrafficItemInfo {
   public Category textColor;
   public Category outlineColor;
 
-  public TrafficItemInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
-    this.fillWithLabelRtl = a0;
-    this.fillWithLabelLtr = a1;
-    this.outline = a2;
-    this.labelColor = a3;
-    this.fill = a4;
+  public TrafficItemInfo(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    this.fillWithLabelRtl = arg1;
+    this.fillWithLabelLtr = arg2;
+    this.outline = arg3;
+    this.labelColor = arg4;
+    this.fill = arg5;
   }
 }

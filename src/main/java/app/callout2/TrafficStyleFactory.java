@@ -9,7 +9,7 @@ public final class TrafficStyleFactory {
   public Object styleSupplier;
   public static EmptyImmutable ANCHORS;
 
-  public TrafficStyleFactory(Object a0, Object a1, Object a2) {
-    this.styleSupplier = a0;
+  public TrafficStyleFactory(Object arg1, Object arg2, Object arg3) {
+    this.styleSupplier = arg1;
   }
 }

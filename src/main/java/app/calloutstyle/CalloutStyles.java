@@ -5,7 +5,7 @@ import app.location3.ActivityLifecycleTracker;
 import app.resource.ColorSpecArray;
 
 public final class CalloutStyles {
-  public static ColorSpecArray forAction(String a0, String a1, ActivityLifecycleTracker a2, DelegatingController a3) {
+  public static ColorSpecArray forAction(String text1, String text2, ActivityLifecycleTracker activityLifecycleTracker, DelegatingController delegatingController) {
     return null;
   }
 }

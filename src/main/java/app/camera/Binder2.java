@@ -4,14 +4,14 @@ public final class Binder2 {
   public Object updateTrigger;
   public Object tapHandler;
 
-  public Binder2(Object a0, Object a1, Object a2) {
-    this.updateTrigger = a0;
-    this.tapHandler = a1;
+  public Binder2(Object arg1, Object arg2, Object arg3) {
+    this.updateTrigger = arg1;
+    this.tapHandler = arg2;
   }
 
-  public Binder2(Object a0, Object a1, Object a2, Object a3) {
-    this.updateTrigger = a0;
-    this.tapHandler = a1;
+  public Binder2(Object arg1, Object arg2, Object arg3, Object arg4) {
+    this.updateTrigger = arg1;
+    this.tapHandler = arg2;
   }
 
   public Viewport getViewport() {

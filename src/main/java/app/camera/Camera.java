@@ -3,7 +3,7 @@ package app.camera;
 public final class Camera {
   public Projection projection;
 
-  public Camera(Camera a0) {}
+  public Camera(Camera camera) {}
 
   public Object getPosition() {
     return null;

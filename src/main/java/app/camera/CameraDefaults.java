@@ -6,5 +6,5 @@ public final class CameraDefaults {
   public static BindableSupplier SUPPLIER;
   public static final CameraDefaults DEFAULT = new CameraDefaults();
 
-  public static void addParameters(Object a0, Object a1, boolean a2, boolean a3, float a4, float a5, float a6, float a7, float a8, float a9) {}
+  public static void addParameters(Object arg1, Object arg2, boolean flag1, boolean flag2, float amount1, float amount2, float amount3, float amount4, float amount5, float amount6) {}
 }

@@ -61,4 +61,12 @@ public final class CameraFactory {
 
         return b.build();
     }
+
+    public MapCamera camera() {
+        return createCamera();
+    }
+
+    public CameraPosition position() {
+        return buildState();
+    }
 }

@@ -7,9 +7,9 @@ public final class CameraPosition {
   public float tilt;
   public float zoom;
 
-  public CameraPosition(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, float a6) {
-    this.target = a0;
-    this.bearing = a5;
-    this.tilt = a6;
+  public CameraPosition(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, float amount1, float amount2) {
+    this.target = arg1;
+    this.bearing = amount1;
+    this.tilt = amount2;
   }
 }

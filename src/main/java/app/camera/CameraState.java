@@ -3,7 +3,7 @@ package app.camera;
 public final class CameraState {
   public Object rendererCamera;
 
-  public CameraState(CameraState a0) {}
+  public CameraState(CameraState cameraState) {}
 
   public void refresh() {}
 

@@ -6,8 +6,8 @@ public final class ConfigHolder {
   public Object cachedViewport;
   public Object viewDelegate;
 
-  public ConfigHolder(Object a0, Object a1) {
-    this.binder = a0;
-    this.viewportListeners = a1;
+  public ConfigHolder(Object arg1, Object arg2) {
+    this.binder = arg1;
+    this.viewportListeners = arg2;
   }
 }

@@ -3,11 +3,11 @@ package app.camera;
 public final class Projection {
   public Object current;
 
-  public static Object screenRectToWorld(CameraState a0, float a1, float a2, float a3, float a4, float[] a5) {
+  public static Object screenRectToWorld(CameraState cameraState, float amount1, float amount2, float amount3, float amount4, float[] items) {
     return null;
   }
 
-  public static boolean toScreen(Object a0, Object a1, Object a2, boolean a3) {
+  public static boolean toScreen(Object arg1, Object arg2, Object arg3, boolean flag) {
     return false;
   }
 }

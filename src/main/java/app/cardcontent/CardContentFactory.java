@@ -3,7 +3,7 @@ package app.cardcontent;
 import app.carddata.CardData;
 
 public final class CardContentFactory {
-  public static Object create(CardData a0) {
+  public static Object create(CardData cardData) {
     return null;
   }
 }

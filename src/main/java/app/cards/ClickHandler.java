@@ -1,5 +1,9 @@
 package app.cards;
 
 public final class ClickHandler {
-  public ClickHandler(CardLayout a0) {}
+  public final CardLayout cardLayout;
+
+  public ClickHandler(CardLayout cardLayout) {
+    this.cardLayout = cardLayout;
+  }
 }

@@ -1,7 +1,7 @@
 package app.categories;
 
 public final class Categories {
-  public static int toCategory(Object a0) {
+  public static int toCategory(Object arg) {
     return 0;
   }
 }

@@ -3,7 +3,7 @@ package app.cellinfo;
 import app.deviceproto.CellularInfo;
 
 public final class CellularInfos {
-  public static CellularInfo copy(CellularInfo a0) {
-    return a0;
+  public static CellularInfo copy(CellularInfo cellularInfo) {
+    return cellularInfo;
   }
 }

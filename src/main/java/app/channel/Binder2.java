@@ -1,5 +1,9 @@
 package app.channel;
 
 public final class Binder2 {
-  public Binder2(byte[] a0) {}
+  public final byte[] items;
+
+  public Binder2(byte[] items) {
+    this.items = items;
+  }
 }

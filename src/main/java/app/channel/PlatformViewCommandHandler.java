@@ -11,39 +11,39 @@ import java.net.URL;
 import model.value.EntityKey;
 
 public interface PlatformViewCommandHandler {
-  void dispatchFetch(Invocation a0, Object a1);
+  void dispatchFetch(Invocation invocation, Object arg);
 
-  Object obtain(PooledItem a0);
+  Object obtain(PooledItem pooledItem);
 
-  float computeScore(EntityKey a0, Candidate a1, M_2 a2, Mode a3);
+  float computeScore(EntityKey entityKey, Candidate candidate, M_2 m_2, Mode mode);
 
-  void dispatchCreate(int a0, int a1);
+  void dispatchCreate(int value1, int value2);
 
-  float score(EntityKey a0, Candidate a1, M_2 a2, Mode a3);
+  float score(EntityKey entityKey, Candidate candidate, M_2 m_2, Mode mode);
 
-  void forwardCreate(PlatformViewRequest a0);
+  void forwardCreate(PlatformViewRequest platformViewRequest);
 
-  void forwardTap(double a0, double a1, int a2);
+  void forwardTap(double amount1, double amount2, int value);
 
-  void forwardDispose(int a0);
+  void forwardDispose(int value);
 
-  void forwardTouch(ViewCommand a0, CommandCallback a1);
+  void forwardTouch(ViewCommand viewCommand, CommandCallback commandCallback);
 
-  void forwardEvent(ViewEvent a0);
+  void forwardEvent(ViewEvent viewEvent);
 
-  long forwardCreateId(PlatformViewRequest a0);
+  long forwardCreateId(PlatformViewRequest platformViewRequest);
 
-  void forwardDestroy(int a0);
+  void forwardDestroy(int value);
 
   boolean isSurfaceControlEnabled();
 
-  void transactRequest(Object a0, Object a1);
+  void transactRequest(Object arg1, Object arg2);
 
   URL getUrl();
 
-  void onFetchResult(Invocation a0, Outcome a1);
+  void onFetchResult(Invocation invocation, Outcome outcome);
 
-  void setRenderFlag(boolean a0);
+  void setRenderFlag(boolean flag);
 
-  void createPlatformView(PlatformViewRequest a0);
+  void createPlatformView(PlatformViewRequest platformViewRequest);
 }

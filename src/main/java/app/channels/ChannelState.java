@@ -3,7 +3,7 @@ package app.channels;
 public final class ChannelState {
   public Object channel;
 
-  public ChannelState(Object a0, Object a1, Object a2, Object a3) {
-    this.channel = a0;
+  public ChannelState(Object arg1, Object arg2, Object arg3, Object arg4) {
+    this.channel = arg1;
   }
 }

@@ -1,7 +1,7 @@
 package app.check;
 
 public final class Preconditions {
-  public static boolean isEmpty(String a0) {
-    return false;
+  public static boolean isEmpty(String text) {
+    return text == null || text.isEmpty();
   }
 }

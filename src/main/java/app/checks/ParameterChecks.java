@@ -1,9 +1,9 @@
 package app.checks;
 
 public final class ParameterChecks {
-  public static void checkParameter(String a0, Object a1) {
-    if (a1 == null) {
-      throw new NullPointerException(a0);
+  public static void checkParameter(String text, Object arg) {
+    if (arg == null) {
+      throw new NullPointerException(text);
     }
   }
 }

@@ -1,14 +1,14 @@
 package app.checks;
 
 public final class StateChecks {
-  public static void check(boolean a0) {
-    if (!a0) {
+  public static void check(boolean flag) {
+    if (!flag) {
       throw new IllegalArgumentException();
     }
   }
 
-  public static void checkState(Object a0) {
-    if (a0 == null) {
+  public static void checkState(Object arg) {
+    if (arg == null) {
       throw new NullPointerException();
     }
   }

@@ -1,8 +1,8 @@
 package app.checks;
 
 public final class ValueChecks {
-  public static void requireValue(int a0, String a1) {
-    if (a1 == null) {
+  public static void requireValue(int value, String text) {
+    if (text == null) {
       throw new NullPointerException();
     }
   }

@@ -10,13 +10,13 @@ public class BuildingLayerBuilder {
   public boolean useDrawableText;
   public CharSequence text;
 
-  public void getOutline(Outline a0) {}
+  public void getOutline(Outline outline) {}
 
   public void refreshBounds() {}
 
   public void invalidateSelf() {}
 
-  public Object setCloseIconState(Object a0) {
+  public Object setCloseIconState(Object arg) {
     return null;
   }
 }

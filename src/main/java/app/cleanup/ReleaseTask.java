@@ -1,5 +1,9 @@
 package app.cleanup;
 
 public final class ReleaseTask {
-  public ReleaseTask(Object a0) {}
+  public final Object arg;
+
+  public ReleaseTask(Object arg) {
+    this.arg = arg;
+  }
 }

@@ -3,7 +3,7 @@ package app.client;
 import app.calls.ApiCall;
 
 public final class ApiClient {
-  public Object execute(int a0, ApiCall a1) {
+  public Object execute(int value, ApiCall apiCall) {
     return null;
   }
 }

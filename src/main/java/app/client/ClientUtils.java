@@ -1,7 +1,7 @@
 package app.client;
 
 public final class ClientUtils {
-  public static Object toOptional(Object a0) {
+  public static Object toOptional(Object arg) {
     return null;
   }
 }

@@ -3,5 +3,9 @@ package app.closebutton;
 import app.route.waypoint.Prompt;
 
 public final class CloseButtonCallback {
-  public CloseButtonCallback(Prompt a0) {}
+  public final Prompt prompt;
+
+  public CloseButtonCallback(Prompt prompt) {
+    this.prompt = prompt;
+  }
 }

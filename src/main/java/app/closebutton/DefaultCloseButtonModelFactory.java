@@ -1,7 +1,7 @@
 package app.closebutton;
 
 public final class DefaultCloseButtonModelFactory {
-  public Object create(Object a0, Object a1, Object a2, Object a3) {
+  public Object create(Object arg1, Object arg2, Object arg3, Object arg4) {
     return null;
   }
 }

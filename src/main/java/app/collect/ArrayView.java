@@ -1,15 +1,22 @@
 package app.collect;
 
-import java.util.Iterator;
+import java.util.AbstractList;
 
-public final class ArrayView {
-  public ArrayView(Object a0) {}
+/** Read-only list view of an array. */
+public final class ArrayView<E> extends AbstractList<E> {
+  public final E[] items;
 
-  public int size() {
-    return 0;
+  public ArrayView(E[] items) {
+    this.items = items;
   }
 
-  public Iterator iterator() {
-    return null;
+  @Override
+  public E get(int index) {
+    return items[index];
+  }
+
+  @Override
+  public int size() {
+    return items.length;
   }
 }

@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class ChainedIterable {
-  public ChainedIterable(Iterable[] a0) {}
+  public final Iterable[] items;
+
+  public ChainedIterable(Iterable[] items) {
+    this.items = items;
+  }
 }

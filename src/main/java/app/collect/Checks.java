@@ -1,16 +1,16 @@
 package app.collect;
 
 public final class Checks {
-  public static Object checkNonnegative(int a0, String a1) {
-    if (a0 < 0) {
-      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+  public static Object checkNonnegative(int value, String text) {
+    if (value < 0) {
+      throw new IllegalArgumentException(text + " cannot be negative but was: " + value);
     }
-    return a0;
+    return value;
   }
 
-  public static void checkNonNegative(int a0, String a1) {
-    if (a0 < 0) {
-      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+  public static void checkNonNegative(int value, String text) {
+    if (value < 0) {
+      throw new IllegalArgumentException(text + " cannot be negative but was: " + value);
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class CollectionHelpers {
-  public static boolean equalContents(FrozenCollection a0, FrozenCollection a1) {
-    return java.util.Objects.equals(a0, a1);
+  public static boolean equalContents(FrozenCollection frozenCollection1, FrozenCollection frozenCollection2) {
+    return java.util.Objects.equals(frozenCollection1, frozenCollection2);
   }
 }

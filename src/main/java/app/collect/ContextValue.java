@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class ContextValue {
-  public ContextValue(MapContext a0) {}
+  public final MapContext mapContext;
+
+  public ContextValue(MapContext mapContext) {
+    this.mapContext = mapContext;
+  }
 }

@@ -1,11 +1,11 @@
 package app.collect;
 
 public final class Equality {
-  public static boolean equal(ImmutableList a0, ImmutableList a1) {
-    return java.util.Objects.equals(a0, a1);
+  public static boolean equal(ImmutableList immutableList1, ImmutableList immutableList2) {
+    return java.util.Objects.equals(immutableList1, immutableList2);
   }
 
-  public static boolean areEqual(Object a0, Object a1) {
-    return java.util.Objects.equals(a0, a1);
+  public static boolean areEqual(Object arg1, Object arg2) {
+    return java.util.Objects.equals(arg1, arg2);
   }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class ExecutorPairs {
-  public static Object pair(Object a0, Object a1) {
+  public static Object pair(Object arg1, Object arg2) {
     return null;
   }
 }

@@ -5,9 +5,15 @@ import app.location3.AspectRatioFitter;
 import java.util.Iterator;
 
 public final class ImmutableReducer {
-  public ImmutableReducer(AspectRatioFitter a0, ImmutableComparators a1) {}
+  public final AspectRatioFitter aspectRatioFitter;
+  public final ImmutableComparators immutableComparators;
 
-  public Rect reduce(Iterator a0) {
+  public ImmutableReducer(AspectRatioFitter aspectRatioFitter, ImmutableComparators immutableComparators) {
+    this.aspectRatioFitter = aspectRatioFitter;
+    this.immutableComparators = immutableComparators;
+  }
+
+  public Rect reduce(Iterator iterator) {
     return null;
   }
 }

@@ -3,5 +3,11 @@ package app.collect;
 import app.metrics3.IntRecorder;
 
 public final class IntConsumerDispatcher {
-  public IntConsumerDispatcher(int a0, IntRecorder a1) {}
+  public final int kind;
+  public final IntRecorder intRecorder;
+
+  public IntConsumerDispatcher(int kind, IntRecorder intRecorder) {
+    this.kind = kind;
+    this.intRecorder = intRecorder;
+  }
 }

@@ -3,7 +3,7 @@ package app.collect;
 public final class IntLookup {
   public Object keyMap;
 
-  public ImmutableList listFor(int a0) {
+  public ImmutableList listFor(int value) {
     return null;
   }
 }

@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class LabelBatch {
-  public LabelBatch(int a0) {}
+  public final int kind;
+
+  public LabelBatch(int kind) {
+    this.kind = kind;
+  }
 }

@@ -3,5 +3,5 @@ package app.collect;
 import java.util.List;
 
 public final class ListHelper {
-  public static void removeRemaining(List a0, int a1, int a2) {}
+  public static void removeRemaining(List list, int value1, int value2) {}
 }

@@ -1,9 +1,13 @@
 package app.collect;
 
 public final class NavigationStepView {
-  public NavigationStepView(int a0) {}
+  public final int kind;
 
-  public void addAll(Object a0) {}
+  public NavigationStepView(int kind) {
+    this.kind = kind;
+  }
+
+  public void addAll(Object arg) {}
 
   public boolean isEmpty() {
     return false;

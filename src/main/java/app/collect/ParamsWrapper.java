@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class ParamsWrapper {
-  public ParamsWrapper(NavigationStepView a0) {}
+  public final NavigationStepView navigationStepView;
+
+  public ParamsWrapper(NavigationStepView navigationStepView) {
+    this.navigationStepView = navigationStepView;
+  }
 }

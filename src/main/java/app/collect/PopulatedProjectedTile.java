@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class PopulatedProjectedTile {
-  public PopulatedProjectedTile(NavigationStepView a0) {}
+  public final NavigationStepView navigationStepView;
+
+  public PopulatedProjectedTile(NavigationStepView navigationStepView) {
+    this.navigationStepView = navigationStepView;
+  }
 }

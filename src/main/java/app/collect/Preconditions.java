@@ -1,9 +1,9 @@
 package app.collect;
 
 public final class Preconditions {
-  public static void checkNonnegative(int a0, String a1) {
-    if (a0 < 0) {
-      throw new IllegalArgumentException(a1 + " cannot be negative but was: " + a0);
+  public static void checkNonnegative(int value, String text) {
+    if (value < 0) {
+      throw new IllegalArgumentException(text + " cannot be negative but was: " + value);
     }
   }
 }

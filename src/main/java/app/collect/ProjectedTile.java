@@ -5,7 +5,7 @@ public final class ProjectedTile implements app.ui.base.AnimationTarget {
     return false;
   }
 
-  public boolean matches(int a0) {
+  public boolean matches(int value) {
     return false;
   }
 }

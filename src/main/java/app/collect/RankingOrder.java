@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class RankingOrder {
-  public RankingOrder(ImmutableMap a0) {}
+  public final ImmutableMap immutableMap;
+
+  public RankingOrder(ImmutableMap immutableMap) {
+    this.immutableMap = immutableMap;
+  }
 }

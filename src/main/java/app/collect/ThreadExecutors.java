@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class ThreadExecutors {
-  public static ThreadBoundExecutor forThread(Object a0, Object a1) {
+  public static ThreadBoundExecutor forThread(Object arg1, Object arg2) {
     return null;
   }
 }

@@ -1,5 +1,9 @@
 package app.collect;
 
 public final class TileContext {
-  public TileContext(Object a0) {}
+  public final Object arg;
+
+  public TileContext(Object arg) {
+    this.arg = arg;
+  }
 }

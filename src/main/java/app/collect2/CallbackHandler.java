@@ -1,17 +1,21 @@
 package app.collect2;
 
+/** Cursor over a chain of {@link MapRegistry} entries; {@code kind} picks the role. */
 public final class CallbackHandler {
   public Object current;
+  public final int kind;
 
-  public CallbackHandler(Object a0, int a1) {
-    this.current = a0;
+  public CallbackHandler(Object head, int kind) {
+    this.current = head;
+    this.kind = kind;
   }
 
   public boolean hasNext() {
-    return false;
+    return current != null;
   }
 
+  /** The entry after the current one. */
   public Object nextLink() {
-    return null;
+    return ((MapRegistry) current).link;
   }
 }

@@ -1,5 +1,9 @@
 package app.collect2;
 
 public final class NavigationPredicates {
-  public NavigationPredicates(int a0) {}
+  public final int kind;
+
+  public NavigationPredicates(int kind) {
+    this.kind = kind;
+  }
 }

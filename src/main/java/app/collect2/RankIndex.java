@@ -1,5 +1,9 @@
 package app.collect2;
 
 public final class RankIndex {
-  public RankIndex(int a0) {}
+  public final int kind;
+
+  public RankIndex(int kind) {
+    this.kind = kind;
+  }
 }

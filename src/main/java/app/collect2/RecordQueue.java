@@ -3,5 +3,5 @@ package app.collect2;
 import app.proto5.RecordMessage;
 
 public final class RecordQueue {
-  public void insert(int a0, RecordMessage a1) {}
+  public void insert(int value, RecordMessage recordMessage) {}
 }

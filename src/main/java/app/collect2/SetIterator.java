@@ -1,13 +1,22 @@
 package app.collect2;
 
-public final class SetIterator {
-  public SetIterator(UniqueSet a0) {}
+import java.util.Iterator;
 
-  public boolean hasNext() {
-    return false;
+/** Walks the items of a {@link UniqueSet}. */
+public final class SetIterator implements Iterator<Object> {
+  public final Iterator<Object> items;
+
+  public SetIterator(UniqueSet set) {
+    this.items = set.iterator();
   }
 
+  @Override
+  public boolean hasNext() {
+    return items.hasNext();
+  }
+
+  @Override
   public Object next() {
-    return null;
+    return items.next();
   }
 }

@@ -1,13 +1,7 @@
 package app.collect2;
 
-import java.util.Set;
+import java.util.LinkedHashSet;
 
-public final class UniqueSet {
-  public UniqueSet() {}
-
-  public void addAll(Set a0) {}
-
-  public boolean isEmpty() {
-    return false;
-  }
+/** Set of distinct objects in insertion order. */
+public final class UniqueSet extends LinkedHashSet<Object> {
 }

@@ -1,5 +1,9 @@
 package app.collection;
 
 public final class BuildingLayerBuilder {
-  public BuildingLayerBuilder(int a0) {}
+  public final int kind;
+
+  public BuildingLayerBuilder(int kind) {
+    this.kind = kind;
+  }
 }

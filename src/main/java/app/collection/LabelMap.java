@@ -1,7 +1,11 @@
 package app.collection;
 
 public final class LabelMap {
-  public LabelMap(int a0) {}
+  public final int kind;
+
+  public LabelMap(int kind) {
+    this.kind = kind;
+  }
 
   public Object values() {
     return null;

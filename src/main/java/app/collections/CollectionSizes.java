@@ -1,10 +1,10 @@
 package app.collections;
 
 public final class CollectionSizes {
-  public static int expandedCapacity(int a0, int a1) {
-    int capacity = a0 + (a0 >> 1) + 1;
-    if (capacity < a1) {
-      capacity = Integer.highestOneBit(a1 - 1) << 1;
+  public static int expandedCapacity(int value1, int value2) {
+    int capacity = value1 + (value1 >> 1) + 1;
+    if (capacity < value2) {
+      capacity = Integer.highestOneBit(value2 - 1) << 1;
     }
     return capacity < 0 ? Integer.MAX_VALUE : capacity;
   }

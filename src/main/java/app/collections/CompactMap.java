@@ -10,9 +10,9 @@ public final class CompactMap {
     return null;
   }
 
-  public Object get(Serializable a0) {
+  public Object get(Serializable serializable) {
     return null;
   }
 
-  public void put(Serializable a0, ReadOnlyListBuilder a1) {}
+  public void put(Serializable serializable, ReadOnlyListBuilder readOnlyListBuilder) {}
 }

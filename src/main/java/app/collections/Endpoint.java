@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class Endpoint {
-  public static Endpoint from(ArrayList a0) {
+  public static Endpoint from(ArrayList arrayList) {
     return null;
   }
 
@@ -13,7 +13,7 @@ public final class Endpoint {
     return null;
   }
 
-  public static Endpoint copyOf(Set a0) {
+  public static Endpoint copyOf(Set set) {
     return null;
   }
 }

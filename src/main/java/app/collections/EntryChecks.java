@@ -1,8 +1,8 @@
 package app.collections;
 
 public final class EntryChecks {
-  public static void checkEntryNotNull(Object a0, Object a1) {
-    if (a0 == null) {
+  public static void checkEntryNotNull(Object arg1, Object arg2) {
+    if (arg1 == null) {
       throw new NullPointerException();
     }
   }

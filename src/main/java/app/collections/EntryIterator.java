@@ -1,15 +1,24 @@
 package app.collections;
 
-import java.util.Map.Entry;
+import java.util.Iterator;
+import java.util.Map;
 
-public final class EntryIterator {
-  public EntryIterator(Object a0) {}
+/** Walks a collection of map entries. */
+public final class EntryIterator implements Iterator<Map.Entry> {
+  public final Iterator<?> entries;
 
-  public boolean hasNext() {
-    return false;
+  /** {@code entries} must be an Iterable of Map.Entry. */
+  public EntryIterator(Object entries) {
+    this.entries = ((Iterable<?>) entries).iterator();
   }
 
-  public Entry next() {
-    return null;
+  @Override
+  public boolean hasNext() {
+    return entries.hasNext();
+  }
+
+  @Override
+  public Map.Entry next() {
+    return (Map.Entry) entries.next();
   }
 }

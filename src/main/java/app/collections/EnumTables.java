@@ -1,5 +1,5 @@
 package app.collections;
 
 public final class EnumTables {
-  public static void of(Object a0, Object a1, Object a2) {}
+  public static void of(Object arg1, Object arg2, Object arg3) {}
 }

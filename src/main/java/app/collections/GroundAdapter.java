@@ -3,13 +3,17 @@ package app.collections;
 import app.messages11.TurnDirection;
 
 public final class GroundAdapter {
-  public GroundAdapter(int a0) {}
+  public final int kind;
 
-  public void put(Object a0, ArrayBackedList a1) {}
+  public GroundAdapter(int kind) {
+    this.kind = kind;
+  }
 
-  public Object build(boolean a0) {
+  public void put(Object arg, ArrayBackedList arrayBackedList) {}
+
+  public Object build(boolean flag) {
     return null;
   }
 
-  public void put(TurnDirection a0, Integer a1) {}
+  public void put(TurnDirection turnDirection, Integer integer) {}
 }

@@ -1,5 +1,11 @@
 package app.collections;
 
 public class IntLookup {
-  public IntLookup(Object a0, int a1) {}
+  public final Object arg;
+  public final int value;
+
+  public IntLookup(Object arg, int value) {
+    this.arg = arg;
+    this.value = value;
+  }
 }

@@ -1,5 +1,5 @@
 package app.collections;
 
 public final class InverseLookup {
-  public void get(Object a0) {}
+  public void get(Object arg) {}
 }

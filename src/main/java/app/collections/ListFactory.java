@@ -1,7 +1,7 @@
 package app.collections;
 
 public final class ListFactory {
-  public static Object listOf(Object a0) {
+  public static Object listOf(Object arg) {
     return null;
   }
 }

@@ -3,11 +3,11 @@ package app.collections;
 import java.util.ArrayList;
 
 public final class ListUtils {
-  public static ArrayList filterNotNull(Iterable a0) {
+  public static ArrayList filterNotNull(Iterable iterable) {
     return null;
   }
 
-  public static Object joinToString(Object a0, String a1, Object a2, Object a3, Object a4, int a5) {
+  public static Object joinToString(Object arg1, String text, Object arg2, Object arg3, Object arg4, int value) {
     return null;
   }
 }

@@ -3,7 +3,7 @@ package app.collections;
 import java.util.Map;
 
 public final class MapFactory {
-  public static Map of(Object a0) {
+  public static Map of(Object arg) {
     return null;
   }
 }

@@ -6,11 +6,11 @@ import app.ui.base.ParameterizedBinder;
 public final class NavigationPredicates {
   public Object size;
 
-  public Object get(ParameterizedBinder a0) {
+  public Object get(ParameterizedBinder parameterizedBinder) {
     return null;
   }
 
-  public boolean containsKey(ParameterizedBinder a0) {
+  public boolean containsKey(ParameterizedBinder parameterizedBinder) {
     return false;
   }
 
@@ -22,5 +22,5 @@ public final class NavigationPredicates {
     return null;
   }
 
-  public void put(ParameterizedBinder a0, Object a1) {}
+  public void put(ParameterizedBinder parameterizedBinder, Object arg) {}
 }

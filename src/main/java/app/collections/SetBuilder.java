@@ -3,9 +3,13 @@ package app.collections;
 import java.util.Collection;
 
 public final class SetBuilder {
-  public SetBuilder(int a0) {}
+  public final int kind;
 
-  public void addAll(Collection a0) {}
+  public SetBuilder(int kind) {
+    this.kind = kind;
+  }
+
+  public void addAll(Collection collection) {}
 
   public Object build() {
     return null;

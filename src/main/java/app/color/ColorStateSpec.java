@@ -4,11 +4,11 @@ import app.resource.ColorSpecArray;
 import app.theme.ColorStateValue;
 
 public final class ColorStateSpec {
-  public static Object between(ColorSpecArray a0, ColorSpecArray a1) {
+  public static Object between(ColorSpecArray colorSpecArray1, ColorSpecArray colorSpecArray2) {
     return null;
   }
 
-  public static ColorStateValue dayNight(Object a0, Object a1) {
+  public static ColorStateValue dayNight(Object arg1, Object arg2) {
     return null;
   }
 }

@@ -1,5 +1,5 @@
 package app.colors;
 
 public final class ColorStates {
-  public static void of(Object a0, Object a1) {}
+  public static void of(Object arg1, Object arg2) {}
 }

@@ -1,7 +1,7 @@
 package app.colorstate;
 
 public final class ColorStateSpec {
-  public static Object of(Object a0, Object a1) {
+  public static Object of(Object arg1, Object arg2) {
     return null;
   }
 }

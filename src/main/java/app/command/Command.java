@@ -1,5 +1,9 @@
 package app.command;
 
 public final class Command {
-  public Command(int a0) {}
+  public final int kind;
+
+  public Command(int kind) {
+    this.kind = kind;
+  }
 }

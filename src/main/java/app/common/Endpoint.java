@@ -3,7 +3,7 @@ package app.common;
 import app.requests.RequestKind;
 
 public final class Endpoint {
-  public static Object of(RequestKind a0, RequestKind a1) {
+  public static Object of(RequestKind requestKind1, RequestKind requestKind2) {
     return null;
   }
 }

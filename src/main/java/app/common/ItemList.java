@@ -4,7 +4,7 @@ import app.map.render.ActionDispatcher;
 import app.map.render.ListenerDispatcher;
 
 public final class ItemList {
-  public void forEach(ListenerDispatcher a0) {}
+  public void forEach(ListenerDispatcher listenerDispatcher) {}
 
-  public void forEach(ActionDispatcher a0) {}
+  public void forEach(ActionDispatcher actionDispatcher) {}
 }

@@ -4,17 +4,17 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 import java.io.IOException;
 
 public final class ProtoEnumUtil {
-  public static void futureOf(Object a0) {}
+  public static void futureOf(Object arg) {}
 
-  public static void addCallback(Object a0, Object a1, Object a2) {}
+  public static void addCallback(Object arg1, Object arg2, Object arg3) {}
 
-  public static Object wrap(Object a0) {
+  public static Object wrap(Object arg) {
     return null;
   }
 
-  public void getDone(bx a0) {}
+  public void getDone(bx bx) {}
 
-  public void immediateFuture(Object a0) {}
+  public void immediateFuture(Object arg) {}
 
-  public void immediateFailedFuture(IOException a0) {}
+  public void immediateFailedFuture(IOException iOException) {}
 }

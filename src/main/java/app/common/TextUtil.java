@@ -1,7 +1,7 @@
 package app.common;
 
 public final class TextUtil {
-  public static boolean isNullOrEmpty(String a0) {
-    return false;
+  public static boolean isNullOrEmpty(String text) {
+    return text == null || text.isEmpty();
   }
 }

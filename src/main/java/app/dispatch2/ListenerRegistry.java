@@ -266,7 +266,7 @@ public final class ListenerRegistry implements ValueFactory {
       // after the copy is still skipped once its flag is set.
       map = ImmutableMap.copyFrom(listeners);
     }
-    Iterator iterator = map.entrySet().iterate();
+    Iterator iterator = map.entrySet().iterator();
     while (iterator.hasNext()) {
       TaskHolder taskHolder = (TaskHolder) ((Map.Entry) iterator.next()).getValue();
       if (!taskHolder.initialized) {

@@ -33,7 +33,7 @@ import inject.BridgeAdapter;
 import inject.Provider;
 import intrinsics.Intrinsics;
 import lazy.LazyValue;
-import location.LocationSource;
+import location.FieldNames;
 import location.Tracker;
 import logging.DebugLog;
 import login.LoginController;
@@ -425,7 +425,7 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
                 this.secondary = new Holder((Object) this);
                 return;
             case 23:
-                LocationSource locationSource = new LocationSource(0);
+                FieldNames locationSource = new FieldNames(0);
                 locationSource.first = "a";
                 locationSource.second = "b";
                 locationSource.third = "j";

@@ -1,6 +1,6 @@
 package app.inject;
 
 /** A value made on the first get() and kept for the later ones. */
-public interface Lazy {
+public interface Lazy extends lazy.Lazy {
   Object get();
 }

@@ -4,4 +4,8 @@ public class MapViewModel {
   public Object initializer;
   public int themeMode;
   public boolean trafficEnabled;
+
+  public Object getProjectionHandle() {
+    return null;
+  }
 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import app.maps.model.Projection;
+
 public interface ProjectionSource {
-  Object getProjection();
+  Projection getProjection();
 }

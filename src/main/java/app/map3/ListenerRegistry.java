@@ -96,19 +96,19 @@ public final class ListenerRegistry implements RenderListener {
             this.dirty = false;
             ClientTask primaryCache = this.primaryCache;
             synchronized (primaryCache) {
-                item3trim = (Snapshot) primaryCache.snapshot;
+                item3trim = (Snapshot) primaryCache.secondary;
             }
             ClientTask quaternaryCache = this.quaternaryCache;
             synchronized (quaternaryCache) {
-                item1trim = (Snapshot) quaternaryCache.snapshot;
+                item1trim = (Snapshot) quaternaryCache.secondary;
             }
             ClientTask tertiaryCache = this.tertiaryCache;
             synchronized (tertiaryCache) {
-                item2trim2 = (Snapshot) tertiaryCache.snapshot;
+                item2trim2 = (Snapshot) tertiaryCache.secondary;
             }
             ClientTask secondaryCache = this.secondaryCache;
             synchronized (secondaryCache) {
-                item2trim = (Snapshot) secondaryCache.snapshot;
+                item2trim = (Snapshot) secondaryCache.secondary;
             }
             ElementStore pendingIds = this.pendingIds;
             if (!pendingIds.isEmpty()) {

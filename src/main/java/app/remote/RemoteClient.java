@@ -4,8 +4,8 @@ public class RemoteClient {
   public void getRemoteService(Object value, Object value2) {
   }
 
-  public boolean requiresSignIn() {
-    return false;
+  public Object requiresSignIn() {
+    return null;
   }
 
   public Object defaultScopes() {

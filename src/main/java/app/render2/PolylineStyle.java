@@ -1,6 +1,6 @@
 package app.render2;
 
-import com.google.android.libraries.navigation.internal.geometry.M_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.google.android.libraries.navigation.internal.pk.q;
 
 public class PolylineStyle {
@@ -22,13 +22,24 @@ public class PolylineStyle {
 
   public M_2 offset;
 
-  public com.google.android.libraries.navigation.internal.geometry.q anchor;
+  public q anchor;
 
   public WidthUnit unit;
 
   public PolylineStyle() {
   }
 
-  public void copyFrom(PolylineStyle polylineStyle) {
+  public void copyFrom(PolylineStyle other) {
+    this.scale = other.scale;
+    this.scaleUnit = other.scaleUnit;
+    this.origin = other.origin;
+    this.opacity = other.opacity;
+    this.target = other.target;
+    this.center = other.center;
+    this.radius = other.radius;
+    this.rotation = other.rotation;
+    this.offset = other.offset;
+    this.anchor = other.anchor;
+    this.unit = other.unit;
   }
 }

@@ -1,5 +1,6 @@
 package app.route;
 
+import app.route2.Spline;
 import app.ui.StyleCache;
 
 public class PolylineState {
@@ -17,19 +18,19 @@ public class PolylineState {
     return false;
   }
 
-  public boolean primaryRoute() {
-    return false;
+  public Spline primaryRoute() {
+    return null;
   }
 
   public Object routeCount() {
     return null;
   }
 
-  public boolean routeAt(int n) {
-    return false;
+  public Spline routeAt(int n) {
+    return null;
   }
 
-  public boolean withRoute(int n) {
-    return false;
+  public PolylineState withRoute(int n) {
+    return null;
   }
 }

@@ -1,6 +1,6 @@
 package app.route;
 
-import com.google.android.libraries.navigation.internal.geometry.c_2;
+import com.google.android.libraries.navigation.internal.pk.c_2;
 
 public class RouteData {
   public c_2 path;

@@ -1,7 +1,7 @@
 package app.route2;
 
 import app.render2.PolylineCollection;
-import com.google.android.libraries.navigation.internal.geometry.G_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public class Metadata extends PolylineCollection {
   public int index;

@@ -3,7 +3,7 @@ package app.route2;
 import descriptors.ManeuverType;
 import java.util.List;
 
-public class RouteStep extends app.route.BindingType {
+public class RouteStep extends RouteWaypoint {
   public Object roadInfo;
 
   public Object distanceMeters;
@@ -38,7 +38,7 @@ public class RouteStep extends app.route.BindingType {
 
   public int lengthMeters;
 
-  public boolean getFollowUp() {
-    return false;
+  public Object getFollowUp() {
+    return null;
   }
 }

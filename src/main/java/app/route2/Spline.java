@@ -26,6 +26,8 @@ import routeproto.VehicleMode;
 import routes.RouteLeg;
 
 public class Spline extends FieldType {
+  public Object response;
+
   public long timestamp;
 
   public TripSummary summary;
@@ -208,8 +210,8 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public boolean durationBetween(double dValue, double dValue2) {
-    return false;
+  public Object durationBetween(double dValue, double dValue2) {
+    return null;
   }
 
   public Object getZone() {
@@ -242,8 +244,8 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public boolean getMode() {
-    return false;
+  public Object getMode() {
+    return null;
   }
 
   public Duration travelTime(double dValue, double dValue2) {

@@ -3,8 +3,8 @@ package app.route2;
 import app.config3.Segment;
 
 public class TrafficItem extends TrafficItemInfo {
-  public boolean status() {
-    return false;
+  public Object status() {
+    return null;
   }
 
   public Segment segment() {

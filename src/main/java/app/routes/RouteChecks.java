@@ -9,7 +9,7 @@ public class RouteChecks {
     return false;
   }
 
-  public static boolean summary(Object value) {
-    return false;
+  public static Object summary(Object value) {
+    return null;
   }
 }

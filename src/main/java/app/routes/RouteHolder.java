@@ -5,7 +5,7 @@ public class RouteHolder {
     return false;
   }
 
-  public boolean get() {
-    return false;
+  public Object get() {
+    return null;
   }
 }

@@ -36,6 +36,10 @@ public final class LoadRequest {
       return builder;
    }
 
+   public static RequestBuilder builder() {
+      return newBuilder();
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (other == this) {

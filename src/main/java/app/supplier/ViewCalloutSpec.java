@@ -1,4 +1,7 @@
 package app.supplier;
 
 public class ViewCalloutSpec {
+  public static ViewCalloutSpecBuilder builder() {
+    return new ViewCalloutSpecBuilder();
+  }
 }

@@ -1,4 +1,5 @@
 package app.supply;
 
 public class SupplierUtils {
+  public static void wrap(Object a0) {}
 }

@@ -1,4 +1,7 @@
 package app.support;
 
 public class TextSplitter {
+  public static TextSplitter on(String a0) {
+    return null;
+  }
 }

@@ -1,6 +1,8 @@
 package app.svg;
 
+import app.cache.PictureLru;
+
 public class PictureCacheHolder {
-  public Object memoryCache;
+  public PictureLru memoryCache;
   public Object sharedCache;
 }

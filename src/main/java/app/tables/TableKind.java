@@ -1,4 +1,7 @@
 package app.tables;
 
 public class TableKind {
+  public static Object forNumber(Object a0) {
+    return a0;
+  }
 }

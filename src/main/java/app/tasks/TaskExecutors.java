@@ -1,4 +1,7 @@
 package app.tasks;
 
+import util.mainthread.MainThreadExecutor;
+
 public class TaskExecutors {
+  public static final MainThreadExecutor MAIN_THREAD = null;
 }

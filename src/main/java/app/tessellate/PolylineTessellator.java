@@ -1,4 +1,7 @@
 package app.tessellate;
 
 public class PolylineTessellator {
+  public static double[] tessellate(Object a0) {
+    return null;
+  }
 }

@@ -1,4 +1,7 @@
 package app.text;
 
 public class StringChecks {
+  public static boolean isNullOrEmpty(Object a0) {
+    return false;
+  }
 }

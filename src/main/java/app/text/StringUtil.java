@@ -1,7 +1,7 @@
 package app.text;
 
 public class StringUtil {
-  public static long plus(String a0, Object a1) {
-    return 0;
+  public static String plus(String a0, Object a1) {
+    return a0 + String.valueOf(a1);
   }
 }

@@ -1,4 +1,7 @@
 package app.text;
 
 public class TextTrimming {
+  public static Object truncate(int a0, Object a1) {
+    return null;
+  }
 }

@@ -2,6 +2,6 @@ package app.text;
 
 public class TextUtil {
   public static boolean isEmpty(String a0) {
-    return false;
+    return a0 == null || a0.length() == 0;
   }
 }

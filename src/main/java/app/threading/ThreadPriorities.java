@@ -1,4 +1,5 @@
 package app.threading;
 
 public class ThreadPriorities {
+  public static final Object logger = null;
 }

@@ -1,4 +1,5 @@
 package app.threads;
 
 public class ThreadCheck {
+  public static final ThreadCheck INSTANCE = new ThreadCheck();
 }

@@ -1,4 +1,5 @@
 package app.threads;
 
 public class ThreadGuard {
+  public static final ThreadGuard INSTANCE = new ThreadGuard();
 }

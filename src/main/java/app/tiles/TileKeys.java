@@ -1,4 +1,7 @@
 package app.tiles;
 
 public class TileKeys {
+  public static boolean keyOf(Object a0) {
+    return false;
+  }
 }

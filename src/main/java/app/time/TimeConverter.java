@@ -1,4 +1,9 @@
 package app.time;
 
+import com.google.android.libraries.navigation.internal.proto.z0_2;
+
 public class TimeConverter {
+  public static z0_2 normalize(Object a0, Object a1) {
+    return null;
+  }
 }

@@ -26,6 +26,16 @@ public abstract class ContextualTasks
         return new TaskRunner(4, current, callable);
     }
 
+    public static final TaskRunner wrap(Callable callable)
+    {
+        return wrapCallable(callable);
+    }
+
+    public static final TaskRunnable wrap(Runnable runnable)
+    {
+        return wrapRunnable(runnable);
+    }
+
     public static final TaskRunnable wrapRunnable(Runnable runnable)
     {
         Rl.i.e("runnable", runnable);

@@ -13,6 +13,10 @@ public abstract class ErrorSpanRecorder {
     public static final WeakHashMap errorCache = new WeakHashMap();
     public static final WeakHashMap errorFromProtoDeps = new WeakHashMap();
 
+    public static void record(Throwable th) {
+        recordError(th);
+    }
+
     public static void recordError(Throwable th) {
         Throwable th2;
         WeakHashMap weakHashMap = errorFromProtoDeps;

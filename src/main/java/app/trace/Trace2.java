@@ -5,6 +5,9 @@ public interface Trace2 {
   public static TraceSection begin(String a0) {
     return new TraceSection();
   }
+  public static TraceSection beginSection(String a0) {
+    return new TraceSection();
+  }
   default String getName() {
     return null;
   }

@@ -1,9 +1,11 @@
 package app.trace;
 
 import immutables.ImmutableSettings;
+import m4.l1_2;
 import trace.Span;
 
 public class Tracing {
+  public static final l1_2 registry = null;
   public static final ImmutableSettings settings = null;
 
   public static TraceScope beginSection(String a0) {
@@ -12,7 +14,13 @@ public class Tracing {
   public static ContextualTasks capture(boolean a0) {
     return null;
   }
+  public static TraceState createState() {
+    return new TraceState();
+  }
   public static Object current() {
+    return null;
+  }
+  public static Object current(boolean a0) {
     return null;
   }
   public static Span currentSpan(boolean a0) {
@@ -24,6 +32,9 @@ public class Tracing {
   public static Trace2 currentTrace(Object a0) {
     return null;
   }
+  public static Object describe(Object a0) {
+    return a0;
+  }
   public static void endTrace(Trace2 a0) {}
   public static boolean isActive() {
     return false;
@@ -31,11 +42,30 @@ public class Tracing {
   public static boolean isEnabled() {
     return false;
   }
+  public static boolean isSuppressed() {
+    return false;
+  }
   public static boolean isTracing() {
     return false;
+  }
+  public static Object newRootTrace(boolean a0) {
+    return null;
   }
   public static AdapterProp newTrace(boolean a0) {
     return new AdapterProp();
   }
+  public static Trace2 set(Object a0, Object a1) {
+    return null;
+  }
   public static void setCurrent(Trace2 a0) {}
+  public static void setCurrentTrace(Object a0, Object a1, int a2) {}
+  public static Trace2 swap(Object a0, Object a1) {
+    return null;
+  }
+  public static Trace2 switchTo(Object a0, Object a1) {
+    return null;
+  }
+  public static TraceState threadState() {
+    return null;
+  }
 }

@@ -1,4 +1,9 @@
 package app.tracing;
 
+import java.io.Closeable;
+
 public class TraceScopes {
+  public static Closeable begin(String a0) {
+    return null;
+  }
 }

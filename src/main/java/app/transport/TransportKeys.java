@@ -1,4 +1,5 @@
 package app.transport;
 
 public class TransportKeys {
+  public static final TransportKey RATE_LIMIT_TIMESTAMPS = null;
 }

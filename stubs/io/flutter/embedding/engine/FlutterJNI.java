@@ -17,6 +17,14 @@ public class FlutterJNI {
 
   public void dispatchPlatformMessage(String channel, ByteBuffer message, int position, int replyId) {}
 
+  // Replies to Dart's messages would go back to the engine; with no engine there is nobody to receive them.
+  public void invokePlatformMessageResponseCallback(int replyId, ByteBuffer reply, int position) {}
+
+  public void invokePlatformMessageEmptyResponseCallback(int replyId) {}
+
+  // The real one frees the message's native memory; the stand-in holds none.
+  public void cleanupMessageData(long messageData) {}
+
   public void dispatchSemanticsAction(int nodeId, AccessibilityBridge.Action action) {}
 
   public void dispatchSemanticsAction(int nodeId, AccessibilityBridge.Action action, Object args) {}

@@ -3,5 +3,9 @@ package app.camera.commands;
 import app.camera.target.CameraTarget;
 
 public final class MoveCameraCommand {
-  public MoveCameraCommand(CameraTarget a0) {}
+  public final CameraTarget cameraTarget;
+
+  public MoveCameraCommand(CameraTarget cameraTarget) {
+    this.cameraTarget = cameraTarget;
+  }
 }

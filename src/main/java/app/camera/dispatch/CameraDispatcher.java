@@ -3,5 +3,5 @@ package app.camera.dispatch;
 import app.camera.commands.MoveCameraCommand;
 
 public final class CameraDispatcher {
-  public void dispatch(MoveCameraCommand a0) {}
+  public void dispatch(MoveCameraCommand moveCameraCommand) {}
 }

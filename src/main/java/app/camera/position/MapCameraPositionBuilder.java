@@ -3,9 +3,9 @@ package app.camera.position;
 public final class MapCameraPositionBuilder {
   public Object target;
 
-  public MapCameraPositionBuilder(MapCameraPosition a0) {}
+  public MapCameraPositionBuilder(MapCameraPosition mapCameraPosition) {}
 
-  public void setZoom(float a0) {}
+  public void setZoom(float amount) {}
 
   public Object build() {
     return null;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 public final class BindingType {
   public Object scale;
 
-  public static Binder2 toBuilder(BindingType a0) {
+  public static Binder2 toBuilder(BindingType bindingType) {
     return null;
   }
 

@@ -3,5 +3,5 @@ package app.camera.view;
 public final class CameraView {
   public void cancelAnimation() {}
 
-  public void setZoom(Float a0) {}
+  public void setZoom(Float arg) {}
 }

@@ -21,7 +21,7 @@ import app.render2.TypedHolder;
 import holders.PendingRequest;
 import items.Item;
 import lazy.ValueSource;
-import playservices.AvailabilityChecker;
+import flags.Flags;
 import playservices.AvailabilityUtils;
 import app.routing2.PrefetchScheduler;
 import prefs.ContextHolder;
@@ -67,15 +67,15 @@ public final class TaskCallable implements Callable {
             try {
               GservicesConfigReader configReader = experimentReader.configReader;
               String[] prefixes = {"user_location_reporting:experiment:"};
-              AvailabilityChecker availabilityChecker = configReader.availabilityChecker;
+              Flags availabilityChecker = configReader.flags;
               Application application = configReader.application;
-              int minVersion = AvailabilityChecker.MIN_VERSION;
+              int minVersion = Flags.flagId;
               availabilityChecker.getClass();
               Map map;
               // Gservices are read only when the availability check returns 0. Otherwise the
               // result is an empty experiment list.
               if (AvailabilityUtils.checkAvailability(application, minVersion) == 0) {
-                ContentResolver contentResolver = configReader.contentResolver;
+                ContentResolver contentResolver = configReader.resolver;
                 GservicesApi api = GservicesApis.DEFAULT;
                 try {
                   if (false) {

@@ -1,4 +1,7 @@
 package app.traffic.incident;
 
 public class IncidentState {
+  public static Object copyWith(Object a0, Object a1, int a2) {
+    return null;
+  }
 }

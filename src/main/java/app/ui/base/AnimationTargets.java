@@ -1,4 +1,5 @@
 package app.ui.base;
 
 public class AnimationTargets {
+  public static void release(Object a0) {}
 }

@@ -9,10 +9,11 @@ import app.dispatch.ui.FocusOnAttachListener;
 import app.dispatch.ui.LayoutAccessors;
 import app.feedback.ReportIncidentPromptConfirmationLayout;
 import app.incident4.AccessibilityButtonDelegate;
-import app.layout.AttributeSpec;
 import app.layout.BindingSpec;
+import app.layout.ChildGroupSpec;
 import app.layout.DynamicAttribute;
 import app.layout.Modifier2;
+import app.layout.TextSpec;
 import app.prompt.ConfirmationPopupLayout;
 import app.recycler.GridLayoutSpec;
 import app.recycler.LinearLayoutSpec;
@@ -27,10 +28,13 @@ import app.resource.Size;
 import app.ui.layout.ChildSpec;
 import app.ui.layout.ConditionalBinding;
 import app.ui.layout.Modifier;
+import app.ui.node.AttributeSpec;
+import app.ui.node.LayoutGroup;
 import app.ui3.SqueezedLabelSpec;
-import layout.ChildNode;
+import layout.StaticSpec;
+import layout.VisibilitySpec;
 import logging.LoggingAttribute;
-import node.TextSpec;
+import nodes.ChildNode;
 
 public class LayoutBuilders {
   public static Modifier2 accessibilityDelegate(Object a0) {
@@ -99,7 +103,13 @@ public class LayoutBuilders {
   public static Object backgroundColor(Object a0) {
     return a0;
   }
+  public static Object backgroundDrawable(Object a0) {
+    return a0;
+  }
   public static Object backgroundTint(Object a0) {
+    return a0;
+  }
+  public static Object behavior(Object a0) {
     return a0;
   }
   public static PropertyGetter bind(Object a0, ClickHandler a1) {
@@ -126,16 +136,58 @@ public class LayoutBuilders {
   public static Object bindAttribute(AttributeKey a0, BooleanPredicate a1) {
     return null;
   }
+  public static Object bindContext(Object a0) {
+    return a0;
+  }
+  public static Object bindId(Object a0) {
+    return a0;
+  }
+  public static ChildNode bindLayout(Object a0, Object a1) {
+    return null;
+  }
+  public static Object bindLevel(Object a0) {
+    return a0;
+  }
+  public static Object bindListener(Object a0, Object a1, Object a2) {
+    return null;
+  }
   public static app.ui.layout.BindingSpec bindLoggingParams(LoggingAttribute a0, ButtonAccessors a1) {
     return null;
   }
+  public static Object bindProperty(Object a0) {
+    return a0;
+  }
   public static Object bindProperty(AttributeKey a0, BooleanPredicate a1) {
+    return null;
+  }
+  public static layout.BindingSpec bindState(Object a0) {
+    return null;
+  }
+  public static TextSpec bindTag(Object a0) {
     return null;
   }
   public static PropertyGetter bindValue(BooleanPredicate a0) {
     return null;
   }
+  public static ChildNode bindViewModel(Object a0) {
+    return null;
+  }
+  public static Object bindVisibility(Object a0) {
+    return a0;
+  }
+  public static Object bindWithColor(Object a0, Object a1, Object a2) {
+    return null;
+  }
   public static Object booleanOf(Object a0) {
+    return a0;
+  }
+  public static Object bottomSpacing(Object a0) {
+    return a0;
+  }
+  public static Object bound(Object a0) {
+    return a0;
+  }
+  public static Object boundVisibility(Object a0) {
     return a0;
   }
   public static Object cardBackground() {
@@ -144,19 +196,52 @@ public class LayoutBuilders {
   public static Object cardElevation() {
     return null;
   }
+  public static Object childBinding(Object a0, Object a1) {
+    return null;
+  }
+  public static Object childGroup(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    return null;
+  }
+  public static Object childGroup(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    return null;
+  }
   public static Object childGroup(SqueezedLabelSpec a0, BooleanPredicate a1) {
+    return null;
+  }
+  public static Object choose(Object a0, Object a1, Object a2) {
     return null;
   }
   public static Modifier2 clickable() {
     return null;
   }
+  public static Modifier2 clipOutline(Object a0) {
+    return null;
+  }
   public static Object clipToOutline() {
+    return null;
+  }
+  public static Object condition(Object a0) {
+    return a0;
+  }
+  public static Object constant(Object a0, Object a1, Object a2) {
     return null;
   }
   public static Object constantFloat(float a0) {
     return null;
   }
   public static Object consumeClicks() {
+    return null;
+  }
+  public static Object customView(Object a0, Object a1, Object a2) {
+    return null;
+  }
+  public static Object defaultHeight() {
+    return null;
+  }
+  public static Object defaultWidth() {
+    return null;
+  }
+  public static AttributeSpec disableBaselineAlignment() {
     return null;
   }
   public static Modifier2 disableClipChildren() {
@@ -168,6 +253,7 @@ public class LayoutBuilders {
   public static Object drawable(int a0) {
     return null;
   }
+  public static void drawableBinding(Object a0, Object a1) {}
   public static Object elevation(Dimen a0) {
     return null;
   }
@@ -195,6 +281,9 @@ public class LayoutBuilders {
   public static Modifier2 focusable() {
     return null;
   }
+  public static Object fromSelector(Object a0) {
+    return a0;
+  }
   public static Object getDefaultLayout(Context a0) {
     return null;
   }
@@ -204,22 +293,22 @@ public class LayoutBuilders {
   public static Modifier2 gravity(Integer a0) {
     return null;
   }
-  public static AttributeSpec gravity(int a0) {
+  public static app.layout.AttributeSpec gravity(int a0) {
     return null;
   }
-  public static ChildNode height(Integer a0) {
+  public static layout.ChildNode height(Integer a0) {
     return null;
   }
-  public static ChildNode height(Dimen a0) {
+  public static layout.ChildNode height(Dimen a0) {
     return null;
   }
-  public static ChildNode height(DimenPair a0) {
+  public static layout.ChildNode height(DimenPair a0) {
     return null;
   }
   public static layout.Modifier2 height(int a0) {
     return null;
   }
-  public static ChildNode heightDimen(Object a0) {
+  public static layout.ChildNode heightDimen(Object a0) {
     return null;
   }
   public static Modifier2 heightDimen(Dimen a0) {
@@ -234,13 +323,16 @@ public class LayoutBuilders {
   public static node.Modifier2 horizontalMargin(Dimen a0) {
     return null;
   }
-  public static ChildNode id(Integer a0) {
+  public static Object icon(Object a0) {
+    return a0;
+  }
+  public static layout.ChildNode id(Integer a0) {
     return null;
   }
   public static Modifier id(AccessibilityButtonDelegate a0) {
     return null;
   }
-  public static ChildNode id(int a0) {
+  public static layout.ChildNode id(int a0) {
     return null;
   }
   public static Object idSpec(int a0) {
@@ -252,10 +344,13 @@ public class LayoutBuilders {
   public static Object imageHeight(Dimen a0) {
     return null;
   }
-  public static ChildNode imageResource(int a0) {
+  public static layout.ChildNode imageResource(int a0) {
     return null;
   }
   public static Object imageWidth(Dimen a0) {
+    return null;
+  }
+  public static StaticSpec importantForAccessibility(Object a0) {
     return null;
   }
   public static ChildSpec include(Object a0, ButtonAccessors a1) {
@@ -276,6 +371,9 @@ public class LayoutBuilders {
   public static Object includeIf(ReportIncidentPromptConfirmationLayout a0, PropertyKey a1, PropertyKey a2) {
     return null;
   }
+  public static Object includeKeyed(Object a0, Object a1, Object a2) {
+    return null;
+  }
   public static ChildSpec includeLayout(Object a0, ButtonAccessors a1) {
     return null;
   }
@@ -283,27 +381,27 @@ public class LayoutBuilders {
     return false;
   }
   public static boolean isLandscape(Context a0) {
-    return false;
+    return a0.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
   }
   public static boolean isSet(CharSequence a0) {
-    return false;
+    return a0 != null && a0.toString().length() > 0;
   }
   public static boolean isSet(Object a0) {
-    return false;
+    return a0 != null;
   }
   public static boolean isSet(String a0) {
-    return false;
+    return a0 != null && a0.toString().length() > 0;
   }
   public static boolean isTablet(Context a0) {
-    return false;
+    return a0.getResources().getConfiguration().smallestScreenWidthDp >= 600;
   }
   public static Modifier layoutGravity(Integer a0) {
     return null;
   }
-  public static AttributeSpec layoutGravity(int a0) {
+  public static app.layout.AttributeSpec layoutGravity(int a0) {
     return null;
   }
-  public static AttributeSpec layoutHeight(Integer a0) {
+  public static app.layout.AttributeSpec layoutHeight(Integer a0) {
     return null;
   }
   public static node.Modifier2 layoutHeight(int a0) {
@@ -318,7 +416,7 @@ public class LayoutBuilders {
   public static Object layoutWeight(int a0) {
     return null;
   }
-  public static AttributeSpec layoutWidth(Integer a0) {
+  public static app.layout.AttributeSpec layoutWidth(Integer a0) {
     return null;
   }
   public static node.Modifier2 layoutWidth(int a0) {
@@ -328,6 +426,9 @@ public class LayoutBuilders {
     return null;
   }
   public static Object lines(int a0) {
+    return null;
+  }
+  public static Object listOf(Object a0, Object a1) {
     return null;
   }
   public static Object margin(Dimen a0) {
@@ -342,7 +443,7 @@ public class LayoutBuilders {
   public static layout.Modifier2 marginBottom(PixelOffset a0) {
     return null;
   }
-  public static ChildNode marginEnd(Dimen a0) {
+  public static layout.ChildNode marginEnd(Dimen a0) {
     return null;
   }
   public static layout.Modifier2 marginEnd(PixelOffset a0) {
@@ -360,7 +461,7 @@ public class LayoutBuilders {
   public static Object marginRight(PixelOffset a0) {
     return null;
   }
-  public static ChildNode marginStart(Dimen a0) {
+  public static layout.ChildNode marginStart(Dimen a0) {
     return null;
   }
   public static layout.Modifier2 marginStart(PixelOffset a0) {
@@ -381,10 +482,13 @@ public class LayoutBuilders {
   public static Object maxSize(Size a0) {
     return null;
   }
+  public static Modifier2 maxWidth(Object a0) {
+    return null;
+  }
   public static Modifier2 minHeight(Object a0) {
     return null;
   }
-  public static ChildNode minHeight(Dimen a0) {
+  public static layout.ChildNode minHeight(Dimen a0) {
     return null;
   }
   public static Object minLines(int a0) {
@@ -420,10 +524,22 @@ public class LayoutBuilders {
   public static Modifier2 orientation(Integer a0) {
     return null;
   }
-  public static ChildNode orientation(int a0) {
+  public static layout.ChildNode orientation(int a0) {
+    return null;
+  }
+  public static Modifier2 outline(Object a0) {
     return null;
   }
   public static Modifier outlineFromBackground() {
+    return null;
+  }
+  public static AttributeSpec outlineProvider(Object a0) {
+    return null;
+  }
+  public static ChildGroupSpec overlay(Object a0, Object a1) {
+    return null;
+  }
+  public static Object padding(Object a0, Object a1) {
     return null;
   }
   public static Object padding(Dimen a0, Dimen a1, Dimen a2, Dimen a3) {
@@ -435,7 +551,7 @@ public class LayoutBuilders {
   public static Object paddingBottom(Dimen a0) {
     return null;
   }
-  public static AttributeSpec paddingEnd(Dimen a0) {
+  public static app.layout.AttributeSpec paddingEnd(Dimen a0) {
     return null;
   }
   public static Object paddingHorizontal(Dimen a0) {
@@ -447,7 +563,7 @@ public class LayoutBuilders {
   public static PropertyGetter paddingStart(Dimen a0) {
     return null;
   }
-  public static AttributeSpec paddingTop(Dimen a0) {
+  public static app.layout.AttributeSpec paddingTop(Dimen a0) {
     return null;
   }
   public static Modifier property(AttributeKey a0, Boolean a1, ApplyMode a2) {
@@ -474,6 +590,9 @@ public class LayoutBuilders {
   }
   public static Modifier property(AttributeKey a0, FontSpec a1, ColorValue a2) {
     return null;
+  }
+  public static Object propertyRef(Object a0) {
+    return a0;
   }
   public static Object rippleForeground() {
     return null;
@@ -511,6 +630,9 @@ public class LayoutBuilders {
   public static DynamicAttribute showIf(BooleanPredicate a0) {
     return null;
   }
+  public static layout.BindingSpec shownWhen(Object a0) {
+    return null;
+  }
   public static Object singleLine() {
     return null;
   }
@@ -525,6 +647,12 @@ public class LayoutBuilders {
   }
   public static Object spacing(int a0) {
     return null;
+  }
+  public static Object startSpacing(Object a0) {
+    return a0;
+  }
+  public static Object stateBinding(Object a0) {
+    return a0;
   }
   public static Object text(int a0) {
     return null;
@@ -541,10 +669,10 @@ public class LayoutBuilders {
   public static Object textColor(Object a0) {
     return a0;
   }
-  public static TextSpec textOf(Object a0) {
+  public static node.TextSpec textOf(Object a0) {
     return null;
   }
-  public static TextSpec textOf(BooleanPredicate a0) {
+  public static node.TextSpec textOf(BooleanPredicate a0) {
     return null;
   }
   public static Object textPadding(Dimen a0) {
@@ -556,8 +684,20 @@ public class LayoutBuilders {
   public static Object textSize(int a0) {
     return null;
   }
+  public static Object textSpec(Object a0) {
+    return a0;
+  }
   public static Object textStyle(int a0) {
     return null;
+  }
+  public static Object tint(Object a0) {
+    return a0;
+  }
+  public static Object toBoolean(Object a0) {
+    return a0;
+  }
+  public static Object topSpacing(Object a0) {
+    return a0;
   }
   public static Modifier2 touchTarget(Object a0) {
     return null;
@@ -589,6 +729,9 @@ public class LayoutBuilders {
   public static Object visibleIf(LayoutAccessors a0) {
     return null;
   }
+  public static VisibilitySpec visibleWhen(Object a0) {
+    return null;
+  }
   public static Object weight(float a0) {
     return null;
   }
@@ -598,13 +741,16 @@ public class LayoutBuilders {
   public static Object weightFill() {
     return null;
   }
-  public static ChildNode width(Integer a0) {
+  public static LayoutGroup when(Object a0, Object a1, Object a2) {
     return null;
   }
-  public static ChildNode width(Dimen a0) {
+  public static layout.ChildNode width(Integer a0) {
     return null;
   }
-  public static ChildNode width(DimenPair a0) {
+  public static layout.ChildNode width(Dimen a0) {
+    return null;
+  }
+  public static layout.ChildNode width(DimenPair a0) {
     return null;
   }
   public static layout.Modifier2 width(int a0) {

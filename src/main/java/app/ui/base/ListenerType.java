@@ -1,4 +1,5 @@
 package app.ui.base;
 
 public class ListenerType {
+  public static final ListenerType TOUCH = new ListenerType();
 }

@@ -1,4 +1,5 @@
 package app.ui.base;
 
 public class MapLifecycle {
+  public static void notifyChanged(Object a0) {}
 }

@@ -10,5 +10,8 @@ public class ViewFinder {
   public static View find(View a0, Object a1, Class a2) {
     return null;
   }
+  public static View findChild(Object a0, Object a1, Object a2) {
+    return null;
+  }
   public static void forEachView(IncidentReportPanel a0, ViewCollector a1) {}
 }

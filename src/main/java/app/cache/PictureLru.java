@@ -1,0 +1,9 @@
+package app.cache;
+
+import android.util.LruCache;
+
+public class PictureLru extends LruCache<Object, Object> {
+  public PictureLru(int maxSize) {
+    super(maxSize);
+  }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+public interface EventSink {
+  void log(Object event);
+
+  void post(Object event);
+}

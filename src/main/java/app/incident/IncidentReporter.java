@@ -1,0 +1,5 @@
+package app.incident;
+
+public class IncidentReporter {
+  public Object stateSink;
+}

@@ -1,0 +1,4 @@
+package app.reflection;
+
+public class ReflectionDescriptor {
+}

@@ -1,0 +1,4 @@
+package app.refs;
+
+public class FlagField {
+}

@@ -1,0 +1,5 @@
+package app.regions;
+
+public class RegionComponent {
+  public Object source;
+}

@@ -1,0 +1,5 @@
+package app.regions;
+
+public class RegionConnection {
+  public Object listener;
+}

@@ -1,0 +1,5 @@
+package app.settings14;
+
+public class AppSettings {
+  public boolean fentelinEnabled;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public interface StateStream {
+  void publish(Object state);
+}

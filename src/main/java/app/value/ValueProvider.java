@@ -1,0 +1,5 @@
+package app.value;
+
+/** Provides a value, made once. */
+public interface ValueProvider extends lazy.ValueProvider {
+}

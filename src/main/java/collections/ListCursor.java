@@ -1,0 +1,6 @@
+package collections;
+
+import java.util.ListIterator;
+
+public interface ListCursor extends ListIterator {
+}

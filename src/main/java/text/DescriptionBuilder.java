@@ -1,0 +1,22 @@
+package text;
+
+// Builds "Name{key=value, key=value}".
+public class DescriptionBuilder {
+  public final StringBuilder text;
+  public boolean hasEntries;
+
+  public DescriptionBuilder(String name) {
+    text = new StringBuilder(name).append('{');
+  }
+
+  public DescriptionBuilder add(String key, boolean value) {
+    text.append(hasEntries ? ", " : "").append(key).append('=').append(value);
+    hasEntries = true;
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return text.toString() + "}";
+  }
+}
