@@ -1,4 +1,4 @@
 package concurrent;
 
-public class ExecutorOptions {
-}
+/** Options of an executor; the defaults apply. */
+public final class ExecutorOptions {}

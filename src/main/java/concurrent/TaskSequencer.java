@@ -1,4 +1,4 @@
 package concurrent;
 
-public class TaskSequencer {
-}
+/** Orders the tasks of one owner. */
+public final class TaskSequencer {}

@@ -1,4 +1,6 @@
 package conditions;
 
-public class Condition {
+public interface Condition {
+  /** Whether the condition holds now. */
+  boolean a();
 }

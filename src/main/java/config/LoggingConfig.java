@@ -1,4 +1,16 @@
 package config;
 
-public class LoggingConfig {
+import options.ClientOptions;
+
+/** Where a logger sends its events and with which options. */
+public final class LoggingConfig {
+  public final int logSource;
+  public final String packageName;
+  public final ClientOptions options;
+
+  public LoggingConfig(int logSource, String packageName, ClientOptions options) {
+    this.logSource = logSource;
+    this.packageName = packageName;
+    this.options = options;
+  }
 }

@@ -1,4 +1,6 @@
 package config;
 
+/** A preferred camera zoom. */
 public class ZoomPreference {
+  public float zoom;
 }

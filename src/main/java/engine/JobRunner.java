@@ -39,6 +39,10 @@ public class JobRunner {
     listeners.put(holder, new int[] {timeThreshold, distanceThreshold});
   }
 
+  public void resetRouteContext() {
+    startPosition.offset = 0;
+  }
+
   public void updateOptions(int options, boolean optionFlag) {
     this.options = options;
     this.optionFlag = optionFlag;

@@ -1,4 +1,5 @@
 package navplugin;
 
 public interface NavigationSessionApi {
+  void notifyStopped();
 }

@@ -1,4 +1,7 @@
 package navplugin;
 
+import statusproto.StatusReportBuilder;
+
 public interface SimulatorApi {
+  void populate(StatusReportBuilder builder);
 }

@@ -9,4 +9,9 @@ public class ServiceReceiverHolder {
   public final AtomicBoolean registered = new AtomicBoolean();
   public Context context;
   public BroadcastReceiver receiver;
+  public boolean receiving;
+
+  public void onRegistered() {
+    receiving = true;
+  }
 }

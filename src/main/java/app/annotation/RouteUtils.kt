@@ -60,6 +60,8 @@ import routeproto.ExtraMessage
 import routeproto.PlaceMessage
 import routeproto.RouteData
 import app.messages11.RouteSummary
+import app.messages11.TripSummary
+import navapi.SegmentProgress
 import routeproto.TimingMessage
 import app.route2.ProtoMapper
 import routes.RouteItem
@@ -85,6 +87,9 @@ abstract class RouteUtils {
     abstract fun update(target: RenderTarget, x: Float, y: Float)
 
     companion object {
+        @JvmStatic
+        fun buildProgress(tripSummary: TripSummary, stepCount: Int, remainingSteps: Int): SegmentProgress = SegmentProgress(tripSummary, stepCount, remainingSteps)
+
         // Cache for getProcessName; null means the name is not yet resolved.
         @JvmField
         var processName: String? = null

@@ -1,7 +1,8 @@
 package app.callbacks;
 
+/** Told when a computation succeeds with a result or fails. */
 public interface Callback {
-  void onFailure(Throwable a0);
+  void onFailure(Throwable error);
 
-  void onSuccess(Object a0);
+  void onSuccess(Object result);
 }

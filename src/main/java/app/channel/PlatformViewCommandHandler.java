@@ -1,49 +1,28 @@
 package app.channel;
 
-import app.candidates.Candidate;
-import app.items.PooledItem;
-import app.proto5.Mode;
-import app.requests.Invocation;
-import app.requests.Outcome;
 import app.resizing.CommandCallback;
-import com.google.android.libraries.navigation.internal.pk.M_2;
-import java.net.URL;
-import model.value.EntityKey;
 
+/** Handles the platform-view commands that arrive on the platform views channel. */
 public interface PlatformViewCommandHandler {
-  void dispatchFetch(Invocation invocation, Object arg);
+  void createPlatformView(PlatformViewRequest request);
 
-  Object obtain(PooledItem pooledItem);
+  void forwardCreate(PlatformViewRequest request);
 
-  float computeScore(EntityKey entityKey, Candidate candidate, M_2 m_2, Mode mode);
+  long forwardCreateId(PlatformViewRequest request);
 
-  void dispatchCreate(int value1, int value2);
+  void forwardDispose(int viewId);
 
-  float score(EntityKey entityKey, Candidate candidate, M_2 m_2, Mode mode);
+  void forwardDestroy(int viewId);
 
-  void forwardCreate(PlatformViewRequest platformViewRequest);
+  void forwardTap(double x, double y, int viewId);
 
-  void forwardTap(double amount1, double amount2, int value);
+  void forwardTouch(ViewCommand command, CommandCallback callback);
 
-  void forwardDispose(int value);
+  void forwardEvent(ViewEvent event);
 
-  void forwardTouch(ViewCommand viewCommand, CommandCallback commandCallback);
-
-  void forwardEvent(ViewEvent viewEvent);
-
-  long forwardCreateId(PlatformViewRequest platformViewRequest);
-
-  void forwardDestroy(int value);
-
-  boolean isSurfaceControlEnabled();
-
-  void transactRequest(Object arg1, Object arg2);
-
-  URL getUrl();
-
-  void onFetchResult(Invocation invocation, Outcome outcome);
+  void dispatchCreate(int viewId, int value);
 
   void setRenderFlag(boolean flag);
 
-  void createPlatformView(PlatformViewRequest platformViewRequest);
+  boolean isSurfaceControlEnabled();
 }

@@ -1,11 +1,13 @@
 package app.map;
 
+import app.eventstore.TaggedHolder;
+
 public class MapViewModel {
   public Object initializer;
   public int themeMode;
   public boolean trafficEnabled;
 
-  public Object getProjectionHandle() {
+  public TaggedHolder getProjectionHandle() {
     return null;
   }
 }

@@ -773,7 +773,7 @@ public class NavigationBridge implements StyleSource, ClosingStep, PolylineStyle
                 ActiveRequest activeRequest = valueSource.requests;
                 ReflectiveIntConstant flag = FeatureFlags.UPDATE_SPEAKER_CONFIG;
                 activeRequest.put(flag, new RequestEnvelope(Integer.valueOf(i), null, null, null, null));
-                boolean booleanValue = (Boolean) DefaultFlags.flagFalse.getValue();
+                boolean booleanValue = (Boolean) DefaultFlags.defaultOffFlag.get();
                 JobRunner jobRunner = valueSource.jobRunner;
                 synchronized (jobRunner) {
                     jobRunner.updateOptions(i, booleanValue);

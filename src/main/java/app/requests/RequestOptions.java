@@ -8,6 +8,6 @@ public class RequestOptions {
   public Object voice;
 
   public RequestOptions(RequestBuilder requestBuilder) {
-    this.voice = requestBuilder;
+    this.voice = requestBuilder.voice;
   }
 }

@@ -1,10 +1,8 @@
 package app.supply;
 
-import app.tracing.TraceSection;
-
 public interface BindableSupplier {
-  default TraceSection get() {
-    return null;
+  default boolean get() {
+    return false;
   }
 
   default Object produce() {

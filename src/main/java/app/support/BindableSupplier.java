@@ -1,9 +1,7 @@
 package app.support;
 
-import android.app.Application;
-
 public class BindableSupplier {
-  public Application get() {
-    return null;
+  public boolean get() {
+    return false;
   }
 }

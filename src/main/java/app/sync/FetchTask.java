@@ -1,8 +1,10 @@
 package app.sync;
 
+import app.queues.QueueHandle;
+
 public class FetchTask {
   public Object client;
-  public Object request;
+  public QueueHandle request;
   public Object result;
   public Object service;
 }

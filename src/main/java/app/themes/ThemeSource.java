@@ -1,12 +1,10 @@
 package app.themes;
 
-import android.app.Application;
-
 public class ThemeSource {
   public Object currentTheme() {
     return null;
   }
-  public Application get() {
-    return null;
+  public boolean get() {
+    return false;
   }
 }

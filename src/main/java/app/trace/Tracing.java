@@ -17,10 +17,10 @@ public class Tracing {
   public static TraceState createState() {
     return new TraceState();
   }
-  public static Object current() {
+  public static Trace2 current(boolean a0) {
     return null;
   }
-  public static Object current(boolean a0) {
+  public static Object current() {
     return null;
   }
   public static Span currentSpan(boolean a0) {

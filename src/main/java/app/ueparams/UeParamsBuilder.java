@@ -1,11 +1,11 @@
 package app.ueparams;
 
-import app.collections.ArrayImmutableList;
+import app.collections.ReadOnlyMap;
 
 public class UeParamsBuilder {
   public Object payload;
 
-  public ArrayImmutableList build() {
-    return null;
+  public ReadOnlyMap build() {
+    return new ReadOnlyMap();
   }
 }

@@ -1,6 +1,8 @@
 package app.location.integrator;
 
+import app.events.EventSink;
+
 public class SensorMonitor {
   public SensorState state;
-  public Object events;
+  public EventSink events;
 }

@@ -2,7 +2,6 @@ package app.ui.base;
 
 import android.content.Context;
 import app.cards.ClickHandler;
-import app.cards.PropertyGetter;
 import app.dispatch.ui.ButtonAccessors;
 import app.dispatch.ui.CloseButtonLayout;
 import app.dispatch.ui.FocusOnAttachListener;
@@ -12,6 +11,7 @@ import app.incident4.AccessibilityButtonDelegate;
 import app.layout.BindingSpec;
 import app.layout.ChildGroupSpec;
 import app.layout.DynamicAttribute;
+import app.layout.LayoutGroup;
 import app.layout.Modifier2;
 import app.layout.TextSpec;
 import app.prompt.ConfirmationPopupLayout;
@@ -29,7 +29,6 @@ import app.ui.layout.ChildSpec;
 import app.ui.layout.ConditionalBinding;
 import app.ui.layout.Modifier;
 import app.ui.node.AttributeSpec;
-import app.ui.node.LayoutGroup;
 import app.ui3.SqueezedLabelSpec;
 import layout.StaticSpec;
 import layout.VisibilitySpec;
@@ -112,22 +111,25 @@ public class LayoutBuilders {
   public static Object behavior(Object a0) {
     return a0;
   }
-  public static PropertyGetter bind(Object a0, ClickHandler a1) {
-    return null;
-  }
-  public static PropertyGetter bind(BooleanPredicate a0) {
-    return null;
-  }
-  public static PropertyGetter bind(AttributeKey a0, BooleanPredicate a1) {
-    return null;
-  }
-  public static PropertyGetter bind(AttributeKey a0, ButtonAccessors a1) {
+  public static BindingSpec bind(AttributeKey a0, BooleanPredicate a1) {
     return null;
   }
   public static app.ui.layout.BindingSpec bind(AttributeKey a0, LayoutAccessors a1) {
     return null;
   }
-  public static PropertyGetter bind(AttributeKey a0, PropertyKey a1) {
+  public static Object bind(Object a0, ClickHandler a1) {
+    return null;
+  }
+  public static Object bind(BooleanPredicate a0) {
+    return null;
+  }
+  public static Object bind(AttributeKey a0, Object a1) {
+    return null;
+  }
+  public static Object bind(AttributeKey a0, ButtonAccessors a1) {
+    return null;
+  }
+  public static Object bind(AttributeKey a0, PropertyKey a1) {
     return null;
   }
   public static Object bindAttribute(AttributeKey a0, Object a1) {
@@ -166,7 +168,7 @@ public class LayoutBuilders {
   public static TextSpec bindTag(Object a0) {
     return null;
   }
-  public static PropertyGetter bindValue(BooleanPredicate a0) {
+  public static Object bindValue(BooleanPredicate a0) {
     return null;
   }
   public static ChildNode bindViewModel(Object a0) {
@@ -175,9 +177,7 @@ public class LayoutBuilders {
   public static Object bindVisibility(Object a0) {
     return a0;
   }
-  public static Object bindWithColor(Object a0, Object a1, Object a2) {
-    return null;
-  }
+  public static void bindWithColor(Object a0, Object a1, Object a2) {}
   public static Object booleanOf(Object a0) {
     return a0;
   }
@@ -208,7 +208,7 @@ public class LayoutBuilders {
   public static Object childGroup(SqueezedLabelSpec a0, BooleanPredicate a1) {
     return null;
   }
-  public static Object choose(Object a0, Object a1, Object a2) {
+  public static LayoutGroup choose(Object a0, Object a1, Object a2) {
     return null;
   }
   public static Modifier2 clickable() {
@@ -220,8 +220,8 @@ public class LayoutBuilders {
   public static Object clipToOutline() {
     return null;
   }
-  public static Object condition(Object a0) {
-    return a0;
+  public static ClickAction condition(Object a0) {
+    return null;
   }
   public static Object constant(Object a0, Object a1, Object a2) {
     return null;
@@ -560,7 +560,7 @@ public class LayoutBuilders {
   public static Object paddingOf(Dimen a0) {
     return null;
   }
-  public static PropertyGetter paddingStart(Dimen a0) {
+  public static Object paddingStart(Dimen a0) {
     return null;
   }
   public static app.layout.AttributeSpec paddingTop(Dimen a0) {
@@ -591,8 +591,8 @@ public class LayoutBuilders {
   public static Modifier property(AttributeKey a0, FontSpec a1, ColorValue a2) {
     return null;
   }
-  public static Object propertyRef(Object a0) {
-    return a0;
+  public static ClickAction propertyRef(Object a0) {
+    return null;
   }
   public static Object rippleForeground() {
     return null;
@@ -600,10 +600,10 @@ public class LayoutBuilders {
   public static node.Modifier2 rules(Rule a0) {
     return null;
   }
-  public static PropertyGetter rules(Rule a0, Rule a1) {
+  public static Modifier2 rules(Rule[] a0) {
     return null;
   }
-  public static Modifier2 rules(Rule[] a0) {
+  public static Object rules(Rule a0, Rule a1) {
     return null;
   }
   public static Modifier screenReaderFocusable() {
@@ -636,7 +636,7 @@ public class LayoutBuilders {
   public static Object singleLine() {
     return null;
   }
-  public static PropertyGetter size(Dimen a0) {
+  public static Object size(Dimen a0) {
     return null;
   }
   public static Object sized(Dimen a0) {
@@ -741,7 +741,7 @@ public class LayoutBuilders {
   public static Object weightFill() {
     return null;
   }
-  public static LayoutGroup when(Object a0, Object a1, Object a2) {
+  public static app.ui.node.LayoutGroup when(Object a0, Object a1, Object a2) {
     return null;
   }
   public static layout.ChildNode width(Integer a0) {

@@ -1,14 +1,13 @@
 package app.ui.base;
 
 import android.content.Context;
-import app.route2.RouteStep;
 
 public interface StyleFactory {
   default Object apply(AnimationTarget a0, Context a1) {
     return null;
   }
 
-  default RouteStep create(AnimationTarget a0, Context a1) {
+  default Object create(AnimationTarget a0, Context a1) {
     return null;
   }
 

@@ -1,4 +1,4 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class RenderLayer {
-}
+/** A layer of the map that drawables are drawn in. */
+public class RenderLayer {}

@@ -1,4 +1,8 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class RenderLayers {
+/** The render layers. */
+public final class RenderLayers {
+  private RenderLayers() {}
+
+  public static final RenderLayer ABOVE_MAGIC_CARPET = new RenderLayer();
 }

@@ -929,7 +929,7 @@ public final class LabelManager {
      * bitField0_ set are forwarded. With a renderer set, syncCallouts runs even when both lists
      * are empty.
      */
-    public final void updateMeasuredCallouts(ProtoHolder update) {
+    public final void onMeasuredCallouts(ProtoHolder update) {
         TraceSection section = Tracing.beginSection("updateMeasuredCallouts");
         try {
             if (!update.measurements.isEmpty() || !update.removedIds.isEmpty() || calloutRenderer != null) {
