@@ -6,4 +6,14 @@ import app.route2.Spline;
 public class RouteSegment {
   public Spline route;
   public BindingType currentStep;
+  public int distanceToCurrentStepMeters;
+  public int distanceToFinalDestinationMeters;
+  public int nextDestinationMeters;
+  public int timeToCurrentStepSeconds;
+  public TravelTime timeToFinalDestination;
+  public int timeToNextDestinationSeconds;
+
+  public int distanceToNextDestinationMeters() {
+    return nextDestinationMeters;
+  }
 }

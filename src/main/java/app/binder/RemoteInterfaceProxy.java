@@ -26,6 +26,10 @@ public abstract class RemoteInterfaceProxy implements IInterface {
         return this.binder;
     }
     
+    public Parcel obtainData() {
+        return obtainRequest();
+    }
+
     public Parcel obtainRequest() {
         Parcel p = Parcel.obtain();
         p.writeInterfaceToken(this.descriptor);

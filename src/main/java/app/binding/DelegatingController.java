@@ -150,7 +150,7 @@ import app.contractrelay.ContractStateRelay;
  * match what it was built with. Any other call fails with ClassCastException before doing work.
  */
 public class DelegatingController implements StateListener, LocationObserver, ObjectFactory, io.flutter.plugin.editing.a_2, DataStream, RequestCallback, Callback, EventHandler,
-        MenuHoverListener, FileEncoder, MenuCallback, MessageSource, ConfigMutator {
+        MenuHoverListener, FileEncoder, MenuCallback, MessageSource, ConfigMutator, app.mapapi.ControllerApi {
     /**
      * Public and mutable: putValue replaces a null target with a new CompactMap, so the held
      * object can change after construction.
@@ -865,18 +865,18 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
 
         MapOverlayPresenter handler = (MapOverlayPresenter) target;
 
-        MapTypeController hider = handler.mapTypeController;
+        MapTypeController hider = handler.panelController;
         boolean hideTerrain = data.hideTerrain;
         hider.setTerrainHidden(hideTerrain);
 
         hider.setTransitMode(isTransit);
-        handler.hasUpdate = true;
+        handler.decorationPending = true;
 
         List pins = data.pins;
         // pins must be an ArrayBackedList.
         int size = ((ArrayBackedList) pins).size;
-        LabelManager label = handler.labelManager;
-        ArrayList qc = handler.currentLabels;
+        LabelManager label = handler.overlayLayer;
+        ArrayList qc = handler.pendingViews;
 
         // A single pin is shown on its own, and every label tracked from earlier updates is
         // removed. Zero or several pins go through merge instead, under the label manager's lock,
@@ -904,12 +904,12 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
 
         // The camera moves only while following and with non-null bounds, but lastBounds is
         // recorded either way, including null.
-        if (handler.followCamera && bounds != null) {
+        if (handler.needsRefresh && bounds != null) {
             boolean animate = data.animate;
-            handler.moveCamera(bounds, animate);
+            handler.layoutOverlay(bounds, animate);
         }
 
-        handler.lastBounds = bounds;
+        handler.cameraState = bounds;
     }
 
     public int getSpeedAlertSecondaryValue(int type) {

@@ -128,7 +128,7 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
    @Override
    public Object pickAccent(boolean dark) {
       MyLocationStyles styles = (MyLocationStyles) target;
-      return (dark ? styles.darkAccentStyle : styles.lightAccentStyle).get();
+      return (dark ? styles.accuracyStyleDark : styles.accuracyStyle).get();
    }
 
    @Override
@@ -865,6 +865,6 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
 
    @Override
    public Object bitmapValue() {
-      return com.bumptech.glide.d_2.b((Bitmap) ((MyLocationStyles) target).bitmapHolder.value);
+      return com.bumptech.glide.d_2.b((Bitmap) ((MyLocationStyles) target).iconBitmapHolder.bitmap);
    }
 }

@@ -1,13 +1,13 @@
 package app.binding;
 
 import app.client.MessageCodecUtil;
-import app.config6.MessageChannel;
 import app.gps.GpsStatus;
 import app.location.NavLocation;
 import app.mapdata.MapDataUtils;
-import app.messaging.MessageCodecSpec;
-import app.messaging.MessageTransport;
 import app.text.StringUtil;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 import pigeon.ChannelReplyHandler;
 import pigeon.GpsAvailabilityChange;
 import google.navigation.flutter.LatLngDto;
@@ -51,11 +51,11 @@ public final class NavigationSessionEventReporter {
         // name alone.
         String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedLocationUpdated",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
-        MessageTransport messenger = eventApi.messenger;
+        BinaryMessenger messenger = eventApi.messenger;
         Object codec = NavigationSessionEventApi.codec;
-        MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
+        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
         // A new channel with the default codec is built for every event.
-        new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 6));
+        new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 6));
     }
 
     public final void onRoadSnappedRawLocationUpdated(Location location) {
@@ -68,10 +68,10 @@ public final class NavigationSessionEventReporter {
         String suffix = eventApi.messageChannelSuffix;
         String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedRawLocationUpdated",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
-        MessageTransport messenger = eventApi.messenger;
+        BinaryMessenger messenger = eventApi.messenger;
         Object codec = NavigationSessionEventApi.codec;
-        MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
-        new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 5));
+        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+        new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 5));
     }
 
     public final void onGpsAvailabilityUpdate(boolean z) {
@@ -84,10 +84,10 @@ public final class NavigationSessionEventReporter {
             String suffix = eventApi.messageChannelSuffix;
             String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityUpdate",
                     suffix.length() > 0 ? ".".concat(suffix) : "");
-            MessageTransport messenger = eventApi.messenger;
+            BinaryMessenger messenger = eventApi.messenger;
             Object codec = NavigationSessionEventApi.codec;
-            MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
-            new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(z), new ChannelReplyHandler(reply, channelName, 4));
+            MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+            new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(z), new ChannelReplyHandler(reply, channelName, 4));
         }
     }
 
@@ -103,10 +103,10 @@ public final class NavigationSessionEventReporter {
             String suffix = eventApi.messageChannelSuffix;
             String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityChange",
                     suffix.length() > 0 ? ".".concat(suffix) : "");
-            MessageTransport messenger = eventApi.messenger;
+            BinaryMessenger messenger = eventApi.messenger;
             Object codec = NavigationSessionEventApi.codec;
-            MessageCodecSpec messageCodec = MessageCodecUtil.defaultCodec();
-            new MessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(change), new ChannelReplyHandler(reply, channelName, 3));
+            MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+            new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(change), new ChannelReplyHandler(reply, channelName, 3));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.guidance.ManeuverDescriptor;
-import app.maneuver.ManeuverType;
+import app.maneuver.Kind;
 import app.messages11.Side;
 import app.ui.compat.TaggedHolder;
 
@@ -12,7 +12,7 @@ public final class RampStepMatcher extends TaggedHolder {
     /**
      * slipLaneMode is passed on to the base, and the tag 6 is fixed for every ramp matcher.
      */
-    public RampStepMatcher(ManeuverType primary, Side secondary, int stepIndex, int slipLaneMode) {
+    public RampStepMatcher(Kind primary, Side secondary, int stepIndex, int slipLaneMode) {
         super(primary, secondary, slipLaneMode, 6);
         this.stepIndex = stepIndex;
     }
@@ -25,7 +25,7 @@ public final class RampStepMatcher extends TaggedHolder {
 
     // kind 1 is an on-ramp, 2 a turn, anything else an off-ramp
     public RampStepMatcher(Side secondary, int stepIndex, int slipLaneMode, int kind) {
-        this(kind == 1 ? ManeuverType.ON_RAMP : kind == 2 ? ManeuverType.TURN : ManeuverType.OFF_RAMP,
+        this(kind == 1 ? Kind.ON_RAMP : kind == 2 ? Kind.TURN : Kind.OFF_RAMP,
                 secondary, stepIndex, slipLaneMode);
     }
 }

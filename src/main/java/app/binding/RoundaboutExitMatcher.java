@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.guidance.ManeuverDescriptor;
-import app.maneuver.ManeuverType;
+import app.maneuver.Kind;
 import app.messages11.Side;
 import app.ui.compat.TaggedHolder;
 
@@ -9,8 +9,8 @@ public final class RoundaboutExitMatcher extends TaggedHolder {
 
     public final int stepIndex;
 
-    public RoundaboutExitMatcher(ManeuverType exitNumber, Side exitSide, int stepIndex, int mode) {
-        super(ManeuverType.ROUNDABOUT_ENTER_AND_EXIT, exitSide, mode, 6);
+    public RoundaboutExitMatcher(Kind exitNumber, Side exitSide, int stepIndex, int mode) {
+        super(Kind.ROUNDABOUT_ENTER_AND_EXIT, exitSide, mode, 6);
         this.stepIndex = stepIndex;
         // primary is overwritten after the base constructor runs. Matching therefore uses
         // exitNumber, although the base was built with ROUNDABOUT_ENTER_AND_EXIT.
@@ -19,10 +19,10 @@ public final class RoundaboutExitMatcher extends TaggedHolder {
 
     @Override
     public final boolean matches(ManeuverDescriptor step) {
-        ManeuverType stepType = step.type;
+        Kind stepType = step.type;
         // ROUNDABOUT_EXIT steps match on type alone. Other steps also need the same index and
         // side.
-        if (stepType != ManeuverType.ROUNDABOUT_EXIT) {
+        if (stepType != Kind.ROUNDABOUT_EXIT) {
             return stepType == this.primary && step.index == this.stepIndex && step.side == this.secondary;
         }
         return stepType == this.primary;
@@ -32,6 +32,6 @@ public final class RoundaboutExitMatcher extends TaggedHolder {
      * primary stays ROUNDABOUT_ENTER_AND_EXIT here, so ROUNDABOUT_EXIT steps never match.
      */
     public RoundaboutExitMatcher(Side exitSide, int stepIndex, int mode) {
-        this(ManeuverType.ROUNDABOUT_ENTER_AND_EXIT, exitSide, stepIndex, mode);
+        this(Kind.ROUNDABOUT_ENTER_AND_EXIT, exitSide, stepIndex, mode);
     }
 }

@@ -15,7 +15,7 @@ import app.messages9.RouteRequest;
 import app.messages9.Segment;
 import app.proto5.Mode;
 import app.render2.MapRendererApi;
-import app.render3.RenderContext;
+import app.render2.OverlayRenderer;
 import app.settings.Handler2;
 import app.supplier.LoadManager;
 import app.tasks3.RunnableTask;
@@ -53,42 +53,42 @@ public final class CalloutManager implements Marker, LoadHandler {
       LogTag.forName("com.google.android.libraries.navigation.internal.sq.f");
 
   public final MapRendererApi frameDriver;
-  public final RenderContext viewport;
-  public final LabelRenderer2 mapView;
+  public final OverlayRenderer overlayRenderer;
+  public final LabelRenderer2 labelRenderer;
   public final CameraFactory resources;
   /**
    * Fixed at construction; it picks between the renderer callbacks and the frame-driver listener.
    */
-  public final boolean enabled;
+  public final boolean remoteRendering;
   public final AtomicLong nextId = new AtomicLong(0);
   public final ConcurrentHashMap<EntityKey, CalloutSession> sessions =
       new ConcurrentHashMap<>();
 
   public CalloutUpdateListener listener;
   public LoadManager pendingCallback = null;
-  public final AtomicBoolean dirty = new AtomicBoolean(false);
+  public final AtomicBoolean changed = new AtomicBoolean(false);
   public final AtomicBoolean stale = new AtomicBoolean(false);
 
   public CalloutManager(
       MapRendererApi frameDriver,
-      RenderContext viewport,
-      LabelRenderer2 mapView,
+      OverlayRenderer overlayRenderer,
+      LabelRenderer2 labelRenderer,
       CameraFactory resources,
       Handler2 settings) {
     this.frameDriver = frameDriver;
-    this.viewport = viewport;
-    this.mapView = mapView;
+    this.overlayRenderer = overlayRenderer;
+    this.labelRenderer = labelRenderer;
     this.resources = resources;
-    this.enabled = settings.isEnabled();
-    if (enabled) {
-      mapView.registerLoadHandler(this);
-      mapView.registerMarker(this);
+    this.remoteRendering = settings.isEnabled();
+    if (remoteRendering) {
+      labelRenderer.registerLoadHandler(this);
+      labelRenderer.registerMarker(this);
     }
   }
 
   /** Sets the LoadManager that receives position snapshots; null removes it. */
   public final synchronized void setCallback(LoadManager callback) {
-    if (enabled) {
+    if (remoteRendering) {
       // In this mode no listener is added; syncCallouts() reads the stored callback.
       pendingCallback = callback;
       return;
@@ -234,7 +234,7 @@ public final class CalloutManager implements Marker, LoadHandler {
       // Pushed after every sync, whether or not any region changed.
       ImmutableMap current = snapshotPositions();
       synchronized (loadManager) {
-        loadManager.mapState = current;
+        loadManager.activeStyle = current;
       }
       if (loadManager.loading) {
         loadManager.processQueue();

@@ -88,8 +88,8 @@ public final class CalloutSession implements Session {
     if (view != null) {
       view.release();
     }
-    if (manager.enabled) {
-      manager.mapView.removeLabel(key);
+    if (manager.remoteRendering) {
+      manager.labelRenderer.removeLabel(key);
     }
     manager.sessions.remove(key);
     // Marks the snapshot stale so the next render update pushes one without this key.
@@ -115,7 +115,7 @@ public final class CalloutSession implements Session {
         position = this.forcedPosition;
       }
 
-      boolean enabled = manager.enabled;
+      boolean enabled = manager.remoteRendering;
 
       if (enabled) {
         needsLayout = true;
@@ -131,7 +131,7 @@ public final class CalloutSession implements Session {
 
         // Send the route only when the mode changed or new bounds were computed.
         if (mode != anchor || holder.enabled) {
-          manager.mapView.updateLabel(key, position, fixedIcon);
+          manager.labelRenderer.updateLabel(key, position, fixedIcon);
           anchor = mode;
           // Clearing the flag means the next attach() with the same mode takes the position-only
           // path below.
@@ -140,7 +140,7 @@ public final class CalloutSession implements Session {
         }
 
         // Same mode and no new bounds, so the route argument is null.
-        manager.mapView.updateLabel(key, position, null);
+        manager.labelRenderer.updateLabel(key, position, null);
         return;
       }
 
@@ -241,7 +241,7 @@ public final class CalloutSession implements Session {
       if (view == null) {
         // Without a view, hideLabel() is sent on every call, whatever needsLayout was.
         needsLayout = false;
-        manager.mapView.hideLabel(key);
+        manager.labelRenderer.hideLabel(key);
         return;
       }
 

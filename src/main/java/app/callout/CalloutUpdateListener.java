@@ -27,7 +27,7 @@ public final class CalloutUpdateListener implements RenderListener {
 
     // Both flags are cleared on every update. A snapshot is skipped only when dirty is set and
     // stale is not; with neither set, one is still pushed.
-    boolean dirty = manager.dirty.getAndSet(false);
+    boolean dirty = manager.changed.getAndSet(false);
     boolean wasStale = stale.getAndSet(false);
     // Nothing to push when only the dirty flag was set.
     if (dirty && !wasStale) {
@@ -36,7 +36,7 @@ public final class CalloutUpdateListener implements RenderListener {
 
     ImmutableMap bounds = manager.snapshotPositions();
     synchronized (target) {
-      target.mapState = bounds;
+      target.activeStyle = bounds;
     }
 
     // A loading target processes its queue here; otherwise a task is queued on its executor.

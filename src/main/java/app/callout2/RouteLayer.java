@@ -7,7 +7,7 @@ import app.base.Preconditions;
 import app.distance.DistanceScorer;
 import model.value.Marker;
 import app.layers.LayerBase;
-import app.maneuver.ManeuverType;
+import app.maneuver.Kind;
 import app.map.render.RasterBuilder;
 import app.map.render.RasterBuilderFactory;
 import app.map3.ResponseWrapper;
@@ -91,13 +91,13 @@ public final class RouteLayer extends LayerBase
 
 
     static {
-        ManeuverType[] values1 = new ManeuverType[4];
-        values1[0] = ManeuverType.FERRY;
-        values1[1] = ManeuverType.FERRY_TRAIN;
-        values1[2] = ManeuverType.ROUNDABOUT_EXIT;
-        values1[3] = ManeuverType.ROUNDABOUT_ENTER_AND_EXIT;
+        Kind[] values1 = new Kind[4];
+        values1[0] = Kind.FERRY;
+        values1[1] = Kind.FERRY_TRAIN;
+        values1[2] = Kind.ROUNDABOUT_EXIT;
+        values1[3] = Kind.ROUNDABOUT_ENTER_AND_EXIT;
         // Ten maneuver types: six passed singly, plus the four in values1.
-        MANEUVER_TYPES = Endpoint.of(ManeuverType.TURN, ManeuverType.NAME_CHANGE, ManeuverType.UTURN, ManeuverType.ON_RAMP, ManeuverType.OFF_RAMP, ManeuverType.FORK, values1);
+        MANEUVER_TYPES = Endpoint.of(Kind.TURN, Kind.NAME_CHANGE, Kind.UTURN, Kind.ON_RAMP, Kind.OFF_RAMP, Kind.FORK, values1);
         VEHICLE_MODES = Endpoint.of(VehicleMode.DRIVE, VehicleMode.TWO_WHEELER);
         Object[] values2 = new Object[8];
         values2[0] = Mode.TOP_LEFT;

@@ -52,7 +52,7 @@ public final class DispatchTask implements ScopedKeyListener, ResultListener {
          }
          case 1: {
             Message event = new Message(new ObjectDispatcher(1, (RouteTarget) this.first));
-            Publisher bus = (Publisher) ((MapOverlayPresenter) this.second).publisher;
+            Publisher bus = (Publisher) ((MapOverlayPresenter) this.second).eventBus;
             bus.publish(event);
             break;
          }
@@ -101,7 +101,7 @@ public final class DispatchTask implements ScopedKeyListener, ResultListener {
       // This publishes the same message as kind 1, so only tasks built with a presenter and target
       // get past the casts.
       Message event = new Message(new ObjectDispatcher(1, (RouteTarget) this.first));
-      Publisher bus = (Publisher) ((MapOverlayPresenter) this.second).publisher;
+      Publisher bus = (Publisher) ((MapOverlayPresenter) this.second).eventBus;
       bus.publish(event);
    }
 

@@ -790,7 +790,7 @@ public final class TaskRunnable
                 ;
                 // Cleared only after dismiss() returns, so an exception there leaves showing
                 // unchanged.
-                prompt.showing =
+                prompt.visible =
                         false;
 
                 break;

@@ -135,7 +135,7 @@ public final class PromptPropertyKey implements PropertyKey {
                     Prompt prompt = panel.prompt;
                     // Without a prompt, closeButton stays null and null is returned.
                     if (prompt != null) {
-                        ImpressionParams impressionParams = prompt.impressionParams;
+                        ImpressionParams impressionParams = prompt.params;
                         ActionHandler action = new ActionHandler(16, prompt);
                         CloseButtonCallback callback = new CloseButtonCallback(prompt);
                         // The cast requires the panel's factory to be a

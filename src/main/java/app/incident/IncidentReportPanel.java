@@ -189,12 +189,12 @@ public class IncidentReportPanel extends NavigationState<LocationSource> impleme
             store.setInt(shownCountKey, shownCount + 1);
         }
         PromptBuilder dismissBuilder = newButtonBuilder(true);
-        dismissBuilder.impressionParams = ImpressionParams.of(MetricCodes.DISMISS);
+        dismissBuilder.params = ImpressionParams.of(MetricCodes.DISMISS);
         addButton(dismissBuilder.build());
         // Outside cooldown the card stays null, so readers must allow for its absence.
         if (locationSource.inCooldown) {
             this.cooldownCard = new UgcCooldownModel(context.getString(R.string.PELVATOR_UGC_COOLDOWN_TEXT));
-            this.cooldownCard.impressionParams = ImpressionParams.of(MetricCodes.COOLDOWN);
+            this.cooldownCard.params = ImpressionParams.of(MetricCodes.COOLDOWN);
         }
     }
 

@@ -80,7 +80,7 @@ import collections.ArrayBackedList;
 import collections.Capacity;
 import collections.Checks;
 import collections.FrozenList;
-import collections.FrozenMap;
+import app.collect.FrozenMap;
 import collections.ListCursor;
 
 import com.google.android.libraries.geo.navcore.ui.header.views.MultiIconView;
@@ -562,7 +562,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                             // The capture must follow setIcons so the bitmap shows this step's
                             // lanes. mutate keeps later changes to this drawable from reaching
                             // other drawables that share its state.
-                            Drawable viewDrawable = MapsUtils.captureViewAsDrawable(iconController.iconView).mutate();
+                            Drawable viewDrawable = MapsUtils.renderToDrawable(iconController.iconView).mutate();
                             Bitmap.Config lanesConfig = Bitmap.Config.ARGB_8888;
                             lanesBitmap = AndroidUtils.drawableToBitmap(viewDrawable, lanesWidth, lanesHeight);
                         }

@@ -1440,10 +1440,23 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
         return false;
     }
 
-    public Object acquire() {
-        return null;
+    private final java.util.ArrayDeque<DigestHolder> digestPool = new java.util.ArrayDeque<>();
+
+    /** Lends a SHA-256 digest from the pool, making a new one when the pool is empty. */
+    public synchronized Object acquire() {
+        DigestHolder holder = digestPool.poll();
+        if (holder != null) {
+            return holder;
+        }
+        try {
+            return new DigestHolder(java.security.MessageDigest.getInstance("SHA-256"));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    public void release(DigestHolder digestHolder) {
+    public synchronized void release(DigestHolder digestHolder) {
+        digestHolder.digest.reset();
+        digestPool.push(digestHolder);
     }
 }

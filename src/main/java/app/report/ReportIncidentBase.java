@@ -1,4 +1,6 @@
 package app.report;
 
-public class ReportIncidentBase extends ReportIncidentHolder {
+import navigation2.ReportIncidentMenuItem;
+
+public class ReportIncidentBase extends ReportIncidentMenuItem {
 }

@@ -327,7 +327,7 @@ public final class RoutePolylinePosition implements Comparable {
 
     public static GeoReference reference;
 
-    public double distanceTo(app.route2.RoutePolylinePosition routePolylinePosition) {
-        return 0.0;
+    public double distanceTo(RoutePolylinePosition other) {
+        return distanceToMeters(other);
     }
 }

@@ -3,7 +3,7 @@ package app.route2;
 import descriptors.ManeuverType;
 import java.util.List;
 
-public class RouteStep extends RouteWaypoint {
+public class RouteStep extends app.route.waypoint.BindingType {
   public Object roadInfo;
 
   public Object distanceMeters;

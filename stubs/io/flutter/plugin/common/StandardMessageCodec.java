@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 public class StandardMessageCodec implements MessageCodec<Object> {
+  public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
+
   @Override
   public ByteBuffer encodeMessage(Object message) {
     if (message == null) {

@@ -356,7 +356,4 @@ public class IncidentPresenter extends AbstractCardPresenter<ConfigHolder> {
     }
     return lines.toArray(new CharSequence[0]);
   }
-
-  public void setPrompt(Prompt prompt) {
-  }
 }

@@ -169,6 +169,10 @@ public abstract class NavigationState<T> {
     return builder;
   }
 
+  public void setPrompt(Prompt prompt) {
+    this.prompt = prompt;
+  }
+
   public void addButton(Prompt prompt) {
     buttons.add(prompt);
   }

@@ -28,6 +28,10 @@ public final class Rule {
         return new Rule(3, token);
     }
 
+    public static Rule below(NavigationStyleKey token) {
+        return ofType3(token);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {

@@ -1,0 +1,51 @@
+package app.binding;
+
+import camera.Marker;
+
+import navigation.LocationSource;
+
+// The navigator's camera and guidance state, and the camera controller's follow state.
+public class Callback {
+  public boolean initialized;
+  public boolean guidanceRunning;
+  public boolean navigationStarted;
+  public boolean overviewActive;
+  public Object overviewBounds;
+  public Object cameraTarget;
+  public boolean cameraLocked;
+  public Marker followPerspective;
+  public Float followZoom;
+  public LocationSource locationSource;
+  public Object route;
+  public boolean following;
+  public boolean animating;
+  public boolean resetPending;
+  public Object pendingTarget;
+  public int cameraUpdates;
+
+  public void updateCamera(boolean animate) {
+    animating = animate;
+    cameraUpdates++;
+  }
+
+  public void refreshGuidance(boolean running) {
+    guidanceRunning = running;
+  }
+
+  public void halt() {
+    navigationStarted = false;
+    guidanceRunning = false;
+  }
+
+  public void clearRoute() {
+    route = null;
+  }
+
+  public void updateFollowing(boolean following) {
+    this.following = following;
+  }
+
+  public void updateAnimation(boolean animating) {
+    this.animating = animating;
+  }
+}

@@ -1,0 +1,5 @@
+package app.mapevents;
+
+public enum MapEvent {
+  PROJECTION_GET_FRUSTUM
+}

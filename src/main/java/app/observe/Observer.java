@@ -1,0 +1,5 @@
+package app.observe;
+
+public interface Observer {
+  Object get();
+}

@@ -1,0 +1,5 @@
+package app.polyline.render;
+
+public class RenderOptions {
+  public boolean highlighted;
+}

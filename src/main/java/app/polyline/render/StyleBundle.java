@@ -1,0 +1,5 @@
+package app.polyline.render;
+
+public class StyleBundle {
+  public StyleTable table;
+}

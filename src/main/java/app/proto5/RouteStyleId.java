@@ -1,0 +1,6 @@
+package app.proto5;
+
+public enum RouteStyleId implements StyleId {
+  POLYLINE,
+  UNSUPPORTED
+}

@@ -1,0 +1,4 @@
+package app.services.callbacks;
+
+public interface ServiceBinder {
+}

@@ -1,0 +1,5 @@
+package app.subscribe;
+
+public interface Subscriber {
+  void registerCallback(Object service, Object label);
+}

@@ -1,0 +1,7 @@
+package app.vertex;
+
+import app.mapdata.Segment;
+
+public interface VertexBreakListener {
+  void onLayerAdded(Segment layer);
+}
