@@ -183,9 +183,9 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
          // Stops with placement 2 lead in left-to-right layouts, and placement 3 leads in
          // right-to-left ones. The trailing loop uses the mirrored test, so each such stop appears
          // once. Stops with any other placement are left out.
-         if (stop.placement == 2 && !CompatUtils.isRtl(configuration) || stop.placement == 3 && CompatUtils.isRtl(configuration)) {
+         if (stop.positionType == 2 && !CompatUtils.isRtl(configuration) || stop.positionType == 3 && CompatUtils.isRtl(configuration)) {
             MessageBuilder iconBuilder = (MessageBuilder) defaultOption.u();
-            RenderContext icon = stop.icon;
+            RenderContext icon = stop.location;
             icon.getClass();
             int drawable = icon.resourceId();
             if (!iconBuilder.b.o()) {
@@ -244,9 +244,9 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
       int trailingCount = stops.size();
       for (; trailingIndex < trailingCount; trailingIndex++) {
          StopPoint stop = (StopPoint) stops.get(trailingIndex);
-         if (stop.placement == 2 && CompatUtils.isRtl(configuration) || stop.placement == 3 && !CompatUtils.isRtl(configuration)) {
+         if (stop.positionType == 2 && CompatUtils.isRtl(configuration) || stop.positionType == 3 && !CompatUtils.isRtl(configuration)) {
             MessageBuilder iconBuilder = (MessageBuilder) defaultOption.u();
-            RenderContext icon = stop.icon;
+            RenderContext icon = stop.location;
             icon.getClass();
             int drawable = icon.resourceId();
             if (!iconBuilder.b.o()) {
@@ -380,9 +380,9 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
       boolean hasLeadingStops = false;
       for (int i = 0; i < stopCount; i++) {
          StopPoint stop = (StopPoint) seedPoints.get(i);
-         if (stop.placement == 2 && !CompatUtils.isRtl(configuration) || stop.placement == 3 && CompatUtils.isRtl(configuration)) {
+         if (stop.positionType == 2 && !CompatUtils.isRtl(configuration) || stop.positionType == 3 && CompatUtils.isRtl(configuration)) {
             Option[] pair = new Option[2];
-            TileSource icon = stop.tileIcon;
+            TileSource icon = stop.waypoint;
             icon.getClass();
             pair[0] = (Option) factory.create(icon).u();
             pair[1] = separator;
@@ -428,10 +428,10 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
       rows.d(L0_2.b1(itemCount, itemRows));
       for (int i = 0; i < stopCount; i++) {
          StopPoint stop = (StopPoint) seedPoints.get(i);
-         if (stop.placement == 2 && CompatUtils.isRtl(configuration) || stop.placement == 3 && !CompatUtils.isRtl(configuration)) {
+         if (stop.positionType == 2 && CompatUtils.isRtl(configuration) || stop.positionType == 3 && !CompatUtils.isRtl(configuration)) {
             Option[] pair = new Option[2];
             pair[0] = separator;
-            TileSource icon = stop.tileIcon;
+            TileSource icon = stop.waypoint;
             icon.getClass();
             pair[1] = (Option) factory.create(icon).u();
             rows.a(2, pair);

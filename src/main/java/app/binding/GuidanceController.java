@@ -101,7 +101,7 @@ public final class GuidanceController extends MyLocationControllerBase implement
   public final void applyController(SlotBuffer buffer) {
     // With the flag on, dispatch happens outside lock2. With it off, dispatch runs under both
     // lock2 and this, and the pending flag is always cleared.
-    if ((Boolean) DefaultFlags.flagTrue.getValue()) {
+    if ((Boolean) DefaultFlags.defaultOnFlag.get()) {
       // Read before dispatchUpdate so the finally block knows whether this call set the flag.
       boolean wasPending = this.updatePending.get();
       boolean shouldDispatch;

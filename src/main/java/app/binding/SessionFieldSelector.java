@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.callbacks.CallbackState;
-import app.card.CardModel;
+import app.cards.CardModel;
 import app.flags6.EighthFlagsSupplier;
 import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;

@@ -18,7 +18,7 @@ import app.builders.TextStyleBuilder;
 import app.builders.TextStyles;
 import app.builders.TurnCardStyleBuilder;
 import app.builders.TurnCardStyles;
-import app.card.CardModel;
+import app.cards.CardModel;
 import app.dispatch.selectors.VotableTrafficIncidentPromptLayout;
 import app.identity.ColorScheme;
 import app.key.StringKey;
@@ -403,7 +403,7 @@ public final class UiStateMapper
 					leg = null;
 				}
 				if (leg != null) {
-					AndroidResource iconColor = leg.iconColor;
+					ColorRes iconColor = leg.iconColor;
 					if (iconColor != null) {
 						currentColors.iconColor = Optional.of(iconColor.resolve(context));
 					}
@@ -528,7 +528,7 @@ public final class UiStateMapper
 				// The divider color is set only when the leg holder, its data and the divider
 				// color all exist.
 				if (dividerLeg != null) {
-					AndroidResource dividerColor = dividerLeg.dividerColor;
+					ColorRes dividerColor = dividerLeg.dividerColor;
 					if (dividerColor != null) {
 						turnCard.dividerColor = Optional.of(dividerColor.resolve(context));
 					}

@@ -1,13 +1,21 @@
 package app.callout2;
 
-public final class PolylineState {
-  public final Object arg1;
-  public final Object arg2;
-  public final Object arg3;
+import app.proto5.ProtoClassRef;
+import app.render2.RenderContext;
 
-  public PolylineState(Object arg1, Object arg2, Object arg3) {
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
+/** A style made by a {@link MapIconFactory}; build() turns it into a render context. */
+public final class PolylineState {
+  public final MapIconFactory owner;
+  public final ProtoClassRef ref;
+  public final boolean nightMode;
+
+  public PolylineState(MapIconFactory owner, ProtoClassRef ref, boolean nightMode) {
+    this.owner = owner;
+    this.ref = ref;
+    this.nightMode = nightMode;
+  }
+
+  public RenderContext build() {
+    return (RenderContext) owner.renderer.fromRequest(ref);
   }
 }

@@ -3,9 +3,9 @@ package app.callout2;
 import com.google.android.libraries.navigation.internal.geometry.PointSequence;
 
 public class Registrar {
-  public final PointSequence pointSequence;
+  public final PointSequence points;
 
   public Registrar(PointSequence pointSequence) {
-    this.pointSequence = pointSequence;
+    this.points = pointSequence;
   }
 }

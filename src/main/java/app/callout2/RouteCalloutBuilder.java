@@ -317,11 +317,11 @@ public final class RouteCalloutBuilder {
     public final RestrictionBuilderHolder createIcon(Resources resources, String label, Integer primaryColor, Integer secondaryColor, int type, boolean useDarkStyle, boolean useLightTheme) {
         MapIconFactoryProvider provider = iconFactoryProvider;
         if (useLightTheme) {
-            ProtoClassRef ref = provider.getIconFactory().createLabelIcon(resources, label, primaryColor, secondaryColor, useDarkStyle).ref;
+            ProtoClassRef ref = provider.getIconFactory().getOrCreateIcon(resources, label, primaryColor, secondaryColor, useDarkStyle).ref;
             TileKeySource tileKeySource = new TileKeySource(ref);
             return new RestrictionBuilderHolder(type, null, tileKeySource);
         }
-        RenderContext icon = provider.getIconFactory().createLabelIcon(resources, label, null, null, useDarkStyle).build();
+        RenderContext icon = provider.getIconFactory().getOrCreateIcon(resources, label, null, null, useDarkStyle).build();
         return new RestrictionBuilderHolder(type, icon, null);
     }
 
@@ -418,7 +418,7 @@ public final class RouteCalloutBuilder {
                                 if (codedTextMessage == null) {
                                     codedTextMessage = CodedTextMessage.defaultInstance;
                                 }
-                                RenderContext icon = iconFactory.createLabelIcon(resources, PlatformAdapter.resolveLabel(codedTextMessage, debugEnabled, rotate), null, null, rotate).build();
+                                RenderContext icon = iconFactory.getOrCreateIcon(resources, PlatformAdapter.resolveLabel(codedTextMessage, debugEnabled, rotate), null, null, rotate).build();
                                 CodedTextMessage codedTextMessage2 = itemWrapperMessage.item;
                                 if (codedTextMessage2 == null) {
                                     codedTextMessage2 = CodedTextMessage.defaultInstance;
@@ -591,10 +591,10 @@ public final class RouteCalloutBuilder {
             builder.styleTextV3 = textSource;
             builder.zoomLevel = color;
         } else {
-            RenderContext base = (RenderContext) MapIconFactory.pickIconForStyle(provider.getIconFactory().styleResolver, showLabels, useColorRamp, false, false);
-            RenderContext labels = (RenderContext) MapIconFactory.pickIconForFlags(provider.getIconFactory().styleResolver, showLabels, useColorRamp, false);
+            RenderContext base = (RenderContext) MapIconFactory.pickIconForStyle(provider.getIconFactory().renderer, showLabels, useColorRamp, false, false);
+            RenderContext labels = (RenderContext) MapIconFactory.pickIconForFlags(provider.getIconFactory().renderer, showLabels, useColorRamp, false);
             MapIconFactory iconFactory = provider.getIconFactory();
-            RenderContext geometry = useColorRamp ? (RenderContext) iconFactory.styleResolver.resolve(showLabels ? category2 : category)
+            RenderContext geometry = useColorRamp ? (RenderContext) iconFactory.renderer.fromOptions(showLabels ? category2 : category)
                     : (showLabels ? isIndoor ? iconFactory.newRouteStyleAlt : iconFactory.newRouteStyle
                             : isIndoor ? iconFactory.currentRouteStyleAlt : iconFactory.currentRouteStyle).build();
             builder.styleBaseV3 = base;

@@ -1,5 +1,11 @@
 package app.card;
 
-/** Model of a card; the controllers that show one implement it. */
-public interface CardModel extends app.cards.CardModel {
+import app.cards.model.Geometry;
+import app.incident3.IncidentReport;
+
+/** Model of an incident card: the report shown and whether its marker and vote buttons show. */
+public class CardModel extends Geometry {
+  public IncidentReport report;
+  public boolean showMarker;
+  public boolean canVote;
 }

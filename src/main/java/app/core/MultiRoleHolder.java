@@ -93,7 +93,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         binary.ArrayArgumentVisitor, AsyncSource, deserialization.ClassDataFinder, inject.Factory {
 
     /**
-     * chainFutures and visitEnd switch on this value. The other methods depend on the caller
+     * call and visitEnd switch on this value. The other methods depend on the caller
      * having built the matching kind.
      */
     public int kind;
@@ -514,7 +514,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
      * both the loaded and processed futures.
      */
     @Override
-    public bx chainFutures() {
+    public bx call() {
         int i = this.kind;
         futures.DirectExecutor directExecutor = futures.DirectExecutor.INSTANCE;
         switch (i) {

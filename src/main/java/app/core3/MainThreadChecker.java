@@ -31,7 +31,7 @@ public final class MainThreadChecker {
          onThread = false;
       }
 
-      ParcelHelper.checkState("Not on the main thread", onThread);
+      ParcelHelper.checkDeveloperState("Not on the main thread", onThread);
    }
 
    public final void assertNotOnThread() {
@@ -42,6 +42,6 @@ public final class MainThreadChecker {
          offThread = false;
       }
 
-      ParcelHelper.checkState("Should not be on the main thread", offThread);
+      ParcelHelper.checkDeveloperState("Should not be on the main thread", offThread);
    }
 }

@@ -84,7 +84,7 @@ public final class AppLifecycleEvent extends AbstractEvent {
       // reassigned here.
       TrafficOptions options = (TrafficOptions) builder.b;
       options.bitField0_ |= 0x40;
-      options.configProfile = labels.number;
+      options.configProfile = labels.value;
       if (!messageBuilder.b.o()) {
         messageBuilder.r();
       }

@@ -96,7 +96,7 @@ public final class MapLayerEvent extends TimedEvent {
     TrafficOptions options = (TrafficOptions) labels.b;
     options.bitField0_ |= 0x40;
     // layers.code must be a ReflectiveIntConstant, or this cast throws.
-    options.configProfile = ((ReflectiveIntConstant) this.layers.code).number;
+    options.configProfile = ((ReflectiveIntConstant) this.layers.code).value;
 
     if (!builder.b.o()) {
       builder.r();

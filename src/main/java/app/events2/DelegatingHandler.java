@@ -176,7 +176,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
      * location falls back to the default too.
      */
     public static final long computeLength(StyledSegment segment) {
-        RouteRequest routeRequest = segment.request;
+        RouteRequest routeRequest = segment.segmentProto;
         RouteConfig routeConfig = routeRequest.payloadCase == 22 ? (RouteConfig) routeRequest.payload : RouteConfig.DEFAULT_INSTANCE;
         LocationUpdate location = routeConfig.location;
         if (location == null) {
@@ -185,7 +185,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
         long distance = location.distance;
 
         // offsets must not be empty: next() on an empty iterator throws NoSuchElementException.
-        Iterator offsetIter = segment.offsets.newIterator();
+        Iterator offsetIter = segment.pathGeometry.newIterator();
         Long offset = (Long) offsetIter.next();
 
         return distance;

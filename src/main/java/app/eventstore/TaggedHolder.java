@@ -214,7 +214,7 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
         titleView.setText(title);
         // 0 is View.VISIBLE and 8 is View.GONE.
         titleView.setVisibility(title != null ? 0 : 8);
-        marker.guard.verify();
+        marker.threadChecker.assertOnThread();
         String snippet = marker.snippet;
         TextView snippetView = infoView.snippetView;
         snippetView.setText(snippet);

@@ -13,7 +13,7 @@ import app.layout.LayoutTag;
 
 import app.metrics2.TileEngine;
 
-import app.report.ReportTarget;
+import app.incidentapi.IncidentReportActions;
 
 import app.resource.BindingType;
 import app.resource.ColorSpec;
@@ -55,13 +55,13 @@ public final class BooleanStateFunction implements BooleanPredicate {
         boolean z = true;
         if (i != 0) {
             if (i == 1) {
-                return ((IncidentReportController) ((ReportTarget) animationTarget)).noRoutesMessage;
+                return ((IncidentReportController) ((IncidentReportActions) animationTarget)).noRoutesMessage;
             } else if (i != 2) {
                 if (i != 3) {
                     if (i != 4) {
                         if (i != 5) {
                             if (i != 6) {
-                                ReportTarget reportTarget = (ReportTarget) animationTarget;
+                                IncidentReportActions reportTarget = (IncidentReportActions) animationTarget;
                                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
                                 IncidentReportController incidentReportController = (IncidentReportController) reportTarget;
                                 ColorSpecArray colorSpecArray = incidentReportController.resourceProvider;
@@ -75,7 +75,7 @@ public final class BooleanStateFunction implements BooleanPredicate {
                                 // 6 end here.
                                 return Boolean.valueOf(colorSpecArray == null);
                             }
-                            ReportTarget reportTarget = (ReportTarget) animationTarget;
+                            IncidentReportActions reportTarget = (IncidentReportActions) animationTarget;
                             layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
                             int state = ((IncidentReportController) reportTarget).state;
                             // True in states 1 and 3 only.
@@ -95,11 +95,11 @@ public final class BooleanStateFunction implements BooleanPredicate {
                 // Maximum of the progress range, paired with the generation returned by index 4.
                 return 1000;
             } else {
-                return ((IncidentReportController) ((ReportTarget) animationTarget)).timer;
+                return ((IncidentReportController) ((IncidentReportActions) animationTarget)).timer;
             }
         } else {
-            ((IncidentReportController) ((ReportTarget) animationTarget)).timer.stopAnimation();
-            ((IncidentReportController) ((ReportTarget) animationTarget)).listener.dismiss();
+            ((IncidentReportController) ((IncidentReportActions) animationTarget)).timer.stopAnimation();
+            ((IncidentReportController) ((IncidentReportActions) animationTarget)).listener.dismiss();
             return NoValue.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import app.layout.LayoutTag;
 import app.metrics2.TileEngine;
 
 import app.report.ReportContainer;
-import app.report.ReportTarget;
+import app.incidentapi.IncidentReportActions;
 
 import app.resource.AndroidResource;
 import app.resource.ColorSpecArray;
@@ -66,7 +66,7 @@ public final class ContextCheckFunction implements StyleFactory {
                 return Boolean.valueOf(z);
             }
             if (i != 2) {
-                ReportTarget reportTarget = (ReportTarget) animationTarget;
+                IncidentReportActions reportTarget = (IncidentReportActions) animationTarget;
                 layoutTag = IncidentProgressLayout.TAG;
                 IncidentReportController incidentReportController = (IncidentReportController) reportTarget;
                 ColorSpecArray colorSpecArray = incidentReportController.resourceProvider;

@@ -70,7 +70,7 @@ import app.keys.Keys;
 import app.items.ItemHolder;
 
 import app.report.ReportContainer;
-import app.report.ReportTarget;
+import app.incidentapi.IncidentReportActions;
 
 /**
  * Each instance selects one branch of evaluate by the index given to its constructor, and the
@@ -213,39 +213,39 @@ public final class RouteParamsFunction implements BooleanPredicate {
             case 3:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
                 // True only in state 3. Cases 3 to 6 give the same result.
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 3);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 3);
             case 4:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 3);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 3);
             case 5:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 3);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 3);
             case 6:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 3);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 3);
             case 7:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
                 // Exact negation of cases 3 to 6.
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state != 3);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state != 3);
             case 8:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
                 // True only in state 2. Cases 8 to 11 give the same result.
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 2);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 2);
             case 9:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 2);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 2);
             case 10:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 2);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 2);
             case 11:
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
-                return Boolean.valueOf(((IncidentReportController) ((ReportTarget) animationTarget)).state == 2);
+                return Boolean.valueOf(((IncidentReportController) ((IncidentReportActions) animationTarget)).state == 2);
             case 12:
-                return ((IncidentReportController) ((ReportTarget) animationTarget)).closedPrompt;
+                return ((IncidentReportController) ((IncidentReportActions) animationTarget)).closedPrompt;
             case 13:
                 // Builds impression parameters for the prompt event. Case 17 repeats this build
                 // with REPORT_CONFIRM_EVENT, so edits to either must be made to both.
-                IncidentReportController incidentReportController = (IncidentReportController) ((ReportTarget) animationTarget);
+                IncidentReportController incidentReportController = (IncidentReportController) ((IncidentReportActions) animationTarget);
                 incidentReportController.getClass();
                 LogTag logTag2 = ImpressionParams.LOG_TAG;
                 EventDetailsBuilder eventDetailsBuilder = (EventDetailsBuilder) EventDetails.DEFAULT_INSTANCE.u();
@@ -388,21 +388,21 @@ public final class RouteParamsFunction implements BooleanPredicate {
             case 14:
                 // The timer is stopped before the listener is dismissed. BooleanStateFunction
                 // index 0 does the same.
-                IncidentReportController incidentReportController2 = (IncidentReportController) ((ReportTarget) animationTarget);
+                IncidentReportController incidentReportController2 = (IncidentReportController) ((IncidentReportActions) animationTarget);
                 incidentReportController2.timer.stopAnimation();
                 incidentReportController2.listener.dismiss();
                 return NoValue.INSTANCE;
             case 15:
-                IncidentReportController incidentReportController3 = (IncidentReportController) ((ReportTarget) animationTarget);
+                IncidentReportController incidentReportController3 = (IncidentReportController) ((IncidentReportActions) animationTarget);
                 // The timer is stopped before the report is submitted.
                 incidentReportController3.timer.stopAnimation();
                 incidentReportController3.submitReport();
                 return NoValue.INSTANCE;
             case 16:
-                return ((IncidentReportController) ((ReportTarget) animationTarget)).timer;
+                return ((IncidentReportController) ((IncidentReportActions) animationTarget)).timer;
             case 17:
                 // Same build as case 13, with REPORT_CONFIRM_EVENT as the event code.
-                IncidentReportController incidentReportController4 = (IncidentReportController) ((ReportTarget) animationTarget);
+                IncidentReportController incidentReportController4 = (IncidentReportController) ((IncidentReportActions) animationTarget);
                 incidentReportController4.getClass();
                 LogTag logTag3 = ImpressionParams.LOG_TAG;
                 EventDetailsBuilder eventDetailsBuilder2 = (EventDetailsBuilder) EventDetails.DEFAULT_INSTANCE.u();
@@ -525,11 +525,11 @@ public final class RouteParamsFunction implements BooleanPredicate {
                 }
                 return impressionParams2;
             case 18:
-                return ((IncidentReportController) ((ReportTarget) animationTarget)).noRoutesMessage;
+                return ((IncidentReportController) ((IncidentReportActions) animationTarget)).noRoutesMessage;
             case 19:
-                return ((IncidentReportController) ((ReportTarget) animationTarget)).message;
+                return ((IncidentReportController) ((IncidentReportActions) animationTarget)).message;
             case 20:
-                IncidentReportController incidentReportController5 = (IncidentReportController) ((ReportTarget) animationTarget);
+                IncidentReportController incidentReportController5 = (IncidentReportController) ((IncidentReportActions) animationTarget);
                 ColorSpecArray colorSpecArray = incidentReportController5.resourceProvider;
                 // Prefers resourceProvider, then the navigation holder's value, and returns null
                 // when neither is set. BooleanStateFunction index 7 tests this same chain for

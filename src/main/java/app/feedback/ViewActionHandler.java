@@ -10,7 +10,7 @@ import app.incident.IncidentReportController;
 
 import app.layout.LayoutTag;
 
-import app.report.ReportTarget;
+import app.incidentapi.IncidentReportActions;
 
 import app.drawable.Loader;
 
@@ -39,14 +39,14 @@ public final class ViewActionHandler implements ViewCallback {
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
-                ReportTarget reportTarget = (ReportTarget) animationTarget;
+                IncidentReportActions reportTarget = (IncidentReportActions) animationTarget;
                 layoutTag = IncidentProgressLayout.TAG;
                 // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
                 view.sendAccessibilityEvent(8);
                 ((IncidentReportController) reportTarget).scheduleRetry();
                 return;
             } else if (i != 2) {
-                ReportTarget reportTarget = (ReportTarget) animationTarget;
+                IncidentReportActions reportTarget = (IncidentReportActions) animationTarget;
                 layoutTag = ReportIncidentPromptConfirmationLayout2.TAG;
                 // Same steps as type 1; only the layout tag differs.
                 view.sendAccessibilityEvent(8);

@@ -187,10 +187,10 @@ public final class RerouteClosurePrompt extends NavigationState<ClosurePromptSta
             builder3.r();
         }
         Dimensions2 dimensions = (Dimensions2) builder3.b;
-        dimensions.incidentType = type.number;
+        dimensions.height = type.number;
         // The presence bit is set together with the field. Without it the value would count as
         // unset when serialized.
-        dimensions.presenceBits |= 1;
+        dimensions.width |= 1;
         Dimensions2 builtDimensions = (Dimensions2) builder3.u();
         if (!builder1.b.o()) {
             builder1.r();
@@ -198,8 +198,8 @@ public final class RerouteClosurePrompt extends NavigationState<ClosurePromptSta
         RenderOptions renderOptions = (RenderOptions) builder1.b;
         // The dimensions are built first and then nested in the render options, which become the
         // logging-context extension.
-        renderOptions.dimensions = builtDimensions;
-        renderOptions.presenceBits |= 0x4000;
+        renderOptions.styleOptions = builtDimensions;
+        renderOptions.flags |= 0x4000;
         contextBuilder.extension = SerializableProto.of((RenderOptions) builder1.u());
         ImpressionParams params = new ImpressionParams(
                 null, null, false, null, value, (Location2) builder.u(), null, contextBuilder.build(), null);

@@ -286,7 +286,7 @@ public final class AppComponentProvider implements p8.c_2 {
         Clock clock = (Clock) this.locationProvider.a();
         Session currentSession = (Session) this.sessionProvider.a();
         NetworkClient networkClient = (NetworkClient) this.networkProvider.a();
-        RequestExecutor requestExecutor = ((RequestExecutorProvider) this.dispatcherProvider).a();
+        RequestExecutor requestExecutor = ((RequestExecutorProvider) this.dispatcherProvider).get();
         Analytics tracker = (Analytics) this.analyticsProvider.a();
         // clientProvider is not invoked here. Its poster, optional and config providers are read
         // directly to assemble the request pipeline.

@@ -39,7 +39,7 @@ import app.collect.ImmutableComparators;
 import app.collect.ImmutableCollection;
 import app.collect.ImmutableKeySet;
 import app.collect.ImmutableList;
-import app.collect.ImmutableListBuilder;
+import app.collect.ImmutableMapBuilder;
 import app.collect.ImmutableListIterator;
 import app.collect.ImmutableLists;
 import app.collect.ImmutableMap;
@@ -279,7 +279,7 @@ public final class MapOverlayPresenter implements Presenter, Listener {
     EventBus eb = mc.eventBus;
     Executor executor = mc.executor;
     ImmutableKeySet definitions = Key.of(ThreadMode.UI_THREAD, executor);
-    ImmutableListBuilder builder = new ImmutableListBuilder(1);
+    ImmutableMapBuilder builder = new ImmutableMapBuilder(1);
     // Both event types are delivered to mc on the UI thread, using executors resolved from the
     // same key set.
     builder.put(RoutesProgressEvent.class,

@@ -8,7 +8,7 @@ public class MarkerManager {
   public Map overlayViews = new HashMap();
   public InfoWindowController infoWindow;
   public Map contentViews = new HashMap();
-  public Object viewHolder;
+  public MapDelegate viewHolder;
   public Object idIndex;
   public Map renderers = new HashMap();
 

@@ -3,6 +3,7 @@ package app.map3;
 import app.geo.TileFactory;
 import app.hittest.HitIndex;
 import app.layers.LayerOptions;
+import app.map.render.CircleListenerTask;
 import app.proto5.RouteMessage;
 import app.proto5.RouteResponse;
 import app.proto5.ThemeConfigBuilder;
@@ -25,6 +26,8 @@ public abstract class RequestJob {
   public HitIndex hitIndex;
   public ArrayList hitTargets = new ArrayList();
   public Object invalidator;
+  public Float minHeight;
+  public final ArrayList listeners = new ArrayList();
 
   public RequestJob(RouteMessage routeMessage0, B_2 b_21, TileFactory tileFactory2, TileContext tileContext3, RenderContext renderContext4, ServiceContext serviceContext5, MapComponent mapComponent6, dk_2 dk_27, LayerOptions layerOptions8, CallbackHandler callbackHandler9, Metadata metadata10, boolean b11) {
   }
@@ -36,6 +39,14 @@ public abstract class RequestJob {
 
   public static L0_2 decodeLegs(RouteResponse a0, B_2 a1) {
     return null;
+  }
+
+  public void setMinHeight(Float minHeight) {
+    this.minHeight = minHeight;
+  }
+
+  public void addListener(CircleListenerTask listener) {
+    listeners.add(listener);
   }
 
   public ArrayList getHitTargets() {

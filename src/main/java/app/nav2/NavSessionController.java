@@ -269,7 +269,7 @@ public final class NavSessionController {
         }
         ActiveJob job = this.activeJob;
         if (job != null) {
-            ServiceHandle binderHandle = (ServiceHandle) this.serviceBinder.c;
+            ServiceHandle binderHandle = (ServiceHandle) this.serviceBinder.second;
             ((TaskSubscription) binderHandle.binder).unregister(job);
             this.activeJob = null;
         }

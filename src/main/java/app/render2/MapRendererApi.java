@@ -36,6 +36,8 @@ public interface MapRendererApi {
 
     void detachListener(final ProtoDescriptors listener);
 
+    void detachLayer(final LocationInfo layerInfo);
+
     void removeLayer(final LocationInfo layerInfo);
 
     OverlayTile createTextOverlay(final NavigationStep navigationStep, final TileFactory tileFactory);

@@ -14,6 +14,8 @@ public interface RenderContext {
 
     int getFrameCount();
 
+    int resourceId();
+
     ConfigBuilder getTextures();
 
     void postRunnable(final Runnable runnable);

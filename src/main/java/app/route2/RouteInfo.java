@@ -23,11 +23,13 @@ public final class RouteInfo {
 
   public final RouteIndex extras;
   public final NavigationRequest request;
+  public final NavigationRequest route;
   public final ActiveRequest[] legs;
   public final boolean isAlternate;
 
   public RouteInfo(NavigationRequest request, boolean isAlternate) {
     this.request = request;
+    this.route = request;
     this.isAlternate = isAlternate;
     // legs follows routeSteps order, so getLeg(i) matches routeSteps.get(i).
     this.legs = new ActiveRequest[request.routeSteps.size()];

@@ -16,6 +16,7 @@ public final class ProtoSetter implements Setter
 {
   public static final ProtoSetter INT_SETTER = new ProtoSetter(0);
   public static final ProtoSetter STRING_SETTER = new ProtoSetter(1);
+  public static final ProtoSetter DEFAULT = INT_SETTER;
 
   public final int mode;
 

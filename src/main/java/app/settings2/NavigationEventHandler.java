@@ -371,7 +371,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                 due = ArrayImmutableList.EMPTY;
                             }
                             if (!due.isEmpty()) {
-                                int count = due.count;
+                                int count = due.size;
                                 for (int index = 0; index < count; index++) {
                                     Event event = (Event) due.get(index);
                                     RouteRequest incident = event.incident;

@@ -1,12 +1,14 @@
 package app.tasks;
 
+import app.session.SessionSnapshot;
+
 public class TaskQueue {
   Object a0;
 
   public static final TaskQueue DEFAULT = new TaskQueue();
   public Object current;
   public Object head;
-  public Object snapshot;
+  public SessionSnapshot snapshot;
   public Object tail;
 
   public TaskQueue(Object a0) {

@@ -2,6 +2,7 @@ package app.tracking;
 
 import app.dispatch.EventDispatcher;
 import app.events2.EventBus;
+import app.session.SessionSnapshot;
 
 public class RootComponent {
   public Object cameraListeners;
@@ -12,7 +13,7 @@ public class RootComponent {
   public Object navigationFlag;
   public Object readyFuture;
   public Object rendererLazy;
-  public Object snapshot;
+  public SessionSnapshot snapshot;
   public Object trackingLocked;
   public Object trackingSource;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import android.net.Uri;
+import app.binding.FieldType;
 import app.data.accessor.KeyPair;
 import app.futures.SettableFuture;
 import app.util.DelegatingHandler;
@@ -57,12 +58,14 @@ public class StyleCache {
   public Uri build() {
     return null;
   }
+  public void continueWith(FieldType a0) {}
   public SettableFuture get() {
     return null;
   }
   public bx itemAt(int a0) {
     return null;
   }
+  public void onCheckResult(boolean a0, FieldType a1) {}
   public void setFileName(String a0) {
     this.fileName = a0;
   }

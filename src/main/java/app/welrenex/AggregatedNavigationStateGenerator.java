@@ -814,7 +814,7 @@ public final class AggregatedNavigationStateGenerator
                 // Incidents are copied to an array, null elements are rejected, and the array is
                 // sorted with RankComparator. The sort works on the array copy, so
                 // tripSummary.incidents keeps its order.
-                Comparator comparator = RankComparator.INSTANCE;
+                Comparator comparator = RankComparator.BY_ZOOM;
                 if (incidents == null) {
                     Iterator iterator = incidents.iterator();
                     ArrayList copied = new ArrayList<>();

@@ -230,8 +230,8 @@ public final class ContextSelector implements StyleFactory {
                         }
                         double topInset = height - picked - Math.max(1.0d, maxZoom == 0 ? 0.0d : (((double) zoneSegment.endZoom) / ((double) maxZoom)) * height);
                         GravityDecoration.layers.setLayerInset(segmentIndex + 1, 0,
-                                Dimen.of(Math.max((int) Math.round(topInset), 0)).resolve(context), 0,
-                                Dimen.ofDouble(picked).resolve(context));
+                                Dimen.of(Math.max((int) Math.round(topInset), 0)).toPixelOffset(context), 0,
+                                Dimen.ofDouble(picked).toPixelOffset(context));
                     }
                 }
                 if (EighthFlagsSupplier.isEnabled()) {
@@ -251,7 +251,7 @@ public final class ContextSelector implements StyleFactory {
                         rangeHeight = (((double) zoomRange) / ((double) maxZoom)) * totalHeight;
                     }
                     GravityDecoration.layers.setLayerInset(list.size() + 1, 0,
-                            Dimen.ofDouble(totalHeight - rangeHeight).resolve(context), 0, 0);
+                            Dimen.ofDouble(totalHeight - rangeHeight).toPixelOffset(context), 0, 0);
                 }
                 // The outline has no inset and is last in the array, so it is drawn over every
                 // segment.
@@ -287,7 +287,7 @@ public final class ContextSelector implements StyleFactory {
                 // Returns a raw pixel int, not a Dimen: 32dp resolved, plus the zoom share of
                 // minZoom. Example: maxZoom 20, defaultZoom 15 and minZoom 400 add 100, giving
                 // -(px(32) + 100).
-                int basePixels = Dimen.of(32).resolve(context);
+                int basePixels = Dimen.of(32).toPixelOffset(context);
                 NavigationSettings settings2 = (NavigationSettings) target10;
                 if (settings2.maxZoom != 0) {
                     zoomPixels = (int) ((((float) (settings2.maxZoom - settings2.defaultZoom)) / ((float) settings2.maxZoom)) * ((float) settings2.minZoom));

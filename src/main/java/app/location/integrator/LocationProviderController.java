@@ -99,6 +99,15 @@ public final class LocationProviderController implements Lifecycle {
       }
    }
 
+   public final void start() {
+      ThreadMode.LOCATION_SENSORS.verifyCurrentThread(true);
+      if (!this.started) {
+         this.started = true;
+         this.applyProviderPolicy();
+         this.restartTimeout();
+      }
+   }
+
    public final void stop() {
       ThreadMode.LOCATION_SENSORS.verifyCurrentThread(true);
       if (this.started) {

@@ -48,6 +48,11 @@ public final class SvgPictureLoader implements ObserverRegistry {
     /** The SVG input stream, animation target, observer set or last values, depending on use. */
     public Object payload;
 
+    // Set by the SVG caller before load(); copied into started, payload and destroyed.
+    public boolean renderToPicture;
+    public InputStream input;
+    public boolean closeInput;
+
     /**
      * Constructs a new instance of {@link SvgPictureLoader}.
      */
@@ -83,6 +88,13 @@ public final class SvgPictureLoader implements ObserverRegistry {
      */
     public SvgPictureLoader(AnimationTarget target) {
         payload = target;
+    }
+
+    public TaggedValue load() {
+        started = renderToPicture;
+        payload = input;
+        destroyed = closeInput;
+        return parseSvg();
     }
 
     /**

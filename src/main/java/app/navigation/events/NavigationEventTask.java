@@ -806,7 +806,7 @@ public final class NavigationEventTask implements Handler {
                      if (true == listener.isPresent()) {
                         LocationTracker locationTracker = (LocationTracker)listener.get();
                         if (nextManeuver) {
-                           locationTracker.onManeuver(ManeuverType.COMPLIED);
+                           locationTracker.publish(ManeuverType.COMPLIED);
                         }
                      }
                   }

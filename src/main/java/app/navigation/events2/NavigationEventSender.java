@@ -117,7 +117,7 @@ public final class NavigationEventSender {
 
     static {
         // Activity codes mapped to their activity types
-        ImmutableBuilderBase activityTypes = new ImmutableBuilderBase(4);
+        GroundAdapter activityTypes = new GroundAdapter(4);
         // Codes 10 to 14 and 22 have no entry, so a lookup by one of those codes finds no activity
         // type.
         activityTypes.put(0, ActivityType.IN_VEHICLE);

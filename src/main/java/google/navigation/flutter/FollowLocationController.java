@@ -16,4 +16,6 @@ public interface FollowLocationController {
   void clearDestinations();
 
   void refreshCamera();
+
+  void reset();
 }

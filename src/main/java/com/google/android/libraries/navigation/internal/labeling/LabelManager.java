@@ -123,7 +123,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * secondaryBinding must run on that thread. inFlightCount and the touch task lists are guarded by
  * this monitor; pending and stopped are guarded by lock.
  */
-public final class LabelManager {
+public final class LabelManager extends he {
     public SharedLabelerJni config;
     public LabelPlacer placer;
     public final Object lock = new Object();
@@ -260,6 +260,11 @@ public final class LabelManager {
             pending = true;
             lock.notifyAll();
         }
+    }
+
+    @Override
+    public final void e(Runnable task) {
+        post(task);
     }
 
     /**

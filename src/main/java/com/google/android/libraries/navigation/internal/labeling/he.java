@@ -1,20 +1,15 @@
 package com.google.android.libraries.navigation.internal.labeling;
 
+import app.label.LabelLayerRenderer;
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
-import java.util.concurrent.Executor;
 
-/** The labeler of a map: its native labeler and the executor its work runs on. */
-public class he {
+/** The labeler of a map as its tasks see it: its native labeler, its layer renderer and its work queue. */
+public abstract class he {
   /** The native labeler. */
   public SharedLabelerJni h;
-  private final Executor executor;
+  /** Measures label icons and text for the native labeler. */
+  public LabelLayerRenderer labelState;
 
-  public he(Executor executor) {
-    this.executor = executor;
-  }
-
-  /** Runs the task on the labeler's executor. */
-  public final void e(Runnable task) {
-    executor.execute(task);
-  }
+  /** Queues the task for the labeler's work loop. */
+  public abstract void e(Runnable task);
 }

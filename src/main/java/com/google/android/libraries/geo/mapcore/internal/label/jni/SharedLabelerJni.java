@@ -1,5 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.label.jni;
 
+import labelproto.LabelUpdate;
+import labelproto.ModelUpdate;
+import labelproto.PlacementResult;
+import labelproto.RenderState;
 import mapstyle.DisplayConfig;
 
 import com.google.android.apps.gmm.jni.util.NativeHelper;
@@ -12,18 +16,14 @@ import com.google.android.libraries.navigation.internal.proto.TrafficItemInfo;
 import app.label.LabelLayerRenderer;
 import app.mapview.ProtoDescriptors;
 
-import app.messages9.ContextSettings;
-import app.messages9.EventList;
 import app.messages9.FlagsMessage;
 import app.messages9.ItemList;
 import app.messages9.MeasurementRecord;
 import app.messages9.MessageBuilder;
 import app.messages9.ProtoHolder;
-import app.messages9.RouteRequest2;
 import app.messages9.RouteRequest3;
 import app.messages9.StepInfo;
 import app.messages9.StringPairMessage;
-import app.messages9.TimedValue;
 
 import app.render.RenderHost;
 
@@ -347,10 +347,10 @@ public class SharedLabelerJni {
     private void nativeMeasureTexts(byte[] measurements) {
         try {
             DefaultValues defaultValues = DefaultValues.getInstance();
-            ProtoMessage parseFrom2 = ProtoMessage.parse(EventList.DEFAULT_INSTANCE, measurements, 0, measurements.length, defaultValues);
+            ProtoMessage parseFrom2 = ProtoMessage.parse(LabelUpdate.DEFAULT_INSTANCE, measurements, 0, measurements.length, defaultValues);
             ProtoMessage.checkInitialized(parseFrom2);
             LabelManager labelManager = this.callbacks;
-            labelManager.onMeasureTexts((EventList) parseFrom2);
+            labelManager.onContextReady((LabelUpdate) parseFrom2);
         } catch (TrafficItemInfo e) {
         }
     }
@@ -370,9 +370,9 @@ public class SharedLabelerJni {
     private void nativeUpdatePlacedLabels(byte[] zigIds) {
         try {
             DefaultValues defaultValues = DefaultValues.getInstance();
-            ProtoMessage parseFrom2 = ProtoMessage.parse(RouteRequest2.DEFAULT_INSTANCE, zigIds, 0, zigIds.length, defaultValues);
+            ProtoMessage parseFrom2 = ProtoMessage.parse(PlacementResult.DEFAULT_INSTANCE, zigIds, 0, zigIds.length, defaultValues);
             ProtoMessage.checkInitialized(parseFrom2);
-            this.callbacks.onPlacedLabels((RouteRequest2) parseFrom2);
+            this.callbacks.updatePlacedLabels((PlacementResult) parseFrom2);
         } catch (TrafficItemInfo e) {
         }
     }
@@ -381,9 +381,9 @@ public class SharedLabelerJni {
     private void nativeGetEpochResources(byte[] zigIds) {
         try {
             DefaultValues defaultValues = DefaultValues.getInstance();
-            ProtoMessage parseFrom2 = ProtoMessage.parse(ContextSettings.DEFAULT_INSTANCE, zigIds, 0, zigIds.length, defaultValues);
+            ProtoMessage parseFrom2 = ProtoMessage.parse(RenderState.DEFAULT_INSTANCE, zigIds, 0, zigIds.length, defaultValues);
             ProtoMessage.checkInitialized(parseFrom2);
-            this.callbacks.onEpochResources((ContextSettings) parseFrom2);
+            this.callbacks.onRenderStateDecoded((RenderState) parseFrom2);
         } catch (TrafficItemInfo e) {
         }
     }
@@ -392,9 +392,9 @@ public class SharedLabelerJni {
     private void nativeGetStyleTable(byte[] zigIds) {
         try {
             DefaultValues defaultValues = DefaultValues.getInstance();
-            ProtoMessage parseFrom2 = ProtoMessage.parse(TimedValue.DEFAULT_INSTANCE, zigIds, 0, zigIds.length, defaultValues);
+            ProtoMessage parseFrom2 = ProtoMessage.parse(ModelUpdate.DEFAULT_INSTANCE, zigIds, 0, zigIds.length, defaultValues);
             ProtoMessage.checkInitialized(parseFrom2);
-            this.callbacks.onStyleTable((TimedValue) parseFrom2);
+            this.callbacks.onStateUpdated((ModelUpdate) parseFrom2);
         } catch (TrafficItemInfo e) {
         }
     }

@@ -1,4 +1,0 @@
-package app.report;
-
-public class ReportTarget {
-}

@@ -1,0 +1,7 @@
+package references;
+
+import properties.PropertyHandle;
+
+public interface RefFactory {
+  PropertyHandle resolve(PropertyRef ref);
+}
