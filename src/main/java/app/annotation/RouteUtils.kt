@@ -69,7 +69,7 @@ import routes.TrafficItemInfo
 import scopes.NameScope
 import sequences.YieldingIterator
 import storage.CorruptedDataException
-import strings.TextUtil
+import app.text.TextUtil
 import support.Support
 import textparts.SpanGroup
 import textparts.SpanGroups

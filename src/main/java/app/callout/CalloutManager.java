@@ -234,7 +234,7 @@ public final class CalloutManager implements Marker, LoadHandler {
       // Pushed after every sync, whether or not any region changed.
       ImmutableMap current = snapshotPositions();
       synchronized (loadManager) {
-        loadManager.activeStyle = current;
+        loadManager.activeStyle = m4.T0_2.o(current);
       }
       if (loadManager.loading) {
         loadManager.processQueue();

@@ -36,7 +36,7 @@ public final class CalloutUpdateListener implements RenderListener {
 
     ImmutableMap bounds = manager.snapshotPositions();
     synchronized (target) {
-      target.activeStyle = bounds;
+      target.activeStyle = m4.T0_2.o(bounds);
     }
 
     // A loading target processes its queue here; otherwise a task is queued on its executor.

@@ -10,8 +10,8 @@ public final class MapStyleBuilder {
      */
     public short setFlags;
     public LayoutDsl baseStyle;
-    public ColorScheme colorScheme;
-    public LabelStyle labelStyle;
+    public RouteContext colorScheme;
+    public CalloutStyle labelStyle;
     public boolean trafficEnabled;
     public boolean buildingsEnabled;
     public int tiltDegrees;

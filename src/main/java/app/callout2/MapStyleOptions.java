@@ -11,8 +11,8 @@ import app.tiles.TileSource;
  */
 public final class MapStyleOptions {
     public final LayoutDsl baseStyle;
-    public final ColorScheme colorScheme;
-    public final LabelStyle labelStyle;
+    public final RouteContext colorScheme;
+    public final CalloutStyle labelStyle;
     public final boolean trafficEnabled;
     public final boolean buildingsEnabled;
     public final int tiltDegrees;
@@ -36,7 +36,7 @@ public final class MapStyleOptions {
      * baseStyle, colorScheme and labelStyle must be non-null, as build() enforces, because equals
      * and hashCode dereference them unchecked. The other reference fields may be null.
      */
-    public MapStyleOptions(LayoutDsl baseStyle, ColorScheme colorScheme, LabelStyle labelStyle, boolean trafficEnabled, boolean buildingsEnabled, int tiltDegrees, int bearing, boolean indoorEnabled, boolean compassEnabled, boolean zoomControlsEnabled, boolean rotateEnabled, boolean scrollEnabled, String language, RenderContext styleBaseV2, TileSource styleOverlayV3, RenderContext styleLabelsV2, TileSource styleDetailV3, RenderContext styleGeometryV2, TileSource styleTextV3, Integer zoomLevel, boolean debugEnabled) {
+    public MapStyleOptions(LayoutDsl baseStyle, RouteContext colorScheme, CalloutStyle labelStyle, boolean trafficEnabled, boolean buildingsEnabled, int tiltDegrees, int bearing, boolean indoorEnabled, boolean compassEnabled, boolean zoomControlsEnabled, boolean rotateEnabled, boolean scrollEnabled, String language, RenderContext styleBaseV2, TileSource styleOverlayV3, RenderContext styleLabelsV2, TileSource styleDetailV3, RenderContext styleGeometryV2, TileSource styleTextV3, Integer zoomLevel, boolean debugEnabled) {
         this.baseStyle = baseStyle;
         this.colorScheme = colorScheme;
         this.labelStyle = labelStyle;

@@ -338,7 +338,7 @@ public final class RouteCalloutBuilder {
         }
         // trafficEnabled is passed as showLabels and rotateEnabled as useColorRamp; the detailed
         // style path is never taken here.
-        MapStyleOptionsBuilder createRequestParams = createRequestParams(false, trafficEnabled, isIndoor, rotateEnabled, false, false);
+        MapStyleBuilder createRequestParams = createRequestParams(false, trafficEnabled, isIndoor, rotateEnabled, false, false);
         Objects.requireNonNull(layoutDsl);
         createRequestParams.baseStyle = layoutDsl;
         createRequestParams.colorScheme = routeContext;
@@ -347,14 +347,14 @@ public final class RouteCalloutBuilder {
         createRequestParams.trafficEnabled = trafficEnabled;
         // Read after createRequestParams, so its 0x200 bit survives the OR below.
         short flags = (short) (createRequestParams.setFlags | 1);
-        createRequestParams.buildingColours = buildingColours;
+        createRequestParams.buildingsEnabled = buildingColours;
         createRequestParams.tiltDegrees = tiltDegrees;
         createRequestParams.bearing = bearing;
-        createRequestParams.isIndoor = isIndoor;
+        createRequestParams.indoorEnabled = isIndoor;
         createRequestParams.compassEnabled = compassEnabled;
         createRequestParams.zoomControlsEnabled = zoomControlsEnabled;
         createRequestParams.rotateEnabled = rotateEnabled;
-        createRequestParams.showDistance = showDistance;
+        createRequestParams.scrollEnabled = showDistance;
         createRequestParams.setFlags = (short) (flags | 2 | 4 | 8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100);
         createRequestParams.language = language;
         MapStyleOptions build = createRequestParams.build();
@@ -448,7 +448,7 @@ public final class RouteCalloutBuilder {
                 // whatever its mode.
                 arrayList.addAll(ImmutableHelpers.transform(RouteContext.wrapIcon(2, constantFunction, spline.calloutConfig), new RouteCalloutBuilderFn(this, context, build, 0)));
                 arrayList.addAll(ImmutableHelpers.transform(RouteContext.wrapIcon(3, new ConstantFunction(0, debugEnabled), spline.calloutConfig), new RouteCalloutBuilderFn(this, context, build, 1)));
-                if (build.showDistance) {
+                if (build.scrollEnabled) {
                     MapIconFactory iconFactory = provider.getIconFactory();
                     // Debug mode uses the alternate badge style.
                     RenderContext badge = (debugEnabled ? iconFactory.altBadgeStyle : iconFactory.badgeStyle).build();
@@ -545,8 +545,8 @@ public final class RouteCalloutBuilder {
      * colour; the other path fills the V3 render contexts. showLabels selects the new route
      * category or style, otherwise the current one.
      */
-    public final MapStyleOptionsBuilder createRequestParams(boolean useDetailedStyle, boolean showLabels, boolean isIndoor, boolean useColorRamp, boolean showVector, boolean overrideStyle) {
-        MapStyleOptionsBuilder builder = new MapStyleOptionsBuilder();
+    public final MapStyleBuilder createRequestParams(boolean useDetailedStyle, boolean showLabels, boolean isIndoor, boolean useColorRamp, boolean showVector, boolean overrideStyle) {
+        MapStyleBuilder builder = new MapStyleBuilder();
         Category category = CategoryConstants.CURRENT_ROUTE;
         Category category2 = CategoryConstants.NEW_ROUTE;
         MapIconFactoryProvider provider = iconFactoryProvider;
@@ -597,9 +597,9 @@ public final class RouteCalloutBuilder {
             RenderContext geometry = useColorRamp ? (RenderContext) iconFactory.renderer.fromOptions(showLabels ? category2 : category)
                     : (showLabels ? isIndoor ? iconFactory.newRouteStyleAlt : iconFactory.newRouteStyle
                             : isIndoor ? iconFactory.currentRouteStyleAlt : iconFactory.currentRouteStyle).build();
-            builder.styleBaseV3 = base;
-            builder.styleLabelsV3 = labels;
-            builder.styleGeometryV3 = geometry;
+            builder.styleBaseV2 = base;
+            builder.styleLabelsV2 = labels;
+            builder.styleGeometryV2 = geometry;
         }
         // debugEnabled is false only when isIndoor and showLabels are both false.
         builder.debugEnabled = !isIndoor && !showLabels ? false : debug;

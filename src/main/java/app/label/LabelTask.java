@@ -5,6 +5,7 @@ import app.threads.ThreadGuard;
 
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 
 import java.util.Collection;
 import java.util.Map;
@@ -31,47 +32,47 @@ public final class LabelTask implements Runnable {
         LabelBatch batch = new LabelBatch(16);
         RenderListener label = this.label;
         label.writeLabels(batch);
-        he service = this.manager;
+        LabelManager service = (LabelManager) this.manager;
         if (label.getSharedKey() != null) {
           // A shared key selects g; otherwise h is used.
-          service.g(label, batch);
+          service.refreshLabelIds(label, batch);
         } else {
-          service.h(label, batch);
+          service.createLabels(label, batch);
         }
 
         synchronized (service) {
-          service.z--;
+          service.inFlightCount--;
         }
       }
       default -> {
         RenderListener label = this.label;
-        he.b(label);
-        he service = this.manager;
+        LabelManager.logSource(label);
+        LabelManager service = (LabelManager) this.manager;
         if (label.getSharedKey() != null) {
           ThreadGuard.INSTANCE.check();
 
           // Removing the entry first means each native id is deleted at most once per label.
-          Map ids = (Map) service.i_2.remove(label);
+          Map ids = (Map) service.paintCandidates.remove(label);
           if (ids == null) {
-            he.b(label);
+            LabelManager.logSource(label);
           } else {
             // Delete all native labels associated with this key.
 
             for (Long id : (Collection<Long>) ids.values()) {
-              SharedLabelerJni labeler = service.h;
+              SharedLabelerJni labeler = service.config;
               labeler.c(id);
             }
 
-            he.b(label);
+            LabelManager.logSource(label);
           }
         } else {
-          if (service.i(label)) {
-            service.d();
+          if (service.deleteLabels(label)) {
+            service.updateDebugFlag();
           }
         }
 
         synchronized (service) {
-          service.z--;
+          service.inFlightCount--;
         }
       }
     }

@@ -4,6 +4,7 @@ import app.messages9.StringPairMessage;
 import app.messages9.StringPairMessageBuilder;
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 
 /**
  * Mode 0 sends a message to the native labeler and then decrements z; any other mode only calls
@@ -24,8 +25,8 @@ implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                he l = this.labeler;
-                SharedLabelerJni labeler = l.h;
+                LabelManager l = (LabelManager) this.labeler;
+                SharedLabelerJni labeler = l.config;
                 labeler.getClass();
 
                 com.google.android.libraries.navigation.internal.proto.v_2 builder =
@@ -43,11 +44,11 @@ implements Runnable {
                 // z is decremented under l's lock only after the message has been passed to the
                 // labeler.
                 synchronized(l) {
-                    l.z--;
+                    l.inFlightCount--;
                 }
                 break;
             default:
-                this.labeler.d();
+                ((LabelManager) this.labeler).updateDebugFlag();
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 
 import app.messages9.RouteSummary;
 
@@ -21,33 +22,33 @@ public final class LabelerWorkLoop implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        he labelState = this.manager;
+        LabelManager labelState = (LabelManager) this.manager;
         try {
             while (true) {
-                Object lock = labelState.a;
+                Object lock = labelState.lock;
                 synchronized (lock) {
                     // The wait sits in a loop, so a spurious wakeup rechecks the condition; d
                     // being set ends the wait regardless of b and c.
-                    while ((labelState.b || !labelState.c) && !labelState.d) {
+                    while ((labelState.running || !labelState.pending) && !labelState.stopped) {
                         lock.wait();
                     }
-                    if (labelState.d) {
+                    if (labelState.stopped) {
                         break;
                     }
                     // c is consumed here, so the next pass waits until c is set again.
-                    if (labelState.c) {
-                        labelState.c = false;
+                    if (labelState.pending) {
+                        labelState.pending = false;
                     }
                 }
                 synchronized (labelState) {
                     // C stays true for the whole work pass and is cleared at its end; both writes
                     // hold the he monitor.
-                    labelState.C = true;
+                    labelState.initialized = true;
                 }
                 while (true) {
                     // The queue is drained fully before the native tasks run; each item is traced
                     // as runScheduledWork.
-                    Runnable runnable = (Runnable) labelState.v.poll();
+                    Runnable runnable = (Runnable) labelState.taskQueue.poll();
                     if (runnable != null) {
                         tracing.TraceSection section = tracing.Trace2.begin("runScheduledWork");
                         try {
@@ -70,18 +71,18 @@ public final class LabelerWorkLoop implements Callable {
                         }
                         continue;
                     }
-                    if (labelState.e_2) {
+                    if (labelState.needsDebugRefresh) {
                         // The flag is cleared before the report, so each setting produces one
                         // report.
-                        labelState.e_2 = false;
-                        SharedLabelerJni sharedLabelerJni = labelState.h;
+                        labelState.needsDebugRefresh = false;
+                        SharedLabelerJni sharedLabelerJni = labelState.config;
                         sharedLabelerJni.getClass();
                         sharedLabelerJni.nativeReportMajorLabelingInputChangeEvent(sharedLabelerJni.b);
                     }
-                    SharedLabelerJni sharedLabelerJni2 = labelState.h;
+                    SharedLabelerJni sharedLabelerJni2 = labelState.config;
                     sharedLabelerJni2.getClass();
                     boolean hasVisibleLayer = false;
-                    Iterator it = ((AbstractMap) labelState.i_2).keySet().iterator();
+                    Iterator it = ((AbstractMap) labelState.paintCandidates).keySet().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -135,20 +136,20 @@ public final class LabelerWorkLoop implements Callable {
                                 break;
                         }
                         // H thus always ends up between 1 and 6.
-                        labelState.H = sequence != 0 ? sequence : 1;
+                        labelState.sequence = sequence != 0 ? sequence : 1;
                     }
                     if (waitMillis >= 0) {
-                        Object lock2 = labelState.a;
+                        Object lock2 = labelState.lock;
                         synchronized (lock2) {
                             if (waitMillis > 0) {
                                 // wait releases the lock, so a notify on it ends the delay early.
                                 lock2.wait(waitMillis);
                             }
-                            labelState.c = true;
+                            labelState.pending = true;
                         }
                     }
                     synchronized (labelState) {
-                        labelState.C = false;
+                        labelState.initialized = false;
                         break;
                     }
                 }
@@ -159,7 +160,7 @@ public final class LabelerWorkLoop implements Callable {
             Thread.currentThread().interrupt();
             throw new AssertionError();
         }
-        SharedLabelerJni sharedLabelerJni3 = labelState.h;
+        SharedLabelerJni sharedLabelerJni3 = labelState.config;
         sharedLabelerJni3.getClass();
         sharedLabelerJni3.a();
         return null;

@@ -26,6 +26,7 @@ import app.tiles.TileSource;
 import app.tracking.RootComponent;
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 import map.render.AbstractRenderable;
 import map.render.TileOverlay;
 import model.value.EntityKey;
@@ -161,16 +162,16 @@ public final class TaskRunnable implements Runnable {
         ((Runnable) value).run();
         break;
       case 1:
-        he labeler = (he) owner;
+        LabelManager labeler = (LabelManager) owner;
         HintKey key = (HintKey) this.key;
         EmptyMessage3 value = (EmptyMessage3) this.value;
 
-        HashMap hintMap = labeler.p;
+        HashMap hintMap = labeler.dataById;
         // A hint key is sent to the native labeler only once; a repeated key adds nothing but
         // still decrements z below.
         if (!hintMap.containsKey(key)) {
           // Add the pending labeling hint to the labeler.
-          SharedLabelerJni hintLabeler = labeler.h;
+          SharedLabelerJni hintLabeler = labeler.config;
           // getClass() only forces a NullPointerException here if h is null.
           hintLabeler.getClass();
           hintMap.put(key, hintLabeler.nativeAddLabelingHint(hintLabeler.b, value.l()));
@@ -178,29 +179,29 @@ public final class TaskRunnable implements Runnable {
         // z is decremented under the labeler's lock on every run, whether or not an entry was
         // added.
         synchronized (labeler) {
-          labeler.z--;
+          labeler.inFlightCount--;
         }
         break;
       case 0:
-        labeler = (he) owner;
+        labeler = (LabelManager) owner;
         EntityKey key2 = (EntityKey) this.key;
         ProtoRecord value2 = (ProtoRecord) this.value;
 
-        HashMap sourceMap = labeler.o;
+        HashMap sourceMap = labeler.stateById;
         // The returned long is recorded both ways: o maps the key to it and q maps it back to the
         // key.
         if (!sourceMap.containsKey(key2)) {
           // Add the callout candidate to the labeler.
           long mea;
-          SharedLabelerJni labeler_ = labeler.h;
+          SharedLabelerJni labeler_ = labeler.config;
           labeler_.getClass();
           mea = labeler_.nativeAddCalloutCandidate(labeler_.b, value2.l());
 
           sourceMap.put(key2, mea);
-          labeler.q.put(mea, key2);
+          labeler.calloutsById.put(mea, key2);
         }
         synchronized (labeler) {
-          labeler.z--;
+          labeler.inFlightCount--;
         }
         break;
       case 5:

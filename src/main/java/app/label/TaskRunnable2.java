@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import labelerproto.LabelingEpoch;
@@ -52,37 +53,37 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                he labelState = (he) this.target;
-                SharedLabelerJni sharedLabelerJni = labelState.h;
+                LabelManager labelState = (LabelManager) this.target;
+                SharedLabelerJni sharedLabelerJni = labelState.config;
                 // getClass() throws NullPointerException when h is null, so a null h fails here
                 // before the update is passed on.
                 sharedLabelerJni.getClass();
                 sharedLabelerJni.e((labelerproto.LabelerUpdate) this.argument);
                 // z is changed only under the target's monitor, and only after e returns.
                 synchronized (labelState) {
-                    labelState.z--;
+                    labelState.inFlightCount--;
                 }
                 return;
             case 1:
-                he labelState2 = (he) this.target;
+                LabelManager labelState2 = (LabelManager) this.target;
                 com.google.android.libraries.navigation.internal.proto.V epoch = (LabelingEpoch) this.argument;
-                SharedLabelerJni sharedLabelerJni2 = labelState2.h;
+                SharedLabelerJni sharedLabelerJni2 = labelState2.config;
                 sharedLabelerJni2.getClass();
                 byte[] epochBytes = epoch.l();
                 sharedLabelerJni2.nativeUpdateEpoch(sharedLabelerJni2.b, epochBytes);
                 return;
             case 2:
-                he labelState3 = (he) this.target;
+                LabelManager labelState3 = (LabelManager) this.target;
                 experiments.EncodableMessage experimentIds = (experiments.ExperimentIds) this.argument;
-                SharedLabelerJni sharedLabelerJni3 = labelState3.h;
+                SharedLabelerJni sharedLabelerJni3 = labelState3.config;
                 sharedLabelerJni3.getClass();
                 sharedLabelerJni3.nativeUpdateAnnotationExperimentIds(sharedLabelerJni3.b, experimentIds.toBytes());
                 return;
             case 3:
-                he labelState4 = (he) this.target;
+                LabelManager labelState4 = (LabelManager) this.target;
                 ((Runnable) this.argument).run();
                 synchronized (labelState4) {
-                    labelState4.z--;
+                    labelState4.inFlightCount--;
                 }
                 return;
             case 4:

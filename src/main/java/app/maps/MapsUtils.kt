@@ -21,7 +21,7 @@ import app.holders.DelegateHolder
 import app.maneuver.Marker
 import app.maneuver.MarkerBuilder
 import app.map4.DynamicLoader
-import app.messages11.StartInfo
+import app.messages11.StatusMessage as StartInfo
 import app.messages11.StepRecord
 import app.messaging.ClientCallbacks
 import app.metadata.NameTable

@@ -120,6 +120,7 @@ import com.google.android.libraries.navigation.internal.proto.o_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.HashMap;
@@ -152,54 +153,54 @@ public final class TaskRunnable implements Runnable{
 	}
 
 	private final void removeCallout(){
-		he manager = (he)target;
+		LabelManager manager = (LabelManager) target;
 		EntityKey entity = (EntityKey)payload;
-		Long id = (Long)manager.o.remove(entity);
+		Long id = (Long)manager.stateById.remove(entity);
 		if(id != null){
 			long key = entity.key;
-			SharedLabelerJni labeler = manager.h;
+			SharedLabelerJni labeler = manager.config;
 			// getClass() is called only for the NullPointerException it throws on a null labeler.
 			labeler.getClass();
 			long longValue = id;
 			labeler.nativeRemoveCalloutCandidate(labeler.b, longValue);
-			manager.q.remove(id);
+			manager.calloutsById.remove(id);
 		}else{
 			long key = entity.key;
 		}
 		// The decrement of z runs whether or not the entity had an id, but is skipped if the
 		// native call throws.
 		synchronized(manager){
-			manager.z--;
+			manager.inFlightCount--;
 		}
 	}
 
 	private final void removeLabelingHint(){
-		he manager = (he)target;
+		LabelManager manager = (LabelManager) target;
 		LabelingHint hint = (LabelingHint)payload;
-		HashMap pendingMap = manager.p;
+		HashMap pendingMap = manager.dataById;
 		Long id = (Long)pendingMap.remove(hint);
 		if(id != null){
-			SharedLabelerJni labeler = manager.h;
+			SharedLabelerJni labeler = manager.config;
 			labeler.getClass();
 			long longValue = id;
 			labeler.nativeRemoveLabelingHint(labeler.b, longValue);
 			pendingMap.remove(hint);
 		}
 		synchronized(manager){
-			manager.z--;
+			manager.inFlightCount--;
 		}
 	}
 
 	private final void updateSelectedLabel(){
-		he manager = (he)target;
+		LabelManager manager = (LabelManager) target;
 		V message = (LegInfo)payload;
-		SharedLabelerJni labeler = manager.h;
+		SharedLabelerJni labeler = manager.config;
 		labeler.getClass();
 		byte[] bytes = message.l();
 		labeler.nativeUpdateSelectedLabel(labeler.b, bytes);
 		// If the native call throws, the decrement of z below is skipped.
 		synchronized(manager){
-			manager.z--;
+			manager.inFlightCount--;
 		}
 	}
 
@@ -777,8 +778,8 @@ public final class TaskRunnable implements Runnable{
             }
 
             case 22: {
-                he manager3 = (he) target;
-                SharedLabelerJni jni = manager3.h;
+                LabelManager manager3 = (LabelManager) target;
+                SharedLabelerJni jni = manager3.config;
                 jni.getClass();
 
                 StepInfo request8 = (StepInfo) payload;
@@ -787,13 +788,13 @@ public final class TaskRunnable implements Runnable{
             }
 
             case 24: {
-                he manager5 = (he) target;
+                LabelManager manager5 = (LabelManager) target;
                 V message3 = (Request) payload;
 
                 // The reset task goes to e() before the new restrictions reach the native labeler.
                 manager5.e(new LabelerResetTask(manager5, 1));
 
-                SharedLabelerJni jni5 = manager5.h;
+                SharedLabelerJni jni5 = manager5.config;
 
                 jni5.getClass();
 
@@ -805,7 +806,7 @@ public final class TaskRunnable implements Runnable{
 
             case 26: {
                 he manager6 = (he) target;
-                LabelLayerRenderer state7 = manager6.u;
+                LabelLayerRenderer state7 = manager6.labelState;
 
                 state7.getClass();
 
@@ -814,10 +815,10 @@ public final class TaskRunnable implements Runnable{
             }
 
             case 27: {
-                he manager7 = (he) target;
+                LabelManager manager7 = (LabelManager) target;
                 V message6 = (ListHolder) payload;
 
-                SharedLabelerJni jni7 = manager7.h;
+                SharedLabelerJni jni7 = manager7.config;
                 jni7.getClass();
 
                 byte[] bytes7 = message6.l();
@@ -827,10 +828,10 @@ public final class TaskRunnable implements Runnable{
 
             default: {
                 // Also reached for any unknown kind; the casts fail unless target and payload fit.
-                he manager4 = (he) target;
+                LabelManager manager4 = (LabelManager) target;
                 V message4 = (MapOverlayStyle) payload;
 
-                SharedLabelerJni providedTarget = manager4.h;
+                SharedLabelerJni providedTarget = manager4.config;
 
                 providedTarget.getClass();
 
@@ -841,7 +842,7 @@ public final class TaskRunnable implements Runnable{
                 // Like kinds 23, 25 and 28, this path decrements z; kinds 22, 24, 26 and 27 do
                 // not.
                 synchronized (manager4) {
-                    manager4.z--;
+                    manager4.inFlightCount--;
                 }
             }
         }

@@ -614,7 +614,7 @@ public final class ClientTask implements se.n_2 {
         this.holder = cacheProvider;
     }
 
-    public ClientTask(Zg.a_2 source) {
+    public ClientTask(model.value.Session source) {
         this.kind = 3;
         this.primary = source;
         this.holder = new HashMap();

@@ -19,6 +19,11 @@ public class A_2 {
     return new A_2(id.a, id.b);
   }
 
+  /** The id as "0x<hex>:0x<hex>". */
+  public final String e() {
+    return "0x" + Long.toHexString(a) + ":0x" + Long.toHexString(b);
+  }
+
   /** Whether the id is set, i.e. not 0. */
   public static boolean b(long id) {
     return id != 0L;

@@ -22,10 +22,6 @@ public final class z_2 extends A_2 {
     }
   }
 
-  public final String e() {
-    return "0x" + Long.toHexString(a) + ":0x" + Long.toHexString(b);
-  }
-
   @Override
   public final String toString() {
     return e();

@@ -10,6 +10,11 @@ public abstract class ProtoMessage {
     return createBuilder();
   }
 
+  /** The message's bytes. */
+  public final byte[] toByteArray() {
+    return ((B_2) this).l();
+  }
+
   public static ProtoMessage parse(
       ProtoMessage defaultInstance, byte[] bytes, int offset, int length, DefaultValues registry)
       throws TrafficItemInfo {

@@ -1,4 +1,0 @@
-package app.callout2;
-
-public final class ColorScheme extends RouteContext {
-}

@@ -1,0 +1,7 @@
+package app.holders;
+
+import app.delegates.FactoryDelegate;
+
+public final class DelegateHolder {
+  public static FactoryDelegate delegate;
+}

@@ -1,0 +1,9 @@
+package app.metadata;
+
+public interface NameTable {
+  String getString(int index);
+
+  String className(int index);
+
+  boolean isLocalClassName(int index);
+}

@@ -1,0 +1,5 @@
+package app.storage;
+
+public interface DataUpdater {
+  void update(ActionCollector collector);
+}

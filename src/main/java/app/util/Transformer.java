@@ -1,0 +1,5 @@
+package app.util;
+
+public interface Transformer {
+  Object apply(Object value);
+}

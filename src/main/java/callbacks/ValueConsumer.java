@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface ValueConsumer {
+  void accept(Object value);
+}

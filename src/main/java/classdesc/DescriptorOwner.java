@@ -1,0 +1,7 @@
+package classdesc;
+
+import java.util.Collection;
+
+public interface DescriptorOwner {
+  Collection<?> constructorList();
+}

@@ -1,0 +1,15 @@
+package com.bumptech.glide;
+
+public final class c_2 {
+  public static int f(int value) {
+    return value;
+  }
+
+  public static long v(int radix, String value) {
+    return Long.parseUnsignedLong(value, radix);
+  }
+
+  public static int g(long first, long second) {
+    return Long.compareUnsigned(first, second);
+  }
+}

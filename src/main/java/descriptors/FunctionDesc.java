@@ -1,0 +1,7 @@
+package descriptors;
+
+import java.util.List;
+
+public interface FunctionDesc {
+  List<?> parameterList();
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+import names.Padding;
+
+public interface NamedDesc {
+  Padding getName();
+}

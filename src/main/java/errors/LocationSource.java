@@ -1,0 +1,5 @@
+package errors;
+
+/** Receives the problems found while resolving overrides. */
+public interface LocationSource {
+}

@@ -1,0 +1,5 @@
+package geodata;
+
+public class RouteMetadata {
+  public static final RouteMetadata DEFAULT = new RouteMetadata();
+}

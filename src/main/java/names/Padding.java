@@ -1,0 +1,5 @@
+package names;
+
+/** A simple name of a declaration. */
+public final class Padding {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+public final class SdkVersionHolder {
+  public static Integer sdkVersion;
+}

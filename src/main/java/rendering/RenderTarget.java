@@ -1,0 +1,4 @@
+package rendering;
+
+public interface RenderTarget {
+}

@@ -1,0 +1,5 @@
+package routeextras;
+
+public class ExtrasMessage {
+  public static final ExtrasMessage DEFAULT = new ExtrasMessage();
+}

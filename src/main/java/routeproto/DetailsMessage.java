@@ -1,0 +1,5 @@
+package routeproto;
+
+public class DetailsMessage {
+  public static final DetailsMessage DEFAULT = new DetailsMessage();
+}

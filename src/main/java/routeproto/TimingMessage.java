@@ -1,0 +1,5 @@
+package routeproto;
+
+public class TimingMessage {
+  public static final TimingMessage DEFAULT = new TimingMessage();
+}

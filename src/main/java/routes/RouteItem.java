@@ -1,0 +1,7 @@
+package routes;
+
+public interface RouteItem {
+  boolean isResolved();
+
+  Object timingInfo();
+}

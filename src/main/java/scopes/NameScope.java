@@ -1,0 +1,7 @@
+package scopes;
+
+import java.util.Set;
+
+public interface NameScope {
+  Set<?> nameSet();
+}

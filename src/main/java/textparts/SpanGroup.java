@@ -1,0 +1,7 @@
+package textparts;
+
+import java.util.List;
+
+public class SpanGroup {
+  public List<Object> segments;
+}

@@ -1,0 +1,11 @@
+package textspans;
+
+import java.util.List;
+
+public final class SpanText {
+  public final List<Object> items;
+
+  public SpanText(List<Object> items) {
+    this.items = items;
+  }
+}
