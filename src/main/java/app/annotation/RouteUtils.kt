@@ -408,7 +408,7 @@ abstract class RouteUtils {
         @JvmStatic
         fun initializeOrThrow() {
             try {
-                MainThreadChecker.instance.assertOnThread()
+                MainThreadChecker.mainInstance.assertOnThread()
             } catch (e: ThreadCheckException) {
                 throw ApiIllegalStateException(e.message ?: "", e)
             }
@@ -495,7 +495,7 @@ abstract class RouteUtils {
                         null
                     }
                     val timingData = ProtoHolder.of(timing)
-                    val primaryItems = FluentSeq.from((provider.routeData ?: RouteData.DEFAULT).primaryItems).map(ProtoMapper.PRIMARY_MAPPER).toList()
+                    val primaryItems = FluentSeq.from((provider.routeData ?: RouteData.DEFAULT).primaryItems).map(ProtoMapper.INSTANCE_SUMMARY).toList()
                     Objects.requireNonNull(primaryItems)
                     if (((provider.routeData ?: RouteData.DEFAULT).flags and 2) != 0) {
                         val address = (provider.routeData ?: RouteData.DEFAULT).address
@@ -579,7 +579,7 @@ abstract class RouteUtils {
                     }
                     val dataForText = provider.routeData
                     val description = if (((dataForText ?: RouteData.DEFAULT).flags and 0x4000) != 0) (dataForText ?: RouteData.DEFAULT).description else info.description
-                    val secondaryItems = FluentSeq.from((dataForText ?: RouteData.DEFAULT).secondaryItems).map(ProtoMapper.SECONDARY_MAPPER).toList()
+                    val secondaryItems = FluentSeq.from((dataForText ?: RouteData.DEFAULT).secondaryItems).map(ProtoMapper.INSTANCE_DETAIL).toList()
                     Objects.requireNonNull(secondaryItems)
                     val dataForState = provider.routeData
                     val current = (dataForState ?: RouteData.DEFAULT).current
@@ -612,12 +612,12 @@ abstract class RouteUtils {
 
         @JvmStatic
         fun normalizeRoute(progress: RouteItem): RouteItem {
-            if (progress.timingInfo() == null && FluentSeq.from((progress as TrafficItemInfo).primaryItems).map(ProtoMapper.FILTER_MAPPER).toList().isEmpty()) {
+            if (progress.timingInfo() == null && FluentSeq.from((progress as TrafficItemInfo).primaryItems).map(ProtoMapper.INSTANCE_DRIVING).toList().isEmpty()) {
                 return progress
             }
             val info = progress as TrafficItemInfo
             FrozenList.EMPTY_ITERATOR
-            val primaryItems = FluentSeq.from(ArrayBackedList.EMPTY).map(ProtoMapper.PRIMARY_MAPPER).toList()
+            val primaryItems = FluentSeq.from(ArrayBackedList.EMPTY).map(ProtoMapper.INSTANCE_SUMMARY).toList()
             Objects.requireNonNull(primaryItems)
             // A copy is built only when type is non-zero and every required list is present.
             // Otherwise this throws IllegalStateException.
@@ -723,16 +723,16 @@ abstract class RouteUtils {
             while (recordIndex < list.size) {
                 val record = list[recordIndex] as RecordMessage
                 var valueIndex = 0
-                while (valueIndex < (record.attributes ?: RequestMessage2.DEFAULT).attributeValueIds.size) {
-                    val attributeId = ((record.attributes ?: RequestMessage2.DEFAULT).attributeValueIds as C_2).v(valueIndex)
+                while (valueIndex < (record.target ?: RequestMessage2.defaultInstance).beta.size) {
+                    val attributeId = ((record.target ?: RequestMessage2.defaultInstance).beta as C_2).v(valueIndex)
                     if (filter.matches(attributeId)) {
                         dispatchMatchingValues(record, attributeId, consumer)
                     }
                     valueIndex++
                 }
                 var idIndex = 0
-                while (idIndex < (record.attributes ?: RequestMessage2.DEFAULT).attributeIds.size) {
-                    val attributeId = ((record.attributes ?: RequestMessage2.DEFAULT).attributeIds as C_2).v(idIndex)
+                while (idIndex < (record.target ?: RequestMessage2.defaultInstance).alpha.size) {
+                    val attributeId = ((record.target ?: RequestMessage2.defaultInstance).alpha as C_2).v(idIndex)
                     if (filter.matches(attributeId)) {
                         dispatchMatchingValues(record, attributeId, consumer)
                     }
@@ -746,15 +746,15 @@ abstract class RouteUtils {
         fun anyMatch(attributes: RequestMessage2, filterKindId: Int, filter: ProjectedTile): Boolean {
             val kindIndex = filterKindId - 1
             val count = if (kindIndex != 0) {
-                if (kindIndex != 1) attributes.numericValueIds.size else attributes.attributeValueIds.size
+                if (kindIndex != 1) attributes.gamma.size else attributes.beta.size
             } else {
-                attributes.attributeIds.size
+                attributes.alpha.size
             }
             for (index in 0 until count) {
                 val attributeId = if (kindIndex != 0) {
-                    if (kindIndex != 1) (attributes.numericValueIds as C_2).v(index) else (attributes.attributeValueIds as C_2).v(index)
+                    if (kindIndex != 1) (attributes.gamma as C_2).v(index) else (attributes.beta as C_2).v(index)
                 } else {
-                    (attributes.attributeIds as C_2).v(index)
+                    (attributes.alpha as C_2).v(index)
                 }
                 if (filter.matches(attributeId)) {
                     return true
@@ -765,12 +765,12 @@ abstract class RouteUtils {
 
         @JvmStatic
         fun containsMatchingFilter(record: RecordMessage, filters: ProjectedTile): Boolean {
-            val attributes = record.attributes
-            val current = attributes ?: RequestMessage2.DEFAULT
-            if (!anyMatch(attributes ?: RequestMessage2.DEFAULT, 3, filters)) {
-                if (current.attributeIds.size != 0) {
-                    if (!anyMatch(record.attributes ?: RequestMessage2.DEFAULT, 1, filters)) {
-                        if (!anyMatch(record.attributes ?: RequestMessage2.DEFAULT, 2, filters)) {
+            val attributes = record.target
+            val current = attributes ?: RequestMessage2.defaultInstance
+            if (!anyMatch(attributes ?: RequestMessage2.defaultInstance, 3, filters)) {
+                if (current.alpha.size != 0) {
+                    if (!anyMatch(record.target ?: RequestMessage2.defaultInstance, 1, filters)) {
+                        if (!anyMatch(record.target ?: RequestMessage2.defaultInstance, 2, filters)) {
                             return false
                         }
                     }
@@ -782,10 +782,10 @@ abstract class RouteUtils {
 
         @JvmStatic
         fun dispatchMatchingValues(record: RecordMessage, valueKindId: Int, consumer: ValueConsumer) {
-            val attributes = record.attributes
-            for (dataPoint in (attributes ?: RequestMessage2.DEFAULT).dataPoints as Iterable<RangeFlagsMessage>) {
-                if (dataPoint.attributeId == valueKindId) {
-                    consumer.accept(dataPoint.value)
+            val attributes = record.target
+            for (dataPoint in (attributes ?: RequestMessage2.defaultInstance).delta as Iterable<RangeFlagsMessage>) {
+                if (dataPoint.first == valueKindId) {
+                    consumer.accept(dataPoint.second)
                 }
             }
         }

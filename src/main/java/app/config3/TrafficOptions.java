@@ -17,6 +17,8 @@ public final class TrafficOptions extends com.google.android.libraries.navigatio
   public String title;
   public String description;
   public int priority;
+  public int featureId;
+  public int configProfile;
   public EventBatch config;
   public static final TrafficOptions DEFAULT_INSTANCE;
   private static volatile m0_2 parser;

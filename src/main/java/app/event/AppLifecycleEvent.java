@@ -83,7 +83,7 @@ public final class AppLifecycleEvent extends AbstractEvent {
       // The profile is written into a builder from getBuilder. The event's proto field is not
       // reassigned here.
       TrafficOptions options = (TrafficOptions) builder.b;
-      options.bitField0_ |= 0x40;
+      options.flags |= 0x40;
       options.configProfile = labels.value;
       if (!messageBuilder.b.o()) {
         messageBuilder.r();

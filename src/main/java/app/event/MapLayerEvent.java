@@ -94,7 +94,7 @@ public final class MapLayerEvent extends TimedEvent {
       labels.r();
     }
     TrafficOptions options = (TrafficOptions) labels.b;
-    options.bitField0_ |= 0x40;
+    options.flags |= 0x40;
     // layers.code must be a ReflectiveIntConstant, or this cast throws.
     options.configProfile = ((ReflectiveIntConstant) this.layers.code).value;
 

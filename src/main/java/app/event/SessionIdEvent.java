@@ -30,7 +30,7 @@ public final class SessionIdEvent extends AbstractEvent {
       labels.r();
     }
     TrafficOptions options = (TrafficOptions) labels.b;
-    options.bitField0_ |= 0x40;
+    options.flags |= 0x40;
     // sessionId is stored in configProfile, the slot other events use for a profile number. Bit
     // 0x40 marks it present.
     options.configProfile = sessionId;

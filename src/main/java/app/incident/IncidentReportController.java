@@ -315,13 +315,13 @@ public final class IncidentReportController implements IncidentReportActions, Re
             int reasonCode = 89;
             TrafficOptions trafficOptions;
             trafficOptions = (TrafficOptions) builder5.b;
-            trafficOptions.reasonCode = reasonCode;
-            trafficOptions.presenceBits |= 1 << 16;
+            trafficOptions.featureId = reasonCode;
+            trafficOptions.flags |= 1 << 16;
             if (!builder5.b.o())  {
                 builder5.r();
             }
             trafficOptions = (TrafficOptions) builder5.b;
-            trafficOptions.applyDefaults();
+            trafficOptions.markReady();
             if (!builder4.b.o()) {
                 builder4.r();
             }

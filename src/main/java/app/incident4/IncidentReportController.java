@@ -103,14 +103,14 @@ public final class IncidentReportController implements AnimationTarget {
     }
     TrafficOptions options = (TrafficOptions) builder.b;
     options.featureId = 89;
-    options.bitField0_ |= 0x10000;
+    options.flags |= 0x10000;
     int itemType = ItemConstants.ITEM_NINE.number;
     if (!builder.b.o()) {
       builder.r();
     }
     TrafficOptions current = (TrafficOptions) builder.b;
-    current.bitField0_ |= 0x40;
-    current.itemType = itemType;
+    current.flags |= 0x40;
+    current.configProfile = itemType;
     defaultIncident = (TrafficOptions) builder.u();
   }
 

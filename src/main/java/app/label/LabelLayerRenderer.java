@@ -15,6 +15,7 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 
 import app.base.Checks;
 import app.bitmaps.BitmapCache;
@@ -484,7 +485,7 @@ public final class LabelLayerRenderer {
 
     public final void updateLabelLayer(MeasurementRecord record) {
         Resources res = this.resources;
-        he labeler = this.labeler;
+        LabelManager labeler = (LabelManager) this.labeler;
         Payload location = record.location;
         // There are three outcomes. A missing, non-string or empty payload gets the default icon.
         // A direct-bitmap payload is looked up in bitmapCache by its full string. Anything else is
@@ -516,7 +517,7 @@ public final class LabelLayerRenderer {
                     // Every native call in this class is preceded by
                     // ThreadChecker.INSTANCE.check().
                     ThreadChecker.INSTANCE.check();
-                    SharedLabelerJni jni = labeler.h;
+                    SharedLabelerJni jni = labeler.config;
                     jni.d(icon);
                     return;
                 }
@@ -539,7 +540,7 @@ public final class LabelLayerRenderer {
                     // The callback may already have reported this icon.
                     if (callback.completed.compareAndSet(false, true)) {
                         ThreadChecker.INSTANCE.check();
-                        SharedLabelerJni jni = labeler.h;
+                        SharedLabelerJni jni = labeler.config;
                         jni.d(icon);
                     }
                 }
@@ -550,7 +551,7 @@ public final class LabelLayerRenderer {
 
         StepInfo icon = buildDefaultIcon(record);
         ThreadChecker.INSTANCE.check();
-        SharedLabelerJni jni = labeler.h;
+        SharedLabelerJni jni = labeler.config;
         jni.d(icon);
     }
 
@@ -574,12 +575,12 @@ public final class LabelLayerRenderer {
             Paint.FontMetrics fontMetrics = paint.getFontMetrics();
             // The height is rounded up in pixels before it is divided by density.
             float textHeight = (float) Math.ceil(fontMetrics.descent - fontMetrics.ascent);
-            he labeler = this.labeler;
+            LabelManager labeler = (LabelManager) this.labeler;
             float ascent = fontMetrics.ascent;
             float topPadding = (ascent - fontMetrics.top) / density;
             float bottomPadding = (fontMetrics.bottom - fontMetrics.descent) / density;
             ThreadChecker.INSTANCE.check();
-            SharedLabelerJni jni = labeler.h;
+            SharedLabelerJni jni = labeler.config;
             // All reported values are divided by density. Ascent is negative, so -ascent is the
             // positive baseline distance. The paddings are the gap between top and ascent and the
             // gap between descent and bottom.
@@ -587,9 +588,9 @@ public final class LabelLayerRenderer {
             return;
         }
 
-        he labeler = this.labeler;
+        LabelManager labeler = (LabelManager) this.labeler;
         ThreadChecker.INSTANCE.check();
-        SharedLabelerJni jni = labeler.h;
+        SharedLabelerJni jni = labeler.config;
         jni.nativeReportTextSize(jni.b, labelId, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -51,6 +51,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.labeling.he;
+import com.google.android.libraries.navigation.internal.labeling.LabelManager;
 
 import app.map.ComponentHolder;
 
@@ -157,7 +158,7 @@ public final class MapRenderController implements LabelRenderer2,
     com.google.android.libraries.geo.mapcore.internal.model.z_2, ResultCallback, BoundsListener,
     LoadHandler {
 
-  public final he engine;
+  public final LabelManager engine;
   public final LabelChain requests = new LabelChain(2);
   public final ServiceContext lifecycle;
   public final ac_2 mapModel;
@@ -223,7 +224,7 @@ public final class MapRenderController implements LabelRenderer2,
     this.zoomDirty = false;
     this.cachedState = null;
     this.cachedZoom = -1;
-    this.engine = engine;
+    this.engine = (LabelManager) engine;
     this.lifecycle = lifecycle;
     this.mapModel = mapModel;
     this.styleProvider = styleProvider;
@@ -250,14 +251,14 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void setStyle(RenderHost style) {
-    final he engine = this.engine;
-    AtomicReference styleRef = engine.t;
+    final LabelManager engine = this.engine;
+    AtomicReference styleRef = engine.renderMode;
     // This is an identity comparison. Passing the same instance again does nothing, while an equal
     // but distinct instance still triggers a refresh.
     if (styleRef.get() != style) {
       styleRef.set(style);
       synchronized (engine) {
-        engine.z++;
+        engine.inFlightCount++;
       }
       engine.e(new StyleRefreshTask(engine, 0));
     }
@@ -265,7 +266,7 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public DrawSurface getCanvas() {
-    return (DrawSurface) engine.D.b;
+    return (DrawSurface) engine.frameTimer.b;
   }
 
   @Override
@@ -275,53 +276,53 @@ public final class MapRenderController implements LabelRenderer2,
   @Override
   public void onFrame(EntityKey callback) {
     LabelCallbackTask task = new LabelCallbackTask(this, callback, 1);
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     engine.e(task);
     long id = callback.id;
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new TaskRunnable(23, engine, callback));
   }
 
   @Override
   public void selectLabel(RenderListener listener) {
-    he.b(listener);
+    LabelManager.logSource(listener);
     StyleSpec spec = listener.getStyleSpec();
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     // putIfAbsent keeps the existing entry when a listener is selected again. Listeners with a
     // StyleSpec go into i_2 and are passed to f at once. The others go into j with EMPTY bounds,
     // and start() passes every key of j to f.
     if (spec != null) {
-      engine.i_2.putIfAbsent(listener, new HashMap<>());
-      engine.f(listener);
+      engine.paintCandidates.putIfAbsent(listener, new HashMap<>());
+      engine.scheduleRelease(listener);
     } else {
-      engine.j.putIfAbsent(listener, LabelBounds.EMPTY);
+      engine.candidateHandles.putIfAbsent(listener, LabelBounds.EMPTY);
     }
     listener.addObserver(this);
   }
 
   @Override
   public void selectLabelRenderer(RenderListener listener) {
-    engine.f(listener);
+    engine.scheduleRelease(listener);
   }
 
   @Override
   public void render(ProtoRecord label, EntityKey callback) {
     LabelCallbackTask task = new LabelCallbackTask(this, callback, 0);
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     engine.e(task);
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new EngineLabelTask(engine, callback, label, 0));
   }
 
   @Override
   public void requestBitmap(RouteStyle style, BitmapRequest bitmapRequest) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new EngineLabelTask(engine, bitmapRequest, style, 1));
   }
@@ -335,10 +336,10 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void hideLabel(RenderListener listener) {
-    he.b(listener);
-    final he engine = this.engine;
+    LabelManager.logSource(listener);
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new LabelDetachTask(engine, listener, 1));
     listener.removeObserver(this);
@@ -359,10 +360,10 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public LabelBounds computeBounds(RenderListener listener, LabelRequest bounds) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     // Callers must be on the render thread checked by ThreadChecks.RENDER_THREAD.
     ThreadChecks.RENDER_THREAD.check();
-    MapCapabilities engineCapabilities = engine.B;
+    MapCapabilities engineCapabilities = engine.flags;
     // Pending tags are forwarded only while engine capabilities exist and are enabled. Otherwise
     // they stay in pendingTags for a later call. pendingTags must be a HashSet for the cast below.
     if (engineCapabilities != null && engineCapabilities.isEnabled()) {
@@ -371,16 +372,16 @@ public final class MapRenderController implements LabelRenderer2,
         int[] tagIds = tags.stream().mapToInt(TagFunctions.TO_ID).toArray();
         // The set is emptied as the ids are handed over, so each tag is sent once.
         tags.clear();
-        SharedLabelerJni labeler = engine.h;
+        SharedLabelerJni labeler = engine.config;
         labeler.nativeAddLabelTags(labeler.b, tagIds);
       }
     }
     // Listeners with a StyleSpec go to engine.g and the rest to engine.h, matching how selectLabel
     // filed them.
     if (listener.getStyleSpec() != null) {
-      return engine.g(listener, bounds);
+      return engine.refreshLabelIds(listener, bounds);
     }
-    return engine.h(listener, bounds);
+    return engine.createLabels(listener, bounds);
   }
 
   @Override
@@ -427,11 +428,11 @@ public final class MapRenderController implements LabelRenderer2,
       if (!frameReady) return false;
     }
 
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     final boolean busy;
     final boolean stopped;
     synchronized (engine) {
-      final int state = engine.H;
+      final int state = engine.sequence;
       final int stateIndex = state - 1;
       if (state == 0) {
         throw null;
@@ -444,13 +445,13 @@ public final class MapRenderController implements LabelRenderer2,
       } else {
         throw new RuntimeException(null, null);
       }
-      stopped = engine.C;
+      stopped = engine.initialized;
     }
 
     // engine.C and the busy state are read under the engine monitor, but engine.c is read under
     // engine.a. The two checks are separate snapshots.
-    synchronized (engine.a) {
-      if (engine.c || stopped || busy) return false;
+    synchronized (engine.lock) {
+      if (engine.pending || stopped || busy) return false;
     }
     return true;
   }
@@ -476,7 +477,7 @@ public final class MapRenderController implements LabelRenderer2,
       // with true, before the zoom is handled.
       if (MapRenderController.this.mapType != mapType) {
         MapRenderController.this.mapType = mapType;
-        int mapTypeForStyle = engine.a(mapType, true);
+        int mapTypeForStyle = engine.getLabelId(mapType, true);
         updateMapType(mapTypeForStyle, mapType);
       }
       if (MapRenderController.this.zoom != zoom) {
@@ -492,19 +493,19 @@ public final class MapRenderController implements LabelRenderer2,
     synchronized (MapRenderController.this) {
       if (MapRenderController.this.mapType != mapType) {
         MapRenderController.this.mapType = mapType;
-        updateMapType(engine.a(mapType, true), mapType);
+        updateMapType(engine.getLabelId(mapType, true), mapType);
       }
     }
   }
 
   @Override
   public synchronized void stop() {
-    final he engine = this.engine;
-    engine.v.clear();
-    final Object lock = engine.a;
+    final LabelManager engine = this.engine;
+    engine.taskQueue.clear();
+    final Object lock = engine.lock;
     synchronized (lock) {
-      engine.c = false;
-      engine.d = true;
+      engine.pending = false;
+      engine.stopped = true;
       lock.notifyAll();
     }
 
@@ -529,9 +530,9 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void start() {
-    final he engine = this.engine;
-    for (final Object node : ((AbstractMap) engine.j).keySet()) {
-      engine.f((RenderListener) node);
+    final LabelManager engine = this.engine;
+    for (final Object node : ((AbstractMap) engine.candidateHandles).keySet()) {
+      engine.scheduleRelease((RenderListener) node);
     }
   }
 
@@ -559,15 +560,15 @@ public final class MapRenderController implements LabelRenderer2,
     previousRenderer.w(session);
     overlay = new Cost(previousRenderer, dataLoader);
 
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     final Object loadedResources = dataLoader.get();
     // The painter and the native labeler are created only when absent, so existing instances are
     // kept.
-    if (engine.u == null) {
+    if (engine.labelState == null) {
       Paint paint = new Paint();
       RenderResources renderResources = (RenderResources) loadedResources;
       // The painter takes session and overlay, so both must exist before this point.
-      engine.u = new LabelPainter(
+      engine.labelState = new LabelPainter(
           engine,
           mapModel,
           styleProvider,
@@ -580,15 +581,15 @@ public final class MapRenderController implements LabelRenderer2,
           resources,
           renderResources);
     }
-    if (engine.h == null) {
-      engine.h = new SharedLabelerJni(engine, (RenderResources) loadedResources, capabilities);
+    if (engine.config == null) {
+      engine.config = new SharedLabelerJni(engine, (RenderResources) loadedResources, capabilities);
     }
     // The loop task is submitted before engine.c is set and engine.a waiters are woken.
-    engine.g.l(engine.f.submit(new EngineLoopTask(engine)));
-    final Object lock = engine.a;
+    engine.sessionId.l(engine.lightweightExecutor.submit(new EngineLoopTask(engine)));
+    final Object lock = engine.lock;
     synchronized (lock) {
-      engine.c = true;
-      engine.b = false;
+      engine.pending = true;
+      engine.running = false;
       lock.notifyAll();
     }
     ScreenInfo screenInfo = ((RenderResources) dataLoader.get()).screenInfo;
@@ -606,35 +607,35 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void submitRequest(RenderRequest request) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new TaskRunnable(28, engine, request));
   }
 
   @Override
   public void prepare(BitmapRequest bitmapRequest) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new TaskRunnable(25, engine, bitmapRequest));
   }
 
   @Override
   public void removeRequest(Track track) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      HashSet tracks = engine.s;
+      HashSet tracks = engine.groupAware;
       // As in addRequest, removing a track that is not present sends nothing.
       if (!tracks.remove(track)) {
         return;
       }
-      TrackSet trackSet = he.c(tracks);
+      TrackSet trackSet = LabelManager.buildCalloutSpecs(tracks);
       TaskRunnable update = new TaskRunnable(24, engine, trackSet);
       synchronized (engine) {
-        engine.z++;
+        engine.inFlightCount++;
       }
       engine.e(new LabelTask(3, engine, update));
     }
@@ -642,18 +643,18 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void addRequest(Track track) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      HashSet tracks = engine.s;
+      HashSet tracks = engine.groupAware;
       // Only a real change to the track set is sent, as a TrackSet snapshot built while the engine
       // monitor is held. The inner synchronized block on the same monitor is reentrant.
       if (!tracks.add(track)) {
         return;
       }
-      TrackSet trackSet = he.c(tracks);
+      TrackSet trackSet = LabelManager.buildCalloutSpecs(tracks);
       TaskRunnable update = new TaskRunnable(24, engine, trackSet);
       synchronized (engine) {
-        engine.z++;
+        engine.inFlightCount++;
       }
       engine.e(new LabelTask(3, engine, update));
     }
@@ -676,7 +677,7 @@ public final class MapRenderController implements LabelRenderer2,
       if (zoom != -1) {
         final Map newState;
         ac_2 localMapModel = MapRenderController.this.mapModel;
-        final String host = engine.F;
+        final String host = engine.useCache;
         TileRegistry registry = (TileRegistry) localMapModel;
         TileEntry tileSet = registry.getTile(zoom);
         if (tileSet == null) {
@@ -705,7 +706,7 @@ public final class MapRenderController implements LabelRenderer2,
             if (type == null) {
               type = au.ROADMAP;
             }
-            int mapTypeId = engine.a(type, false);
+            int mapTypeId = engine.getLabelId(type, false);
             updateMapType(mapTypeId, type);
             cachedZoom = zoom;
             cachedState = newState == null ? null : Key.of(newState);
@@ -728,18 +729,18 @@ public final class MapRenderController implements LabelRenderer2,
     // clears engine.b. Both wake engine.a waiters.
     if (enabled == state.get()) return;
     state.set(enabled);
-    final he engine = this.engine;
-    final Object lock = engine.a;
+    final LabelManager engine = this.engine;
+    final Object lock = engine.lock;
     if (enabled) {
       synchronized (lock) {
-        engine.b = true;
+        engine.running = true;
         lock.notifyAll();
       }
       return;
     }
     synchronized (lock) {
-      engine.c = true;
-      engine.b = false;
+      engine.pending = true;
+      engine.running = false;
       lock.notifyAll();
     }
   }
@@ -749,17 +750,17 @@ public final class MapRenderController implements LabelRenderer2,
     // Does nothing while enabled; otherwise it sets engine.c and wakes waiters. onLoadStateChanged
     // calls it only for a complete load with a non-null result.
     if (enabled.get()) return;
-    final he engine = this.engine;
-    final Object lock = engine.a;
+    final LabelManager engine = this.engine;
+    final Object lock = engine.lock;
     synchronized (lock) {
-      engine.c = true;
+      engine.pending = true;
       lock.notifyAll();
     }
   }
 
   @Override
   public RenderHost getStyle() {
-    return (RenderHost) engine.t.get();
+    return (RenderHost) engine.renderMode.get();
   }
 
   @Override
@@ -767,24 +768,24 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void postTask(Runnable task) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     synchronized (engine) {
-      engine.z++;
+      engine.inFlightCount++;
     }
     engine.e(new LabelTask(3, engine, task));
   }
 
   @Override
   public void removeTask(Runnable task) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     // The task runs inline only when engine.z is 0, engine.C is false and engine.H is neither 3
     // nor 5. Otherwise it is queued.
     boolean runNow;
     synchronized (engine) {
-      int pending = engine.z;
+      int pending = engine.inFlightCount;
       runNow = false;
-      if (pending == 0 && !engine.C) {
-        int state = engine.H;
+      if (pending == 0 && !engine.initialized) {
+        int state = engine.sequence;
         if (state != 5 && state != 3) {
           runNow = true;
         }
@@ -797,17 +798,17 @@ public final class MapRenderController implements LabelRenderer2,
     // engine.z is read again because it can change between the two locked sections. A nonzero
     // value routes the task to y_2, zero routes it to x.
     synchronized (engine) {
-      if (engine.z != 0) {
-        engine.y_2.add(new QueuedRunnable(task));
+      if (engine.inFlightCount != 0) {
+        engine.spareTasks.add(new QueuedRunnable(task));
       } else {
-        engine.x.add(new QueuedRunnable(task));
+        engine.touchTracker.add(new QueuedRunnable(task));
       }
     }
   }
 
   @Override
   public void addOverlay(Overlay overlay) {
-    final HashSet overlays = engine.w;
+    final HashSet overlays = engine.listeners;
     synchronized (overlays) {
       overlays.add(overlay);
     }
@@ -815,7 +816,7 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void removeOverlay(Overlay overlay) {
-    final HashSet overlays = engine.w;
+    final HashSet overlays = engine.listeners;
     synchronized (overlays) {
       overlays.remove(overlay);
     }
@@ -823,12 +824,12 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void addLabel(CalloutManager rendererCb) {
-    engine.r = rendererCb;
+    engine.calloutRenderer = rendererCb;
   }
 
   @Override
   public void onBounds(Endpoint vertex) {
-    final HashSet overlay = engine.w;
+    final HashSet overlay = engine.listeners;
     List list;
     synchronized(overlay) {
       // Overlays are copied under the lock and called outside it. onLayer therefore runs without
@@ -876,7 +877,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   public void updateMapType(int mapType, au mapStyle) {
-    final he engine = this.engine;
+    final LabelManager engine = this.engine;
     engine.e(new TaskRunnable(26, engine, mapStyle));
     final v_2 task = (StringPairMessageBuilder) StringPairMessage.DEFAULT_INSTANCE.u();
     if (!task.b.o()) {
@@ -890,7 +891,7 @@ public final class MapRenderController implements LabelRenderer2,
       Integer mapTypeId = (Integer) msg.first;
     }
     synchronized(engine) {
-      ++engine.z;
+      ++engine.inFlightCount;
     }
     engine.e(new LabelTask(0, engine, msg));
   }
@@ -905,8 +906,8 @@ public final class MapRenderController implements LabelRenderer2,
       final int zoomLevel = MapRenderController.this.zoom;
       final au mapType = MapRenderController.this.mapType;
       final au resolvedMapType = mapType == null ? au.ROADMAP : mapType;
-      final he engine = MapRenderController.this.engine;
-      final String sessionId = engine.F;
+      final LabelManager engine = MapRenderController.this.engine;
+      final String sessionId = engine.useCache;
       final TileRegistry registry = (TileRegistry) MapRenderController.this.mapModel;
       TileEntry tileSet = registry.getTile(zoomLevel);
       if (tileSet != null && registry.getStyleUrl(resolvedMapType, sessionId, tileSet) != null) {
@@ -1277,11 +1278,11 @@ public final class MapRenderController implements LabelRenderer2,
       final boolean hasNativeBuffer = getStyle().nativeBuffer;
     }
 
-    final he engine = MapRenderController.this.engine;
+    final LabelManager engine = MapRenderController.this.engine;
     final MapOverlayStyle renderedStyle = (MapOverlayStyle) overlayStyle.u();
 
     synchronized (engine) {
-      ++engine.z;
+      ++engine.inFlightCount;
     }
     engine.e(new TaskRunnable(29, engine, renderedStyle));
   }

@@ -580,7 +580,7 @@ abstract class MapsUtils {
 
         @JvmStatic
         fun toLatLng(point: M_2): PointMessage {
-            val builder = PointMessage.defaultInstance.u() as PointBuilder
+            val builder = PointMessage.DEFAULT_INSTANCE.u() as PointBuilder
             val latitude = M_2.B(point.b)
             if (!builder.b.o()) {
                 builder.r()
@@ -855,7 +855,7 @@ abstract class MapsUtils {
                 lastSubdivision = minOf(lastSubdivision, distances.size - 1)
             }
             for (i in firstSubdivision..lastSubdivision) {
-                points.add(toLatLng((this.polyline.o() as ArrayList<*>)[i] as M_2))
+                points.add(toLatLng((this.points.o() as ArrayList<*>)[i] as M_2))
             }
             return points
         }
@@ -921,7 +921,7 @@ abstract class MapsUtils {
             val names = ArrayList<Any?>()
             for (step in this) {
                 // Each element must be a StepRecord, or the cast throws.
-                val startInfo = (step as StepRecord).startInfo ?: StartInfo.defaultInstance
+                val startInfo = (step as StepRecord).startInfo ?: StartInfo.DEFAULT_INSTANCE
                 names.add(startInfo.name)
             }
             return names
@@ -930,7 +930,7 @@ abstract class MapsUtils {
         @JvmStatic
         fun LatLngPair.toLatLngList(): ArrayList<PointMessage> {
             val points = ArrayList<PointMessage>()
-            val defaultPoint = PointMessage.defaultInstance
+            val defaultPoint = PointMessage.DEFAULT_INSTANCE
 
             val originBuilder = defaultPoint.u() as PointBuilder
             val originLatitude = (this.origin ?: LatLng.DEFAULT_INSTANCE).latitude

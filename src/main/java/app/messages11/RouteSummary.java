@@ -18,6 +18,12 @@ public final class RouteSummary extends B_2 implements h0_2 {
     public boolean tollFree_;
     public java.lang.String routeLabel_;
     public StopInfo stopInfo_;
+    public int typeValue;
+    public int flags;
+    public routeproto.RouteData routeData;
+    public routeproto.ExtraMessage extra;
+    public java.lang.String fallbackLabel = "";
+    public boolean selected;
 
     public RouteSummary() {
         Object[] emptyArray = p0_2.d;

@@ -1,4 +1,5 @@
 package app.render;
 
 public class RenderState {
+  public boolean active;
 }

@@ -54,7 +54,7 @@ public class Spline extends FieldType {
 
   public Object vertices;
 
-  public Object cumulativeDistances;
+  public double[] cumulativeDistances;
 
   public double[] vertexDistances;
 
@@ -164,6 +164,11 @@ public class Spline extends FieldType {
   }
 
   public Spline() {
+  }
+
+  public int subdivisionIndex(int distance) {
+    int index = java.util.Arrays.binarySearch(cumulativeDistances, distance);
+    return index >= 0 ? index : Math.max(0, -index - 2);
   }
 
   public LogApi at(LoggerName loggerName) {

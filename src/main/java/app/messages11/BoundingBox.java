@@ -1,0 +1,4 @@
+package app.messages11;
+
+/** The bounding box a RouteSummary carries. */
+public final class BoundingBox {}
