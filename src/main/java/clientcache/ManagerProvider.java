@@ -3,7 +3,7 @@ package clientcache;
 import app.di2.Provider;
 import app.mapdata.MapDataUtils;
 import app.navigation5.ClientParamsReference;
-import app.ui2.ServiceFactory;
+import app.services.ServiceFactory;
 
 public final class ManagerProvider implements Provider {
     public final ServiceFactory sessionProvider;

@@ -1,7 +1,5 @@
 package events;
 
-import messages.EventMessage;
-
 /**
  * Contract for a callback with priority, tag, listener and state setters.
  */

@@ -3,7 +3,7 @@ package flags3;
 import app.core.BooleanFlag;
 import app.core.StringFlag;
 import messages.settings.MapsApiConfig;
-import task.FlagStore;
+import app.core.FlagStore;
 
 public final class DeveloperOverrideFlags implements DeveloperOverrideFlagsSpec {
   /**

@@ -1,5 +1,6 @@
 package location;
 
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,4 +8,12 @@ import java.util.List;
 public class LocationHolder {
   public final List locations = new ArrayList();
   public Object location;
+
+  public M_2 getLocation() {
+    return (M_2) location;
+  }
+
+  public void setLocation(M_2 point) {
+    location = point;
+  }
 }

@@ -1,6 +1,6 @@
 package route;
 
-import factory.LiteMessageFactory;
+import factories.LiteMessageFactory;
 import app.messages2.TimingInfo;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;

@@ -13,6 +13,6 @@ public final class RequestSupplier implements FutureSupplier {
         // handler must be set before execute runs; while it is null, reading its fields throws
         // NullPointerException.
         ClientCommandSender sender = this.handler;
-        return FutureChains.chainAsync(sender.metrics.getData(), new CallbackDispatcher(12, sender), sender.mainExecutor);
+        return FutureChains.chainAsync(sender.metrics.read(), new CallbackDispatcher(12, sender), sender.mainExecutor);
     }
 }

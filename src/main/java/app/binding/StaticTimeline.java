@@ -41,7 +41,7 @@ public final class StaticTimeline implements SlotBuffer {
     }
 
     @Override
-    public final void removeAt(int i) {
+    public final void remove(int i) {
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class Dimensions extends com.google.android.libraries.navigation.in
   private static volatile m0_2 parser;
   public int margin;
   public int padding;
+  public int bitField;
 
   static {
     Dimensions defaultInstance = new Dimensions();

@@ -1,9 +1,11 @@
 package app.di;
 
+import kotlin.jvm.functions.Function1;
+
 public class DismissButtonViewModelImpl {
   public Object application;
   public Object eventLogger;
   public Object metrics;
   public Object providerStrategy;
-  public Object storage;
+  public Function1 storage;
 }

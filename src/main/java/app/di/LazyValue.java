@@ -1,7 +1,7 @@
 package app.di;
 
-public class LazyValue {
-  public Object get() {
-    return null;
-  }
+import app.value.ValueProvider;
+
+/** A value made on first get() and kept. */
+public interface LazyValue extends ValueProvider {
 }

@@ -1,9 +1,10 @@
 package app.di2;
 
+import app.di.LazyValue;
 import app.value.ValueProvider;
 import java.util.Objects;
 
-public final class ScopedProvider implements Provider2, ValueProvider {
+public final class ScopedProvider implements Provider2, ValueProvider, LazyValue {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider2 provider;
     public volatile Object value = UNINITIALIZED;
@@ -19,6 +20,10 @@ public final class ScopedProvider implements Provider2, ValueProvider {
 
     public static ValueProvider asScoped(Provider2 provider) {
         return provider instanceof ValueProvider ? (ValueProvider) provider : new ScopedProvider(Objects.requireNonNull(provider));
+    }
+
+    public static LazyValue lazy(Provider2 provider) {
+        return provider instanceof LazyValue ? (LazyValue) provider : new ScopedProvider(Objects.requireNonNull(provider));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.dialogs;
 
 public class MuteEvent {
+  public boolean muted;
 }

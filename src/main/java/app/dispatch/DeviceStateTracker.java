@@ -4,12 +4,14 @@ import app.events.EventSink;
 import app.location.DeviceLocation;
 import app.network.NetworkSnapshot;
 import app.overlays.Overlay;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public class DeviceStateTracker {
   public Object displaySettings;
-  public Object eventLogProvider;
+  public Provider eventLogProvider;
   public EventSink eventPoster;
-  public Object executor;
+  public Executor executor;
   public boolean forceNetworkLog;
   public NetworkSnapshot network;
   public Overlay overlay;

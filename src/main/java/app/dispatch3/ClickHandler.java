@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import app.camera.CameraFactory;
 import app.dispatch.LayerListener;
 import app.executors.LightweightExecutor;
 import app.layerhost.LayerHost;
@@ -11,6 +12,9 @@ import app.sensors.SensorHub;
 import app.ui.TaggedHolder;
 import events.EventRegistry;
 import overlay.ViewCallback;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ClickHandler {
   public static final ClickHandler LOGGER = new ClickHandler();
@@ -19,7 +23,7 @@ public class ClickHandler {
   public boolean activityHandle;
   public Object activitySupplier;
   public boolean autoPanActive;
-  public Object cameraManager;
+  public CameraFactory cameraManager;
   public CameraObserver cameraObserver;
   public Object environment;
   public EventRegistry eventBus;
@@ -32,7 +36,7 @@ public class ClickHandler {
   public float lastHeading;
   public LayerHost layerHost;
   public LayerListener layerListener;
-  public Object listeners;
+  public final List listeners = new ArrayList<>();
   public Object locationSettings;
   public MapAccess mapAccess;
   public boolean mapContainer;
@@ -40,7 +44,7 @@ public class ClickHandler {
   public MarkerRenderer marker;
   public MarkerState markerState;
   public OverlayObserver overlayObserver;
-  public Object overlaysLogged;
+  public final AtomicBoolean overlaysLogged = new AtomicBoolean();
   public SensorHub sensorHub;
   public SensorListener sensorListener;
   public boolean started;

@@ -370,7 +370,7 @@ public final class TaskRunnable
                 final StateListener state =
                         ClosingSupport.LOGGER;
                 // The closeables are closed while the state reads CLOSING.
-                state.logger()
+                state.getLogger()
                         .logp(
                                 Level.FINER,
                                 "com.google.common.util.concurrent.ClosingFuture$State",
@@ -534,7 +534,7 @@ public final class TaskRunnable
                                 .interrupt();
                     }
                     ClosingSupport.LOGGER
-                            .logger()
+                            .getLogger()
                             .logp(
                                     Level.WARNING,
                                     "com.google.common.util.concurrent.ClosingFuture",
@@ -664,11 +664,11 @@ public final class TaskRunnable
                         (StateListener) target;
                 final IconLoader dispatcher2 =
                         (IconLoader) listener
-                                .owner;
+                                .context;
                 if (dispatcher2.diskCache != null) {
                     dispatcher2.diskCache.a(
                             (Request) listener
-                                    .request);
+                                    .logger);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import text.StringAppender;
+import strings.StringAppender;
 
 public final class Encoding {
    public final String name;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-import util.ListUtil;
+import lists.ListUtil;
 
 public final class RouteBuilder extends v_2 implements h0_2 {
    public final void addPoint(LatLngBuilder point) {

@@ -1,8 +1,8 @@
 package app.guidance2;
 
-import util.ListUtil;
+import app.text.ListUtil;
 
-import text.StringAppender;
+import app.text.StringAppender;
 
 import app.navigation3.NavigationStateHolder;
 
@@ -79,10 +79,10 @@ public final class GuidanceState {
         int guidanceLength = guidanceText.length();
         boolean hasAlternatives = this.hasAlternatives;
         // Presizes the builder from the four field texts plus separator lengths.
-        int length = ListUtil.sumLengths(navigatingLength, 3, reroutingLength, 2, guidanceLength, 2, String.valueOf(hasAlternatives).length());
+        int length = ListUtil.sum(navigatingLength, 3, reroutingLength, 2, guidanceLength, 2, String.valueOf(hasAlternatives).length());
         StringBuilder builder = new StringBuilder(length + 1);
         ListUtil.appendPair(builder, "{", navigating, ", ", rerouting);
-        StringAppender.appendTail(", ", guidanceText, ", ", builder, hasAlternatives);
+        StringAppender.appendFlag(", ", guidanceText, ", ", builder, hasAlternatives);
         return builder.append("}").toString();
     }
 }

@@ -323,7 +323,7 @@ public final class IncidentReport implements Serializable {
       }
       LocationLabels labels = (LocationLabels) builder.b;
       Objects.requireNonNull(displayName);
-      labels.bitField |= 2;
+      labels.flags |= 2;
       labels.displayName = displayName;
       UserPreferences preferences1 = profile.preferences;
       String name = (preferences1 == null ? UserPreferences.DEFAULT_INSTANCE : preferences1).name;
@@ -332,7 +332,7 @@ public final class IncidentReport implements Serializable {
       }
       LocationLabels labels1 = (LocationLabels) builder.b;
       Objects.requireNonNull(name);
-      labels1.bitField |= 1;
+      labels1.flags |= 1;
       labels1.name = name;
       LocationLabels builtLabels = (LocationLabels) builder.u();
       actionRef = new SerializableProto(builtLabels);

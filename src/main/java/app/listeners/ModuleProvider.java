@@ -503,7 +503,7 @@ public final class ModuleProvider implements Provider {
                 LoggingSettings ls = settingsStore.getConfig().logging;
                 // A null logging message is read as the default instance. Bit 2 decides whether
                 // maxSize is used as the thread priority; otherwise the priority is 20.
-                if (((ls == null ? LoggingSettings.DEFAULT_INSTANCE : ls).bits & 2) != 0) {
+                if (((ls == null ? LoggingSettings.DEFAULT_INSTANCE : ls).bitField0 & 2) != 0) {
                     LoggingSettings current = settingsStore.getConfig().logging;
                     threadPriority = (current == null ? LoggingSettings.DEFAULT_INSTANCE : current).maxSize;
                     explicitFields |= 0xffffff80;

@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 
 public final class SessionStartPayload extends B_2 implements h0_2 {
   public static final SessionStartPayload DEFAULT_INSTANCE;
+  public int bitField0;
+  public SessionParameters parameters;
 
   static {
     DEFAULT_INSTANCE = new SessionStartPayload();

@@ -1,7 +1,7 @@
 package app.maneuver;
 
 import app.messages7.StringPairMessage;
-import app.util.ListUtil;
+import lists.ListUtil;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;

@@ -101,7 +101,7 @@ public final class MapRequestFactory implements ResultCallback {
       viewportBuilder.r();
     }
     Viewport viewport = (Viewport) viewportBuilder.b;
-    viewport.bitField |= 1;
+    viewport.flags |= 1;
     viewport.width = 68109;
 
     DimensionsBuilder dimBuilder =
@@ -118,7 +118,7 @@ public final class MapRequestFactory implements ResultCallback {
     }
     Viewport withDimensions = (Viewport) viewportBuilder.b;
     withDimensions.dimensions = builtDimensions;
-    withDimensions.bitField |= 2;
+    withDimensions.flags |= 2;
 
     if (!cfgBuilder.b.o()) {
       cfgBuilder.r();

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import util.ListUtil;
+import lists.ListUtil;
 
 public final class RouteStepBuilder extends v_2 implements h0_2 {
   public RouteStepBuilder(B_2 defaultInstance) {

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 
 import app.config3.Route;
 import app.messages11.RequestOptions;
-import app.messages9.MessageWrapper;
+import app.messages8.MessageWrapper;
 
 public final class Request extends B_2 implements h0_2 {
     private static volatile m0_2 parser;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-import app.messages9.MessageWrapper;
+import app.messages8.MessageWrapper;
 
 public final class Token extends B_2 implements h0_2 {
     private static volatile m0_2 parser;

@@ -1,5 +1,6 @@
 package app.messages11;
 
+import app.builders.SharedMessageBuilder;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

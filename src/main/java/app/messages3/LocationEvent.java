@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-import proto.messages.LocationProto;
+import app.config3.LocationProto;
 
 public final class LocationEvent extends B_2 implements h0_2 {
    public static final LocationEvent DEFAULT_INSTANCE;

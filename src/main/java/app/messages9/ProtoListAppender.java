@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public final class ProtoListAppender extends v_2 implements h0_2 {
-    public final void addItem(ColorStyleBuilder wrapper) {
+    public final void addItem(MessageWrapperP wrapper) {
         if (!this.b.o()) {
             r();
         }

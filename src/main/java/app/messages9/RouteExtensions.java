@@ -37,6 +37,6 @@ public abstract class RouteExtensions {
         SpeedSample sample = SpeedSample.DEFAULT_INSTANCE;
         pointExtension = B_2.C(nav, sample, sample, null, 399787947, K0_2.MESSAGE);
 
-        distanceExtension = B_2.C(RouteSettings.DEFAULT_INSTANCE, 0.0f, null, null, 399787946, K0_2.FLOAT);
+        distanceExtension = B_2.C(RouteSettings.defaultInstance, 0.0f, null, null, 399787946, K0_2.FLOAT);
     }
 }

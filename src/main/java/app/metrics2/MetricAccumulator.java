@@ -61,6 +61,6 @@ public final class MetricAccumulator {
       // covers the closing brace.
       int capacity = CapacityCalculator.computeCapacity(valueText.length(), 3, combinerText.length(), 2, reducerText.length());
       // appendFields takes the fields in reverse order: reducer, combiner, then value.
-      return MapDataUtils.appendFields(reducerText, combinerText, valueText, new StringBuilder(capacity + 1));
+      return MapDataUtils.formatBraced(reducerText, combinerText, valueText, new StringBuilder(capacity + 1));
    }
 }

@@ -58,6 +58,6 @@ public final class MetricBinding {
       // Capacity is the three lengths plus 3 and 2 for separators, and +1 for the closing brace.
       // appendFields takes the fields as spec, action, value.
       int capacity = CapacityCalculator.computeCapacity(valueText.length(), 3, actionText.length(), 2, specText.length());
-      return MapDataUtils.appendFields(specText, actionText, valueText, new StringBuilder(capacity + 1));
+      return MapDataUtils.formatBraced(specText, actionText, valueText, new StringBuilder(capacity + 1));
    }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.event.EventMessage;
+import events.EventMessage;
 
 /**
  * Base for banner events; it adds no members to EventMessage.

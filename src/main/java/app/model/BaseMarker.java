@@ -1,6 +1,6 @@
 package app.model;
 
-import app.event.EventMessage;
+import events.EventMessage;
 
 /**
  * Base for marker events; it adds no members to EventMessage.

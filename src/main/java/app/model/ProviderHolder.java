@@ -1,6 +1,6 @@
 package app.model;
 
-import app.event.EventMessage;
+import events.EventMessage;
 
 import m4.L0_2;
 

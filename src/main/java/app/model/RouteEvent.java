@@ -1,6 +1,6 @@
 package app.model;
 
-import app.event.EventMessage;
+import events.EventMessage;
 
 /**
  * A final event type with no fields or methods of its own.

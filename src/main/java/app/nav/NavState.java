@@ -133,6 +133,6 @@ public final class NavState {
         BuilderAppends.appendFour(builder, ", ", textO, ", ", textP);
         BuilderAppends.appendFour(builder, ", ", textQ, ", ", textR);
         BuilderAppends.appendFour(builder, ", ", textS, ", ", textT);
-        return EnumConverters.appendAndFinish(", ", textU, "}", builder);
+        return EnumConverters.appendAll(", ", textU, "}", builder);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import app.util.ListUtil;
+import lists.ListUtil;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
@@ -24,7 +24,7 @@ public final class ListBuilder extends v_2 implements h0_2 {
          S_2 steps = step.steps;
          // copy the list before adding when it is no longer mutable
          if (!((A0_2)steps).a) {
-            S_2 copy = ListUtil.copyList(steps);
+            S_2 copy = ListUtil.mutableCopy(steps);
             step.steps = copy;
          }
 

@@ -1,10 +1,10 @@
 package app.notify;
 
-import app.settings.RuntimeSettings;
+import app.collect.ImmutableMap;
 
 /**
  * runtimeSettings stays null until something assigns it.
  */
 public final class SettingsHolder {
-  public RuntimeSettings runtimeSettings;
+  public ImmutableMap runtimeSettings;
 }

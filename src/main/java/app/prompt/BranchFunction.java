@@ -5,7 +5,7 @@ import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;
 import app.ui.base.ConditionalValueFunction;
 import app.ui.base.LayoutBuilders;
-import resource.BindingType;
+import app.resource.BindingType;
 import app.resource.ColorRes;
 
 /**

@@ -3,7 +3,7 @@ package app.prompt;
 import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;
 import app.ui.base.LayoutBuilders;
-import binding.NoValue;
+import app.ui.base.NoValue;
 import collect.EmptyImmutable;
 import contract.NavigationItem;
 import contract.NavigationSession;

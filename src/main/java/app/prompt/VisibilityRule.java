@@ -10,7 +10,7 @@ import app.key.StringKey;
 import app.route.waypoint.NavigationState;
 import app.route.waypoint.Prompt;
 import app.resource.Dimen;
-import theme.ColorStateSpec;
+import app.display.ColorStateSpec;
 
 /**
  * Returns context-dependent values chosen by mode. Each mode casts the target to the type it
@@ -65,7 +65,7 @@ public final class VisibilityRule implements StyleFactory {
         // shadowAbove is evaluated first and must return a Boolean. Night mode alone is enough to
         // make this true.
         return ((Boolean) DefaultPromptLayout.shadowAbove.evaluate(container)).booleanValue()
-            || ColorStateSpec.isNightMode(context);
+            || ColorStateSpec.isDark(context);
       default:
         // Covers mode 7 and any unlisted mode: 2 dp in portrait, 8 dp in landscape.
         return Dimen.dp(!LayoutBuilders.isLandscape(context) ? 2 : 8);

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
-import protoutil.ListUtil;
+import lists.ListUtil;
 
 public final class EntryListBuilder extends v_2 implements h0_2 {
 
@@ -21,7 +21,7 @@ public final class EntryListBuilder extends v_2 implements h0_2 {
         StyleConfig builtEntry = (StyleConfig) entry.u();
         S_2 keyList = tileResponse.keys;
         if (!((A0_2) keyList).a) {
-            tileResponse.keys = ListUtil.mutableCopyOf(keyList);
+            tileResponse.keys = ListUtil.mutableCopy(keyList);
         }
         tileResponse.keys.add(builtEntry);
     }

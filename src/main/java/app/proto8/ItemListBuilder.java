@@ -1,7 +1,7 @@
 package app.proto8;
 
 import app.messages11.NavigationRequest;
-import app.messages11.NavigationRequestBuilder;
+import app.nav.proto.NavigationRequestBuilder;
 import app.protolists.ProtoLists;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;

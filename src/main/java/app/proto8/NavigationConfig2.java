@@ -18,7 +18,7 @@ public final class NavigationConfig2 extends y {
     private Location2 settings;
     public boolean verbose;
     public boolean simulated;
-    public NavigationState route;
+    public RouteOptionsMessage route;
     public J_2 steps;
     public J_2 waypoints;
     public RouteSegment segment;

@@ -39,7 +39,7 @@ public final class ScorerList {
         if (!(f < 0.0f) && !(f >= 1.0f)) {
             this.entries.add(new app.ranking.ScorerEntry(scorer, true, i, f));
         } else {
-            app.mapdata.MapDataUtils.logMessage(app.labels.LabelKind.WARNING, "threshold must be in range [0:1). Scorer will not be added.", '\u03a6', ITEM_CLASS);
+            app.mapdata.MapDataUtils.logMessage(app.loglevel.LogLevel.WARNING, "threshold must be in range [0:1). Scorer will not be added.", '\u03a6', ITEM_CLASS);
         }
     }
 }

@@ -1,4 +1,6 @@
 package app.rawlocation;
 
 public class GnssStatusEvent {
+  public int satelliteCount;
+  public float signalStrength;
 }

@@ -1,7 +1,34 @@
 package app.refresh;
 
+import app.account.AccountState;
+import app.futures.ListenableTask;
+import app.time2.Clock;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
 public class RefreshController {
+  public int state;
+  public ListenableTask pendingRequest;
+  public CachedResponse cachedResponse;
+  public boolean refreshPending;
+  public AccountState account;
+  public Clock clock;
+  public Duration maxAge;
+  public Duration entryMaxAge;
+  public int distanceThresholdMeters;
+  public Object locationSource;
+  public final Map<AccountState, RefreshRecord> records = new HashMap<>();
+
   public static boolean matches(Object value, Object value2, boolean bValue) {
     return false;
+  }
+
+  public RefreshRecord recordFor(AccountState account) {
+    return records.get(account);
+  }
+
+  public void cancel() {
+    pendingRequest = null;
   }
 }

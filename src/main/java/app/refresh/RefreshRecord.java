@@ -1,4 +1,7 @@
 package app.refresh;
 
+import java.time.Instant;
+
 public class RefreshRecord {
+  public Instant fetchTime;
 }

@@ -1,6 +1,6 @@
 package app.supplier;
 
-import append.StringAppender;
+import app.text.StringAppender;
 import app.proto8.EnumConverters;
 import lists.ListUtil;
 

@@ -1,16 +1,11 @@
 package app.tasks;
 
-import app.core.FlagConfigProto;
-import app.core.FlagsDefaultProto;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public class DefaultInstanceBuilder {
-  Object a0;
-
-  public DefaultInstanceBuilder(FlagConfigProto a0) {
-    this.a0 = a0;
+public final class DefaultInstanceBuilder extends v_2 implements h0_2 {
+  public DefaultInstanceBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
   }
-  public DefaultInstanceBuilder(FlagsDefaultProto a0) {
-    this.a0 = a0;
-  }
-  public DefaultInstanceBuilder() {}
 }

@@ -5,23 +5,25 @@ import app.devicestatus.DeviceStatusCollector;
 import app.location.DeviceLocation;
 import app.messages.SessionInfo;
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import app.time.Clock;
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.OptionalInt;
 
 public class TelemetryLogger {
-  public Object clock;
-  public Object config;
+  public Clock clock;
+  public TelemetryConfig config;
   public DeviceStatusCollector deviceStatusCollector;
   public B_2 lastActivity;
-  public Object lastActivityTime;
+  public long lastActivityTime;
   public B_2 lastConnectivity;
-  public Object lastConnectivityTime;
+  public long lastConnectivityTime;
   public FrozenList lastSteps;
   public Object locationLogger;
   public HashSet loggedTiles;
   public Object metrics;
   public Object promptStack;
-  public Object promptTimes;
+  public final ArrayDeque<Long> promptTimes = new ArrayDeque<>();
   public SessionInfo session;
   public TelemetrySink sink;
 

@@ -1,6 +1,6 @@
 package app.theming;
 
-import app.drawable.ColorStateValue;
+import app.theme.ColorStateValue;
 
 public class ColorStateSpec {
   public static ColorStateValue themed(Object a0, Object a1) {

@@ -1,4 +1,7 @@
 package app.time;
 
 public class Clock {
+  public long elapsedNanos() {
+    return System.nanoTime();
+  }
 }

@@ -1,4 +1,4 @@
 package app.trace;
 
-public interface ConfigHolder {
+public interface ConfigHolder extends java.io.Closeable {
 }

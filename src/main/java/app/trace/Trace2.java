@@ -1,6 +1,6 @@
 package app.trace;
 
-public interface Trace2 {
+public interface Trace2 extends ConfigHolder {
   public static final int level = 0;
   public static TraceSection begin(String a0) {
     return new TraceSection();

@@ -2,7 +2,6 @@ package app.trace;
 
 import immutables.ImmutableSettings;
 import m4.l1_2;
-import trace.Span;
 
 public class Tracing {
   public static final l1_2 registry = null;

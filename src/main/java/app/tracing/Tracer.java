@@ -4,4 +4,8 @@ public class Tracer {
   public static TraceSection beginSection(String a0) {
     return new TraceSection();
   }
+
+  public static TraceSection begin(String name) {
+    return beginSection(name);
+  }
 }

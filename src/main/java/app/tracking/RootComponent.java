@@ -3,9 +3,12 @@ package app.tracking;
 import app.dispatch.EventDispatcher;
 import app.events2.EventBus;
 import app.session.SessionSnapshot;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 public class RootComponent {
-  public Object cameraListeners;
+  public final List cameraListeners = new CopyOnWriteArrayList<>();
   public EventBus child;
   public EventDispatcher eventDispatcher;
   public Object featureFlags;
@@ -15,7 +18,7 @@ public class RootComponent {
   public Object rendererLazy;
   public SessionSnapshot snapshot;
   public Object trackingLocked;
-  public Object trackingSource;
+  public Supplier trackingSource;
 
   public Object component() {
     return null;

@@ -1,5 +1,8 @@
 package app.trafficproto;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TrafficData {
-  public Object segments;
+  public List segments = new ArrayList<>();
 }

@@ -101,7 +101,7 @@ public final class ViewModelAccessor implements FunctionAdapter, BooleanPredicat
             case 0:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel);
-                return ((ConnectionSession) ugcPromptButtonViewModel).loading;
+                return ((ConnectionSession) ugcPromptButtonViewModel).isEnabled;
             case 1:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel7 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel7);
@@ -109,11 +109,11 @@ public final class ViewModelAccessor implements FunctionAdapter, BooleanPredicat
             case 2:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel2 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel2);
-                return ((ConnectionSession) ugcPromptButtonViewModel2).nowHint;
+                return ((ConnectionSession) ugcPromptButtonViewModel2).clock;
             case 3:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel8 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel8);
-                return ((ConnectionSession) ugcPromptButtonViewModel8).eventLogger;
+                return ((ConnectionSession) ugcPromptButtonViewModel8).logger;
             case 4:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel3 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel3);
@@ -142,7 +142,7 @@ public final class ViewModelAccessor implements FunctionAdapter, BooleanPredicat
             case 5:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel4 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel4);
-                return ((ConnectionSession) ugcPromptButtonViewModel4).loading;
+                return ((ConnectionSession) ugcPromptButtonViewModel4).isEnabled;
             case 6:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel5 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel5);
@@ -150,7 +150,7 @@ public final class ViewModelAccessor implements FunctionAdapter, BooleanPredicat
             case 7:
                 UgcPromptButtonViewModel ugcPromptButtonViewModel6 = (UgcPromptButtonViewModel) obj;
                 Intrinsics.e("p0", ugcPromptButtonViewModel6);
-                return ((ConnectionSession) ugcPromptButtonViewModel6).loading;
+                return ((ConnectionSession) ugcPromptButtonViewModel6).isEnabled;
             case 8:
                 DismissButtonViewModel dismissButtonViewModel3 = (DismissButtonViewModel) obj;
                 Intrinsics.e("p0", dismissButtonViewModel3);

@@ -65,10 +65,10 @@ public final class ViewModelMapper implements BooleanPredicate {
             case 3:
                 PollingConfigViewModel pollingConfigViewModel = (PollingConfigViewModel) obj;
                 StringKey stringKey = UgcConfirmationPromptLayout.TAG;
-                return Boolean.valueOf(LayoutBuilders.booleanOf(((PollingConfig) pollingConfigViewModel).text));
+                return Boolean.valueOf(LayoutBuilders.booleanOf(((PollingConfig) pollingConfigViewModel).key));
             case 4:
                 PollingConfigViewModel pollingConfigViewModel2 = (PollingConfigViewModel) obj;
-                return ((PollingConfig) pollingConfigViewModel2).text;
+                return ((PollingConfig) pollingConfigViewModel2).key;
             case 5:
                 ((PollingConfig) (PollingConfigViewModel) obj).getClass();
                 // The getClass() call above only throws NullPointerException on a null view model.

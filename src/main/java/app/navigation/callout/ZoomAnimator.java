@@ -45,7 +45,7 @@ public final class ZoomAnimator implements Runnable {
                * (dark ? RenderConstants.DARK_FACTOR : RenderConstants.LIGHT_FACTOR)) / 2.0F;
       }
 
-      float targetRotation = provider.buildState().rotation;
+      float targetRotation = provider.buildState().bearing;
       if (targetScale == this.appliedScale && targetRotation == this.appliedRotation) {
          return;
       }

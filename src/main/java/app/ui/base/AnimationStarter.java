@@ -17,7 +17,7 @@ public final class AnimationStarter implements ViewAction {
     }
 
     @Override
-    public final void run(View view) {
+    public final void apply(View view) {
         AnimationTarget target = null;
         // A view without this tag gets a null target. Duration then falls back to 300 ms and no
         // start delay is set.

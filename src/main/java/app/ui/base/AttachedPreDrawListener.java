@@ -36,7 +36,7 @@ public final class AttachedPreDrawListener implements ViewTreeObserver.OnPreDraw
       this.onViewDetachedFromWindow((View)null);
       this.host.dispatch(TierNotifier.PRE_DRAW, (Object)null);
       this.drawn = true;
-      this.owner.run(this.view);
+      this.owner.apply(this.view);
       // Returning true lets the current frame draw.
       return true;
    }

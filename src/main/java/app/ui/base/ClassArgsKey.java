@@ -3,7 +3,7 @@ package app.ui.base;
 import java.util.Arrays;
 
 import app.text.StringAppender;
-import app.util.CapacityCalculator;
+import app.capacity.CapacityCalculator;
 
 /**
  * Value key: two keys are equal when the classes match and the args are deeply equal, so nested
@@ -49,7 +49,7 @@ public final class ClassArgsKey {
       int typeLength = typeName.length();
       int argsLength = String.valueOf(argsText).length();
       // Capacity is the three lengths, plus 8 each for "{class: " and ", args: ", plus 1 for "}".
-      StringBuilder builder = new StringBuilder(CapacityCalculator.sum(nameLength, 8, typeLength, 8, argsLength) + 1);
+      StringBuilder builder = new StringBuilder(CapacityCalculator.estimateCapacity(nameLength, 8, typeLength, 8, argsLength) + 1);
       StringAppender.appendAll(builder, simpleName, "{class: ", typeName, ", args: ");
       return StringAppender.appendAndBuild(builder, argsText, "}");
    }

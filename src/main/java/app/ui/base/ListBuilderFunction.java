@@ -22,7 +22,7 @@ public final class ListBuilderFunction implements StyleFactory {
          ListAdapterBuilder builder = new ListAdapterBuilder();
 
          // Kind 0 builds a new builder each call and adds the resolved entries in iteration order.
-         for (BinderItem entry : (Iterable<BinderItem>)RouteParamsFunction.INSTANCE_1.resolve(item)) {
+         for (BinderItem entry : (Iterable<BinderItem>)RouteParamsFunction.INSTANCE_1.evaluate(item)) {
             j4.k_2.A("Null item provided", entry);
             builder.items.add(entry);
          }

@@ -101,6 +101,16 @@ public final class M_2 {
     return (int) Math.round(E() * 1.0E7d);
   }
 
+  /** Latitude in degrees times 1e6. */
+  public final int z() {
+    return (int) Math.round(B(b) * 1.0E6d);
+  }
+
+  /** Longitude in degrees times 1e6. */
+  public final int C() {
+    return (int) Math.round(E() * 1.0E6d);
+  }
+
   /** Longitude in degrees. */
   public final double E() {
     double degrees = a * 5.8516723170686385e-09d * 57.29577951308232d;

@@ -1,0 +1,3 @@
+package app.label;
+
+public class TextureFade {}

@@ -1,0 +1,7 @@
+package app.layout;
+
+import app.key.StringKey;
+
+public interface LayoutContent {
+  StringKey getTag();
+}

@@ -1,0 +1,3 @@
+package app.navigation.camera;
+
+public interface CameraListener {}

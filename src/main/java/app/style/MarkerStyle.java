@@ -1,0 +1,3 @@
+package app.style;
+
+public class MarkerStyle {}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface LongMapper {
+  long map(long value);
+}

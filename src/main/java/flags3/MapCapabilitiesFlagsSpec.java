@@ -1,0 +1,3 @@
+package flags3;
+
+public interface MapCapabilitiesFlagsSpec {}

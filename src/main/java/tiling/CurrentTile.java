@@ -1,0 +1,3 @@
+package tiling;
+
+public class CurrentTile {}

@@ -1,0 +1,5 @@
+package time;
+
+public abstract class NanoClock {
+  public abstract long readNanos();
+}
