@@ -1,6 +1,6 @@
 package circle;
 
-import app.math.IntMath;
+import app.common.IntMath;
 
 import com.google.android.libraries.navigation.internal.pk.G_2;
 
@@ -52,7 +52,7 @@ public final class CircleOptions {
             if (clickable != n.clickable) return false;
             // zOrder is compared with IntMath.same and hashed with IntMath.code. Those two must
             // agree, or equal options can hash differently.
-            if (!(IntMath.same(zOrder, n.zOrder))) return false;
+            if (!(IntMath.equal(zOrder, n.zOrder))) return false;
             if (layer == n.layer) return true;
             return false;
         }
@@ -65,7 +65,7 @@ public final class CircleOptions {
                 ^ Float.floatToIntBits(0.0F)) * 1000003
                 ^ Float.floatToIntBits(strokeWidth)) * 1000003
                 ^ (visible ? 1231 : 1237)) * 1000003 ^ 1237) * 1000003
-                ^ (clickable ? 1231 : 1237)) * 1000003 ^ IntMath.code(zOrder)) * 1000003 ^ layer)
+                ^ (clickable ? 1231 : 1237)) * 1000003 ^ IntMath.hash(zOrder)) * 1000003 ^ layer)
                 * -721379959 ^ 1237;
     }
 

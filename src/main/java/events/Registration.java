@@ -1,6 +1,6 @@
 package events;
 
-import messages.EventMessage;
+import events.EventMessage;
 
 /**
  * Pairs a listener message with its handler. Both are fixed at construction.

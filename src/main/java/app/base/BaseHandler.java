@@ -1,6 +1,6 @@
 package app.base;
 
-import app.events.EventMessage;
+import app.messages.EventMessage;
 
 /**
  * Adds no members. Concrete subclasses must implement the EventMessage contract themselves.

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-import debug.DebugLog;
+import app.logging.DebugLog;
 
 import java.io.DataInputStream;
 import java.io.InputStream;

@@ -1,6 +1,6 @@
 package app.flags4;
 
-import app.math.CapacityCalculator;
+import strings.CapacityCalculator;
 import app.text.ListUtil;
 
 /**
@@ -42,7 +42,7 @@ public final class FlagPair {
         final int length = String.valueOf(enabled).length();
         final int n = "".length();
         final boolean visible = this.visible;
-        final int capacity = CapacityCalculator.total(length, 3, n, 2, String.valueOf(visible).length());
+        final int capacity = CapacityCalculator.sum(length, 3, n, 2, String.valueOf(visible).length());
         // The extra one leaves room for the closing brace appended after appendPair.
         final StringBuilder sb = new StringBuilder(capacity + 1);
         ListUtil.appendPair(sb, "{", enabled, ", , ", visible);

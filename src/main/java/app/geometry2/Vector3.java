@@ -2,7 +2,7 @@ package app.geometry2;
 
 import app.text.ListUtil;
 
-import app.util.CapacityCalculator;
+import strings.CapacityCalculator;
 
 public final class Vector3 {
     public final float x;

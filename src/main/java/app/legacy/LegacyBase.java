@@ -1,6 +1,6 @@
 package app.legacy;
 
-import app.messaging.EventMessage;
+import app.messages.EventMessage;
 
 /**
  * Abstract base with no members; it adds only the EventMessage type.

@@ -11,7 +11,7 @@ import flags3.BugFixesFlags;
 import flags3.BugFixesProvider;
 import app.logging.DebugLog;
 import app.maps.MoveListenerHolder;
-import app.model.RemoteCallException;
+import app.remote.RemoteCallException;
 import app.ixronex.BatchTask;
 import app.reporting.CrashReporter;
 import app.startup.StartupState;

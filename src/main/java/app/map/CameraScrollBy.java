@@ -1,6 +1,6 @@
 package app.map;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 
 /**
  * Camera update that scrolls by a pixel offset. The event is recorded before the map moves.

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 
 /**
  * Moves the camera to a LatLng at a given zoom in one update, recording the event before the map

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 
 /**
  * Type 0 moves to a full camera position; any other type moves to a LatLng. position must be of

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 
 import app.api.Availability;
 import app.eventlog.EventLogger;
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 import app.eventstore.TaggedHolder;
 import app.installid.IdSource;
 import app.logging.DebugLog;

@@ -16,7 +16,7 @@ import app.clientinfo.ClientInfo;
 import app.clientsettings.ClientSettings;
 import app.dispatch.EventDispatcher;
 import app.enums.ProtoEnumUtil;
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 import app.eventstore.TaggedHolder;
 import app.holders.FeatureFlag;
 import app.holders.ListenerHandle;

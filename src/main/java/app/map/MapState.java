@@ -9,7 +9,7 @@ import app.maps.CameraListenerHolder;
 import app.maps.Checks;
 import app.maps.IdleListenerHolder;
 import app.maps.MoveListenerHolder;
-import app.model.RemoteCallException;
+import app.remote.RemoteCallException;
 import app.core3.MainThreadChecker;
 import app.core3.ThreadPools;
 

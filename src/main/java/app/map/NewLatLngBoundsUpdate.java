@@ -1,6 +1,6 @@
 package app.map;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 import app.model.GeoBounds;
 
 /**

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import app.map4.Callback;
 import app.collect.MarkerAdapter;
 import app.common.TextUtil;
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 import app.map.MapCapabilities;
 import flags3.MapCapabilitiesFlags;
 import flags3.MapCapabilitiesProvider;
-import app.flags.NavSdkSupport;
+import flags3.NavSdkSupportSpec;
 import flags3.NavSdkSupportFlags;
 import flags3.NavSdkSupportProvider;
 import app.logging.DebugLog;
@@ -21,7 +21,7 @@ import app.mapconfig.Flags;
 import app.mapconfig.FlagsBuilder;
 import app.mapconfig.Options;
 import app.mapconfig.OptionsBuilder;
-import app.model.RemoteCallException;
+import app.remote.RemoteCallException;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 
 /**
@@ -81,7 +81,7 @@ public final class TierObserver {
      */
     public static final boolean supportsPremiumTier(MapTier tier) {
         NavSdkSupportFlags support =
-                (NavSdkSupportFlags) (NavSdkSupport) NavSdkSupportProvider.INSTANCE.provider.value;
+                (NavSdkSupportFlags) (NavSdkSupportSpec) NavSdkSupportProvider.INSTANCE.provider.value;
         support.getClass();
         if (!((Boolean) NavSdkSupportFlags.advancedMarkersEnabled.get())) {
             return false;

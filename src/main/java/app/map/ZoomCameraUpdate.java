@@ -1,6 +1,6 @@
 package app.map;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 
 /**
  * Mode 0 sets an absolute zoom; any other mode changes zoom by a relative amount. The logged event

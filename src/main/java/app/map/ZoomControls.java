@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 import app.maps.MapsUtils;
 import app.support.AppUtils;
 import com.harenterprises.dispatch_driver.R;

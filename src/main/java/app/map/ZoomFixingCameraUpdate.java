@@ -1,6 +1,6 @@
 package app.map;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 
 /**
  * Zooms by a relative amount around the focus coordinates, logging its event before moving the

@@ -1,6 +1,6 @@
 package app.map3;
 
-import app.zoom.ZoomSettings;
+import app.settings14.ZoomSettings;
 
 /**
  * Keeps the zoom settings given at construction.

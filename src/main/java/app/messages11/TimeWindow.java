@@ -1,6 +1,7 @@
 package app.messages11;
 
 import app.proto.settings5.EnumVerifier;
+import app.proto.nav.TimeWindowBuilder;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

@@ -1,6 +1,6 @@
 package app.messages9;
 
-import app.builders.RouteSummaryBuilder;
+import app.proto9.RouteSummaryBuilder;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

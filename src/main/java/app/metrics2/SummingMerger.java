@@ -6,7 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 
-import app.base.Preconditions;
+import app.common.Preconditions;
 
 import app.collect.Capacities;
 import app.collect.ImmutableHelpers;

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-import app.messages11.Duration2;
+import app.proto5.Duration2;
 import app.messages11.TripSummary;
 import app.proto.geo.PointMessage;
 import app.rpc.messages.StatusMessage;

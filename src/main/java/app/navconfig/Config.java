@@ -1,6 +1,6 @@
 package app.navconfig;
 
-import app.navcommon.DefaultInstanceBuilder;
+import app.builders.DefaultInstanceBuilder;
 import app.navcommon.ProtoDescriptors;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;

@@ -1,6 +1,6 @@
 package app.navdata;
 
-import app.navcommon.DefaultInstanceBuilder;
+import app.builders.DefaultInstanceBuilder;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;

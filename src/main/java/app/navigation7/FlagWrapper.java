@@ -1,6 +1,6 @@
 package app.navigation7;
 
-import app.messaging.EventMessage;
+import app.messages.EventMessage;
 
 /** Wrapper for booleans. */
 public final class FlagWrapper implements EventMessage {

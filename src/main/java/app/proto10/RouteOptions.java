@@ -1,6 +1,6 @@
 package app.proto10;
 
-import app.messages11.Duration2;
+import app.proto5.Duration2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

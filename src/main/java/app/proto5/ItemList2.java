@@ -21,7 +21,7 @@ public final class ItemList2 extends com.google.android.libraries.navigation.int
          case 3:
             return new ItemList2();
          case 4:
-            return new factories.ReflectionMessageFactory(defaultInstance);
+            return new builders.ReflectionMessageFactory(defaultInstance);
          case 5:
             return defaultInstance;
          case 6: {

@@ -2,10 +2,10 @@ package app.proto5;
 
 public final class Layout2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
    public int revision;
-   public TierObserver first;
-   public TierObserver second;
+   public MapViewport first;
+   public MapViewport second;
    public com.google.android.libraries.navigation.internal.proto.S_2 labels;
-   public TierObserver third;
+   public MapViewport third;
    public com.google.android.libraries.navigation.internal.proto.S_2 urls;
    public com.google.android.libraries.navigation.internal.proto.S_2 notes;
    private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;

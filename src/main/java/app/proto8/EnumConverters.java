@@ -10,6 +10,10 @@ import java.util.HashMap;
 
 public abstract class EnumConverters {
 
+    public static String appendAndBuild(String a, String b, String c, StringBuilder sb) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
     public static int mapLevelCode(int value) {
         switch (value) {
             case 1:

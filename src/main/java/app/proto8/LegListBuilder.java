@@ -2,7 +2,7 @@ package app.proto8;
 
 import app.mapconfig.RouteBuilder;
 import app.mapconfig.RouteSettings;
-import app.util.ListUtil;
+import app.protoutil.ListUtil;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;

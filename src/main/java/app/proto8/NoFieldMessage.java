@@ -1,6 +1,6 @@
 package app.proto8;
 
-import app.proto5.SharingServiceFour;
+import app.proto8.common.SharingServiceFour;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

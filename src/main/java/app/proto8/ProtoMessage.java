@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-import app.proto5.ProtoWrapper;
+import app.proto7.ProtoWrapper;
 
 public final class ProtoMessage extends B_2 implements h0_2 {
     public static final ProtoMessage defaultInstance;

@@ -1,6 +1,6 @@
 package app.proto8;
 
-import app.proto5.ProtoWrapper;
+import app.proto7.ProtoWrapper;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

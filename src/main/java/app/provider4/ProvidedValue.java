@@ -1,6 +1,6 @@
 package app.provider4;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvidedValue<T> implements Provider<T> {
   public final T value;

@@ -4,13 +4,13 @@ import app.config3.LatLng;
 
 import app.messages11.SessionInfo2;
 
-import app.runtime.ParameterChecks;
+import app.checks.ParameterChecks;
 
 public final class InvalidPointException extends IllegalArgumentException {
   public InvalidPointException(String message) {
     super(message, null);
     // super must run first, so the message is checked for null only after construction.
-    ParameterChecks.checkNotNull("message", message);
+    ParameterChecks.checkParameter("message", message);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.route2;
 
-import descriptors.ManeuverType;
+import app.descriptors.ManeuverType;
 import java.util.List;
 
 public class RouteStep extends app.route.waypoint.BindingType {

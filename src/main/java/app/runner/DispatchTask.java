@@ -104,7 +104,7 @@ import maps.settings.MapsTaskRunner;
 
 import app.checks.StateChecks;
 
-import app.events.MapEvent;
+import app.mapevents.MapEvent;
 
 import app.speech.EngineState;
 

@@ -2,7 +2,7 @@ package app.settings4;
 
 import app.mapconfig.ConfigKey;
 import app.mapconfig.RenderOptions;
-import app.strings.StringAppender;
+import strings.StringAppender;
 
 public final class SettingsKey {
     public final ConfigKey primary;

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import futures.Route;
+import concurrent.Route;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

@@ -7,6 +7,10 @@ public final class StringAppender {
     sb.append(a).append(b).append(c).append(d);
   }
 
+  public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
+  }
+
   public static String append(StringBuilder sb, String a, String b) {
     return sb.append(a).append(b).toString();
   }

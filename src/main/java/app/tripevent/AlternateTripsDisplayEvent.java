@@ -2,7 +2,7 @@ package app.tripevent;
 
 import app.collect.EmptyImmutable;
 import app.mapdata.MapDataUtils;
-import app.messaging.EventMessage;
+import events.EventMessage;
 
 /**
  * Equality and hash depend only on alternateTripInfos. That field must be non-null, because equals

@@ -1,6 +1,6 @@
 package app.tripevent;
 
-import app.messaging.EventMessage;
+import events.EventMessage;
 
 /**
  * Deprecated abstract base for event messages; declares no members.

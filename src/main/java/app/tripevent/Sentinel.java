@@ -1,6 +1,6 @@
 package app.tripevent;
 
-import app.messaging.EventMessage;
+import events.EventMessage;
 
 /**
  * Singleton event message. The private constructor means INSTANCE is the only instance.

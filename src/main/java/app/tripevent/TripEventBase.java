@@ -1,6 +1,6 @@
 package app.tripevent;
 
-import app.messaging.EventMessage;
+import events.EventMessage;
 
 /**
  * Abstract base for trip event messages; adds no members.

@@ -1,7 +1,7 @@
 package app.tripevent;
 
 import app.messages.Response;
-import app.messaging.EventMessage;
+import events.EventMessage;
 
 /**
  * Event message carrying one Response, set at construction.

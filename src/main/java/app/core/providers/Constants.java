@@ -1,6 +1,6 @@
 package app.core.providers;
 
-import base.NoValue;
+import app.ui.base.NoValue;
 import app.di2.InstanceProvider;
 
 import java.util.Optional;

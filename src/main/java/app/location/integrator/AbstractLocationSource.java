@@ -1,6 +1,6 @@
 package app.location.integrator;
 
-import app.events.EventMessage;
+import events.EventMessage;
 
 /**
  * Abstract marker implementing EventMessage with no members of its own.

@@ -1,7 +1,7 @@
 package app.location.integrator;
 
 import annotation.ProtoMarker;
-import app.events.EventMessage;
+import events.EventMessage;
 import app.proto2.TripList;
 
 /**

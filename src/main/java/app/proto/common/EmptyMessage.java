@@ -1,6 +1,6 @@
 package app.proto.common;
 
-import app.messages9.EmptyMessageBuilder;
+import app.messages.EmptyMessageBuilder;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;

@@ -36,7 +36,11 @@ public class StepCheck {
     return false;
   }
 
-  public static boolean angleDiff(float fValue, float fValue2) {
-    return false;
+  /** The difference of two angles in radians, wrapped to [-pi, pi]. */
+  public static float angleDiff(float fValue, float fValue2) {
+    double d = (fValue - fValue2) % (2 * Math.PI);
+    if (d > Math.PI) d -= 2 * Math.PI;
+    else if (d < -Math.PI) d += 2 * Math.PI;
+    return (float) d;
   }
 }

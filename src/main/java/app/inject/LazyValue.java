@@ -1,0 +1,6 @@
+package app.inject;
+
+/** A value made on first use. */
+public interface LazyValue {
+  Object get();
+}

@@ -1,0 +1,5 @@
+package app.keys;
+
+public interface Handler2 {
+  void handle(ScopedKey key);
+}

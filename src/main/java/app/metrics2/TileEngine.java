@@ -1,0 +1,25 @@
+package app.metrics2;
+
+import Q4.b0_2;
+import Q4.t0_2;
+
+/** A task picked by kind; kind 16 computes the future of the async callable it wraps. */
+public class TileEngine implements t0_2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public TileEngine(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public b0_2 a() throws Exception {
+    if (kind == 16) {
+      return ((t0_2) second).a();
+    }
+    throw new UnsupportedOperationException("kind " + kind);
+  }
+}

@@ -1,0 +1,4 @@
+package app.navcommon;
+
+public interface ProtoDescriptors {
+}

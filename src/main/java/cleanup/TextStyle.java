@@ -1,0 +1,5 @@
+package cleanup;
+
+public abstract class TextStyle {
+  public abstract void runCleanup();
+}

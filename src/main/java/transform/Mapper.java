@@ -1,0 +1,5 @@
+package transform;
+
+public interface Mapper {
+  Object map(Object value);
+}
