@@ -1,6 +1,5 @@
 package app.collect;
 
-import client.LabelKind;
 
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
@@ -164,7 +163,7 @@ public final class LinkedMapIterator implements IntListIterator {
                     keys[last] = 0;
                     return;
                 }
-                slot = LabelKind.mix(keys[pos]) & map.mask;
+                slot = ElementStore.mix(keys[pos]) & map.mask;
                 // Backward-shift deletion: an entry whose home slot lies cyclically in (last, pos]
                 // must stay put; any other entry can move back into the gap at last.
                 if (last <= pos ? (last >= slot || slot > pos) : (last >= slot && slot > pos)) break;

@@ -1,6 +1,6 @@
 package app.logging2;
 
-import collect.immutable.ConcreteKeySetEntrySet;
+import collect.immutable.ImmutableArrayMapEntrySet;
 import collect.immutable.ImmutableArrayMap;
 import collect.immutable.ImmutableMapHolder;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class Pair extends LabelKind {
           // Emits each key with every value of its set, or with null when the set is empty.
           ImmutableMapHolder mmap = (ImmutableMapHolder) value;
           if (mmap != null) {
-            ConcreteKeySetEntrySet set = mmap.immutableMap.entrySetView;
+            ImmutableArrayMapEntrySet set = mmap.immutableMap.entrySetView;
             Objects.requireNonNull(set);
             int index = 0;
             while (index < set.size() ? true : false) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 import app.config3.Route;
-import app.messages11.RequestOptions;
+import app.proto5.RequestOptions;
 import app.messages8.MessageWrapper;
 
 public final class Request extends B_2 implements h0_2 {

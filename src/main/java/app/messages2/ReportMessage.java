@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
-import reports.ReportSettings;
+import app.reports.ReportSettings;
 
 public final class ReportMessage extends B_2
   implements h0_2

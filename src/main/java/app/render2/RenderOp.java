@@ -1,4 +1,4 @@
 package app.render2;
 
-public class RenderOp {
+public abstract class RenderOp implements OptionsProvider {
 }

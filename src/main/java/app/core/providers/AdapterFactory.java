@@ -1,5 +1,7 @@
 package app.core.providers;
 
+import app.di2.InstanceProvider;
+
 public class AdapterFactory {
-  public Object provider;
+  public InstanceProvider provider;
 }

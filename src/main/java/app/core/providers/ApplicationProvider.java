@@ -2,7 +2,7 @@ package app.core.providers;
 
 import android.app.Application;
 import app.di2.SmartProvider;
-import checks.Checks;
+import app.checks.Checks;
 
 public final class ApplicationProvider implements SmartProvider {
 

@@ -4,6 +4,7 @@ public class ViewTag {
   public AnimationTarget animationTarget;
   public AnimationTarget target;
   public Object view;
+  public AnimationTarget viewModel;
 
   public void applyTarget(AnimationTarget a0) {}
   public void bind(AnimationTarget a0) {}

@@ -1,0 +1,5 @@
+package app.keys;
+
+public interface KeyListener {
+  void onEvent(ScopedKey key);
+}

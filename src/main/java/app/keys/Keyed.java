@@ -1,0 +1,3 @@
+package app.keys;
+
+public interface Keyed {}

@@ -1,0 +1,6 @@
+package events;
+
+public enum ConfigKeys {
+  PANEL_VISIBILITY,
+  MAP_BOUNDS
+}

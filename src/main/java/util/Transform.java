@@ -1,0 +1,5 @@
+package util;
+
+public interface Transform {
+  Object apply(Object input);
+}
