@@ -48,7 +48,7 @@ import c0.V;
 import camera.Mode;
 import camerastate.CameraState;
 import cameratracking.CameraTrackingController;
-import checks.Checks;
+import app.checks.Checks;
 import clientinfo.CallerInfo;
 import clientinfo.DeviceInfo;
 import clientinfo.ScreenInfo;

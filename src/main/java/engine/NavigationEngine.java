@@ -2,7 +2,7 @@ package engine;
 
 import android.content.Context;
 
-import app.controller.Controller;
+import control.Controller;
 
 import database.DaoTimeouts;
 

@@ -1,6 +1,6 @@
 package events;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -4,7 +4,7 @@ import flagging.FlagBuilder;
 import app.core.BooleanFlag;
 import app.core.LongFlag;
 import messages.settings.MapsApiConfig;
-import task.FlagStore;
+import app.core.FlagStore;
 
 public final class BoomerangReliabilityFlags implements FieldType {
   public static final BooleanFlag ignoreRepeatedLogAttempts;

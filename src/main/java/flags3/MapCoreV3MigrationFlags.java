@@ -4,7 +4,7 @@ import flagging.FlagBuilder;
 import app.core.BooleanFlag;
 import app.core.DoubleFlag;
 import messages.settings.MapsApiConfig;
-import task.FlagStore;
+import app.core.FlagStore;
 
 public final class MapCoreV3MigrationFlags implements ProtoDescriptors {
   public static final DoubleFlag labelingLogSamplingRate;

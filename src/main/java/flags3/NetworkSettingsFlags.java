@@ -3,7 +3,7 @@ package flags3;
 import flagging.FlagBuilder;
 import app.core.StringFlag;
 import messages.settings.MapsApiConfig;
-import task.FlagStore;
+import app.core.FlagStore;
 
 public final class NetworkSettingsFlags implements ActiveRequest {
   public static final StringFlag gmmServerAddress;

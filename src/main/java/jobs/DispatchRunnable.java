@@ -1,6 +1,6 @@
 package jobs;
 
-import collect.FrozenList;
+import app.collect.FrozenList;
 import tasks.TaskRunner;
 
 /** A task run on a label task runner; kind 17 removes the labels it holds. */

@@ -5,8 +5,8 @@ import ads.badge.LifecycleListener;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import collect.Endpoint;
-import collect.ImmutableSet;
+import app.collect.Endpoint;
+import app.collect.ImmutableSet;
 
 /**
  * Each of onStart, onResume, onPause and onStop notifies listeners at most once per instance,

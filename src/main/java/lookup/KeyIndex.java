@@ -19,6 +19,11 @@ public abstract class KeyIndex {
 
   public abstract Object valueFor(FieldKey key);
 
+  /** Clears the value at a position; an index whose values can't change can't. */
+  public void clearAt(int position) {
+    throw new UnsupportedOperationException();
+  }
+
   /** Builds a dispatcher that binds each key to either the single or the iterated default handler. */
   public static Dispatcher fromKeys(Set set) {
     Dispatcher index = new Dispatcher();

@@ -1,7 +1,7 @@
 package mapstyle;
 
-import collect.ImmutableList;
-import collect.RegularImmutableList;
+import app.collect.ImmutableList;
+import app.collect.RegularImmutableList;
 
 import com.google.android.libraries.navigation.internal.proto.l_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;

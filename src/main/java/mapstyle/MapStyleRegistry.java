@@ -2,7 +2,7 @@ package mapstyle;
 
 import app.data.accessor.FieldExtractor;
 
-import collect.ImmutableSet;
+import app.collect.ImmutableSet;
 import collect.Sets;
 
 import encoding.Encoders;

@@ -71,7 +71,7 @@ import java.util.HashSet;
 import java.util.Optional;
 import java.util.concurrent.locks.ReentrantLock;
 
-import collect.Key;
+import app.collect.Key;
 
 import protoutil.ProtoEnumUtil;
 

@@ -8,7 +8,7 @@ import android.accounts.Account;
 import base.Maybe;
 
 import collect.FixedMap;
-import collect.MapBuilder;
+import app.collect.MapBuilder;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 

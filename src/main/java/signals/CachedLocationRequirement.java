@@ -1,6 +1,6 @@
 package signals;
 
-import collect.ListHelper;
+import app.collect.ListHelper;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

@@ -13,9 +13,9 @@ import app.cache.CacheManager;
 import cancel.CancelState;
 import cancel.TaskResult;
 
-import collect.CollectionHelpers;
-import collect.EmptyImmutable;
-import collect.ListUtil;
+import app.collect.CollectionHelpers;
+import app.collect.EmptyImmutable;
+import app.collect.ListUtil;
 
 import commits.CommitResult;
 

@@ -9,7 +9,7 @@ import android.os.Build;
 import alerts.Alert;
 import app.logging2.LogTag;
 import app.time2.Clock;
-import collections.EmptyImmutable;
+import app.collections.EmptyImmutable;
 import collections.ImmutableSeq;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import dispatch.MultiRunnable;

@@ -38,7 +38,7 @@ import app.tiles.TileKeySource;
 import app.tiles.TileSource;
 
 import cache.KeyedCache;
-import checks.Checks;
+import app.checks.Checks;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 

@@ -2,10 +2,10 @@ package app.binding;
 
 import android.widget.LinearLayout;
 
-import app.layout.ChildGroupSpec;
-import app.layout.ChildNode;
-import app.layout.LayoutResult;
-import app.layout.ViewNode;
+import layout.ChildGroupSpec;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.ViewNode;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.ListBuilderFunction;
 import app.ui.base.ParameterizedBinder;

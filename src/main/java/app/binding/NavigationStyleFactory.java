@@ -244,7 +244,7 @@ public final class NavigationStyleFactory implements StyleFactory {
                     Object variant = null;
                     if (bridge != null) {
                         boolean nightMode = controller.nightMode;
-                        variant = ((StyleVariant[]) bridge.delegate)[NavigationBridge.variantIndex(false, false, true, nightMode)];
+                        variant = ((StyleVariant[]) bridge.delegate)[NavigationBridge.packFlags(false, false, true, nightMode)];
                     }
                     return variant;
                 }

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.layout.AttributeSpec;
-import app.layout.BindingSpec;
-import app.layout.LayoutResult;
-import app.layout.ViewIdSpec;
-import app.layout.ViewNode;
+import layout.BindingSpec;
+import layout.LayoutResult;
+import layout.ViewIdSpec;
+import layout.ViewNode;
 import app.resource.AndroidResource;
 import app.resource.ColorSpec;
 import app.resource.ColorValue;

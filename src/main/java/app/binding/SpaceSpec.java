@@ -3,10 +3,10 @@ package app.binding;
 import android.view.View;
 import android.widget.Space;
 
-import app.layout.ChildNode;
-import app.layout.LayoutResult;
-import app.layout.ViewIdSpec;
-import app.layout.ViewNode;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.ViewIdSpec;
+import layout.ViewNode;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.NavigationStyleKey;
 import app.ui.base.ParameterizedBinder;

@@ -16,7 +16,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 import consent.ConsentController;
 import locale.LocaleCodes;
 import route.ConsentHandler;

@@ -351,7 +351,7 @@ public final class UiStateMapper
 				if (b21 != null) {
 					boolean night21 = ((NavigationMapController)card21).nightMode;
 					// Only the night flag varies the index. The other three arguments are fixed.
-					icon21 = ((ImageSpec[])b21.delegate)[NavigationBridge.internalCall(false, false, true, night21)];
+					icon21 = ((ImageSpec[])b21.delegate)[NavigationBridge.packFlags(false, false, true, night21)];
 				}
 				return icon21;
 

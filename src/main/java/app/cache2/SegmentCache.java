@@ -37,10 +37,10 @@ import app.mapdata.MapDataUtils;
 
 import app.annotation.RouteUtils;
 
-import collections.CollectionUtils;
-import collections.Endpoint;
+import app.collections.CollectionUtils;
+import app.collections.Endpoint;
 import collections.EntryCollection;
-import collections.EntryIterator;
+import app.collections.EntryIterator;
 import collections.ImmutableArrayBuilder;
 import collections.ImmutableInteger;
 import collections.IterableChain;

@@ -22,12 +22,12 @@ import app.proto8.StringTripleMessage;
 
 import collect.CollectionBuilderBase;
 import collect.CollectionSupport;
-import collect.EmptyImmutable;
-import collect.ImmutableBuilderBase;
-import collect.ImmutableList;
-import collect.ImmutableListIterator;
-import collect.ImmutableMap;
-import collect.ImmutableMapBuilder;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableBuilderBase;
+import app.collect.ImmutableList;
+import app.collect.ImmutableListIterator;
+import app.collect.ImmutableMap;
+import app.collect.ImmutableMapBuilder;
 
 import eventbus.SubscriptionSpec;
 

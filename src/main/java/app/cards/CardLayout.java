@@ -28,11 +28,11 @@ import app.widget.WidgetProperty;
 import app.theme.ThemeColors;
 import app.logging.LoggingAttribute;
 
-import app.layout.ChildNode;
-import app.layout.ClickSpec;
-import app.layout.LayoutResult;
+import layout.ChildNode;
+import layout.ClickSpec;
+import layout.LayoutResult;
 import app.layout.Pair;
-import app.layout.ViewNode;
+import layout.ViewNode;
 
 import app.incident4.CardState;
 import app.incident4.IncidentReportController;

@@ -5,7 +5,7 @@ import app.cardmodel.CardItem;
 import app.cardmodel.LoadState;
 import app.incident4.AccessibilityButtonDelegate;
 import app.incident4.CardState;
-import app.layout.ViewNode;
+import layout.ViewNode;
 import app.mapcomponent.MapComponent;
 import app.mapstate.MapState;
 import app.metrics.codes.MetricCodes;

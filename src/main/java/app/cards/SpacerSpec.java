@@ -2,9 +2,9 @@ package app.cards;
 
 import android.widget.Space;
 
-import app.layout.ChildNode;
-import app.layout.LayoutResult;
-import app.layout.ViewNode;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.ViewNode;
 import app.resource.Dimen;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.harenterprises.dispatch_driver.R;
 
-import app.layout.ChildSpec;
+import layout.ChildSpec;
 import app.layout.ConditionalSpec;
-import app.layout.LayoutResult;
-import app.layout.ViewNode;
+import layout.LayoutResult;
+import layout.ViewNode;
 import app.map4.ParcelHelper;
 import app.resource.AndroidResource;
 import app.resource.Constraint;

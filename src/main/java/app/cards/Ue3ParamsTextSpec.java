@@ -3,10 +3,10 @@ package app.cards;
 import android.widget.TextView;
 
 import app.cardstyle.CardShadowSpec;
-import app.layout.ChildNode;
-import app.layout.ChildSpec;
-import app.layout.LayoutResult;
-import app.layout.ViewNode;
+import layout.ChildNode;
+import layout.ChildSpec;
+import layout.LayoutResult;
+import layout.ViewNode;
 import app.palette.Palette;
 import app.resource.Dimen;
 import app.ui.base.ConditionalValueFunction;

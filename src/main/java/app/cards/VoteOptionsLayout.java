@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.harenterprises.dispatch_driver.R;
 
 import app.colorstate.ColorStateSpec;
-import app.layout.ChildSpec;
+import layout.ChildSpec;
 import app.layout.ConditionalSpec;
 import app.layout.LayoutGroup;
-import app.layout.LayoutResult;
+import layout.LayoutResult;
 import app.layout.TransitionNode;
-import app.layout.ViewNode;
+import layout.ViewNode;
 import app.resource.AndroidResource;
 import app.resource.Constraint;
 import app.resource.Dimen;

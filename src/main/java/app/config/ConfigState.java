@@ -48,4 +48,6 @@ public final class ConfigState extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(ConfigState.class, DEFAULT_INSTANCE);
   }
+
+  public static final ConfigState defaultInstance = DEFAULT_INSTANCE;
 }

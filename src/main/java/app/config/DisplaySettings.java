@@ -48,4 +48,6 @@ public final class DisplaySettings extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(DisplaySettings.class, DEFAULT_INSTANCE);
   }
+
+  public static final DisplaySettings defaultInstance = DEFAULT_INSTANCE;
 }

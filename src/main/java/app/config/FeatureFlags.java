@@ -47,4 +47,6 @@ public final class FeatureFlags extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(FeatureFlags.class, DEFAULT_INSTANCE);
   }
+
+  public static final FeatureFlags defaultInstance = DEFAULT_INSTANCE;
 }

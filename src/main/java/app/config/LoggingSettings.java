@@ -55,4 +55,6 @@ public final class LoggingSettings extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(LoggingSettings.class, DEFAULT_INSTANCE);
   }
+
+  public static final LoggingSettings defaultInstance = DEFAULT_INSTANCE;
 }

@@ -75,4 +75,6 @@ public final class ReportingSettings extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(ReportingSettings.class, DEFAULT_INSTANCE);
   }
+
+  public static final ReportingSettings defaultInstance = DEFAULT_INSTANCE;
 }

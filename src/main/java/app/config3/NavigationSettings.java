@@ -28,6 +28,8 @@ public final class NavigationSettings extends B_2
     defaultInstance.p$1();
     B_2.aC.put(NavigationSettings.class, defaultInstance);
   }
+
+  public static final NavigationSettings defaultInstance = DEFAULT_INSTANCE;
   public NavigationSettings() {
       primary = C_2.e;
       secondary = C_2.e;

@@ -52,7 +52,7 @@ public final class EnvironmentFactory implements RendererFactory {
           .metaData;
       binding = Preconditions.of(new SwitchingSupplier(25, metaData));
     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
-      binding = Preconditions.of(SystemInfoFactory.DEFAULT);
+      binding = Preconditions.of(SystemInfoFactory.EMPTY_STRING_SUPPLIER);
     }
     this.environmentName = binding;
   }

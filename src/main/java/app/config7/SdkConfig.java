@@ -7,7 +7,7 @@ import app.core.StringFlag;
 import app.map3.Environment;
 
 import collect.EmptyArrays;
-import collect.Endpoint;
+import app.collect.Endpoint;
 
 import flags.FlagBuilder;
 
@@ -43,6 +43,8 @@ public abstract class SdkConfig {
         new StringFlag("nav_android_sdk", "__phenotype_server_token", factory, "");
     cachedClientId = null;
   }
+
+  public static final StringFlag current = phenotypeConfig;
 
   /**
    * Double-checked locking. The volatile read skips the lock once an id is cached, and the second

@@ -26,6 +26,10 @@ public final class ConnectionChecker implements c_2 {
      * Returns normally only when the optional is empty. The provider must be a d_2, since its a_3
      * field is read directly.
      */
+    public final void check() {
+        verify();
+    }
+
     public final void verify() {
         l_2 optional = (l_2) ((d_2) this.optionalProvider).a_3;
         if (optional.a()) {

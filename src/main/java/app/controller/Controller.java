@@ -14,6 +14,8 @@ public abstract interface Controller {
 
     Object lookup(AbstractStoreEntry key);
 
+    Object get(Object key);
+
     void reset();
 
     void bind(ProviderBinding binding, Callback callback);

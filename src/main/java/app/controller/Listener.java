@@ -9,4 +9,6 @@ public interface Listener {
    void onEvent(EventMessage2 e1);
 
    void onComplete();
+
+   void onCleared();
 }

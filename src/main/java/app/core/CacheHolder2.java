@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.maps.SharedService;
+import app.collect.FrozenMap;
 import app.context.FlagCreator;
 
 /**
@@ -14,26 +14,28 @@ import app.context.FlagCreator;
  */
 public final class CacheHolder2 {
 
-    public final Object storage;
+    public final Object value;
+    public Object name;
     public static final Object lock = new Object();
-    public static volatile SharedService sharedService;
+    public static volatile FrozenMap sharedService;
 
     public CacheHolder2(CacheHolder2 holder) {
-        this.storage = holder;
+        this.value = holder;
     }
 
     public CacheHolder2(int type) {
         switch (type) {
             default:
-                this.storage = new ConcurrentHashMap();
+                this.value = new ConcurrentHashMap();
                 break;
             case 3:
-                this.storage = new AtomicInteger();
+                this.value = new AtomicInteger();
                 break;
         }
     }
     public CacheHolder2(Context context, FlagConfigProto flags) {
-        this.storage = flags.allowCache
+        this.name = flags.label;
+        this.value = flags.allowCache
                 ? FlagCreator.create(context, flags.label)
                 : flags.label;
     }

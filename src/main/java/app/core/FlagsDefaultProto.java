@@ -15,7 +15,7 @@ public final class FlagsDefaultProto extends B_2 implements h0_2 {
     public static final FlagsDefaultProto DEFAULT_INSTANCE;
     private static volatile m0_2 defaultParser;
 
-    public S_2 stringDefaults;
+    public S_2 flagNames;
 
     static {
         FlagsDefaultProto flagsDefaultProto = new FlagsDefaultProto();
@@ -25,7 +25,7 @@ public final class FlagsDefaultProto extends B_2 implements h0_2 {
     }
 
     public FlagsDefaultProto() {
-        this.stringDefaults = p0_2.e;
+        this.flagNames = p0_2.e;
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import futures.PendingFuture;
 
+import app.futures.ProtoEnumUtil;
+
 /**
  * Attached as a completion listener, so getResult reads a finished future. Exceptions are
  * swallowed for every kind. The default kind only queries loggability for "StorageInfoHandler".

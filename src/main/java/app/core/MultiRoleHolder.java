@@ -1,6 +1,6 @@
 package app.core;
 
-import collect.DefaultRenderParams;
+import app.collect.DefaultRenderParams;
 
 import futures.AsyncSource;
 import futures.ChainedFuture;

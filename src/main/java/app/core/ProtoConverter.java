@@ -102,6 +102,11 @@ public final class ProtoConverter implements Converter {
     public static final ProtoConverter deepRedColor = new ProtoConverter(27);
     public static final ProtoConverter redColor = new ProtoConverter(28);
     public static final ProtoConverter defaultStyle = new ProtoConverter(29);
+    public static final ProtoConverter darkColor = deepRedColor;
+    public static final ProtoConverter lightColor = redColor;
+    public static final ProtoConverter routeValidation = timestampedKeyPoint;
+    public static final ProtoConverter unwrapConfig = unwrapPelvatorConfig;
+    public static final ProtoConverter timeoutError = timeoutFallback;
     /**
      * Fixed at construction. Each value picks one case in convert, and a value with no case falls
      * to the default branch.
@@ -121,7 +126,7 @@ public final class ProtoConverter implements Converter {
                 // The Context is never read, and the result is always the empty string.
                 Context context = (Context) input;
                 // read for its class initialization
-                Object storeState = FlagSnapshotStore.sharedState;
+                Object storeState = FlagSnapshotStore.defaultSettings;
                 return "";
             }
             case 1: {

@@ -16,6 +16,7 @@ public final class MessageStreams {
    public static final MessageStreams primary = new MessageStreams();
    public static final MessageStreams secondary = new MessageStreams();
    public static final MessageStreams tertiary = new MessageStreams();
+   public static final MessageStreams INSTANCE = primary;
 
    // The length prefix is negative when the message body is GZIP-compressed.
    public static B_2 readCompressedMessage(m0_2 parser, DataInputStream stream) {

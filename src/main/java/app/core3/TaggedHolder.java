@@ -61,7 +61,7 @@ import attributes.AttributeKey;
 import attributes.AttributeScope;
 import attributes.ClassId;
 
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 
 import classsource.ClassSource;
 import classsource.ClassSourceMember;

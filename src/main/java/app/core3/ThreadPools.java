@@ -18,6 +18,13 @@ public final class ThreadPools {
     */
    public static final ExecutorService mainInstance = Executors.newSingleThreadExecutor(new NamedThreadFactory("androidmapsapi-".concat("lpbg"), 1));
    public static final ThreadPools notificationInstance = new ThreadPools();
+   public static final ExecutorService backgroundExecutor = instance;
+   public static final ExecutorService backgroundPool = instance;
+   public static final ExecutorService defaultExecutor = instance;
+
+   public static ExecutorService executor() {
+      return instance;
+   }
 
    public static AppEnvironment createMainExecutor() {
       // Each call creates a new Handler on the main looper.

@@ -195,6 +195,7 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
     public Object first;
     public Object second;
     public Object third;
+    public Object executor;
 
     public TaggedHolder(int i, boolean z) {
         this.kind = i;
@@ -220,6 +221,7 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
             taggedHolder.first = loader;
             taggedHolder.second = jniFactory;
             taggedHolder.third = newCachedThreadPool;
+            taggedHolder.executor = newCachedThreadPool;
             sharedInstance = taggedHolder;
         }
         return sharedInstance;

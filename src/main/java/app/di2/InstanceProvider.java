@@ -6,9 +6,11 @@ import app.value.ValueProvider;
 public final class InstanceProvider implements Provider, ValueProvider {
     public static final InstanceProvider EMPTY = new InstanceProvider(null);
     public final Object instance;
+    public final Object kind;
 
     public InstanceProvider(Object obj) {
         this.instance = obj;
+        this.kind = obj;
     }
 
     public static InstanceProvider of(Object obj) {

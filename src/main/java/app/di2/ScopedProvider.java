@@ -22,6 +22,10 @@ public final class ScopedProvider implements Provider2, ValueProvider, LazyValue
         return provider instanceof ValueProvider ? (ValueProvider) provider : new ScopedProvider(Objects.requireNonNull(provider));
     }
 
+    public static ValueProvider wrap(Provider2 provider) {
+        return asScoped(provider);
+    }
+
     public static LazyValue lazy(Provider2 provider) {
         return provider instanceof LazyValue ? (LazyValue) provider : new ScopedProvider(Objects.requireNonNull(provider));
     }

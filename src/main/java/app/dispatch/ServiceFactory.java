@@ -179,7 +179,7 @@ public final class ServiceFactory implements app.di2.Provider {
                 services.NavHandler navHandler = (services.NavHandler) this.clientSupplier.get();
                 Maybe timer = (Maybe) ((app.di2.InstanceProvider) this.timerSupplier).instance;
                 Maybe account = ((ResultWrapProvider) this.accountSupplier).get();
-                Pair feature = Maybe.ofNullable(((WrapResultProvider) this.featureSupplier).value);
+                Pair feature = Maybe.ofNullable(((WrapResultProvider) this.featureSupplier).delegate);
                 // The slot object itself is the ConfigHolder passed on, not a supplier of one.
                 ConfigHolder configHolder = (ConfigHolder) this.providerSupplier;
                 // The account result must be present: casting it to Pair throws ClassCastException

@@ -47,6 +47,7 @@ public final class SystemInfoFactory implements BindableSupplier {
     public static final SystemInfoFactory DEFAULT_SUPPLIER  = new SystemInfoFactory(15);
     public static final SystemInfoFactory SCHEDULER_SUPPLIER = new SystemInfoFactory(16);
     public static final SystemInfoFactory TRUE_SUPPLIER_2 = new SystemInfoFactory(17);
+    public static final SystemInfoFactory DEFAULT = EXECUTOR_SUPPLIER;
 
     public SystemInfoFactory(final int kind) {
         this.kind = kind;

@@ -63,14 +63,14 @@ import scene.Entity;
 import scene.Icon;
 
 import collect.AbstractMultimap;
-import collect.ArrayFrozenList;
-import collect.Capacities;
-import collect.Checks;
-import collect.FrozenCollection;
-import collect.FrozenIterator;
-import collect.FrozenList;
-import collect.FrozenListIterator;
-import collect.FrozenSet;
+import app.collect.ArrayFrozenList;
+import app.collect.Capacities;
+import app.collect.Checks;
+import app.collect.FrozenCollection;
+import app.collect.FrozenIterator;
+import app.collect.FrozenList;
+import app.collect.FrozenListIterator;
+import app.collect.FrozenSet;
 import collect.LinkedMultimap;
 
 import flagproto.RenderingFlags;

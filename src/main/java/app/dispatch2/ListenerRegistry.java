@@ -40,6 +40,7 @@ import java.util.function.Consumer;
  */
 public final class ListenerRegistry implements ValueFactory {
   public HashMap listeners;
+  public HashMap entries;
 
   /**
    * Every branch builds the same empty HashMap, so the argument does not change the result.

@@ -94,6 +94,7 @@ public abstract class MyLocationControllerBase implements MyLocationController {
     public final EventRouter renderer;
     public final EventDispatcher mapEngine;
     public final LocationControllerRef mapHost;
+    public final LocationControllerRef clickHandler;
     public LazyValue mapProvider;
     public RootComponent map;
     public LocationSource autoPanController;
@@ -137,6 +138,7 @@ public abstract class MyLocationControllerBase implements MyLocationController {
         this.eventBus = eventBus;
         this.dispatcher = dispatcher;
         this.mapHost = mapHost;
+        this.clickHandler = mapHost;
         this.renderer = renderer;
         this.styleFactory = styleFactory;
         this.clock = EmptyOptionalSupplier.instance;

@@ -5,7 +5,7 @@ import cache.Cache;
 import app.navigation.callout.ZoomAnimator;
 import camera.CameraPosition;
 import camera.CameraPositionBuilder;
-import collections.LongMap;
+import app.collections.LongMap;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.t_2;
 import com.google.android.libraries.geo.mapcore.renderer.co;
 import com.google.android.libraries.geo.mapcore.renderer.cv;
@@ -121,7 +121,7 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
 
     public float clampZoom(float zoom) {
         // Requires the kind 13 layout, with a NavigationBridge in primary.
-        float minZoom = ((v_2) ((ViewportAdapter) ((NavigationBridge) this.primary).adapter).state.get()).s;
+        float minZoom = ((v_2) ((ViewportAdapter) ((NavigationBridge) this.primary).delegate).state.get()).s;
         // 22 is never NaN, so the upper bound is always 21.
         float maxZoom = Math.min(21.0f, true == Float.isNaN(22.0f) ? 21.0f : 22.0f);
         // The floor is at least 2. A NaN viewport minimum falls back to 2.

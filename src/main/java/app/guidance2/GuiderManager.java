@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Stream;
 
-import collections.GroundAdapter;
-import collections.ImmutableBuilderBase;
+import app.collections.GroundAdapter;
+import app.collections.ImmutableBuilderBase;
 import collections.ImmutableCollectors;
 import collections.ImmutableSequence;
 

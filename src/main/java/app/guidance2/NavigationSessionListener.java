@@ -1,9 +1,9 @@
 package app.guidance2;
 
-import collect.ImmutableMap;
-import collect.Key;
+import app.collect.ImmutableMap;
+import app.collect.Key;
 import collect.KeyMap;
-import collect.MapBuilder;
+import app.collect.MapBuilder;
 import app.core.MultiRoleHolder;
 import events.EventBus;
 import events.EventHandler;

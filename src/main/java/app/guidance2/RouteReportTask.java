@@ -7,8 +7,8 @@ import java.util.Objects;
 import java.util.Optional;
 
 import base.BindableSupplier;
-import collect.EmptyImmutable;
-import collect.ImmutableList;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableList;
 import app.identity.ColorScheme;
 import events.EventBus;
 import events.EventRegistry;

@@ -5,7 +5,7 @@ import app.proto8.ProfileSettings;
 import base.Preconditions;
 import collect.CallbackHandler;
 import collect.ElementConverter;
-import collect.ImmutableList;
+import app.collect.ImmutableList;
 import collect.ListEquality;
 import collect.MappedList;
 import com.google.android.libraries.navigation.internal.proto.v_2;

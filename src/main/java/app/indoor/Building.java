@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.pk.z_2;
 
 import java.util.Objects;
 
-import collections.EmptyImmutable;
-import collections.ImmutableList;
+import app.collections.EmptyImmutable;
+import app.collections.ImmutableList;
 
 /**
  * Immutable lightweight description of a building composed with a list of levels.

@@ -25,7 +25,7 @@ import backend.StorageBackend;
 
 import buckets.BucketList;
 
-import checks.Checks;
+import app.checks.Checks;
 
 import codec.DataEncoder;
 import codec.ResultDecoder;
@@ -33,10 +33,10 @@ import codec.ResultEncoder;
 
 import collect.Attr;
 import collect.EmptyContainers;
-import collect.EmptyImmutable;
-import collect.Endpoint;
-import collect.ImmutableBuilderBase;
-import collect.Key;
+import app.collect.EmptyImmutable;
+import app.collect.Endpoint;
+import app.collect.ImmutableBuilderBase;
+import app.collect.Key;
 import collect.LookupTable;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;

@@ -6,9 +6,9 @@ import com.google.android.libraries.geo.mapcore.internal.model.am_2;
 import com.google.android.libraries.geo.mapcore.renderer.cc_2;
 
 import animation.Animator;
-import collect.CollectionUtil;
-import collect.Endpoint;
-import collect.MarkerAdapter;
+import app.collect.CollectionUtil;
+import app.collect.Endpoint;
+import app.collect.MarkerAdapter;
 import labelmodel.LabelGeometry;
 import app.proto5.Mode;
 import labelmodel.TiePointPosition;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import collect.ConcatIterable;
-import collect.FixedList;
+import app.collect.FixedList;
 import collect.ResultIterator;
 import collect.Sequence;
 import overlay.LabelFunctions;

@@ -37,10 +37,10 @@ import capability.MapCapabilities;
 
 import clocks.FrameClock;
 
-import collect.CollectionHelpers;
-import collect.EmptyImmutable;
-import collect.Endpoint;
-import collect.Key;
+import app.collect.CollectionHelpers;
+import app.collect.EmptyImmutable;
+import app.collect.Endpoint;
+import app.collect.Key;
 
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.geo.mapcore.internal.model.ac_2;

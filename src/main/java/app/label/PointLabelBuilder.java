@@ -2,11 +2,11 @@ package app.label;
 
 import cache.CacheKind;
 import app.cache.CacheManager;
-import collect.CollectChecks;
-import collect.CollectionBuilder;
-import collect.EmptyImmutable;
-import collect.ImmutableBuilderBase;
-import collect.ImmutableList;
+import app.collect.CollectChecks;
+import app.collect.CollectionBuilder;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableBuilderBase;
+import app.collect.ImmutableList;
 import collect.UnmodifiableIterator;
 import engine.LabelEngine;
 import engine.LabelMetadata;

@@ -21,7 +21,7 @@ import task.TaskException;
 
 import logging.DebugLog;
 
-import checks.Checks;
+import app.checks.Checks;
 
 import remote.RemoteFailureException;
 

@@ -4,7 +4,7 @@ import metadata.Level2;
 import metadata.Visibility;
 
 import collections.ArrayJoiner;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import collections.MapSizing;
 
 import nav.routing.ExtendableMessage;

@@ -422,7 +422,7 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
         int indexOf = string.indexOf("{0}");
         int indexOf2 = string.indexOf("{1}");
         String substring = string.substring(0, Math.min(indexOf, indexOf2));
-        if (!checks.Preconditions.isNullOrEmpty(substring)) {
+        if (!app.checks.Preconditions.isNullOrEmpty(substring)) {
             records.SpanBuilder spanBuilder = spans.Spans.newBuilder();
             instruction.appendText(spanBuilder, substring, true);
             builder.add(spanBuilder.build());
@@ -433,7 +433,7 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
             formatter.appendLeg(leg, instruction);
         }
         String substring2 = string.substring(Math.min(indexOf + 3, indexOf2 + 3), Math.max(indexOf, indexOf2));
-        if (!checks.Preconditions.isNullOrEmpty(substring2)) {
+        if (!app.checks.Preconditions.isNullOrEmpty(substring2)) {
             records.SpanBuilder spanBuilder2 = spans.Spans.newBuilder();
             instruction.appendText(spanBuilder2, substring2, true);
             builder.add(spanBuilder2.build());
@@ -444,7 +444,7 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
             instruction.appendPlaceholder();
         }
         String substring3 = string.substring(Math.max(indexOf + 3, indexOf2 + 3));
-        if (!checks.Preconditions.isNullOrEmpty(substring3)) {
+        if (!app.checks.Preconditions.isNullOrEmpty(substring3)) {
             records.SpanBuilder spanBuilder3 = spans.Spans.newBuilder();
             instruction.appendText(spanBuilder3, substring3, true);
             builder.add(spanBuilder3.build());

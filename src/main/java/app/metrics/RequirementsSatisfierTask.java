@@ -24,8 +24,8 @@ import app.trace.ContextualTasks;
 import app.trace.Tracing;
 import app.util.ProtoEnumUtil;
 
-import collect.ImmutableList;
-import collect.ImmutableMap;
+import app.collect.ImmutableList;
+import app.collect.ImmutableMap;
 import collect.SingletonList;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;

@@ -20,8 +20,8 @@ import traffic.TrafficMonitor;
 
 import java.util.Set;
 
-import collections.EmptyImmutable;
-import collections.ImmutableListBuilder;
+import app.collections.EmptyImmutable;
+import app.collections.ImmutableListBuilder;
 
 /**
  * Like SessionProvider, but adds traffic, session and icon objects and builds the fifth argument

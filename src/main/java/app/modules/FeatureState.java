@@ -4,7 +4,7 @@ import app.logging2.LogTag;
 
 import java.util.Optional;
 
-import collections.ImmutableList;
+import app.collections.ImmutableList;
 
 public final class FeatureState {
     public static final LogTag LOGGER_TAG =

@@ -59,7 +59,7 @@ import java.util.Set;
 
 import collections.ConfigBundle;
 import collections.EmptyEndpoint;
-import collections.Endpoint;
+import app.collections.Endpoint;
 import collections.SingleEndpoint;
 
 /** Builds one of several objects depending on {@code kind}. */

@@ -14,8 +14,8 @@ import app.traffic.GuidanceMonitorProvider;
 
 import com.google.android.libraries.geo.navcore.service.base.z_2;
 
-import collections.EmptyImmutable;
-import collections.ImmutableListBuilder;
+import app.collections.EmptyImmutable;
+import app.collections.ImmutableListBuilder;
 
 import app.mapdata.MapDataUtils;
 

@@ -13,9 +13,9 @@ import threads.ThreadHelper;
 
 import java.util.Set;
 
-import collections.EmptyImmutable;
-import collections.ImmutableList;
-import collections.ImmutableListBuilder;
+import app.collections.EmptyImmutable;
+import app.collections.ImmutableList;
+import app.collections.ImmutableListBuilder;
 
 /**
  * Collects an executor, a lifecycle and two groups of objects into a new SessionHost on each call.

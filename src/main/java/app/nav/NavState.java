@@ -26,6 +26,8 @@ public final class NavState {
     public final Object valueS;
     public final Object valueT;
     public final Object valueU;
+    public Object baseStyle, primaryLineStyle, secondaryLineStyle, accentLineStyle, subtleLineStyle, tertiaryLineStyle;
+    public Object highlightLineStyle, mutedLineStyle, defaultLineStyle, defaultOverlayStyle, highlightOverlayStyle, mutedOverlayStyle;
 
     public NavState(
         Object valueA, Object valueB, Object valueC, Object valueD, Object valueE, Object valueF,

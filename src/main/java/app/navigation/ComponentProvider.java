@@ -3,7 +3,7 @@ package app.navigation;
 import camera.CameraHandler;
 import circle.CircleFactory;
 import provider.ValueProvider;
-import routes.RouteStore;
+import app.routes.RouteStore;
 import app.session3.SessionState;
 import app.supplier.LoadRegistry;
 

@@ -16,7 +16,7 @@ import app.dispatch2.LabelManager;
 import ui.listeners.ListenerRegistration;
 import maps.state.MapTypeController;
 import markers.MarkerStore;
-import routes.RouteStore;
+import app.routes.RouteStore;
 import app.session3.SessionState;
 import app.supplier.LoadRegistry;
 import theme.ThemeSource;

@@ -32,7 +32,7 @@ import app.incident.state.IncidentState;
 import app.inject.ContextProvider;
 import app.io.ByteWriter;
 import model.value.EntityKey;
-import app.labels.LabelRenderer;
+import app.label.LabelRenderer2;
 import app.lazy.LazyProvider;
 import app.lifecycle.SharedSettings;
 import app.map.MapErrorReporter;
@@ -177,7 +177,7 @@ import m4.o3_2;
  * object. Each method casts target to the type its role needs, so calling a method meant for
  * another kind fails with ClassCastException.
  */
-public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBreakListener, VertexBreakSink, ConnectionListener, Key2, DetailPayload, SpanReporter, Navigable, m_2, Observer, Dispatchable, c0.e, Listener, Resettable, Subscriber {
+public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBreakListener, VertexBreakSink, ConnectionListener, Key2, DetailPayload, SpanReporter, Navigable, m_2, Observer, Dispatchable, c0.e, Resettable, Subscriber {
     public final int kind;
     public Object target;
 
@@ -837,7 +837,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
      * Sends the callback binder in a one-way transaction with code 2; no reply is read.
      */
     @Override
-    public void registerCallback(Object service, Object label) {
+    public void onResult(Object service, Object label) {
         ServiceHandle handle = (ServiceRef) service;
         ServiceCallbackHolder binder = new ServiceCallbackHolder((ServiceBinder) this.target, (LabelKind) label);
         RemoteInterfaceProxy bn = (BinderHandle) handle.getService();
@@ -900,7 +900,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         navigationStep.g = null;
         // Field g is cleared together with its bit in a, so a never marks g as set once the field
         // is null.
-        navigationStep.a &= ~8;
+        navigationStep.bitField0 &= ~8;
         TinyMessage tinyMessage = originalRoute.w;
         if (tinyMessage == null) {
             tinyMessage = TinyMessage.DEFAULT_INSTANCE;
@@ -908,14 +908,14 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         v_2 extensionsBuilder = (v_2) tinyMessage.bo(5, null);
         extensionsBuilder.y(tinyMessage);
         NoFieldBuilder noFieldBuilder = (NoFieldBuilder) extensionsBuilder;
-        com.google.android.libraries.navigation.internal.proto.A_2 extensionInfo = IntLongPayloadExtension.EXTENSION;
+        com.google.android.libraries.navigation.internal.proto.A_2 extensionInfo = IntLongPayloadExtension.extension;
         v_2 payloadBuilder = (IntLongMessageBuilder) IntLongPayloadMessage.DEFAULT_INSTANCE.u();
         if (!payloadBuilder.b.o()) {
             payloadBuilder.r();
         }
         IntLongPayloadMessage intLongPayloadMessage = (IntLongPayloadMessage) payloadBuilder.b;
-        intLongPayloadMessage.a |= 1;
-        intLongPayloadMessage.b = incrementAndGet;
+        intLongPayloadMessage.intValue |= 1;
+        intLongPayloadMessage.longValue = incrementAndGet;
         noFieldBuilder.g(extensionInfo, (IntLongPayloadMessage) payloadBuilder.u());
         if (!location.b.o()) {
             location.r();
@@ -923,20 +923,20 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         NavigationStep updatedStep = (NavigationStep) location.b;
         updatedStep.w = (TinyMessage) noFieldBuilder.u();
         // Sets w's presence bit in a to match the w value written on the line above.
-        updatedStep.a |= 0x10000;
+        updatedStep.bitField0 |= 0x10000;
         NavigationStep navigationStep2 = (NavigationStep) location.u();
         CalloutSession calloutSession;
         if (calloutManager.remoteRendering) {
             TileRequest tileRequest = context != null ? context.getRemoteRequest() : noRequest;
-            LabelRenderer labelRenderer = calloutManager.labelRenderer;
+            LabelRenderer2 labelRenderer = calloutManager.labelRenderer;
             v_2 recordBuilder = (RecordBuilder) ProtoRecord.DEFAULT_INSTANCE.u();
             if (!recordBuilder.b.o()) {
                 recordBuilder.r();
             }
             com.google.android.libraries.navigation.internal.proto.B_2 recordInstance = recordBuilder.b;
             ProtoRecord record = (ProtoRecord) recordInstance;
-            record.b = navigationStep2;
-            record.a |= 1;
+            record.location = navigationStep2;
+            record.count |= 1;
             L0_2 listCreate;
             // With no remote request the record gets an empty tile list rather than null.
             if (tileRequest == null) {
@@ -956,7 +956,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
                 protoRecord.c = ListUtil.mutableCopy(tiles);
             }
             v_2.l(listCreate, protoRecord.c);
-            labelRenderer.render((ProtoRecord) recordBuilder.u(), entityKey);
+            labelRenderer.renderFrame((ProtoRecord) recordBuilder.u(), entityKey);
             calloutSession = new CalloutSession(calloutManager, entityKey, null, null, tileRequest);
         } else {
             TileRequest sceneEntityAdapter;

@@ -93,7 +93,7 @@ import concurrent.AsyncTransform;
 import concurrent.TaskFuture;
 import concurrent.TaskResult;
 
-import app.controller.Controller;
+import control.Controller;
 
 import database.DaoTimeouts;
 
@@ -207,7 +207,7 @@ import widgets.HeaderView;
  */
 public class NavigationStateHolder implements InstanceProvider, TaskCompletionListener, AsyncTransform, StyleResolver,
         StyleProvider, ClassDataLookup, LocationHeadingListener, CircleOptionsSink, PolygonOptionsSink,
-        FollowLocationController, FunctionCopyBuilder, ResourceSpecSink, Function {
+        FollowLocationController, FunctionCopyBuilder, ResourceSpecSink {
     public final int kind;
     public Object payload;
 
@@ -1154,7 +1154,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                 payload = new ResourceSpec[16];
                 return;
             case 23:
-                payload = (TrafficOptionsBuilder) TrafficOptions.DEFAULT_INSTANCE.u();
+                payload = (TrafficOptionsBuilder) TrafficOptions.defaultInstance.u();
                 return;
             case 24:
                 if (Build.VERSION.SDK_INT >= 26) {

@@ -83,6 +83,7 @@ import mapmodel.PolylineSpan;
 import navapi.PolylineState;
 import app.messaging.ResultCallback;
 import app.render2.ResultListener;
+import app.map3.CallbackQueue;
 import navapi.SegmentProgress;
 import app.route.SpeedAlertSeverity;
 import app.route.SpeedAlertThresholds;
@@ -1410,8 +1411,13 @@ public class NavigationBridge implements StyleSource, ClosingStep, PolylineStyle
     }
 
     @Override
-    public void onResult(Object obj) {
-        ((ResultCallback) this.delegate).onResult(obj);
+    public void onLoaded(CallbackQueue queue) {
+        ((ResultListener) this.delegate).onLoaded(queue);
+    }
+
+    @Override
+    public void onFailed(Object obj) {
+        ((ResultListener) this.delegate).onFailed(obj);
     }
 
     public NavigationBridge(ClipData clipData, int source) {

@@ -27,7 +27,7 @@ import java.util.function.Function;
 import app.proto8.SavedStateKey;
 import app.proto8.ProtoConfig;
 
-import collect.Endpoint;
+import app.collect.Endpoint;
 
 import app.settings14.NavigationSettings;
 

@@ -39,7 +39,7 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.pk.A_2;
 
-import collect.Endpoint;
+import app.collect.Endpoint;
 
 import proto.traffic.TrafficEvent;
 

@@ -18,11 +18,11 @@ import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 import com.google.android.libraries.navigation.internal.proto.z_2;
 
-import collect.Endpoint;
+import app.collect.Endpoint;
 import collect.EndpointBuilder;
-import collect.EmptyImmutable;
-import collect.ImmutableBuilderBase;
-import collect.ImmutableList;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableBuilderBase;
+import app.collect.ImmutableList;
 
 /**
  * A tile request with zoom, URL template, cache key and options. buildTileBytes derives the bytes

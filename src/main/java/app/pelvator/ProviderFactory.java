@@ -25,10 +25,10 @@ import app.binding.DelegatingController;
 
 import app.ui.StyleCache;
 
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 
-import collect.Endpoint;
-import collect.ImmutableListBuilder;
+import app.collect.Endpoint;
+import app.collect.ImmutableListBuilder;
 
 import components.ComponentBuilder;
 import app.components.ComponentFactory;

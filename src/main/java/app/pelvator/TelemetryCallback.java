@@ -3,7 +3,7 @@ package app.pelvator;
 import base.Outcome;
 import base.Transformer;
 
-import collect.EmptyImmutable;
+import app.collect.EmptyImmutable;
 
 import concurrent.Callback;
 import app.concurrent.DirectExecutor;

@@ -34,9 +34,9 @@ import trips.TripListener;
 import base.Function;
 import base.Strings;
 
-import collect.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import collect.ImmutableIterator;
-import collect.ImmutableList;
+import app.collect.ImmutableList;
 
 import app.proto9.TrafficList;
 

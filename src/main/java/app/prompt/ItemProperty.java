@@ -4,7 +4,7 @@ import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.NoValue;
-import collect.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import contract.NavigationItem;
 import contract.NavigationSession;
 import app.key.StringKey;

@@ -1382,7 +1382,7 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
     */
    public TaggedHolder(GenericDeclaration declaration, String name, Type[] types) {
       this.kind = 0;
-      TypeChecks.checkTypes(types, "bound for type variable");
+      TypeUtils.checkTypes(types, "bound for type variable");
       Objects.requireNonNull(declaration);
       this.primary = declaration;
       Objects.requireNonNull(name);

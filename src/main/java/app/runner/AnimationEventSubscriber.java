@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import collect.Binding;
 import collect.Bindings;
 import collect.HandlerMap;
-import collect.MapBuilder;
+import app.collect.MapBuilder;
 
 import dispatchers.DispatchHandler;
 

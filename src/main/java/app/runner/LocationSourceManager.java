@@ -15,7 +15,7 @@ import proto.ProtoConfig;
 import app.util.DelegatingHandler;
 
 import collect.HandlerMap;
-import collect.MapBuilder;
+import app.collect.MapBuilder;
 
 import app.welrenex.StateBroadcaster;
 import app.welrenex.ListenerRegistry;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.time2.Clock;
-import collect.Endpoint;
+import app.collect.Endpoint;
 import app.controller.Controller;
 import app.maps.MapsUtils;
 import status.StatusEvent;

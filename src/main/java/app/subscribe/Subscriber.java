@@ -1,5 +1,5 @@
 package app.subscribe;
 
 public interface Subscriber {
-  void registerCallback(Object service, Object label);
+  void onResult(Object service, Object label);
 }

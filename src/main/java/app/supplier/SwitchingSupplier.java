@@ -33,9 +33,9 @@ import camerasettings.CameraSettings;
 
 import app.map2.ArgChecker;
 
-import collect.Endpoint;
-import collect.FrozenCollection;
-import collect.FrozenList;
+import app.collect.Endpoint;
+import app.collect.FrozenCollection;
+import app.collect.FrozenList;
 import collect.TextStyle;
 
 import com.google.android.apps.gmm.offline.settings.dataview.OfflineDataViewProvider;

@@ -1,4 +1,38 @@
 package app.taskapi;
 
 public class CompletableTask {
+  public final Object lock = new Object();
+  public boolean completed;
+  public boolean canceled;
+  public Exception exception;
+  public Object result;
+
+  public Object getResult() {
+    synchronized (lock) {
+      if (!completed) {
+        throw new IllegalStateException("Task is not yet complete");
+      }
+      if (canceled) {
+        throw new IllegalStateException("Task is already canceled.");
+      }
+      if (exception != null) {
+        throw new TaskExecutionException(exception);
+      }
+      return result;
+    }
+  }
+
+  public void setResult(Object result) {
+    synchronized (lock) {
+      completed = true;
+      this.result = result;
+    }
+  }
+
+  public void setException(Exception exception) {
+    synchronized (lock) {
+      completed = true;
+      this.exception = exception;
+    }
+  }
 }

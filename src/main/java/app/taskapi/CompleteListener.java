@@ -1,4 +1,5 @@
 package app.taskapi;
 
-public class CompleteListener {
+public interface CompleteListener {
+  void onComplete(CompletableTask task);
 }

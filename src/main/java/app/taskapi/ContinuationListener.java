@@ -1,4 +1,5 @@
 package app.taskapi;
 
 public class ContinuationListener {
+  public CompletableTask task;
 }

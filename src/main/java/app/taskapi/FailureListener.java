@@ -1,4 +1,5 @@
 package app.taskapi;
 
-public class FailureListener {
+public interface FailureListener {
+  void onFailure(Exception exception);
 }

@@ -1,4 +1,6 @@
 package app.taskapi;
 
 public class ListenerEntry {
+  public final Object lock = new Object();
+  public Object listener;
 }

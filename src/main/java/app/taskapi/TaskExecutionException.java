@@ -1,4 +1,7 @@
 package app.taskapi;
 
-public class TaskExecutionException {
+public class TaskExecutionException extends RuntimeException {
+  public TaskExecutionException(Throwable cause) {
+    super(cause);
+  }
 }

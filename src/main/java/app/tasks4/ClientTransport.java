@@ -1,4 +1,7 @@
 package app.tasks4;
 
-public class ClientTransport {
+import app.rpc.CallStatus;
+
+public interface ClientTransport {
+  void shutdown(CallStatus status);
 }

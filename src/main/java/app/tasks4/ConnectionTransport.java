@@ -1,4 +1,7 @@
 package app.tasks4;
 
-public class ConnectionTransport {
+import app.rpc.Status;
+
+public interface ConnectionTransport {
+  void shutdown(Status status);
 }

@@ -1,4 +1,7 @@
 package app.tasks4;
 
+import app.rpc.ResolutionListener;
+
 public class DnsResolver {
+  public ResolutionListener listener;
 }

@@ -1,4 +1,4 @@
 package app.tasks4;
 
-public class ManagedTransport {
+public interface ManagedTransport extends ConnectionTransport {
 }

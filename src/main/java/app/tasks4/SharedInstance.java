@@ -1,4 +1,5 @@
 package app.tasks4;
 
 public class SharedInstance {
+  public int refCount;
 }

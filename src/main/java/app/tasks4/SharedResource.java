@@ -1,4 +1,5 @@
 package app.tasks4;
 
-public class SharedResource {
+public interface SharedResource {
+  void close(Object instance);
 }

@@ -1,4 +1,7 @@
 package app.tasks4;
 
-public class StatusCallback {
+import app.rpc.Status;
+
+public interface StatusCallback {
+  void onClose(Status status);
 }

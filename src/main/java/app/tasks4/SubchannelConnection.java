@@ -1,4 +1,39 @@
 package app.tasks4;
 
+import app.rpc.ConnectivityState;
+import app.rpc.Status;
+import app.rpc.TaskSerializer;
+import app.scheduling.ScheduledHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class SubchannelConnection {
+  public final AddressIndex addressIndex = new AddressIndex();
+  public final List transports = new ArrayList();
+  public List addressGroups;
+  public ManagedTransport activeTransport;
+  public ManagedTransport pendingTransport;
+  public ConnectionTransport shuttingDownTransport;
+  public Object reconnectPolicy;
+  public ScheduledHandle reconnectTask;
+  public ScheduledHandle shutdownTimer;
+  public ScheduledExecutorService scheduledExecutor;
+  public Status shutdownReason;
+  public StateInfo stateInfo = new StateInfo(ConnectivityState.IDLE);
+  public TaskSerializer syncContext;
+
+  public void gotoState(ConnectivityState state) {
+    if (stateInfo.state != state) {
+      stateInfo = new StateInfo(state);
+    }
+  }
+
+  public static final class StateInfo {
+    public final ConnectivityState state;
+
+    public StateInfo(ConnectivityState state) {
+      this.state = state;
+    }
+  }
 }

@@ -1,4 +1,5 @@
 package app.tasks4;
 
 public class SubchannelHolder {
+  public Subchannel subchannel;
 }

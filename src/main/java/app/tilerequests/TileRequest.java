@@ -1,6 +1,6 @@
 package app.tilerequests;
 
-public class TileRequest {
+public class TileRequest extends app.resources.LocationInfo {
   public Object released;
   public Object value;
 }

@@ -15,8 +15,8 @@ import base.KeyValuePair;
 
 import collect.BitmapMap;
 import collect.CollectionSupport;
-import collect.ImmutableList;
-import collect.ImmutableListBuilder;
+import app.collect.ImmutableList;
+import app.collect.ImmutableListBuilder;
 
 import text.StringAppender;
 

@@ -16,9 +16,9 @@ import metrics2.RegistryEntry;
 
 import java.util.concurrent.TimeUnit;
 
-import collect.EmptyImmutable;
-import collect.ImmutableBuilderBase;
-import collect.ImmutableList;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableBuilderBase;
+import app.collect.ImmutableList;
 
 import sampling.SampleSource;
 

@@ -169,7 +169,7 @@ public final class ActiveSpan implements Trace2 {
         Tracer tracer = this.tracer;
         long b = tracer.elapsedNanos();
         Span span = this.data;
-        long j2 = b - span.startNanos;
+        long j2 = b - span.startTime;
         k_2.s(!(span.durationNanos != 0L));
         long j3 = j2 & 4611686018427387903L;
         if (z) {

@@ -1,6 +1,14 @@
 package app.trace;
 
+import java.util.UUID;
+
 public interface Trace2 extends ConfigHolder {
+  UUID getTraceId();
+
+  long getDurationMillis();
+
+  Clock getChildContext();
+
   public static final int level = 0;
   public static TraceSection begin(String a0) {
     return new TraceSection();
@@ -16,8 +24,8 @@ public interface Trace2 extends ConfigHolder {
     return null;
   }
 
-  default boolean getOwner() {
-    return false;
+  default Object getOwner() {
+    return null;
   }
 
   default Object getParent() {

@@ -1,7 +1,10 @@
 package app.tracking;
 
 import app.dispatch.EventDispatcher;
+import android.view.View;
 import app.events2.EventBus;
+import app.notify.StateNotifier;
+import app.viewport.ViewportAdapter;
 import app.session.SessionSnapshot;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -19,6 +22,46 @@ public class RootComponent {
   public SessionSnapshot snapshot;
   public Object trackingLocked;
   public Supplier trackingSource;
+  public Object layout;
+  public Supplier settings;
+  public StateNotifier stateNotifier;
+  public Object controller;
+  public Object featureKeys;
+  public Object mapSettings;
+  public Object state;
+  public View view;
+  public ViewCallbacks viewCallbacks;
+  public ViewportAdapter viewportAdapter;
+  public Object callbacks;
+  public Object mapHost;
+
+  public Object getController() {
+    return controller;
+  }
+  public Object getFeatureKeys() {
+    return featureKeys;
+  }
+  public Object getMapSettings() {
+    return mapSettings;
+  }
+  public Object getState() {
+    return state;
+  }
+  public View getView() {
+    return view;
+  }
+  public ViewCallbacks getViewCallbacks() {
+    return viewCallbacks;
+  }
+  public ViewportAdapter getViewportAdapter() {
+    return viewportAdapter;
+  }
+  public Object callbacks() {
+    return callbacks;
+  }
+  public Object mapHost() {
+    return mapHost;
+  }
 
   public Object component() {
     return null;

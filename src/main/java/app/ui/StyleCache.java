@@ -7,6 +7,7 @@ import app.data.accessor.KeyPair;
 import app.futures.SettableFuture;
 import app.util.DelegatingHandler;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
+import m4.L0_2;
 import nav.routing.TaskDispatcher;
 
 public class StyleCache {
@@ -40,6 +41,37 @@ public class StyleCache {
   public Object timingTracker;
   public KeyPair update;
   public Object version;
+  public Object bitmapSlots;
+  public Object builderConfig;
+  public Object circleTextures;
+  public Object dependencyA;
+  public Object dependencyB;
+  public Object dependencyC;
+  public Object dependencyD;
+  public Object dependencyF;
+  public Object executor;
+  public Object fallbackSupplier;
+  public Object graphicsProvider;
+  public Object graphicsSupplier;
+  public Object labelContext;
+  public Object labelTextures;
+  public Object lineContext;
+  public Object lineTextures;
+  public Object pending;
+  public Object pendingLists;
+  public Object primary;
+  public Object providers;
+  public Object resources;
+  public Object secondary;
+  public Object store;
+  public Object tertiary;
+  public Object tessellatorSupplier;
+  public Object labels;
+  public String primaryText;
+  public String secondaryText;
+  public String tertiaryText;
+  public String quaternaryText;
+  public String subdirectory;
 
   public StyleCache(TaskDispatcher a0) {
     this.a0 = a0;
@@ -71,6 +103,12 @@ public class StyleCache {
   }
   public void setModule(String a0) {
     this.module = a0;
+  }
+  public void setLabels(L0_2 labels) {
+    this.labels = labels;
+  }
+  public void setSubdirectory(String a0) {
+    this.subdirectory = a0;
   }
   public void setPath(String a0) {
     this.path = a0;

@@ -57,10 +57,10 @@ import app.proto9.NetworkType;
 
 import app.resource.AndroidResource;
 
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 
-import collect.ImmutableList;
-import collect.LookupMap;
+import app.collect.ImmutableList;
+import app.collect.LookupMap;
 
 /**
  * One handler serving many interfaces. Each method casts target to the type it needs, so a method

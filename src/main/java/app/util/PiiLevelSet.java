@@ -2,8 +2,8 @@ package app.util;
 
 import java.util.EnumSet;
 
-import collect.Endpoint;
-import collect.MarkerAdapter;
+import app.collect.Endpoint;
+import app.collect.MarkerAdapter;
 import collect.RoadInfo;
 import collect.SetCopies;
 

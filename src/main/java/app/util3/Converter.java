@@ -4,7 +4,7 @@ import app.proto.ui.AvoidanceOptions;
 
 import style.LabelStyle;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;

@@ -14,11 +14,11 @@ import builders.StateEventBuilder;
 
 import capacity.CapacityCalculator;
 
-import collect.ArrayImmutableList;
-import collect.CollectionUtils;
-import collect.ImmutableList;
-import collect.ImmutableListBuilder;
-import collect.LookupMap;
+import app.collect.ArrayImmutableList;
+import app.collect.CollectionUtils;
+import app.collect.ImmutableList;
+import app.collect.ImmutableListBuilder;
+import app.collect.LookupMap;
 import collect.RouteMap;
 
 import com.google.android.libraries.navigation.internal.proto.A0_2;

@@ -1,8 +1,8 @@
 package map.layer;
 
-import collect.Endpoint;
+import app.collect.Endpoint;
 import collect.EndpointMap;
-import collect.GroundAdapter;
+import app.collect.GroundAdapter;
 import collect.SingleEndpoint;
 
 public interface LayerDefaults {

@@ -1,6 +1,6 @@
 package map.render;
 
-import collect.ListFactory;
+import app.collect.ListFactory;
 
 import com.google.android.libraries.geo.mapcore.internal.model.bs;
 import com.google.android.libraries.navigation.internal.pk.M_2;

@@ -19,7 +19,7 @@ import app.util.Binder2;
 import app.util.ClearcutLoggerBase;
 import app.util.PiiLevelSet;
 
-import collect.Endpoint;
+import app.collect.Endpoint;
 import collect.ImmutableSeq;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;

@@ -2,7 +2,7 @@ package model.value;
 
 import java.util.Objects;
 
-import collect.Key;
+import app.collect.Key;
 
 import text.StringAppender;
 

@@ -2,7 +2,7 @@ package nav.route;
 
 import app.proto.settings5.DrawableBatcher;
 
-import collect.Endpoint;
+import app.collect.Endpoint;
 
 /**
  * Holds the default mode; the static block runs once when the class loads.

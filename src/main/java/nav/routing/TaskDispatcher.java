@@ -65,9 +65,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
-import collect.ImmutableList;
-import collect.GroundAdapter;
-import collect.ImmutableMap;
+import app.collect.ImmutableList;
+import app.collect.GroundAdapter;
+import app.collect.ImmutableMap;
 import collect.BitmapMap;
 
 import app.messages11.TrafficStyle;

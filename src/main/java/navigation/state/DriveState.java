@@ -2,9 +2,9 @@ package navigation.state;
 
 import travel.TravelMode;
 
-import collections.EmptyImmutable;
-import collections.ImmutableBuilderBase;
-import collections.ImmutableList;
+import app.collections.EmptyImmutable;
+import app.collections.ImmutableBuilderBase;
+import app.collections.ImmutableList;
 
 /**
  * Drive-mode state. The travel mode starts as DRIVE.

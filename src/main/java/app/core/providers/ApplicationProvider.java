@@ -23,6 +23,10 @@ public final class ApplicationProvider implements SmartProvider {
     return application;
   }
 
+  public final Application a() {
+    return create();
+  }
+
   public final Application provideApplication() {
     return create();
   }

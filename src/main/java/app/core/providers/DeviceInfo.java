@@ -93,7 +93,7 @@ public final class DeviceInfo {
                 config.bitField1 |= 0x200000;
             }
 
-            String phenotypeInfo = (String) SdkConfig.phenotypeToken.get();
+            String phenotypeInfo = (String) SdkConfig.phenotypeConfig.get();
             // A null token and an empty token both leave this field unset and its bit clear.
             if (!BaseUtils.isNullOrEmpty(phenotypeInfo)) {
                 if (!result.b.o()) {

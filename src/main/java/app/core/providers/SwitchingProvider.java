@@ -16,9 +16,12 @@ public final class SwitchingProvider implements Provider {
 
   public final Object delegate;
 
+  public final Object component;
+
   public SwitchingProvider(int id, Object delegate) {
     this.id = id;
     this.delegate = delegate;
+    this.component = delegate;
   }
 
   public static SwitchingProvider wrap(Provider provider) {

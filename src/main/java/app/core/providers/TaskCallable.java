@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.ContentResolver;
 
 import binding.BindingController;
-import checks.Checks;
+import app.checks.Checks;
 import collect.MapConstants;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import collections.EmptyList;
 import experiments.ExperimentReader;
 import flags.FeatureFlag;

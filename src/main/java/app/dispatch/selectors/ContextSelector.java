@@ -77,6 +77,15 @@ public final class ContextSelector implements StyleFactory {
     public static final ContextSelector contentDescription   = new ContextSelector(26);
     public static final ContextSelector badgeState           = new ContextSelector(27);
     public static final ContextSelector iconState            = new ContextSelector(28);
+    public static final ContextSelector defaultState = darkBackground;
+    public static final ContextSelector visibleState = portrait;
+    public static final ContextSelector hiddenState = sideMargin;
+    public static final ContextSelector permissionState = rightAligned;
+    public static final ContextSelector highlightState = endAligned;
+    public static final ContextSelector toggleState = landscapeNavigating;
+    public static final ContextSelector gradientState = portraitOrNavigating;
+    public static final ContextSelector roleState = layoutSource;
+    public static final ContextSelector mapState = iconSpec;
     public final int index;
 
     public ContextSelector(int index) {

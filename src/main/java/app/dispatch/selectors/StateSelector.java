@@ -60,6 +60,11 @@ public final class StateSelector implements BooleanPredicate {
     public static final StateSelector colorValue = new StateSelector(27);
     public static final StateSelector iconValue = new StateSelector(28);
     public static final StateSelector stringValue = new StateSelector(29);
+    public static final StateSelector deviceValue = progressTimer;
+    public static final StateSelector userFlagValue = timerDuration;
+    public static final StateSelector limitValue = generation;
+    public static final StateSelector nameValue = icon;
+    public static final StateSelector nullValue = emptyPromptValue;
     public final int index;
 
     public StateSelector(int index) {

@@ -5,7 +5,7 @@ import app.animation.TimedCallback;
 import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;
 
-import checks.ParameterChecks;
+import app.checks.ParameterChecks;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;

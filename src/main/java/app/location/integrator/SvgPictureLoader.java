@@ -9,7 +9,7 @@ import app.lifecycle.LifecycleObserver;
 import app.lifecycle.ObserverRegistry;
 
 import base.Checks;
-import collect.Snapshots;
+import app.collect.Snapshots;
 import stream.CachedInputStream;
 import svg.GradientCollector;
 import svg.SvgParseException;

@@ -40,9 +40,9 @@ import cameraview.ScreenOffset;
 import cameraview.TrackingMode;
 import cameraview.TrackingParams;
 
-import collect.CollectionUtil;
-import collect.EmptyImmutable;
-import collect.ImmutableList;
+import app.collect.CollectionUtil;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableList;
 
 import display.DisplayConfig;
 

@@ -18,7 +18,7 @@ import cameramodel.CameraKey;
 import cameraview.CameraTarget;
 import cameraview.ScreenOffset;
 
-import collect.CollectionUtil;
+import app.collect.CollectionUtil;
 
 import debug.DebugLog;
 

@@ -1,6 +1,6 @@
 package app.parking.restriction;
 
-import collect.GroundAdapter;
+import app.collect.GroundAdapter;
 
 import app.messages11.LicensePlateRestriction;
 import app.messages11.PlateRestrictionType;

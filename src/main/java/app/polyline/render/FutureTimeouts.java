@@ -1,7 +1,7 @@
 package app.polyline.render;
 
 import app.logging2.LogTag;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import app.concurrent.LightweightExecutor;
 import helpers.ProtoEnumUtil;

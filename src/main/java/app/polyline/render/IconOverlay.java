@@ -21,7 +21,7 @@ import app.proto5.TileResponse;
 import app.tiles.BitmapMapSource;
 import app.tiles.TileKeySource;
 import builders.OverlayBuilder;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import common.BitmapMap;
 import helpers.ProtoEnumUtil;
 import metrics.IconMetrics;

@@ -8,8 +8,8 @@ import android.util.DisplayMetrics;
 import java.util.HashMap;
 
 import base.ValuePair;
-import collect.EmptyImmutable;
-import collect.ImmutableList;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableList;
 
 public final class PolylinePaints {
 

@@ -4,7 +4,7 @@ import app.binding.ClientCommandSender;
 import app.binding.RequestSupplier;
 import app.location3.LabelKind;
 import app.location3.Padding;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.common.Endpoint;
 import concurrent.Callback;
 import handlers.Handler2;

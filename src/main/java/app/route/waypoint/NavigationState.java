@@ -6,7 +6,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import app.audio.prompt.NavigationPrompt;
 import app.settings4.ImpressionParams;
-import collect.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import app.settings4.SettingsComponent;
 import java.util.ArrayList;
 import java.util.List;

@@ -10,8 +10,8 @@ import app.metrics2.TileEngine;
 
 import app.cache.LabelKind;
 
-import collections.EmptyImmutable;
-import collections.ImmutableBuilderBase;
+import app.collections.EmptyImmutable;
+import app.collections.ImmutableBuilderBase;
 import collections.ImmutableSequence;
 
 public final class RouteStore {

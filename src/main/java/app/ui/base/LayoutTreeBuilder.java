@@ -3,14 +3,14 @@ package app.ui.base;
 import java.util.ArrayList;
 
 import app.error.CodedException;
-import app.layout.ChildNode;
+import layout.ChildNode;
 import app.layout.LayoutGroup;
-import app.layout.LayoutResult;
-import app.layout.ProgressNode;
+import layout.LayoutResult;
+import layout.ProgressNode;
 import app.layout.PropertyNode;
 import app.layout.TextSpec;
 import app.layout.TransitionNode;
-import app.layout.ViewIdSpec;
+import layout.ViewIdSpec;
 import app.props.PropertyTable;
 
 /**

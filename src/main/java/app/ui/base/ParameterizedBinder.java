@@ -3,7 +3,7 @@ package app.ui.base;
 import java.util.Arrays;
 
 import app.error.CodedException;
-import app.layout.LayoutResult;
+import layout.LayoutResult;
 import app.text.StringAppender;
 
 /**

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.layout.ChildGroupSpec;
-import app.layout.LayoutResult;
+import layout.ChildGroupSpec;
+import layout.LayoutResult;
 
 /**
  * Placeholder that measures 0 by 0 and draws nothing, so it takes no space until it is replaced.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.identity.ColorScheme;
 import app.inflate.InflaterHost;
-import app.layout.LayoutResult;
+import layout.LayoutResult;
 import app.scope.LayoutScope;
 import app.ui.MapComponent;
 

@@ -29,10 +29,53 @@ import validation.Validator;
 import com.google.android.libraries.geo.navcore.service.base.ab_2;
 import com.google.android.libraries.navigation.UsedByReflection;
 
+import android.app.Application;
+import android.util.DisplayMetrics;
+import app.di2.Provider;
+import app.dispatch.DispatchHost;
+import app.dispatch3.ModeController;
+import app.metrics.Metrics;
+import app.navigation2.ObjectDispatcher;
+import app.routestate.RouteStateSource;
+import app.state.StateSource;
+import app.time2.Clock;
+import events.EventRouter;
+import ixronex.IxroNex;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /** Component containing classes and state that are associated with the environment. */
 public interface a_2 extends HostContext {
+  DispatchHost A0();
+
+  Supplier<DisplayMetrics> D();
+
+  Metrics F0();
+
+  StateSource O();
+
+  app.executors.LightweightExecutor S0();
+
+  RouteStateSource W0();
+
+  Provider c0();
+
+  IxroNex e();
+
+  ObjectDispatcher f();
+
+  Application j();
+
+  EventRouter l();
+
+  Clock n();
+
+  app.concurrent.LightweightExecutor v();
+
+  ModeController y1();
+
+  Executor z();
+
   ActiveRequest D0();
 
   HttpClientFactory E0();

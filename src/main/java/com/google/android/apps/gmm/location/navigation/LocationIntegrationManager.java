@@ -31,7 +31,7 @@ import events.SensorListener;
 
 import executors.LightweightExecutor;
 
-import checks.StateChecks;
+import app.checks.StateChecks;
 
 import java.time.Instant;
 import java.util.Optional;

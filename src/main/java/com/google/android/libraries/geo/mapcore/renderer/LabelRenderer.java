@@ -9,6 +9,8 @@ import java.util.List;
 public class LabelRenderer {
   public final LabelerFactory factory;
   public final RenderContext context;
+  /** The keyframe animator, when one is attached. */
+  public Object a;
   /** Sprite draws queued for the frame, in order. */
   public final List<Object[]> sprites = new ArrayList<>();
   /** Command lists queued for the frame, in order. */

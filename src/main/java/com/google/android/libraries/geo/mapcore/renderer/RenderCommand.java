@@ -9,6 +9,7 @@ public class RenderCommand {
   public int blendDestination;
   /** Depth function (GL constant). */
   public int depthFunc;
+  public boolean visible = true;
 
   public final void setGeometry(VertexBuffer geometry) {
     this.geometry = geometry;
@@ -20,6 +21,10 @@ public class RenderCommand {
 
   public final void setTexture(int unit, TextureBinding texture) {
     textures[unit] = texture;
+  }
+
+  public final void setVisible(boolean visible) {
+    this.visible = visible;
   }
 
   public final void setBlend(int source, int destination) {

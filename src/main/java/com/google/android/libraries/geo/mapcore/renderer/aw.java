@@ -1,4 +1,9 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class aw {
+import android.view.View;
+
+/** A renderer shown in a view. */
+public abstract class aw {
+  /** The view the renderer draws into. */
+  public abstract View a();
 }

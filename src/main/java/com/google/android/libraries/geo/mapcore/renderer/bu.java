@@ -1,4 +1,16 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class bu {
+/** Render pass of the bicycling layer. */
+public enum bu implements ae_2 {
+  BICYCLING;
+
+  @Override
+  public Enum<?> a() {
+    return this;
+  }
+
+  @Override
+  public int b() {
+    return ordinal();
+  }
 }

@@ -1,4 +1,16 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class cb_2 {
+/** Render pass of user map layers. */
+public enum cb_2 implements ae_2 {
+  MY_MAPS;
+
+  @Override
+  public Enum<?> a() {
+    return this;
+  }
+
+  @Override
+  public int b() {
+    return ordinal();
+  }
 }

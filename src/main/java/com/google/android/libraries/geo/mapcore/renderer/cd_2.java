@@ -1,4 +1,16 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class cd_2 {
+/** Render pass of the navigation polyline. */
+public enum cd_2 implements ae_2 {
+  NAV_POLYLINE;
+
+  @Override
+  public Enum<?> a() {
+    return this;
+  }
+
+  @Override
+  public int b() {
+    return ordinal();
+  }
 }

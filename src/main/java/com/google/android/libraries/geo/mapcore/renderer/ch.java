@@ -1,4 +1,16 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public class ch {
+/** Render pass of the transit layer. */
+public enum ch implements ae_2 {
+  TRANSIT;
+
+  @Override
+  public Enum<?> a() {
+    return this;
+  }
+
+  @Override
+  public int b() {
+    return ordinal();
+  }
 }

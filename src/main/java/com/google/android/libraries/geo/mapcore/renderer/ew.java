@@ -8,6 +8,10 @@ public class ew {
   public final float c;
   public final float d;
   public final float e;
+  /** Scale of the texture's units on screen. */
+  public float h = 1.0f;
+  /** The batch the sprite is drawn in; null once released. */
+  public eu i;
 
   public ew(float width, float height, float minU, float minV, float maxU, float maxV) {
     this.width = width;
@@ -24,5 +28,10 @@ public class ew {
 
   public final float b() {
     return height;
+  }
+
+  /** Releases the sprite from its batch. */
+  public final void c() {
+    i = null;
   }
 }

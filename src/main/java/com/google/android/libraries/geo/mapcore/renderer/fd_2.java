@@ -1,4 +1,15 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
+/** A texture slot of a style; b sets its texture. */
 public class fd_2 {
+  public ck_2 a;
+
+  public final void b(ck_2 texture) {
+    this.a = texture;
+  }
+
+  /** Whether no texture is set. */
+  public final boolean c() {
+    return a == null;
+  }
 }

@@ -2,6 +2,8 @@ package com.google.android.libraries.geo.mapcore.renderer;
 
 /** Size and density of the render surface. */
 public class u_2 {
+  /** The current camera. */
+  public final java.util.concurrent.atomic.AtomicReference<v_2> e = new java.util.concurrent.atomic.AtomicReference<>(new v_2());
   private final int width;
   private final int height;
   private final float density;

@@ -182,6 +182,25 @@ public final class M_2 {
     this.c = other.c;
   }
 
+  /** The point at the given fraction of the way from this point to other. */
+  public final M_2 g(float fraction, M_2 other) {
+    M_2 point = new M_2();
+    e(this, other, fraction, point);
+    return point;
+  }
+
+  /** Distance to other in meters. */
+  public final float k0(M_2 other) {
+    return (float) (j0(other) * P());
+  }
+
+  /** Adds other to this point. */
+  public final void s(M_2 other) {
+    this.a += other.a;
+    this.b += other.b;
+    this.c += other.c;
+  }
+
   @Override
   public final boolean equals(Object obj) {
     return obj instanceof M_2 && ((M_2) obj).a == a && ((M_2) obj).b == b && ((M_2) obj).c == c;

@@ -54,7 +54,7 @@ import app.proto8.SharingReportMessage;
 import renderdelegate.RenderDelegate;
 
 import collect.FixedCollectors;
-import collect.FixedList;
+import app.collect.FixedList;
 import collect.FixedListBase;
 
 import appinit.AppContextHelper;

@@ -114,4 +114,42 @@ public final class c_2 {
       l(j() - 1, out);
     }
   }
+
+  /** Length of segment i (point i to i + 1) in meters. */
+  public final double s(int i) {
+    M_2 from = k(i);
+    return from.j0(k(i + 1)) * from.P();
+  }
+
+  /** Length of segment i (point i to i + 1) in world units. */
+  public final float t(int i) {
+    return k(i).j0(k(i + 1));
+  }
+
+  /**
+   * Splits the polyline where it crosses the vertical line at x; the crossing point ends one piece
+   * and starts the next.
+   */
+  public final ArrayList<c_2> z(int x) {
+    ArrayList<c_2> pieces = new ArrayList<>();
+    ArrayList<M_2> piece = new ArrayList<>();
+    for (int i = 0; i < j(); i++) {
+      M_2 point = k(i);
+      if (!piece.isEmpty()) {
+        M_2 previous = piece.get(piece.size() - 1);
+        if (previous.a != x && point.a != x && (previous.a < x) != (point.a < x)) {
+          M_2 crossing = new M_2();
+          M_2.e(previous, point, (float) (x - previous.a) / (point.a - previous.a), crossing);
+          crossing.a = x;
+          piece.add(crossing);
+          pieces.add(d(piece));
+          piece = new ArrayList<>();
+          piece.add(new M_2(crossing));
+        }
+      }
+      piece.add(point);
+    }
+    pieces.add(d(piece));
+    return pieces;
+  }
 }

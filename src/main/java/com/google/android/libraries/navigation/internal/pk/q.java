@@ -45,4 +45,54 @@ public final class q {
     out.a = first.a - second.a;
     out.b = first.b - second.b;
   }
+
+  /** Length. */
+  public final float c() {
+    return (float) Math.sqrt(a * a + b * b);
+  }
+
+  /** Distance between two points. */
+  public static float d(q first, q second) {
+    float dx = first.a - second.a;
+    float dy = first.b - second.b;
+    return (float) Math.sqrt(dx * dx + dy * dy);
+  }
+
+  /** out = from + (to - from) * fraction. */
+  public static void e(q from, q to, float fraction, q out) {
+    out.a = from.a + (to.a - from.a) * fraction;
+    out.b = from.b + (to.b - from.b) * fraction;
+  }
+
+  /** Whether segments p1-p2 and p3-p4 cross; the crossing is written into out. */
+  public static boolean g(q p1, q p2, q p3, q p4, q out) {
+    float rx = p2.a - p1.a;
+    float ry = p2.b - p1.b;
+    float sx = p4.a - p3.a;
+    float sy = p4.b - p3.b;
+    float denominator = rx * sy - ry * sx;
+    if (denominator == 0.0f) {
+      return false;
+    }
+    float t = ((p3.a - p1.a) * sy - (p3.b - p1.b) * sx) / denominator;
+    float u = ((p3.a - p1.a) * ry - (p3.b - p1.b) * rx) / denominator;
+    if (t < 0.0f || t > 1.0f || u < 0.0f || u > 1.0f) {
+      return false;
+    }
+    out.a = p1.a + rx * t;
+    out.b = p1.b + ry * t;
+    return true;
+  }
+
+  /** out = in * scale. */
+  public static void i(q in, float scale, q out) {
+    out.a = in.a * scale;
+    out.b = in.b * scale;
+  }
+
+  /** out = in. */
+  public static void j(q in, q out) {
+    out.a = in.a;
+    out.b = in.b;
+  }
 }

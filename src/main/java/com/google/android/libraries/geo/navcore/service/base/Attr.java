@@ -1,4 +1,17 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
+/** Guidance controller: whether guidance runs, and the route selected. */
 public class Attr {
+  public boolean enabled;
+  public String selectedRouteId;
+
+  public final void setEnabled(boolean enabled) {
+    this.enabled = enabled;
+  }
+
+  /** Selects the route of the given id; true once selected. */
+  public final boolean selectRoute(String routeId) {
+    this.selectedRouteId = routeId;
+    return true;
+  }
 }

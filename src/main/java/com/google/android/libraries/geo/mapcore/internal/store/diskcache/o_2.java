@@ -1,16 +1,19 @@
 package com.google.android.libraries.geo.mapcore.internal.store.diskcache;
 
 import app.proto8.i3_2;
+import java.util.concurrent.TimeUnit;
 
-/** Tile cache over a disk store with its options and size thresholds. */
+/** Tile cache over a disk store with its clock and size thresholds. */
 public final class o_2 {
-  public final h_2 store;
-  public final We.a_2 options;
+  /** How long a written entry stays valid, in milliseconds. */
+  public static final long b = TimeUnit.DAYS.toMillis(30);
+  public final h_2 c;
+  public final We.a_2 d;
   public final i3_2 thresholds;
 
-  public o_2(h_2 store, We.a_2 options, i3_2 thresholds) {
-    this.store = store;
-    this.options = options;
+  public o_2(h_2 store, We.a_2 clock, i3_2 thresholds) {
+    this.c = store;
+    this.d = clock;
     this.thresholds = thresholds;
   }
 }

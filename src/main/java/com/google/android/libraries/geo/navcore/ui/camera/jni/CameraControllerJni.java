@@ -74,8 +74,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import collect.EmptyImmutable;
-import collect.ImmutableList;
+import app.collect.EmptyImmutable;
+import app.collect.ImmutableList;
 
 /** JNI interface to the native c++ camera controller. */
 public final class CameraControllerJni {

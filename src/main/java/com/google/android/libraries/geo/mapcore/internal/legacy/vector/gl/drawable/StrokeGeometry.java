@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import collect.CollectionUtils;
+import app.collect.CollectionUtils;
 
 import com.google.android.libraries.geo.mapcore.internal.model.StrokeExtensions;
 import com.google.android.libraries.navigation.internal.geometry.CoordinateReader;

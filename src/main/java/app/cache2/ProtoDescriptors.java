@@ -1,0 +1,4 @@
+package app.cache2;
+
+public interface ProtoDescriptors {
+}

@@ -1,0 +1,4 @@
+package app.events4;
+
+public class ModeEvent {
+}

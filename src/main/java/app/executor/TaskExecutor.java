@@ -1,0 +1,6 @@
+package app.executor;
+
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
+}

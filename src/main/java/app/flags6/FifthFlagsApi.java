@@ -1,0 +1,4 @@
+package app.flags6;
+
+public interface FifthFlagsApi {
+}

@@ -1,0 +1,4 @@
+package app.mapcore;
+
+public interface MapController {
+}

@@ -1,0 +1,8 @@
+package app.messages11;
+
+public enum IncidentType {
+  INCIDENT_CRASH_PRONE, INCIDENT_JAM, INCIDENT_MOBILE_SPEED_CAMERA, INCIDENT_OTHER, INCIDENT_POLICE_PRESENCE, INCIDENT_ROAD_CLOSED;
+
+  public Object value;
+  public Object number;
+}

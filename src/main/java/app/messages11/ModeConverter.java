@@ -1,0 +1,8 @@
+package app.messages11;
+
+public final class ModeConverter {
+
+  public static Object fromInteger(Integer p0) {
+    return null;
+  }
+}

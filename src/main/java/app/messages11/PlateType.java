@@ -1,0 +1,7 @@
+package app.messages11;
+
+public enum PlateType {
+  UNKNOWN_LICENSE_PLATE_TYPE, UNSET;
+
+  public Object number;
+}

@@ -1,0 +1,5 @@
+package app.messages11;
+
+public enum RegionMode {
+  REGIONAL;
+}

@@ -1,0 +1,4 @@
+package app.messages11;
+
+public final class RequestDetail {
+}

@@ -1,0 +1,5 @@
+package app.messages11;
+
+public final class RouteFeature {
+  public Object code;
+}

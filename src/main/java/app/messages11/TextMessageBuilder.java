@@ -1,0 +1,10 @@
+package app.messages11;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class TextMessageBuilder extends v_2 {
+  public TextMessageBuilder(B_2 message) {
+    super(message);
+  }
+}

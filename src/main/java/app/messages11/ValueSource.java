@@ -1,0 +1,7 @@
+package app.messages11;
+
+public final class ValueSource {
+  public int flags;
+  public java.util.List styles;
+  public Object kind;
+}

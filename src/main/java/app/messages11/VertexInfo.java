@@ -1,0 +1,7 @@
+package app.messages11;
+
+public enum VertexInfo {
+  MILES;
+
+  public Object number;
+}

@@ -1,0 +1,4 @@
+package app.messages11.descriptors;
+
+public final class Angle {
+}

@@ -1,0 +1,9 @@
+package app.messages11;
+
+public final class x1_2 {
+  public Object DELAY_NODATA;
+
+  public Object ordinal() {
+    return null;
+  }
+}

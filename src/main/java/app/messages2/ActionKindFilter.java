@@ -1,0 +1,5 @@
+package app.messages2;
+
+public final class ActionKindFilter {
+  public static Object instance;
+}

@@ -1,0 +1,4 @@
+package app.messages2;
+
+public final class ActionRequest {
+}

@@ -1,0 +1,5 @@
+package app.messages8;
+
+public enum MapType {
+  GMM_SATELLITE;
+}

@@ -1,0 +1,4 @@
+package app.messages8;
+
+public final class Metadata {
+}

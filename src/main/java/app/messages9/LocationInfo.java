@@ -1,0 +1,4 @@
+package app.messages9;
+
+public final class LocationInfo {
+}

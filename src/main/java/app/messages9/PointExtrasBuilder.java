@@ -1,0 +1,10 @@
+package app.messages9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class PointExtrasBuilder extends v_2 {
+  public PointExtrasBuilder(B_2 message) {
+    super(message);
+  }
+}

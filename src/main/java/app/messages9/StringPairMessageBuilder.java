@@ -1,0 +1,10 @@
+package app.messages9;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class StringPairMessageBuilder extends v_2 {
+  public StringPairMessageBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,0 +1,9 @@
+package app.messaging;
+
+public class LabelKind {
+  public int intValue;
+
+  public LabelKind(int intValue) {
+    this.intValue = intValue;
+  }
+}

@@ -1,0 +1,5 @@
+package app.messaging;
+
+public final class MessagingConnector {
+  public Object resultHandler;
+}

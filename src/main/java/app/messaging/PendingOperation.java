@@ -1,0 +1,4 @@
+package app.messaging;
+
+public final class PendingOperation {
+}

@@ -1,0 +1,4 @@
+package app.metadata;
+
+public final class MetadataVersion {
+}

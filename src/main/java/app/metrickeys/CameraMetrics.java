@@ -1,0 +1,4 @@
+package app.metrickeys;
+
+public final class CameraMetrics {
+}

@@ -1,0 +1,5 @@
+package app.metrickeys;
+
+public final class OrientationMetrics {
+  public static Object SENSOR_RESETS;
+}

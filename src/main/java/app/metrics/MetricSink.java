@@ -1,0 +1,8 @@
+package app.metrics;
+
+public final class MetricSink implements MetricRecorder {
+
+  public Object record(MetricKey p0, long p1) {
+    return null;
+  }
+}

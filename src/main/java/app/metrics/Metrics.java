@@ -1,0 +1,8 @@
+package app.metrics;
+
+public final class Metrics {
+  public static MetricKey STARTUP_TIME;
+
+  public static void record(String p0, String p1) {
+  }
+}

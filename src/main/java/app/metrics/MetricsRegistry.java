@@ -1,0 +1,8 @@
+package app.metrics;
+
+public final class MetricsRegistry {
+
+  public Object lookup(Object p0) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.metrics;
+
+public final class MetricsTable {
+  public Object entries;
+}

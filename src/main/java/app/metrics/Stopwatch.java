@@ -1,0 +1,7 @@
+package app.metrics;
+
+public final class Stopwatch {
+
+  public void stop() {
+  }
+}

@@ -1,0 +1,84 @@
+package app.metrics;
+
+import app.collections.ArrayBackedList;
+import app.concurrent.LightweightExecutor;
+import app.controller.Controller;
+import app.di.ValueProvider;
+import app.di2.Provider2;
+import app.events.EventMessage;
+import app.map.ComponentHolder;
+import app.messages8.Route;
+import app.messages8.RouteResponse;
+import app.permissions.PermissionState;
+import app.proto8.NavigationConfig2;
+import app.proto9.Settings2;
+import app.requests.RequestOptions;
+import app.state.ConnectivityStateSource;
+import app.time2.Clock;
+import app.tokens.TokenHolder;
+import calls.Handler2;
+import calls.LocationInfo;
+import com.google.android.libraries.navigation.internal.pk.b_2;
+import com.google.android.libraries.navigation.internal.proto.V;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import navconfig.Pair;
+import payloads.Payload;
+import signals.RequirementsSatisfier;
+
+public class TaskFuture {
+  public static Object SENTINEL;
+  public java.util.List providerRegistry;
+  public Object deadline;
+  public java.util.List createdAt;
+  public futures.LightweightExecutor executor;
+  public Object resultFuture;
+  public java.util.List sessionFactory;
+  public ValueProvider valueProvider;
+  public ValueProvider valueProvider2;
+  public Controller controller;
+  public Clock clock;
+  public Optional optional;
+  public PermissionState permissionState;
+  public LightweightExecutor lightweightExecutor;
+  public ConnectivityStateSource connectivityStateSource;
+  public ArrayBackedList arrayBackedList;
+  public TokenHolder tokenHolder;
+  public Optional optional2;
+  public Provider2 provider2;
+  public RequestMetricsRegistry requestMetricsRegistry;
+
+  public TaskFuture(ValueProvider valueProvider, ValueProvider valueProvider2, Controller controller, Clock clock, Optional optional, PermissionState permissionState, LightweightExecutor lightweightExecutor, ConnectivityStateSource connectivityStateSource, ArrayBackedList arrayBackedList, TokenHolder tokenHolder, Optional optional2, Provider2 provider2, RequestMetricsRegistry requestMetricsRegistry) {
+    this.valueProvider = valueProvider;
+    this.valueProvider2 = valueProvider2;
+    this.controller = controller;
+    this.clock = clock;
+    this.optional = optional;
+    this.permissionState = permissionState;
+    this.lightweightExecutor = lightweightExecutor;
+    this.connectivityStateSource = connectivityStateSource;
+    this.arrayBackedList = arrayBackedList;
+    this.tokenHolder = tokenHolder;
+    this.optional2 = optional2;
+    this.provider2 = provider2;
+    this.requestMetricsRegistry = requestMetricsRegistry;
+  }
+
+  public TaskFuture() {
+  }
+
+  public Object submit(NavigationConfig2 p0, RequestOptions p1, b_2 p2, Executor p3) {
+    return null;
+  }
+
+  public boolean isHandled(V p0) {
+    return false;
+  }
+
+  public void reportFailure(Throwable p0, V p1, RequirementsSatisfier p2, int p3, rpc.RequestOptions p4, ComponentHolder p5) {
+  }
+
+  public Handler2 call(Object p0, calls.BuildingLayerBuilder p1, LocationInfo p2, Executor p3) {
+    return null;
+  }
+}

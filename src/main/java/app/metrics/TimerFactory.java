@@ -1,0 +1,8 @@
+package app.metrics;
+
+public final class TimerFactory {
+
+  public Object start() {
+    return null;
+  }
+}

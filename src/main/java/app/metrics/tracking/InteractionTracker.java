@@ -1,0 +1,5 @@
+package app.metrics.tracking;
+
+public final class InteractionTracker {
+  public static int eventId;
+}

@@ -1,0 +1,4 @@
+package app.metrics2;
+
+public final class Binder2 {
+}

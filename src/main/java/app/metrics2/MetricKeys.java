@@ -1,0 +1,5 @@
+package app.metrics2;
+
+public final class MetricKeys {
+  public static Object viewportUpdates;
+}

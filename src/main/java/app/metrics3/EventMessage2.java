@@ -1,0 +1,4 @@
+package app.metrics3;
+
+public final class EventMessage2 {
+}

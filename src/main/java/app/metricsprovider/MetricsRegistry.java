@@ -1,0 +1,8 @@
+package app.metricsprovider;
+
+public final class MetricsRegistry {
+
+  public Object lookup(Object p0) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public enum ModelCollectors {
+  TO_ENDPOINT;
+}

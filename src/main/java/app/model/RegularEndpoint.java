@@ -1,0 +1,5 @@
+package app.model;
+
+public final class RegularEndpoint {
+  public static Endpoint EMPTY;
+}

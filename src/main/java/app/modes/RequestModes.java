@@ -1,0 +1,5 @@
+package app.modes;
+
+public final class RequestModes {
+  public static Object DEFAULT;
+}

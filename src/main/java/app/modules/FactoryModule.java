@@ -1,0 +1,8 @@
+package app.modules;
+
+public final class FactoryModule {
+
+  public Object create() {
+    return null;
+  }
+}

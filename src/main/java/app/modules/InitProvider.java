@@ -1,0 +1,8 @@
+package app.modules;
+
+public final class InitProvider {
+
+  public Object a() {
+    return null;
+  }
+}

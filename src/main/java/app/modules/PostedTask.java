@@ -1,0 +1,18 @@
+package app.modules;
+
+import app.render.Watermark;
+
+public final class PostedTask {
+  public int intValue;
+  public Watermark watermark;
+  public Runnable runnable;
+
+  public PostedTask(int intValue, Watermark watermark, Runnable runnable) {
+    this.intValue = intValue;
+    this.watermark = watermark;
+    this.runnable = runnable;
+  }
+
+  public void run() {
+  }
+}

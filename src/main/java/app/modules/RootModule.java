@@ -1,0 +1,7 @@
+package app.modules;
+
+import app.tracking.RootComponent;
+
+public final class RootModule {
+  public RootComponent root;
+}

@@ -1,0 +1,8 @@
+package app.modules;
+
+public final class SetupProvider {
+
+  public Object a() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package app.monitoring;
+
+import app.messages2.NavigationConfig;
+
+public final class CrashReporter {
+  public Object prefs;
+  public Object context;
+  public long previousEventMs;
+  public Object clock;
+  public Object counters;
+
+  public void flush() {
+  }
+
+  public static void log(NavigationConfig p0) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.motion;
+
+public final class Actions {
+  public static Object END;
+}

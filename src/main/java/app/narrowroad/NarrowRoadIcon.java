@@ -1,0 +1,5 @@
+package app.narrowroad;
+
+public final class NarrowRoadIcon {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,11 @@
+package app.natives;
+
+import app.logging2.LogTag;
+import app.pool.NativeStatusException;
+
+public final class LocationInfo {
+  public static LogTag logTag;
+
+  public static void report(NativeStatusException p0) {
+  }
+}

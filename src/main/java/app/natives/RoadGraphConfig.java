@@ -1,0 +1,4 @@
+package app.natives;
+
+public final class RoadGraphConfig {
+}

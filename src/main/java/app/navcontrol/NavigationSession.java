@@ -1,0 +1,5 @@
+package app.navcontrol;
+
+public final class NavigationSession {
+  public Object controllers;
+}

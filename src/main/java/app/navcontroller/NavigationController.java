@@ -1,0 +1,4 @@
+package app.navcontroller;
+
+public final class NavigationController {
+}

@@ -1,0 +1,4 @@
+package app.navevents;
+
+public final class DismissPromptRequestEvent {
+}

@@ -1,0 +1,7 @@
+package app.navevents;
+
+public final class GuidanceEvent {
+  public boolean alternatePath;
+  public Object cpsRoute;
+  public boolean calculating;
+}

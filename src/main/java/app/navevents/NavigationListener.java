@@ -1,0 +1,4 @@
+package app.navevents;
+
+public interface NavigationListener {
+}

@@ -1,0 +1,5 @@
+package app.navfeatures;
+
+public enum FentelinFeature {
+  MAPS_FENTELIN;
+}

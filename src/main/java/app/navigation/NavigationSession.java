@@ -1,0 +1,11 @@
+package app.navigation;
+
+public class NavigationSession {
+
+  public void end() {
+  }
+
+  public Object getState() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.navigation.branch;
+
+public interface Handler2 {
+}

@@ -1,0 +1,4 @@
+package app.navigation.callout;
+
+public final class LocationSource {
+}

@@ -1,0 +1,4 @@
+package app.navigation.camera;
+
+public final class CameraInit {
+}

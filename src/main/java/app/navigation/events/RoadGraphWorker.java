@@ -1,0 +1,21 @@
+package app.navigation.events;
+
+import app.natives.RoadGraphConfig;
+
+public final class RoadGraphWorker {
+  public Object controller;
+  public Object clock;
+  public boolean pending;
+  public RoadGraphConfig roadGraphConfig;
+  public Object value;
+  public Object value2;
+
+  public RoadGraphWorker(RoadGraphConfig roadGraphConfig, Object value, Object value2) {
+    this.roadGraphConfig = roadGraphConfig;
+    this.value = value;
+    this.value2 = value2;
+  }
+
+  public void flush() {
+  }
+}

@@ -1,0 +1,4 @@
+package app.navigation.events;
+
+public final class SnaptileStore {
+}

@@ -1,0 +1,5 @@
+package app.navigation.events;
+
+public final class WorkScheduler {
+  public Object events;
+}

@@ -1,0 +1,4 @@
+package app.navigation.events2;
+
+public final class DrawableBatcher {
+}

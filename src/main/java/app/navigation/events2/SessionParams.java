@@ -1,0 +1,15 @@
+package app.navigation.events2;
+
+public final class SessionParams {
+  public boolean sessionFlag;
+  public boolean hasStart;
+  public Object startTime;
+  public Object timing;
+  public Object maxAttempts;
+  public boolean trackingEnabled;
+  public Object proto;
+  public Object startTimeMillis;
+  public long endTimeMillis;
+  public int height;
+  public Object label;
+}

@@ -1,0 +1,27 @@
+package app.navigation.events2;
+
+import app.proto.settings5.TravelMode;
+import app.time2.Clock;
+
+public final class TrafficState {
+  public TravelMode travelMode;
+  public Object window;
+  public Object index;
+  public boolean forced;
+  public int delayMillis;
+  public Clock timeProvider;
+  public SessionParams sessionConfig;
+
+  public TrafficState(Clock timeProvider, SessionParams sessionConfig) {
+    this.timeProvider = timeProvider;
+    this.sessionConfig = sessionConfig;
+  }
+
+  public boolean isActive() {
+    return false;
+  }
+
+  public boolean isExpired() {
+    return false;
+  }
+}

@@ -1,0 +1,66 @@
+package app.navigation5;
+
+import app.binding.DispatchAdapter;
+import app.collect.Endpoint;
+import com.google.android.libraries.navigation.internal.proto.U0_2;
+import config.ValueProvider;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+
+public class CachedParams extends RawParamsReference {
+  public EnumMap paramsByKey;
+  public DispatchAdapter session;
+  public String paramsId;
+  public U0_2 experimentFlags;
+  public long timestamp;
+  public int i;
+  public ArrayList list;
+  public ValueProvider b;
+  public Endpoint overrideKeys;
+  public boolean enabled;
+
+  public CachedParams(String paramsId, U0_2 experimentFlags, long timestamp, int i, ArrayList list, ValueProvider b, Endpoint overrideKeys, boolean enabled) {
+    this.paramsId = paramsId;
+    this.experimentFlags = experimentFlags;
+    this.timestamp = timestamp;
+    this.i = i;
+    this.list = list;
+    this.b = b;
+    this.overrideKeys = overrideKeys;
+    this.enabled = enabled;
+  }
+  public int count;
+  public List rawParams;
+
+  public CachedParams(String paramsId, U0_2 experimentFlags, long timestamp, int count, List rawParams, ValueProvider b, Endpoint overrideKeys, boolean enabled) {
+    this.paramsId = paramsId;
+    this.experimentFlags = experimentFlags;
+    this.timestamp = timestamp;
+    this.count = count;
+    this.rawParams = rawParams;
+    this.b = b;
+    this.overrideKeys = overrideKeys;
+    this.enabled = enabled;
+  }
+
+  public Object updateParams(String p0, U0_2 p1, long p2, int p3, List p4) {
+    return null;
+  }
+
+  public String getParamsId() {
+    return paramsId;
+  }
+
+  public int getCount() {
+    return count;
+  }
+
+  public U0_2 getExperimentFlags() {
+    return experimentFlags;
+  }
+
+  public long getTimestamp() {
+    return timestamp;
+  }
+}

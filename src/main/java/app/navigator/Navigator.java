@@ -1,0 +1,5 @@
+package app.navigator;
+
+public final class Navigator {
+  public Object routeTracker;
+}

@@ -1,0 +1,4 @@
+package app.navlisteners;
+
+public interface ReportListener {
+}

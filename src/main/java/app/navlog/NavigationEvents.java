@@ -1,0 +1,4 @@
+package app.navlog;
+
+public final class NavigationEvents {
+}

@@ -1,0 +1,4 @@
+package app.navlogging;
+
+public final class NavigationLogger {
+}

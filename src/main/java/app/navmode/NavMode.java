@@ -1,0 +1,5 @@
+package app.navmode;
+
+public enum NavMode {
+  FREE_NAV, GUIDED_NAV;
+}

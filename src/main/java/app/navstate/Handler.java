@@ -1,0 +1,4 @@
+package app.navstate;
+
+public interface Handler {
+}

@@ -1,0 +1,27 @@
+package app.navstate;
+
+import app.progress.GuidanceState;
+import app.route.BindingType;
+import app.search.SearchMode;
+import app.search.SearchState;
+import app.travel.TravelMode;
+import app.viewport.Viewport;
+
+public final class NavigationUiState {
+  public Viewport viewport;
+  public SearchState searchState;
+  public BindingType bindingType;
+  public boolean browsing;
+  public SearchMode searchMode;
+  public Object headingUp;
+  public GuidanceState guidance;
+  public boolean rerouting;
+
+  public boolean isActive() {
+    return false;
+  }
+
+  public TravelMode travelMode() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.navstate;
+
+public final class NavigationUpdate {
+  public Object guidance;
+}

@@ -1,0 +1,11 @@
+package app.navstate;
+
+import app.position.RoutePosition;
+
+public final class TrackedLocation {
+  public int timestampMillis;
+
+  public RoutePosition position() {
+    return null;
+  }
+}

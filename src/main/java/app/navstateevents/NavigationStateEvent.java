@@ -1,0 +1,4 @@
+package app.navstateevents;
+
+public final class NavigationStateEvent {
+}

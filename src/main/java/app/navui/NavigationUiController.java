@@ -1,0 +1,12 @@
+package app.navui;
+
+public final class NavigationUiController {
+
+  public Object mapState() {
+    return null;
+  }
+
+  public Object isReady() {
+    return null;
+  }
+}

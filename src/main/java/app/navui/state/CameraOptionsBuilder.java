@@ -1,0 +1,15 @@
+package app.navui.state;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class CameraOptionsBuilder extends v_2 {
+  public CameraOptionsBuilder(B_2 message) {
+    super(message);
+  }
+
+  public Object current;
+
+  public void set(Object p0) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.navui.state;
+
+public final class UiState {
+  public Object camera;
+}

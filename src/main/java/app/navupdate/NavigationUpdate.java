@@ -1,0 +1,10 @@
+package app.navupdate;
+
+import app.navstate.NavigationTarget;
+
+public final class NavigationUpdate {
+  public int mode;
+  public NavigationTarget target;
+  public Object stateHolder;
+  public Object request;
+}

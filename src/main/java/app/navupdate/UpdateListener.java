@@ -1,0 +1,4 @@
+package app.navupdate;
+
+public interface UpdateListener {
+}

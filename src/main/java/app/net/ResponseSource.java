@@ -1,0 +1,8 @@
+package app.net;
+
+public final class ResponseSource {
+  public Object body;
+
+  public void start(ExecuteTask p0) {
+  }
+}

@@ -1,0 +1,6 @@
+package app.net.conn;
+
+public final class CachedConnection {
+  public long idleSinceNanos;
+  public Object socket;
+}

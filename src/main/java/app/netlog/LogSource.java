@@ -1,0 +1,5 @@
+package app.netlog;
+
+public enum LogSource {
+  INSTANCE;
+}

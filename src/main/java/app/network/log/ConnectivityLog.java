@@ -1,0 +1,5 @@
+package app.network.log;
+
+public final class ConnectivityLog {
+  public static Object INSTANCE;
+}

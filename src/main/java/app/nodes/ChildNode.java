@@ -1,0 +1,4 @@
+package app.nodes;
+
+public class ChildNode {
+}

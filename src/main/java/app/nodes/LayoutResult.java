@@ -1,0 +1,4 @@
+package app.nodes;
+
+public interface LayoutResult {
+}

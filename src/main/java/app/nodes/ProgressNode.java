@@ -1,0 +1,9 @@
+package app.nodes;
+
+public final class ProgressNode extends ChildNode {
+  public int intValue;
+
+  public ProgressNode(int intValue) {
+    this.intValue = intValue;
+  }
+}

@@ -1,0 +1,4 @@
+package app.notification4;
+
+public final class NavStateSource {
+}

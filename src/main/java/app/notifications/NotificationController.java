@@ -1,0 +1,6 @@
+package app.notifications;
+
+public final class NotificationController {
+  public Object tracker;
+  public NotificationPresenter presenter;
+}

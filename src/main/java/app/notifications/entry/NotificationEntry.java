@@ -1,0 +1,4 @@
+package app.notifications.entry;
+
+public final class NotificationEntry {
+}

@@ -1,0 +1,5 @@
+package app.notify;
+
+public final class StateNotifier {
+  public java.util.List listeners;
+}

@@ -1,0 +1,7 @@
+package app.notifyupdate;
+
+public final class NotificationUpdater {
+
+  public void cancel() {
+  }
+}

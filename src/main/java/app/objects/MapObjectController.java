@@ -1,0 +1,4 @@
+package app.objects;
+
+public interface MapObjectController {
+}

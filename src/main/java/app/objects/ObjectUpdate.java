@@ -1,0 +1,5 @@
+package app.objects;
+
+public final class ObjectUpdate {
+  public Object value;
+}

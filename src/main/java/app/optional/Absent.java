@@ -1,0 +1,5 @@
+package app.optional;
+
+public final class Absent {
+  public static Object a;
+}

@@ -1,0 +1,4 @@
+package app.optional;
+
+public final class OptionalSource {
+}

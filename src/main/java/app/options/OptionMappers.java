@@ -1,0 +1,5 @@
+package app.options;
+
+public enum OptionMappers {
+  TO_OPTION;
+}

@@ -1,0 +1,5 @@
+package app.options;
+
+public final class RenderOptions implements app.overlay.RenderOptions {
+  public static Object NONE;
+}

@@ -1,0 +1,5 @@
+package app.options;
+
+public final class StyleEntry {
+  public boolean namesByVariant;
+}

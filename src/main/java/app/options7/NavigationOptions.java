@@ -1,0 +1,4 @@
+package app.options7;
+
+public final class NavigationOptions {
+}

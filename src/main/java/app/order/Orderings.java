@@ -1,0 +1,5 @@
+package app.order;
+
+public enum Orderings {
+  DEFAULT_ORDER;
+}

@@ -1,0 +1,4 @@
+package app.orientation;
+
+public final class HeadingState {
+}

@@ -1,0 +1,4 @@
+package app.origin;
+
+public final class OriginData {
+}

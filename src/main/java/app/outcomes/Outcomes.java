@@ -1,0 +1,4 @@
+package app.outcomes;
+
+public final class Outcomes {
+}

@@ -1,0 +1,5 @@
+package app.outline;
+
+public enum OutlineProviders {
+  DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.overlay;
+
+public final class LabelUpdate {
+  public Object value;
+}

@@ -1,0 +1,4 @@
+package app.overlay;
+
+public final class MapOverlayView {
+}

@@ -1,0 +1,7 @@
+package app.overlay;
+
+public final class OverlayHandle implements CueOverlay {
+
+  public void apply() {
+  }
+}

@@ -1,0 +1,9 @@
+package app.overlay;
+
+public final class OverlayLayer {
+  public boolean visible;
+  public Object host;
+
+  public void invalidate() {
+  }
+}

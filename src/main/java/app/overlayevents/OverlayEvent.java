@@ -1,0 +1,4 @@
+package app.overlayevents;
+
+public final class OverlayEvent {
+}

@@ -1,0 +1,4 @@
+package app.overlays;
+
+public final class OverlayController {
+}

@@ -1,0 +1,5 @@
+package app.overlays;
+
+public final class OverlayRegistry {
+  public Object overlays;
+}

@@ -1,0 +1,8 @@
+package app.override;
+
+public final class OverrideProvider {
+
+  public Object get() {
+    return null;
+  }
+}

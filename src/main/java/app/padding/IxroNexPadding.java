@@ -1,0 +1,4 @@
+package app.padding;
+
+public final class IxroNexPadding {
+}

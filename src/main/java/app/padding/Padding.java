@@ -1,0 +1,5 @@
+package app.padding;
+
+public final class Padding {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.paint;
+
+public final class PaintDispatcher {
+  public Object executor;
+}

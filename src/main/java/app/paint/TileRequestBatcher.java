@@ -1,0 +1,23 @@
+package app.paint;
+
+import app.concurrent.LightweightExecutor;
+import app.core.MultiRoleHolder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class TileRequestBatcher {
+  public HashMap pendingByKey;
+  public Object flags;
+  public MultiRoleHolder config;
+  public ArrayList currentBatch;
+  public java.util.List splitByCache;
+  public java.util.List splitByPriority;
+  public LightweightExecutor scheduler;
+
+  public void logSplit(int p0, TileRequestKey p1) {
+  }
+
+  public void flush(List p0) {
+  }
+}

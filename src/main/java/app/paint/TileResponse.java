@@ -1,0 +1,15 @@
+package app.paint;
+
+import app.messages8.Location2;
+import app.messages8.TileType;
+
+public final class TileResponse {
+  public Location2 request;
+  public Object options;
+  public String urlTemplate;
+  public String cacheKey;
+
+  public Object buildTileBytes(TileType p0) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.palette;
+
+public final class ThemedColor {
+}

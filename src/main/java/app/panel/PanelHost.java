@@ -1,0 +1,5 @@
+package app.panel;
+
+public enum PanelHost {
+  TYPE_TOKEN;
+}

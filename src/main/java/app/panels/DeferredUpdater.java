@@ -1,0 +1,8 @@
+package app.panels;
+
+public final class DeferredUpdater {
+
+  public Object applyUpdate() {
+    return null;
+  }
+}

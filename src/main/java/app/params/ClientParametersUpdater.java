@@ -1,0 +1,8 @@
+package app.params;
+
+public final class ClientParametersUpdater {
+
+  public Object run() {
+    return null;
+  }
+}

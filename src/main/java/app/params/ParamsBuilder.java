@@ -1,0 +1,10 @@
+package app.params;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class ParamsBuilder extends v_2 {
+  public ParamsBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,0 +1,4 @@
+package app.params;
+
+public final class UpdaterListener {
+}

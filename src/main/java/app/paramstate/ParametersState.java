@@ -1,0 +1,4 @@
+package app.paramstate;
+
+public final class ParametersState {
+}

@@ -1,0 +1,4 @@
+package app.parking.restriction;
+
+public interface RestrictionHandler {
+}

@@ -1,0 +1,4 @@
+package app.payloads;
+
+public final class RequestExtra {
+}

@@ -1,0 +1,4 @@
+package app.pelvator;
+
+public interface BuildingLayerBuilder {
+}

@@ -1,0 +1,5 @@
+package app.pelvator;
+
+public final class ProtoDescriptors {
+  public Object entries;
+}

@@ -1,0 +1,5 @@
+package app.phenotype;
+
+public final class PhenotypeClient {
+  public Object api;
+}

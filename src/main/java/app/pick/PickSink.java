@@ -1,0 +1,4 @@
+package app.pick;
+
+public interface PickSink {
+}

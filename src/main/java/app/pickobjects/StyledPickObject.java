@@ -1,0 +1,14 @@
+package app.pickobjects;
+
+import app.styles.StyleContext;
+
+public final class StyledPickObject {
+
+  public java.util.List style() {
+    return null;
+  }
+
+  public StyleContext context() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.pickops;
+
+public final class FeatureIdOp {
+}

@@ -1,0 +1,7 @@
+package app.pickops;
+
+public final class PlaceOp {
+  public String label;
+  public String subLabel;
+  public String reference;
+}

@@ -1,0 +1,4 @@
+package app.picks;
+
+public final class CallbackPickObject {
+}

@@ -1,0 +1,6 @@
+package app.picks;
+
+import app.map3.PickObject;
+
+public interface FeaturePick {
+}

@@ -1,0 +1,4 @@
+package app.picksink;
+
+public final class PickHandler {
+}

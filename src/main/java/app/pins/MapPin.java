@@ -1,0 +1,4 @@
+package app.pins;
+
+public final class MapPin {
+}

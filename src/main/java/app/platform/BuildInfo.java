@@ -1,0 +1,5 @@
+package app.platform;
+
+public final class BuildInfo {
+  public static int sdkLevel;
+}

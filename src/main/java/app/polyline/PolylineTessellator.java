@@ -1,0 +1,4 @@
+package app.polyline;
+
+public final class PolylineTessellator {
+}

@@ -1,0 +1,4 @@
+package app.polyline.render;
+
+public final class StyleAdapter {
+}

@@ -1,0 +1,14 @@
+package app.polyline.render;
+
+import app.proto5.LogScope;
+
+public final class StyleLoadResult {
+  public static LogScope LOG_SCOPE;
+  public SpeedStyleTable table;
+  public Object value;
+
+  public StyleLoadResult(SpeedStyleTable table, Object value) {
+    this.table = table;
+    this.value = value;
+  }
+}

@@ -1,0 +1,5 @@
+package app.pool;
+
+public final class LoadPriority {
+  public static final LoadPriority DEFAULT = new LoadPriority();
+}

@@ -1,0 +1,8 @@
+package app.positioning;
+
+public final class LocationSource {
+
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package app.preconditions;
+
+import app.compat.InitCallback;
+
+public final class Preconditions {
+
+  public static void checkNotNull(String p0, InitCallback p1) {
+  }
+}

@@ -1,0 +1,5 @@
+package app.prefetch;
+
+public enum FetchMode {
+  NOW, PREFETCH, SOON;
+}

@@ -1,0 +1,8 @@
+package app.prefetch;
+
+public final class PrefetchOptions {
+
+  public static Object defaults() {
+    return null;
+  }
+}

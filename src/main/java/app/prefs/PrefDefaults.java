@@ -1,0 +1,5 @@
+package app.prefs;
+
+public final class PrefDefaults {
+  public static int DEFAULT_VALUE;
+}

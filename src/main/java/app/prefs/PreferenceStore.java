@@ -1,0 +1,17 @@
+package app.prefs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface PreferenceStore extends SharedPreferenceStore {
+
+  List getStringList(StringListKey p0, ArrayList p1);
+
+  Object getString(StringKey p0, String p1);
+
+  Object getInt(IntKey p0);
+
+  void putInt(IntKey p0, int p1);
+
+  boolean getBoolean(BooleanKey p0, boolean p1);
+}

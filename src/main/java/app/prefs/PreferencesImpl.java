@@ -1,0 +1,6 @@
+package app.prefs;
+
+public interface PreferencesImpl {
+
+  Object getLong(PreferenceKey p0, long p1);
+}

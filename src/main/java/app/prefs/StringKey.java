@@ -1,0 +1,9 @@
+package app.prefs;
+
+public final class StringKey {
+  public String value;
+
+  public StringKey(String value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,5 @@
+package app.presenter;
+
+public final class PresenterGuard {
+  public java.util.List owner;
+}

@@ -1,0 +1,5 @@
+package app.pricing;
+
+public final class PricingHost {
+  public Pricing pricing;
+}

@@ -1,0 +1,4 @@
+package app.profiling;
+
+public final class TraceSections {
+}

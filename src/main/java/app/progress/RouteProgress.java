@@ -1,0 +1,15 @@
+package app.progress;
+
+import app.route2.RouteStep;
+import app.route2.Spline;
+
+public final class RouteProgress {
+  public Spline route;
+  public RouteStep currentStep;
+  public int distanceToStep;
+  public Object suppressFollowUp;
+
+  public Object getRemainingSeconds() {
+    return null;
+  }
+}

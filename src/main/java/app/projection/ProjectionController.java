@@ -1,0 +1,4 @@
+package app.projection;
+
+public final class ProjectionController {
+}

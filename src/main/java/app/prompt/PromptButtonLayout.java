@@ -1,0 +1,24 @@
+package app.prompt;
+
+import app.resource.ColorRes;
+import app.resource.Dimen;
+import app.ui.base.ViewRef;
+import app.ui.node.LayoutResult;
+import app.ui.node.ViewIdSpec;
+import java.util.Optional;
+
+public class PromptButtonLayout {
+  public static Object buttonHeight;
+  public static Dimen iconSize;
+  public static ViewRef labelContainerRef;
+  public static Object buttonAccessibility;
+  public static Object buttonRef;
+
+  public static Object buttonBody(Object p0, Object p1, Optional p2) {
+    return null;
+  }
+
+  public static LayoutResult wrap(Object p0, ViewIdSpec p1) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.promptapi;
+
+public interface ReroutePrompt {
+}

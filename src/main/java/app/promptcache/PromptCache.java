@@ -1,0 +1,4 @@
+package app.promptcache;
+
+public final class PromptCache {
+}

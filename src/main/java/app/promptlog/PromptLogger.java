@@ -1,0 +1,4 @@
+package app.promptlog;
+
+public final class PromptLogger {
+}

@@ -1,0 +1,4 @@
+package app.promptmodel;
+
+public final class PromptFactory {
+}

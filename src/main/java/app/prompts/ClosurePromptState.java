@@ -1,0 +1,6 @@
+package app.prompts;
+
+public final class ClosurePromptState {
+  public Object waypoint;
+  public Object route;
+}

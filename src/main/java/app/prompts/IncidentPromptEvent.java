@@ -1,0 +1,4 @@
+package app.prompts;
+
+public final class IncidentPromptEvent {
+}

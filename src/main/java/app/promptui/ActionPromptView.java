@@ -1,0 +1,4 @@
+package app.promptui;
+
+public final class ActionPromptView {
+}

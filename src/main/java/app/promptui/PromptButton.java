@@ -1,0 +1,5 @@
+package app.promptui;
+
+public final class PromptButton {
+  public Object label;
+}

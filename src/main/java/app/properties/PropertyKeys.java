@@ -1,0 +1,5 @@
+package app.properties;
+
+public final class PropertyKeys {
+  public static Object UE3_PARAMS;
+}

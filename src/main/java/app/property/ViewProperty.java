@@ -1,0 +1,5 @@
+package app.property;
+
+public final class ViewProperty {
+  public static Object UE3_PARAMS;
+}

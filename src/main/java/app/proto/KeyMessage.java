@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class KeyMessage {
+  public KeyInfo keyInfo;
+}

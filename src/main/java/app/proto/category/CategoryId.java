@@ -1,0 +1,4 @@
+package app.proto.category;
+
+public final class CategoryId {
+}

@@ -1,0 +1,4 @@
+package app.proto.common;
+
+public final class ProtoDescriptors {
+}

@@ -1,0 +1,4 @@
+package app.proto10;
+
+public final class RoutePoint {
+}

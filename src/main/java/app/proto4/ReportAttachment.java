@@ -1,0 +1,4 @@
+package app.proto4;
+
+public final class ReportAttachment {
+}

@@ -1,0 +1,5 @@
+package app.proto5;
+
+public enum BehaviorMode {
+  ENABLED;
+}

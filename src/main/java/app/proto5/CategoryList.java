@@ -1,0 +1,5 @@
+package app.proto5;
+
+public final class CategoryList {
+  public java.util.List items;
+}

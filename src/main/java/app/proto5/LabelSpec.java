@@ -1,0 +1,6 @@
+package app.proto5;
+
+public final class LabelSpec {
+  public FeatureSpec feature;
+  public KeyRef keyRef;
+}

@@ -1,0 +1,4 @@
+package app.proto5;
+
+public final class LayoutItem {
+}

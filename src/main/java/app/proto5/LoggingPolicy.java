@@ -1,0 +1,5 @@
+package app.proto5;
+
+public final class LoggingPolicy {
+  public boolean disabled;
+}

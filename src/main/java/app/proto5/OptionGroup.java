@@ -1,0 +1,6 @@
+package app.proto5;
+
+public final class OptionGroup {
+  public java.util.List options;
+  public Object alignment;
+}

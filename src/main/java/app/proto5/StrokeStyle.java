@@ -1,0 +1,6 @@
+package app.proto5;
+
+public final class StrokeStyle {
+  public int presence;
+  public String text;
+}

@@ -1,0 +1,15 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.A_2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class StyleEntryBuilder extends v_2 {
+  public StyleEntryBuilder(B_2 message) {
+    super(message);
+  }
+
+
+  public void setExtension(A_2 p0, CategoryValue p1) {
+  }
+}

@@ -1,0 +1,4 @@
+package app.proto7;
+
+public final class ViewportAdapter {
+}

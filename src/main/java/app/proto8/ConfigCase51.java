@@ -1,0 +1,4 @@
+package app.proto8;
+
+public final class ConfigCase51 {
+}

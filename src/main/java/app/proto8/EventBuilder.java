@@ -1,0 +1,10 @@
+package app.proto8;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class EventBuilder extends v_2 {
+  public EventBuilder(B_2 message) {
+    super(message);
+  }
+}

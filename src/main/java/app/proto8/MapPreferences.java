@@ -1,0 +1,5 @@
+package app.proto8;
+
+public final class MapPreferences {
+  public Object i;
+}

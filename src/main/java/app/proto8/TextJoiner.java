@@ -1,0 +1,8 @@
+package app.proto8;
+
+public final class TextJoiner {
+
+  public static Object join(String p0, String p1, String p2, StringBuilder p3) {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.proto8;
+
+public final class ValueHolder {
+  public int number;
+}

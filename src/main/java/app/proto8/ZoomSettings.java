@@ -1,0 +1,5 @@
+package app.proto8;
+
+public final class ZoomSettings {
+  public Object zoom;
+}

@@ -1,0 +1,4 @@
+package app.routesets;
+
+public final class RouteSet {
+}

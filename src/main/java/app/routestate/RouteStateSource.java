@@ -1,0 +1,4 @@
+package app.routestate;
+
+public final class RouteStateSource {
+}

@@ -1,0 +1,4 @@
+package app.routeview;
+
+public final class RouteViewController {
+}

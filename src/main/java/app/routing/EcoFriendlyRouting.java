@@ -1,0 +1,7 @@
+package app.routing;
+
+import app.logging2.LogTag;
+
+public final class EcoFriendlyRouting {
+  public static LogTag log;
+}

@@ -1,0 +1,10 @@
+package app.routing;
+
+public final class PendingStore {
+  public Object items;
+  public int intValue;
+
+  public PendingStore(int intValue) {
+    this.intValue = intValue;
+  }
+}

@@ -1,0 +1,5 @@
+package app.routing;
+
+public final class RouteModeVerifier {
+  public static Object INSTANCE;
+}

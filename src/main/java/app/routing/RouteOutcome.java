@@ -1,0 +1,8 @@
+package app.routing;
+
+public final class RouteOutcome {
+
+  public Object ordinal() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.routing;
+
+public final class RoutingConfig {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package app.routing;
+
+public final class RoutingDeps {
+  public Object config;
+  public Object executor;
+}

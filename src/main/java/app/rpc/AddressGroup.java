@@ -1,0 +1,5 @@
+package app.rpc;
+
+public final class AddressGroup {
+  public java.util.List addresses;
+}

@@ -1,0 +1,5 @@
+package app.rpc;
+
+public final class CallStatus {
+  public static Object UNAVAILABLE;
+}

@@ -1,0 +1,5 @@
+package app.rpc;
+
+public enum ConnectivityState {
+  CONNECTING, IDLE, READY, SHUTDOWN;
+}

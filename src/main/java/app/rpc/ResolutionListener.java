@@ -1,0 +1,7 @@
+package app.rpc;
+
+public final class ResolutionListener {
+
+  public void onResult(ResolutionResult p0) {
+  }
+}

@@ -1,0 +1,7 @@
+package app.rpc;
+
+public final class ResolutionResultBuilder {
+  public StatusOrAddresses addresses;
+  public Object attributes;
+  public Object serviceConfig;
+}

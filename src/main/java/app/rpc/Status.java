@@ -1,0 +1,9 @@
+package app.rpc;
+
+public final class Status {
+  public static Object UNAVAILABLE;
+
+  public boolean isOk() {
+    return false;
+  }
+}

@@ -1,0 +1,7 @@
+package app.rpc;
+
+public final class TaskSerializer {
+
+  public void drain() {
+  }
+}

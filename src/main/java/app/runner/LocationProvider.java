@@ -1,0 +1,5 @@
+package app.runner;
+
+public final class LocationProvider {
+  public Object provider;
+}

@@ -1,0 +1,4 @@
+package app.runner;
+
+public final class Runner {
+}

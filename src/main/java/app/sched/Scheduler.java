@@ -1,0 +1,4 @@
+package app.sched;
+
+public final class Scheduler {
+}

@@ -1,0 +1,18 @@
+package app.schedule;
+
+import app.concurrent.LightweightExecutor;
+import app.render.FrameReporter;
+import app.time2.Clock;
+
+public final class DebouncedTask {
+  public Object lock;
+  public int deadlineMillis;
+  public long scheduledAtMillis;
+  public FrameReporter reporter;
+  public Object repeating;
+  public Object repeat;
+  public LightweightExecutor executor;
+  public Clock clock;
+  public Object future;
+  public Object periodMillis;
+}

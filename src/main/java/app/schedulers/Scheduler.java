@@ -1,0 +1,4 @@
+package app.schedulers;
+
+public final class Scheduler {
+}

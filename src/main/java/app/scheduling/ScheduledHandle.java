@@ -1,0 +1,7 @@
+package app.scheduling;
+
+public final class ScheduledHandle {
+
+  public void cancel() {
+  }
+}

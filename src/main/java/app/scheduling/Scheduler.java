@@ -1,0 +1,8 @@
+package app.scheduling;
+
+public final class Scheduler {
+
+  public Object future() {
+    return null;
+  }
+}

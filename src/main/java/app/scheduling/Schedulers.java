@@ -1,0 +1,5 @@
+package app.scheduling;
+
+public final class Schedulers {
+  public static TaskScheduler scheduler;
+}

@@ -1,0 +1,8 @@
+package app.scope;
+
+public final class EngineComponent {
+
+  public Object engine() {
+    return null;
+  }
+}

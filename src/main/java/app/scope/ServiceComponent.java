@@ -1,0 +1,8 @@
+package app.scope;
+
+public final class ServiceComponent {
+
+  public Object serviceContext() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package app.scope;
+
+public final class ViewportComponent {
+
+  public Object viewport() {
+    return null;
+  }
+}

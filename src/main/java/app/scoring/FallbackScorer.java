@@ -1,0 +1,4 @@
+package app.scoring;
+
+public final class FallbackScorer {
+}

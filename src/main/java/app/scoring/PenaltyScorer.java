@@ -1,0 +1,5 @@
+package app.scoring;
+
+public final class PenaltyScorer {
+  public static Object DEFAULT;
+}

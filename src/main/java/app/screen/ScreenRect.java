@@ -1,0 +1,15 @@
+package app.screen;
+
+public final class ScreenRect {
+  public int left;
+  public int top;
+  public int right;
+  public int bottom;
+
+  public ScreenRect(int left, int top, int right, int bottom) {
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
+  }
+}

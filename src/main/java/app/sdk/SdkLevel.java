@@ -1,0 +1,5 @@
+package app.sdk;
+
+public final class SdkLevel {
+  public static int value;
+}

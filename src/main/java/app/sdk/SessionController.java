@@ -1,0 +1,4 @@
+package app.sdk;
+
+public final class SessionController {
+}

@@ -1,0 +1,8 @@
+package app.sdk;
+
+public final class VoicePlayer {
+
+  public Object stop() {
+    return null;
+  }
+}

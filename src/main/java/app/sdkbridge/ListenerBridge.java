@@ -1,0 +1,4 @@
+package app.sdkbridge;
+
+public final class ListenerBridge {
+}

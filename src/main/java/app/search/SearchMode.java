@@ -1,0 +1,5 @@
+package app.search;
+
+public enum SearchMode {
+  NO_SEARCH;
+}

@@ -1,0 +1,5 @@
+package app.secondpass;
+
+public final class SecondPass {
+  public static Object PROGRAM;
+}

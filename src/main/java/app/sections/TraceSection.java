@@ -1,0 +1,4 @@
+package app.sections;
+
+public final class TraceSection {
+}

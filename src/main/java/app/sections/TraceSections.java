@@ -1,0 +1,8 @@
+package app.sections;
+
+public final class TraceSections {
+
+  public static TraceSection begin(String p0) {
+    return null;
+  }
+}

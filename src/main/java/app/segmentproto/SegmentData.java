@@ -1,0 +1,4 @@
+package app.segmentproto;
+
+public final class SegmentData {
+}

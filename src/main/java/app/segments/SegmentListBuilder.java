@@ -1,0 +1,10 @@
+package app.segments;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class SegmentListBuilder extends v_2 {
+  public SegmentListBuilder(B_2 message) {
+    super(message);
+  }
+}

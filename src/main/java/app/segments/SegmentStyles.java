@@ -1,0 +1,4 @@
+package app.segments;
+
+public final class SegmentStyles {
+}

@@ -1,0 +1,4 @@
+package app.selection;
+
+public final class ValueSource {
+}

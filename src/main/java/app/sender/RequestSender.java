@@ -1,0 +1,4 @@
+package app.sender;
+
+public final class RequestSender {
+}

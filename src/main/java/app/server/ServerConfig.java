@@ -1,0 +1,5 @@
+package app.server;
+
+public final class ServerConfig {
+  public static Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.servicestub;
+
+public final class ServiceStubProvider {
+}

@@ -1,0 +1,4 @@
+package app.session;
+
+public final class SessionBindings {
+}

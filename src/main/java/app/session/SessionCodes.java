@@ -1,0 +1,8 @@
+package app.session;
+
+public final class SessionCodes {
+
+  public static Object appendAll(String p0, String p1, String p2, StringBuilder p3) {
+    return null;
+  }
+}

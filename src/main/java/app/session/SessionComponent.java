@@ -1,0 +1,8 @@
+package app.session;
+
+public final class SessionComponent {
+
+  public Object getState() {
+    return null;
+  }
+}

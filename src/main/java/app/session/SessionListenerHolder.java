@@ -1,0 +1,5 @@
+package app.session;
+
+public final class SessionListenerHolder {
+  public Object listener;
+}

@@ -1,0 +1,9 @@
+package app.session;
+
+public final class SessionUpdatedEvent {
+  public ClientSession clientSession;
+
+  public SessionUpdatedEvent(ClientSession clientSession) {
+    this.clientSession = clientSession;
+  }
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+public final class SessionUtils {
+
+  public static int decodeCount(int p0) {
+    return 0;
+  }
+}

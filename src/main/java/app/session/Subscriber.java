@@ -1,0 +1,11 @@
+package app.session;
+
+import app.binding.ListenerHolder;
+
+public final class Subscriber {
+  public int lastDistance;
+  public int lastRemaining;
+  public ListenerHolder callback;
+  public boolean distanceThreshold;
+  public Object remainingThreshold;
+}

@@ -1,0 +1,8 @@
+package app.sessions;
+
+public final class SessionTask implements SessionTaskImpl {
+
+  public Object perform() {
+    return null;
+  }
+}

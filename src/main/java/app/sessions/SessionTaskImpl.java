@@ -1,0 +1,6 @@
+package app.sessions;
+
+public interface SessionTaskImpl {
+
+  Object perform();
+}

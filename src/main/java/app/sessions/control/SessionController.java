@@ -1,0 +1,4 @@
+package app.sessions.control;
+
+public final class SessionController {
+}

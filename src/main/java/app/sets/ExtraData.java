@@ -1,0 +1,4 @@
+package app.sets;
+
+public final class ExtraData {
+}

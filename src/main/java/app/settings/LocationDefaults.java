@@ -1,0 +1,7 @@
+package app.settings;
+
+import app.proto.ui.AvoidanceOptions;
+
+public final class LocationDefaults {
+  public AvoidanceOptions avoidanceOptions;
+}

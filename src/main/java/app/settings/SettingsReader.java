@@ -1,0 +1,6 @@
+package app.settings;
+
+public interface SettingsReader {
+
+  boolean getBoolean(SettingsKey p0, boolean p1);
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public final class SettingsSnapshot {
+  public Object enabled;
+}

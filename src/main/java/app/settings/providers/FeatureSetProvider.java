@@ -1,0 +1,4 @@
+package app.settings.providers;
+
+public final class FeatureSetProvider {
+}

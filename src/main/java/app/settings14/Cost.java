@@ -1,0 +1,8 @@
+package app.settings14;
+
+public interface Cost {
+
+  Object state();
+
+  Object use();
+}

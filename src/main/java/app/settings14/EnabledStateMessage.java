@@ -1,0 +1,11 @@
+package app.settings14;
+
+public final class EnabledStateMessage {
+  public int firstState;
+  public int secondState;
+  public int thirdState;
+
+  public Object aC() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.settings14;
+
+public final class SettingsGroup {
+}

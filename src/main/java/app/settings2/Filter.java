@@ -1,0 +1,16 @@
+package app.settings2;
+
+import app.controller.Controller;
+import app.time2.Clock;
+
+public class Filter {
+  public Clock clock;
+  public Controller controller;
+  public FilterConfig filterConfig;
+
+  public Filter(Clock clock, Controller controller, FilterConfig filterConfig) {
+    this.clock = clock;
+    this.controller = controller;
+    this.filterConfig = filterConfig;
+  }
+}

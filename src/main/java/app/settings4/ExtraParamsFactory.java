@@ -1,0 +1,8 @@
+package app.settings4;
+
+public final class ExtraParamsFactory {
+
+  public static ExtraParams create() {
+    return null;
+  }
+}

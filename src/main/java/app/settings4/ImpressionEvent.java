@@ -1,0 +1,4 @@
+package app.settings4;
+
+public final class ImpressionEvent {
+}

@@ -1,0 +1,5 @@
+package app.settings4;
+
+public final class ImpressionExtras {
+  public Object renderOptions;
+}

@@ -1,0 +1,8 @@
+package app.settings4;
+
+public final class ImpressionFactory {
+
+  public static ParamsBuilder create() {
+    return null;
+  }
+}

@@ -1,0 +1,101 @@
+package app.settings4;
+
+import app.log.LogContext;
+import app.logging.CardLogger;
+import app.logging2.LogTag;
+import app.mapconfig.EventDetails;
+import app.mapconfig.Location2;
+import app.messages2.TripMessage;
+import app.proto8.CardType;
+import app.value.IntValue;
+
+public final class ImpressionParams {
+  public static LogTag LOG_TAG;
+  public static CardLogger logger;
+  public static LogTag logTag;
+  public static LogTag TAG;
+  public String subtitle;
+  public Object name;
+  public Object label;
+  public Object value;
+  public Object extras;
+  public Object category;
+  public static boolean EMPTY;
+  public static LogContext LOG_CONTEXT;
+  public Object value2;
+  public boolean booleanValue;
+  public Object value3;
+  public IntValue intValue;
+  public EventDetails eventDetails;
+  public Object value4;
+  public Object value5;
+  public Object value6;
+
+  public ImpressionParams(Object value, Object value2, boolean booleanValue, Object value3, IntValue intValue, EventDetails eventDetails, Object value4, Object value5, Object value6) {
+    this.value = value;
+    this.value2 = value2;
+    this.booleanValue = booleanValue;
+    this.value3 = value3;
+    this.intValue = intValue;
+    this.eventDetails = eventDetails;
+    this.value4 = value4;
+    this.value5 = value5;
+    this.value6 = value6;
+  }
+  public String value2_;
+  public String value3_;
+  public Location2 location2;
+  public CardType cardType;
+  public ImpressionContext impressionContext;
+
+  public ImpressionParams(Object value, String value2_, boolean booleanValue, String value3_, IntValue intValue, Location2 location2, CardType cardType, ImpressionContext impressionContext, Object value4) {
+    this.value = value;
+    this.value2_ = value2_;
+    this.booleanValue = booleanValue;
+    this.value3_ = value3_;
+    this.intValue = intValue;
+    this.location2 = location2;
+    this.cardType = cardType;
+    this.impressionContext = impressionContext;
+    this.value4 = value4;
+  }
+  public String mergedTokenOrNull;
+  public boolean mergedTokenValid;
+  public IntValue metricCode;
+
+  public ImpressionParams(Object value, String mergedTokenOrNull, boolean mergedTokenValid, Object value2, IntValue metricCode, Location2 location2, Object value3, Object value4, Object value5) {
+    this.value = value;
+    this.mergedTokenOrNull = mergedTokenOrNull;
+    this.mergedTokenValid = mergedTokenValid;
+    this.value2 = value2;
+    this.metricCode = metricCode;
+    this.location2 = location2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.value5 = value5;
+  }
+
+  public ImpressionParams(Object value, Object value2, boolean booleanValue, Object value3, IntValue intValue, Location2 location2, Object value4, Object value5, Object value6) {
+    this.value = value;
+    this.value2 = value2;
+    this.booleanValue = booleanValue;
+    this.value3 = value3;
+    this.intValue = intValue;
+    this.location2 = location2;
+    this.value4 = value4;
+    this.value5 = value5;
+    this.value6 = value6;
+  }
+
+  public static Object of(IntValue p0) {
+    return null;
+  }
+
+  public boolean isValid() {
+    return false;
+  }
+
+  public TripMessage mapsData() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package app.settings4;
+
+public final class SettingsContext {
+
+  public static SettingsBinding current() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package app.settingscomponent;
+
+public final class SettingsComponent {
+}

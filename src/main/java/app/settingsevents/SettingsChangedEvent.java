@@ -1,0 +1,4 @@
+package app.settingsevents;
+
+public final class SettingsChangedEvent {
+}

@@ -1,0 +1,4 @@
+package app.settingsproviders;
+
+public final class SettingsComponentProvider {
+}

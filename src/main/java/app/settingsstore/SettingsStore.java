@@ -1,0 +1,8 @@
+package app.settingsstore;
+
+public final class SettingsStore {
+
+  public Object get() {
+    return null;
+  }
+}

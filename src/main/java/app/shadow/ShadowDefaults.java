@@ -1,0 +1,5 @@
+package app.shadow;
+
+public final class ShadowDefaults {
+  public static int ELEVATION;
+}

@@ -1,0 +1,4 @@
+package app.shadow;
+
+public final class ShadowFactory {
+}

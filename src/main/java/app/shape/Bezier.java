@@ -1,0 +1,7 @@
+package app.shape;
+
+import java.util.List;
+
+public final class Bezier {
+  public List coordsWu;
+}

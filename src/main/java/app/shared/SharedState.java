@@ -1,0 +1,5 @@
+package app.shared;
+
+public final class SharedState {
+  public static final SharedState INSTANCE = new SharedState();
+}

@@ -1,0 +1,4 @@
+package app.signin;
+
+public final class SignInManager {
+}

@@ -1,0 +1,4 @@
+package app.sinks;
+
+public final class DataSink {
+}

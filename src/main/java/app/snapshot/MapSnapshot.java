@@ -1,0 +1,34 @@
+package app.snapshot;
+
+public final class MapSnapshot {
+  public Object route;
+  public Object b;
+  public Object c;
+  public Object d;
+  public Object e;
+  public Object f;
+  public Object g;
+  public Object h;
+  public Object i;
+  public Object j;
+  public Object k;
+  public Object l;
+  public Object D;
+  public Object m;
+  public Object n;
+  public Object o;
+  public Object p;
+  public Object q;
+  public Object r;
+  public Object s;
+  public Object t;
+  public Object u;
+  public Object v;
+  public Object w;
+  public Object x;
+  public Object y;
+  public Object z;
+  public Object A;
+  public Object B;
+  public Object C;
+}

@@ -1,0 +1,21 @@
+package app.snapshot;
+
+public final class StateSnapshot {
+  public int index;
+  public Object primaryColor;
+  public Object secondaryColor;
+  public Object tertiaryColor;
+  public Object primaryFlag;
+  public Object secondaryFlag;
+  public Object rendererFlag;
+  public Object activeRoute;
+  public boolean routeReady;
+  public Object roadName;
+
+  public void name() {
+  }
+
+  public Object hasUpdate() {
+    return null;
+  }
+}

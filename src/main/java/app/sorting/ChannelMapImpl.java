@@ -1,0 +1,6 @@
+package app.sorting;
+
+public final class ChannelMapImpl {
+  public static Object DESCENDING_IMPORTANCE;
+  public static Object DESCENDING_SEVERITY;
+}

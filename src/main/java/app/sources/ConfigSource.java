@@ -1,0 +1,4 @@
+package app.sources;
+
+public final class ConfigSource {
+}

@@ -1,0 +1,5 @@
+package app.sources;
+
+public final class SourceHolder {
+  public Object provider;
+}

@@ -1,0 +1,8 @@
+package app.spans;
+
+public final class Spans {
+
+  public static Span begin(String p0) {
+    return null;
+  }
+}

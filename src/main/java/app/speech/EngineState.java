@@ -1,0 +1,5 @@
+package app.speech;
+
+public final class EngineState {
+  public String engineName;
+}

@@ -1,0 +1,4 @@
+package app.speechconfig;
+
+public final class VoiceConfig {
+}

@@ -1,0 +1,32 @@
+package app.speedlimit;
+
+public final class SpeedLimitData {
+
+  public Object isMetric() {
+    return null;
+  }
+
+  public Object primaryColor() {
+    return null;
+  }
+
+  public Object secondaryColor() {
+    return null;
+  }
+
+  public Object primaryShadow() {
+    return null;
+  }
+
+  public Object secondaryShadow() {
+    return null;
+  }
+
+  public Object primaryStroke() {
+    return null;
+  }
+
+  public Object secondaryStroke() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package app.speedlimit;
+
+import app.key.StringKey;
+
+public final class SpeedLimitLayout {
+  public static StringKey TAG;
+  public static Object SHARED_VALUE;
+  public static Object NA_STYLE_VALUE;
+  public static Object WORLD_STYLE_VALUE;
+  public static Object NA_ONLY_VALUE;
+  public static Object NA_WIDE_VALUE;
+  public static Object NA_DEFAULT_VALUE;
+  public static Object WORLD_WIDE_VALUE;
+  public static Object WORLD_DEFAULT_VALUE;
+}

@@ -1,0 +1,4 @@
+package app.speedlimit;
+
+public final class SpeedLimitTextData {
+}

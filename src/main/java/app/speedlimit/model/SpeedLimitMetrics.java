@@ -1,0 +1,7 @@
+package app.speedlimit.model;
+
+import app.resource.Dimen;
+
+public final class SpeedLimitMetrics {
+  public static Dimen SIGN_SIZE;
+}

@@ -1,0 +1,13 @@
+package app.startup;
+
+import android.app.Application;
+
+public final class AppTask {
+  public Application application;
+  public int intValue;
+
+  public AppTask(Application application, int intValue) {
+    this.application = application;
+    this.intValue = intValue;
+  }
+}

@@ -1,0 +1,8 @@
+package app.startup;
+
+public final class ChannelRegistrar {
+
+  public Object register() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.startup;
+
+public final class StartupState {
+  public boolean ready;
+  public Object pendingCallback;
+}

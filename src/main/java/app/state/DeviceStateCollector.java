@@ -1,0 +1,5 @@
+package app.state;
+
+public final class DeviceStateCollector {
+  public java.util.List deviceInfo;
+}

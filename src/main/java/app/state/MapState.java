@@ -1,0 +1,11 @@
+package app.state;
+
+public final class MapState {
+  public float n;
+  public boolean b;
+
+  public MapState(float n, boolean b) {
+    this.n = n;
+    this.b = b;
+  }
+}

@@ -1,0 +1,8 @@
+package app.state;
+
+public final class StateEntry {
+
+  public Object isDone() {
+    return null;
+  }
+}

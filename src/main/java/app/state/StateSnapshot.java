@@ -1,0 +1,7 @@
+package app.state;
+
+public final class StateSnapshot {
+
+  public void prepare() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public final class StateSupplier {
+  public java.util.List supplier;
+}

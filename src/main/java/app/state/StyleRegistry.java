@@ -1,0 +1,8 @@
+package app.state;
+
+public final class StyleRegistry {
+
+  public static StyleRegistryBuilder builder() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public final class TaskState {
+  public Object duration;
+  public int state;
+}

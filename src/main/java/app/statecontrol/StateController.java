@@ -1,0 +1,7 @@
+package app.statecontrol;
+
+public final class StateController implements StateControllerImpl {
+
+  public void notifyChanged() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.statecontrol;
+
+public interface StateControllerImpl {
+
+  void notifyChanged();
+}

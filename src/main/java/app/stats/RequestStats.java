@@ -1,0 +1,6 @@
+package app.stats;
+
+public final class RequestStats {
+  public int prefetchRequests;
+  public int prefetchHits;
+}

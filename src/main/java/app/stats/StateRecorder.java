@@ -1,0 +1,7 @@
+package app.stats;
+
+public final class StateRecorder {
+
+  public void record(int p0) {
+  }
+}

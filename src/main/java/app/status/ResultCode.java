@@ -1,0 +1,5 @@
+package app.status;
+
+public enum ResultCode {
+  ABORTED, CANCELLED, REFRESH_REQUIRED, UNAVAILABLE;
+}

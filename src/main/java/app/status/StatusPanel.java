@@ -1,0 +1,5 @@
+package app.status;
+
+public final class StatusPanel {
+  public Object messageSink;
+}

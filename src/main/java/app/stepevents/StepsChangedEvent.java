@@ -1,0 +1,4 @@
+package app.stepevents;
+
+public final class StepsChangedEvent {
+}

@@ -1,0 +1,6 @@
+package app.steps;
+
+public final class Step {
+  public int detailCase;
+  public Object detail;
+}

@@ -1,0 +1,4 @@
+package app.storage;
+
+public final class FileStore {
+}

@@ -1,0 +1,6 @@
+package app.store;
+
+import app.storage.ConfigStoreImpl;
+
+public final class ConfigStore implements ConfigStoreImpl {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+public final class PendingWrites {
+
+  public void flush() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+public final class SettingsStore {
+  public Object value;
+}

@@ -1,0 +1,4 @@
+package app.store;
+
+public final class StateStore {
+}

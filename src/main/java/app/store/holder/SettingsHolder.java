@@ -1,0 +1,5 @@
+package app.store.holder;
+
+public final class SettingsHolder {
+  public Object payload;
+}

@@ -1,0 +1,8 @@
+package app.stream;
+
+public final class CallStream {
+  public java.util.List listeners;
+
+  public void start() {
+  }
+}

@@ -1,0 +1,4 @@
+package app.streams;
+
+public interface StreamSource {
+}

@@ -1,0 +1,10 @@
+package app.streams;
+
+import java.util.ArrayList;
+
+public final class StreamSpec {
+  public Object path;
+  public Object source;
+  public ArrayList interceptors;
+  public Object decorators;
+}

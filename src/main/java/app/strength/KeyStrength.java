@@ -1,0 +1,5 @@
+package app.strength;
+
+public final class KeyStrength {
+  public static Object WEAK;
+}

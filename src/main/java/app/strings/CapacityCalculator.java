@@ -1,0 +1,8 @@
+package app.strings;
+
+public final class CapacityCalculator {
+
+  public static Object cacheDirName(int p0, String p1, StringBuilder p2) {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+public final class StringChecks {
+
+  public static boolean isNullOrEmpty(String p0) {
+    return false;
+  }
+}

@@ -1,0 +1,12 @@
+package app.style;
+
+public final class CardShadowSpec {
+
+  public static Object primaryText() {
+    return null;
+  }
+
+  public static Object secondaryText() {
+    return null;
+  }
+}

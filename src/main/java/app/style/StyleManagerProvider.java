@@ -1,0 +1,8 @@
+package app.style;
+
+public final class StyleManagerProvider {
+
+  public Object a() {
+    return null;
+  }
+}

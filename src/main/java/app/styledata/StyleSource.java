@@ -1,0 +1,4 @@
+package app.styledata;
+
+public final class StyleSource {
+}

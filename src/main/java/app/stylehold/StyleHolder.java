@@ -1,0 +1,4 @@
+package app.stylehold;
+
+public final class StyleHolder {
+}

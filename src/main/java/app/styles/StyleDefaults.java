@@ -1,0 +1,5 @@
+package app.styles;
+
+public final class StyleDefaults {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.styles;
+
+public final class StyleMap {
+  public java.util.List values;
+}

@@ -1,0 +1,8 @@
+package app.ui.behavior;
+
+public final class Behaviors {
+
+  public static Object standard() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package app.ui.compat;
+
+public final class ClientFeatures {
+  public static Object REQUIRED;
+}

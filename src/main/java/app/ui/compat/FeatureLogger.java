@@ -1,0 +1,20 @@
+package app.ui.compat;
+
+import android.content.Context;
+import app.storage.StorageConfig;
+
+public final class FeatureLogger {
+  public static int LEVEL;
+  public Context context;
+
+  public FeatureLogger(Context context) {
+    this.context = context;
+  }
+
+  public void register(String p0, int p1, String[] p2) {
+  }
+
+  public Object storeConfig(String p0, StorageConfig p1, byte[] p2) {
+    return null;
+  }
+}

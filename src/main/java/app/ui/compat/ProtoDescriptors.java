@@ -1,0 +1,11 @@
+package app.ui.compat;
+
+import tokens.TokenManager;
+
+public final class ProtoDescriptors {
+  public TokenManager tokenManager;
+
+  public ProtoDescriptors(TokenManager tokenManager) {
+    this.tokenManager = tokenManager;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ui.constraint;
+
+import app.resource.Constraint;
+
+public final class Constraints {
+  public static Constraint DEFAULT;
+}

@@ -1,0 +1,15 @@
+package app.ui.layout;
+
+import app.ui.base.ConditionalValueFunction;
+
+public final class ChildSpec extends ChildNode {
+  public ConditionalValueFunction conditionalValueFunction;
+  public Object value;
+  public Object value2;
+
+  public ChildSpec(ConditionalValueFunction conditionalValueFunction, Object value, Object value2) {
+    this.conditionalValueFunction = conditionalValueFunction;
+    this.value = value;
+    this.value2 = value2;
+  }
+}

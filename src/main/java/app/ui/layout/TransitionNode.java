@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+public interface TransitionNode {
+
+  void addBinding(Object p0);
+}

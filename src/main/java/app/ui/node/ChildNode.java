@@ -1,0 +1,4 @@
+package app.ui.node;
+
+public interface ChildNode {
+}

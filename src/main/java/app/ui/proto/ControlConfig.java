@@ -1,0 +1,6 @@
+package app.ui.proto;
+
+public final class ControlConfig {
+  public int a;
+  public Object b;
+}

@@ -1,0 +1,6 @@
+package app.ui.proto;
+
+public final class ModeSetting {
+  public static Object c;
+  public Object b;
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import android.os.Handler;
+
+public final class Handler2 {
+  public boolean active;
+  public RefreshTask fastRefreshTask;
+  public Handler handler;
+  public boolean disabled;
+  public Object location;
+  public Object locationSource;
+  public Object route;
+  public Object tracker;
+  public boolean pending;
+  public RefreshTask slowRefreshTask;
+
+  public void update() {
+  }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+public final class NotificationState {
+  public Handler2 refresher;
+  public Object notifier;
+  public boolean suppressed;
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import app.display.DisplayScale;
+import app.logging.LogSite;
+import app.promptui.PromptView;
+
+public final class PromptNotifier {
+  public Context context;
+  public Object renderer;
+  public Object contentIntents;
+  public static Object VIBRATION_PATTERN;
+  public PendingIntent negativeIntent;
+  public PendingIntent positiveIntent;
+  public DisplayScale display;
+  public PromptView currentPrompt;
+  public Object channelRegistrar;
+  public Object channels;
+  public static LogSite LOG_SITE;
+  public Object notificationManager;
+
+  public void dismiss() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.ui3;
+
+public final class ButtonRowSpec {
+  public static Object key;
+}

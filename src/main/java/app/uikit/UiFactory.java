@@ -1,0 +1,4 @@
+package app.uikit;
+
+public final class UiFactory {
+}

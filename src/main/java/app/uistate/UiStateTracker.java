@@ -1,0 +1,4 @@
+package app.uistate;
+
+public final class UiStateTracker {
+}

@@ -1,0 +1,8 @@
+package app.units;
+
+public final class MapsUtilsDuration {
+
+  public static Object seconds(Object p0) {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.units;
+
+public final class SpeedValue {
+  public Object unit;
+  public java.util.List value;
+}

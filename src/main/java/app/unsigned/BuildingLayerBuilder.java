@@ -1,0 +1,7 @@
+package app.unsigned;
+
+public final class BuildingLayerBuilder {
+  public Object array;
+  public Object start;
+  public Object end;
+}

@@ -1,0 +1,14 @@
+package app.update;
+
+import app.route2.RouteStep;
+
+public final class RouteUpdate {
+  public int kindCode;
+  public RouteStep step;
+  public Object rawId;
+  public int level;
+  public boolean urgent;
+  public Object kindName;
+  public Object label;
+  public int priority;
+}

@@ -1,0 +1,4 @@
+package app.upload;
+
+public final class ImpressionUploader {
+}

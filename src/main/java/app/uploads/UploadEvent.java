@@ -1,0 +1,4 @@
+package app.uploads;
+
+public final class UploadEvent {
+}

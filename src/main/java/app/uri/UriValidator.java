@@ -1,0 +1,7 @@
+package app.uri;
+
+import java.util.regex.Pattern;
+
+public final class UriValidator {
+  public static Pattern pattern;
+}

@@ -1,0 +1,4 @@
+package app.usersettings;
+
+public final class UserSettings {
+}

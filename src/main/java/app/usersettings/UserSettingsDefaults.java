@@ -1,0 +1,5 @@
+package app.usersettings;
+
+public final class UserSettingsDefaults {
+  public static UserSettings INSTANCE;
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public final class BindableSupplier {
+
+  public Object get() {
+    return null;
+  }
+}

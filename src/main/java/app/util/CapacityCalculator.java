@@ -1,0 +1,8 @@
+package app.util;
+
+public final class CapacityCalculator {
+
+  public static int sum(int p0, int p1, int p2, int p3, int p4) {
+    return 0;
+  }
+}

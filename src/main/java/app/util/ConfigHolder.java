@@ -1,0 +1,5 @@
+package app.util;
+
+public final class ConfigHolder {
+  public static char[] chars;
+}

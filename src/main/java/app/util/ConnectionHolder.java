@@ -1,0 +1,10 @@
+package app.util;
+
+public final class ConnectionHolder implements AbstractStoreEntry {
+  public Object store;
+  public Object mapper;
+  public Object handle;
+
+  public void record(Object p0, long p1, Object p2) {
+  }
+}

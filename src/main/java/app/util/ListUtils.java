@@ -1,0 +1,8 @@
+package app.util;
+
+public final class ListUtils {
+
+  public static Object listOf(long p0, Boolean p1) {
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+package app.util;
+
+public class LongCounter implements ClickHandler, AbstractStoreEntry {
+  public LongMapper mapper;
+  public ProviderStore registry;
+  public String name;
+
+  public LongCounter(ProviderStore registry, String name, LongMapper mapper) {
+    this.registry = registry;
+    this.name = name;
+    this.mapper = mapper;
+  }
+
+  public void record(long p0, long p1, ProtoUtils p2) {
+  }
+}

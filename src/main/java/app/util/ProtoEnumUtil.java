@@ -1,0 +1,28 @@
+package app.util;
+
+import app.audio.ValueSupplier2;
+import app.metrics.BuildingLayerBuilder;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+import futures.ChainedFuture;
+import futures.LightweightExecutor;
+import futures.ValueFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class ProtoEnumUtil {
+
+  public static bx withTimeout(ValueFuture p0, long p1, TimeUnit p2, LightweightExecutor p3) {
+    return null;
+  }
+
+  public static Object immediate(Boolean p0) {
+    return null;
+  }
+
+  public static Object supply(ValueSupplier2 p0, Object p1) {
+    return null;
+  }
+
+  public static Object transformAsync(ChainedFuture p0, BuildingLayerBuilder p1, LightweightExecutor p2) {
+    return null;
+  }
+}

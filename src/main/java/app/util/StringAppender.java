@@ -1,0 +1,7 @@
+package app.util;
+
+public final class StringAppender {
+
+  public static void close(AutoCloseable p0) {
+  }
+}

@@ -1,0 +1,7 @@
+package app.validation;
+
+public final class Validate {
+
+  public static void check(Object p0) {
+  }
+}

@@ -1,0 +1,8 @@
+package app.values;
+
+public final class ValueProvider {
+
+  public Object get() {
+    return null;
+  }
+}

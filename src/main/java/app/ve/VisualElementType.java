@@ -1,0 +1,4 @@
+package app.ve;
+
+public final class VisualElementType {
+}

@@ -1,0 +1,5 @@
+package app.version;
+
+public final class VersionInfo {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,8 @@
+package app.view;
+
+public final class ViewState {
+
+  public Object isReady() {
+    return null;
+  }
+}

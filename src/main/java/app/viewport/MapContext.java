@@ -1,0 +1,6 @@
+package app.viewport;
+
+public final class MapContext {
+  public Object sizeTracker;
+  public boolean ready;
+}

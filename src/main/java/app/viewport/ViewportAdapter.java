@@ -1,0 +1,6 @@
+package app.viewport;
+
+import app.camera.Binder2;
+
+public interface ViewportAdapter {
+}

@@ -1,0 +1,4 @@
+package app.viewport;
+
+public final class ViewportSource {
+}

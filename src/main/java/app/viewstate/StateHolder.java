@@ -1,0 +1,8 @@
+package app.viewstate;
+
+public final class StateHolder {
+  public Object currentState;
+
+  public void publish(Object p0) {
+  }
+}

@@ -1,0 +1,7 @@
+package app.voice.session;
+
+public enum NavigationState {
+  CONNECTIVITY, GUIDANCE;
+
+  public Object settings;
+}

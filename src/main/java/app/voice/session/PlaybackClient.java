@@ -1,0 +1,4 @@
+package app.voice.session;
+
+public interface PlaybackClient {
+}

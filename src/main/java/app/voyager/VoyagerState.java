@@ -1,0 +1,4 @@
+package app.voyager;
+
+public final class VoyagerState {
+}

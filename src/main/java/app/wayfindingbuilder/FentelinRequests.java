@@ -1,0 +1,4 @@
+package app.wayfindingbuilder;
+
+public final class FentelinRequests {
+}

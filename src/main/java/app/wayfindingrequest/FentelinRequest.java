@@ -1,0 +1,4 @@
+package app.wayfindingrequest;
+
+public final class FentelinRequest {
+}

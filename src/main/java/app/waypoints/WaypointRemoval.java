@@ -1,0 +1,4 @@
+package app.waypoints;
+
+public final class WaypointRemoval {
+}

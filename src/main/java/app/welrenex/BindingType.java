@@ -1,0 +1,4 @@
+package app.welrenex;
+
+public interface BindingType {
+}

@@ -1,0 +1,4 @@
+package app.welrenex;
+
+public final class ClearAction {
+}

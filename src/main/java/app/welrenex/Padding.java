@@ -1,0 +1,5 @@
+package app.welrenex;
+
+public final class Padding {
+  public Object dispatcher;
+}

@@ -1,0 +1,8 @@
+package app.widget;
+
+public final class DrawableStateView {
+  public Object pendingUpdate;
+
+  public void drawableStateChanged() {
+  }
+}

@@ -1,0 +1,7 @@
+package app.work;
+
+public final class WorkQueue {
+
+  public void release(WorkItem p0) {
+  }
+}

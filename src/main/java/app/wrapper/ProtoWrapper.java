@@ -1,0 +1,4 @@
+package app.wrapper;
+
+public final class ProtoWrapper {
+}

@@ -1,0 +1,5 @@
+package app.zones;
+
+public final class ZoneNames {
+  public Object id;
+}

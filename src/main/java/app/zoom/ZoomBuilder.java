@@ -1,0 +1,4 @@
+package app.zoom;
+
+public final class ZoomBuilder {
+}

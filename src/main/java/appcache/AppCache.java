@@ -1,0 +1,5 @@
+package appcache;
+
+public final class AppCache {
+  public java.util.List configSource;
+}

@@ -1,0 +1,5 @@
+package appcontext;
+
+public final class ContextFlags {
+  public static Object defaults;
+}

@@ -1,0 +1,10 @@
+package appcontext;
+
+import android.content.Context;
+
+public final class ContextUtils {
+
+  public static Object resolve(Context p0) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package appimpl;
+
+public final class ComponentImpl {
+}

@@ -1,0 +1,9 @@
+package appinit;
+
+import android.content.Context;
+
+public final class ContextChecker {
+
+  public static void check(Context p0) {
+  }
+}

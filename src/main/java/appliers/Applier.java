@@ -1,0 +1,8 @@
+package appliers;
+
+public final class Applier {
+
+  public Object release() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package appstate;
+
+public final class AppModel {
+  public ModelHandle handle;
+}

@@ -1,0 +1,5 @@
+package async;
+
+public final class FluentWrapper {
+  public Object future;
+}

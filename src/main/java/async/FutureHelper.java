@@ -1,0 +1,16 @@
+package async;
+
+import app.audio.AlertState;
+import futures.ResultFuture;
+import futures.TaskFuture;
+
+public final class FutureHelper {
+
+  public static Object immediate(AlertState p0) {
+    return null;
+  }
+
+  public static Object getDone(Object p0) {
+    return null;
+  }
+}

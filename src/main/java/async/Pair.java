@@ -1,0 +1,8 @@
+package async;
+
+public final class Pair {
+
+  public Object call() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package async;
+
+public final class SessionFlag {
+  public static Object DONE;
+}

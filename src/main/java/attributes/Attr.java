@@ -1,0 +1,5 @@
+package attributes;
+
+public final class Attr {
+  public Object pendingActions;
+}

@@ -1,0 +1,8 @@
+package attributes;
+
+public final class AttributeKey {
+
+  public String name() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package attributes;
+
+public final class AttributeScope {
+}

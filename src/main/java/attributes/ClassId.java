@@ -1,0 +1,8 @@
+package attributes;
+
+public final class ClassId {
+
+  public Object toPath() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package attributes;
+
+public final class LabelAttribute {
+  public Object key;
+  public int value;
+}

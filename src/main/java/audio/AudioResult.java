@@ -1,0 +1,5 @@
+package audio;
+
+public class AudioResult {
+  public boolean audio;
+}

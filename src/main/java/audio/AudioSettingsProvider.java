@@ -1,0 +1,5 @@
+package audio;
+
+public interface AudioSettingsProvider {
+  audio.AudioSettings create();
+}

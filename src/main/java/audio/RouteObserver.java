@@ -1,0 +1,5 @@
+package audio;
+
+public class RouteObserver {
+  public static Object DEFAULT;
+}

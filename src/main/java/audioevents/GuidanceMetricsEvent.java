@@ -1,0 +1,4 @@
+package audioevents;
+
+public class GuidanceMetricsEvent {
+}

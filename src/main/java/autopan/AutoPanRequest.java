@@ -1,0 +1,4 @@
+package autopan;
+
+public class AutoPanRequest {
+}

@@ -1,0 +1,5 @@
+package background;
+
+public interface ExecutorHolder2 {
+  app.concurrent.LightweightExecutor get();
+}

@@ -1,0 +1,6 @@
+package badges;
+
+public class CounterState {
+  public Object count;
+  public boolean host;
+}

@@ -1,0 +1,6 @@
+package base;
+
+public class BaseUtils {
+  public static base.CachedSource cached(Object p0) { return null; }
+  public static boolean isNullOrEmpty(Object p0) { return false; }
+}

@@ -1,0 +1,6 @@
+package base;
+
+public class Checks {
+  public static void checkState(boolean p0) {}
+  public static format.DescriptionBuilder toStringHelper(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class Defaults {
+  public static final Defaults INSTANCE = new Defaults();
+}

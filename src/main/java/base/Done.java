@@ -1,0 +1,5 @@
+package base;
+
+public class Done {
+  public static final Done INSTANCE = new Done();
+}

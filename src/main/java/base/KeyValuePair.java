@@ -1,0 +1,5 @@
+package base;
+
+public class KeyValuePair {
+  public KeyValuePair(Object p0, Object p1) {}
+}

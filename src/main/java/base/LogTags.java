@@ -1,0 +1,5 @@
+package base;
+
+public class LogTags {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class MapUpdates {
+  public static void resizeAndRepositionMap(Object p0) {}
+}

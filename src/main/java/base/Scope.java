@@ -1,0 +1,5 @@
+package base;
+
+public interface Scope {
+  void close();
+}

@@ -1,0 +1,5 @@
+package base;
+
+public interface Source {
+  Object or(Object p0);
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class StateCheck {
+  public static void check(boolean p0) {}
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class Transformer {
+  public static base.Outcome wrap(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package base;
+
+public interface ValueFunction {
+  Object apply(Object p0);
+}

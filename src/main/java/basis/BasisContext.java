@@ -1,0 +1,5 @@
+package basis;
+
+public class BasisContext {
+  public android.content.Context context;
+}

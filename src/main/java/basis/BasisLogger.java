@@ -1,0 +1,5 @@
+package basis;
+
+public class BasisLogger {
+  public static callback.CallbackHandler handler;
+}

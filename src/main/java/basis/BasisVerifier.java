@@ -1,0 +1,5 @@
+package basis;
+
+public class BasisVerifier {
+  public static boolean instance;
+}

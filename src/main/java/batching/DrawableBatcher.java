@@ -1,0 +1,5 @@
+package batching;
+
+public interface DrawableBatcher {
+  boolean isReady();
+}

@@ -1,0 +1,6 @@
+package batching;
+
+public class ParcelBatcher {
+  public Object pendingFutures;
+  public void cancelAll() {}
+}

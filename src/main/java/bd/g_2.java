@@ -1,0 +1,4 @@
+package bd;
+
+public interface g_2 {
+}

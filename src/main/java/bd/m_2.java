@@ -1,0 +1,4 @@
+package bd;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package beacons;
+
+public interface Beacon {
+}

@@ -1,0 +1,5 @@
+package bindable;
+
+public interface BindableSupplier {
+  Object value();
+}

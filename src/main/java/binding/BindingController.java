@@ -1,0 +1,7 @@
+package binding;
+
+public class BindingController {
+  public Object eventLog;
+  public Object repository;
+  public Object getLock() { return null; }
+}

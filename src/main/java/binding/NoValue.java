@@ -1,0 +1,5 @@
+package binding;
+
+public class NoValue {
+  public static final NoValue INSTANCE = new NoValue();
+}

@@ -1,0 +1,6 @@
+package binding;
+
+public class RenderBinding {
+  public Object renderer;
+  public Object viewport;
+}

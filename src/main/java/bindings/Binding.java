@@ -1,0 +1,4 @@
+package bindings;
+
+public class Binding {
+}

@@ -1,0 +1,6 @@
+package bindings;
+
+public class BindingType {
+  public boolean key;
+  public Object side;
+}

@@ -1,0 +1,4 @@
+package bitmaprequests;
+
+public interface BitmapRequest {
+}

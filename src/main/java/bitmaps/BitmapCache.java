@@ -1,0 +1,4 @@
+package bitmaps;
+
+public interface BitmapCache {
+}

@@ -1,0 +1,6 @@
+package bitmaps;
+
+public class BitmapRequest {
+  public Object bitmap;
+  public Object holder;
+}

@@ -1,0 +1,4 @@
+package bl;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package bl;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+package bounds;
+
+public class LabelBounds {
+  public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package breaks;
+
+public interface ColorRangeRequest {
+  breaks.VertexBreakSink createSink(Object p0);
+}

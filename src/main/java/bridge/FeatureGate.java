@@ -1,0 +1,5 @@
+package bridge;
+
+public interface FeatureGate {
+  boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public class NativeBridge {
+  public Object engine;
+}

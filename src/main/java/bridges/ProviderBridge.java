@@ -1,0 +1,4 @@
+package bridges;
+
+public class ProviderBridge {
+}

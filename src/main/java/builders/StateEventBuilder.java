@@ -1,0 +1,8 @@
+package builders;
+
+public class StateEventBuilder {
+  public int kind;
+  public Object state;
+  public Object update;
+  public Object build() { return null; }
+}

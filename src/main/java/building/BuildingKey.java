@@ -1,0 +1,4 @@
+package building;
+
+public interface BuildingKey {
+}

@@ -1,0 +1,4 @@
+package buildings;
+
+public interface BuildingLayerBuilder {
+}

@@ -1,0 +1,5 @@
+package bundles;
+
+public class BundleReader {
+  public BundleReader(Object p0) {}
+}

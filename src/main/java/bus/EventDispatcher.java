@@ -1,0 +1,4 @@
+package bus;
+
+public interface EventDispatcher {
+}

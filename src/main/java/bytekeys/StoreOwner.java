@@ -1,0 +1,5 @@
+package bytekeys;
+
+public class StoreOwner {
+  public Object store;
+}

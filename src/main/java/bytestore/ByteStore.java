@@ -1,0 +1,5 @@
+package bytestore;
+
+public interface ByteStore {
+  Object fetch(byte[] p0);
+}

@@ -1,0 +1,4 @@
+package c1;
+
+public class c_2 {
+}

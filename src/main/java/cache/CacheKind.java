@@ -1,0 +1,5 @@
+package cache;
+
+public class CacheKind {
+  public static Object POINTS_LABELS;
+}

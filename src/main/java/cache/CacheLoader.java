@@ -1,0 +1,5 @@
+package cache;
+
+public class CacheLoader {
+  public CacheLoader(Object p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public interface Handler2 {
+  void onReady(Object p0);
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public interface KeyedCache {
+  Object get(Object p0);
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public class LoaderHolder {
+  public LoaderHolder(Object p0) {}
+}

@@ -1,0 +1,4 @@
+package cache;
+
+public interface SettingsCache extends app.di2.Provider2 {
+}

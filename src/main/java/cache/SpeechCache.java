@@ -1,0 +1,6 @@
+package cache;
+
+public class SpeechCache {
+  public Object entries;
+  public Object pendingEntries;
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public class Strength {
+  public static cache.Strength WEAK;
+}

@@ -1,0 +1,4 @@
+package callback;
+
+public interface CallbackHandler {
+}

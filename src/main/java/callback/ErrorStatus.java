@@ -1,0 +1,5 @@
+package callback;
+
+public class ErrorStatus {
+  public static Object CANCELLED;
+}

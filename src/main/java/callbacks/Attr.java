@@ -1,0 +1,5 @@
+package callbacks;
+
+public class Attr {
+  public Attr(Object p0) {}
+}

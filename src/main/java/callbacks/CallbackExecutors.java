@@ -1,0 +1,5 @@
+package callbacks;
+
+public class CallbackExecutors {
+  public static Object defaultExecutor() { return null; }
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public class CallbackRegistry {
+  public static java.util.EnumMap listeners;
+}

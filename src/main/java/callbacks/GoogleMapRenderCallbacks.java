@@ -1,0 +1,5 @@
+package callbacks;
+
+public class GoogleMapRenderCallbacks {
+  public Object environment;
+}

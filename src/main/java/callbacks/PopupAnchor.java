@@ -1,0 +1,5 @@
+package callbacks;
+
+public class PopupAnchor {
+  public Object popup;
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface ResultFunction {
+  Object invoke(Object p0);
+}

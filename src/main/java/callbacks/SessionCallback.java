@@ -1,0 +1,5 @@
+package callbacks;
+
+public class SessionCallback {
+  public SessionCallback(int p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+package callout;
+
+public class CalloutAction {
+  public static Object REMOVE_WAYPOINT;
+}

@@ -1,0 +1,6 @@
+package callout;
+
+public interface CalloutController {
+  void dismiss();
+  void show();
+}

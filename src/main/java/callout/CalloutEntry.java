@@ -1,0 +1,5 @@
+package callout;
+
+public class CalloutEntry {
+  public labelproto.CalloutSpec spec;
+}

@@ -1,0 +1,4 @@
+package callout;
+
+public interface CalloutPresenter {
+}

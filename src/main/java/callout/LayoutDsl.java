@@ -1,0 +1,6 @@
+package callout;
+
+public class LayoutDsl extends layout.LayoutDsl {
+  public static callout.LayoutDsl SHOW_ALL;
+  public LayoutDsl() { super((int) 0, (Object) null); }
+}

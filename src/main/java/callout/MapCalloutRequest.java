@@ -1,0 +1,5 @@
+package callout;
+
+public class MapCalloutRequest {
+  public static callout.MapCalloutRequestBuilder builder() { return null; }
+}

@@ -1,0 +1,5 @@
+package callout;
+
+public class ProjectedCalloutRequest {
+  public static callout.ProjectedCalloutRequestBuilder builder() { return null; }
+}

@@ -1,0 +1,11 @@
+package callout;
+
+public class ProjectedCalloutRequestBuilder {
+  public Object action;
+  public Object anchorMode;
+  public Object content;
+  public Object listener;
+  public Object position;
+  public callout.ProjectedCalloutRequest build() { return null; }
+  public void setPriority(int p0) {}
+}

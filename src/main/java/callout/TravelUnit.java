@@ -1,0 +1,6 @@
+package callout;
+
+public class TravelUnit {
+  public static callout.TravelUnit DISTANCE;
+  public static callout.TravelUnit TIME;
+}

@@ -1,0 +1,4 @@
+package callouts;
+
+public interface CalloutStyle {
+}

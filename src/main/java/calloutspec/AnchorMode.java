@@ -1,0 +1,5 @@
+package calloutspec;
+
+public class AnchorMode {
+  public Object number;
+}

@@ -1,0 +1,6 @@
+package calloutspec;
+
+public class CalloutSpecBuilder {
+  public Object b;
+  public void r() {}
+}

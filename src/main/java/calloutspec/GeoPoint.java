@@ -1,0 +1,4 @@
+package calloutspec;
+
+public interface GeoPoint {
+}

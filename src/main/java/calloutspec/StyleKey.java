@@ -1,0 +1,5 @@
+package calloutspec;
+
+public class StyleKey {
+  public static Object CALLOUT_KEY;
+}

@@ -1,0 +1,6 @@
+package calloutspec;
+
+public interface StyleOptionsBuilder {
+  void put(Object p0, Object p1);
+  Object u();
+}

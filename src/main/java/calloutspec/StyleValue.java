@@ -1,0 +1,5 @@
+package calloutspec;
+
+public class StyleValue {
+  public static Object CALLOUT_VALUE;
+}

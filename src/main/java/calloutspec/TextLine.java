@@ -1,0 +1,6 @@
+package calloutspec;
+
+public class TextLine {
+  public int alignment;
+  public int bitField;
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class ApiQuotaEventCall {
+  public ApiQuotaEventCall(Object p0) {}
+}

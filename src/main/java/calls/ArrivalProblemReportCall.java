@@ -1,0 +1,5 @@
+package calls;
+
+public class ArrivalProblemReportCall {
+  public ArrivalProblemReportCall(Object p0) {}
+}

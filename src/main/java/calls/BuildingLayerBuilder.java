@@ -1,0 +1,5 @@
+package calls;
+
+public class BuildingLayerBuilder {
+  public BuildingLayerBuilder(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class CallStatus {
+  public static Object IGNORED;
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class LocationShiftFixCall {
+  public LocationShiftFixCall(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class MidtripConfigCall {
+  public MidtripConfigCall(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class ResourceCall {
+  public ResourceCall(Object p0) {}
+}

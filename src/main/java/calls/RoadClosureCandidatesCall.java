@@ -1,0 +1,5 @@
+package calls;
+
+public class RoadClosureCandidatesCall {
+  public RoadClosureCandidatesCall(Object p0) {}
+}

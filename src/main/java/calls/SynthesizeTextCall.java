@@ -1,0 +1,5 @@
+package calls;
+
+public class SynthesizeTextCall {
+  public SynthesizeTextCall(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public class Threads {
+  public static Object INLINE;
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public class CameraController {
+  public Object state;
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public class CameraHost {
+  public Object controller;
+}

@@ -1,0 +1,13 @@
+package camera;
+
+public class CameraState {
+  public boolean active;
+  public Object options;
+  public boolean overrideTarget;
+  public boolean overviewMode;
+  public boolean overviewTarget;
+  public guidance.GuidanceSession session;
+  public boolean tracking;
+  public Object tripState;
+  public boolean isNavigating() { return false; }
+}

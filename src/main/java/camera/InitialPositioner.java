@@ -1,0 +1,6 @@
+package camera;
+
+public interface InitialPositioner {
+  void finish();
+  int getInitialCameraPosition(Object p0);
+}

@@ -1,0 +1,4 @@
+package camera;
+
+public interface Key {
+}

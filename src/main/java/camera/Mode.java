@@ -1,0 +1,5 @@
+package camera;
+
+public class Mode {
+  public static Object FOLLOWING;
+}

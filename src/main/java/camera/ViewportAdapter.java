@@ -1,0 +1,5 @@
+package camera;
+
+public class ViewportAdapter extends com.google.android.libraries.geo.mapcore.renderer.u_2 {
+  public ViewportAdapter(Object p0) { super((int) 0, (int) 0, (float) 0, (int) 0); }
+}

@@ -1,0 +1,4 @@
+package cameraconfig;
+
+public interface CameraSettings {
+}

@@ -1,0 +1,5 @@
+package cameracontrol;
+
+public class CameraSession {
+  public CameraSession(Object p0, Object p1) {}
+}

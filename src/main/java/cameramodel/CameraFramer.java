@@ -1,0 +1,4 @@
+package cameramodel;
+
+public interface CameraFramer {
+}

@@ -1,0 +1,5 @@
+package cameramodel;
+
+public class CameraState {
+  public static Object builder() { return null; }
+}

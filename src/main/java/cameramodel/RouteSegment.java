@@ -1,0 +1,7 @@
+package cameramodel;
+
+public class RouteSegment {
+  public int endDistance;
+  public app.route2.Spline spline;
+  public Object start;
+}

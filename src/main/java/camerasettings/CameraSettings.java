@@ -1,0 +1,5 @@
+package camerasettings;
+
+public class CameraSettings {
+  public Object initialCamera;
+}

@@ -1,0 +1,5 @@
+package cameratracking;
+
+public interface CameraTrackingController {
+  void g(Object p0);
+}

@@ -1,0 +1,6 @@
+package cameraview;
+
+public class ScreenOffset {
+  public static Object DEFAULT;
+  public ScreenOffset(float p0, float p1) {}
+}

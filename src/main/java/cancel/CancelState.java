@@ -1,0 +1,6 @@
+package cancel;
+
+public class CancelState {
+  public Object cancellable;
+  public Object future;
+}

@@ -1,0 +1,4 @@
+package cancel;
+
+public interface TaskResult {
+}

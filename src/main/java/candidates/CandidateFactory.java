@@ -1,0 +1,4 @@
+package candidates;
+
+public interface CandidateFactory {
+}

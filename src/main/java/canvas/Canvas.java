@@ -1,0 +1,4 @@
+package canvas;
+
+public interface Canvas {
+}

@@ -1,0 +1,5 @@
+package capability;
+
+public interface MapCapabilities {
+  boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package capacity;
+
+public class CapacityCalculator {
+  public static int batchSize(int p0) { return 0; }
+  public static int initialSize(int p0) { return 0; }
+  public static int maxSize(int p0) { return 0; }
+  public static int overflowSize(int p0) { return 0; }
+  public static void record(Object p0) {}
+}

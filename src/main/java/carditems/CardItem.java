@@ -1,0 +1,6 @@
+package carditems;
+
+public class CardItem {
+  public Object holder;
+  public CardItem(Object p0) {}
+}

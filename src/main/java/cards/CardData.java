@@ -1,0 +1,4 @@
+package cards;
+
+public interface CardData {
+}

@@ -1,0 +1,4 @@
+package cd;
+
+public interface b_2 {
+}

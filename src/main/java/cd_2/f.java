@@ -1,0 +1,4 @@
+package cd_2;
+
+public class f {
+}

@@ -1,0 +1,4 @@
+package ce;
+
+public class c_2 {
+}

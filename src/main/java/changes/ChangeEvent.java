@@ -1,0 +1,5 @@
+package changes;
+
+public class ChangeEvent {
+  public ChangeEvent(Object p0) {}
+}

@@ -1,0 +1,4 @@
+package channeloptions;
+
+public interface ChannelOptions {
+}

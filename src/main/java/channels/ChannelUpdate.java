@@ -1,0 +1,6 @@
+package channels;
+
+public class ChannelUpdate {
+  public int id;
+  public Object payload;
+}

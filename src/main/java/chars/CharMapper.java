@@ -1,0 +1,5 @@
+package chars;
+
+public class CharMapper {
+  public char toCharacter(int p0) { return 0; }
+}

@@ -1,0 +1,4 @@
+package checks;
+
+public class ArgumentCheckException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package checks;
+
+public class NullCheckException extends java.lang.RuntimeException {
+}

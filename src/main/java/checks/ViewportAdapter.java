@@ -1,0 +1,5 @@
+package checks;
+
+public class ViewportAdapter {
+  public static void checkNotNull(Object p0) {}
+}

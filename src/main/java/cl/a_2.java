@@ -1,0 +1,4 @@
+package cl;
+
+public interface a_2 {
+}

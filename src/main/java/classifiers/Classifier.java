@@ -1,0 +1,4 @@
+package classifiers;
+
+public interface Classifier {
+}

@@ -1,0 +1,5 @@
+package classsource;
+
+public class ClassSource {
+  public Object header;
+}

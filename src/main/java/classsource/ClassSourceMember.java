@@ -1,0 +1,5 @@
+package classsource;
+
+public interface ClassSourceMember {
+  descriptors.JavaClassDescriptor resolveClass(Object p0, Object p1);
+}

@@ -1,0 +1,4 @@
+package clearcut;
+
+public interface LoggerService {
+}

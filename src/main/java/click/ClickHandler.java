@@ -1,0 +1,5 @@
+package click;
+
+public class ClickHandler {
+  public int index;
+}

@@ -1,0 +1,5 @@
+package clicks;
+
+public class ClickDebouncer {
+  public android.os.Handler handler;
+}

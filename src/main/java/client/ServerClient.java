@@ -1,0 +1,5 @@
+package client;
+
+public interface ServerClient {
+  void fetch(Object p0);
+}

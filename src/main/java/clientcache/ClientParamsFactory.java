@@ -1,0 +1,5 @@
+package clientcache;
+
+public interface ClientParamsFactory extends app.di2.Provider {
+  app.navigation5.ClientParamsReference get();
+}

@@ -1,0 +1,4 @@
+package clientinfo;
+
+public interface ClientBuilder {
+}

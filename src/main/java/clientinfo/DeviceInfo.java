@@ -1,0 +1,5 @@
+package clientinfo;
+
+public class DeviceInfo {
+  public static Object t;
+}

@@ -1,0 +1,5 @@
+package clientinfo;
+
+public class ScreenInfo {
+  public static Object c;
+}

@@ -1,0 +1,5 @@
+package clientproto;
+
+public class ExperimentInfo {
+  public static Object a;
+}

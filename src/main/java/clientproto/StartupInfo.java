@@ -1,0 +1,5 @@
+package clientproto;
+
+public class StartupInfo {
+  public static Object a;
+}

@@ -1,0 +1,4 @@
+package clocks;
+
+public interface FrameClock {
+}

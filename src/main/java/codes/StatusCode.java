@@ -1,0 +1,6 @@
+package codes;
+
+public class StatusCode {
+  public static Object INTERNAL;
+  public int value;
+}

@@ -1,0 +1,6 @@
+package collect;
+
+public interface AbstractMultimap {
+  boolean isEmpty();
+  Object keySet();
+}

@@ -1,0 +1,6 @@
+package collect;
+
+public class CallbackHandler {
+  public Object get(Object p0) { return null; }
+  public void put(Object p0, Object p1) {}
+}

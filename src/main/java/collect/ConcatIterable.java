@@ -1,0 +1,6 @@
+package collect;
+
+public class ConcatIterable {
+  public ConcatIterable(Object p0) {}
+  public Object iterator() { return null; }
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class ElementConverter {
+  public ElementConverter(int p0) {}
+}

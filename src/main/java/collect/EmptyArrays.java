@@ -1,0 +1,5 @@
+package collect;
+
+public class EmptyArrays {
+  public static Object[] OBJECTS;
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class EmptyContainers {
+  public static Object EMPTY;
+}

@@ -1,0 +1,7 @@
+package collect;
+
+public class EndpointBuilder {
+  public EndpointBuilder(int p0) {}
+  public void add(Object p0) {}
+  public collect.Endpoint build() { return null; }
+}

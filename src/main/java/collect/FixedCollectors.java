@@ -1,0 +1,5 @@
+package collect;
+
+public class FixedCollectors {
+  public static Object TO_LIST;
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class ImmutableIterables {
+  public static Object lastOf(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class ImmutableSeq {
+  public static Object copyOf(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class MapConstants {
+  public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class ReferenceStrength {
+  public static Object WEAK;
+}

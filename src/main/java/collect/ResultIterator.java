@@ -1,0 +1,6 @@
+package collect;
+
+public interface ResultIterator {
+  boolean hasNext();
+  Object next();
+}

@@ -1,0 +1,4 @@
+package collect;
+
+public interface RouteMap {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class SetCopies {
+  public static Object copyOf(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class SingletonList {
+  public static collect.SingletonList EMPTY;
+}

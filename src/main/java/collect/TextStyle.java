@@ -1,0 +1,5 @@
+package collect;
+
+public interface TextStyle {
+  void add(Object p0);
+}

@@ -1,0 +1,6 @@
+package collect;
+
+public class TypeCache {
+  public static Object DEFAULT;
+  public java.lang.reflect.Type get(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package collection;
+
+public interface IndexedMap {
+  Object values();
+}

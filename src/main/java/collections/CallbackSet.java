@@ -1,0 +1,5 @@
+package collections;
+
+public interface CallbackSet {
+  java.util.Iterator iterate();
+}

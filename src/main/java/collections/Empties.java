@@ -1,0 +1,5 @@
+package collections;
+
+public class Empties {
+  public static Object empty;
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class EmptyEndpoint {
+  public static Object EMPTY;
+}

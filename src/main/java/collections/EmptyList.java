@@ -1,0 +1,5 @@
+package collections;
+
+public class EmptyList {
+  public static final EmptyList INSTANCE = new EmptyList();
+}

@@ -1,0 +1,7 @@
+package collections;
+
+public class FrozenListBuilder {
+  public FrozenListBuilder(int p0) {}
+  public void addAll(Object p0) {}
+  public Object build() { return null; }
+}

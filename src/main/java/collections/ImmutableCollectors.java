@@ -1,0 +1,5 @@
+package collections;
+
+public class ImmutableCollectors {
+  public static Object TO_LIST;
+}

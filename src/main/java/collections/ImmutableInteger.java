@@ -1,0 +1,5 @@
+package collections;
+
+public class ImmutableInteger {
+  public ImmutableInteger(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class ImmutableSequence {
+  public static collections.ImmutableBuilderBase INSTANCE;
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public interface Key {
+  Object entrySet();
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class KeyWrapper {
+  public Object value;
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class Modes {
+  public static Object EMPTY;
+}

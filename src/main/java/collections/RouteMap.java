@@ -1,0 +1,5 @@
+package collections;
+
+public interface RouteMap {
+  Object isEmpty();
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class Sequences {
+  public static collections.Sequence EMPTY;
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class SingleEndpoint extends collections.Endpoint {
+  public SingleEndpoint(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class SizedCollection {
+  public Object size;
+}

@@ -1,0 +1,5 @@
+package collections;
+
+public class Transitions {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,4 @@
+package collision;
+
+public interface CollisionSet {
+}

@@ -1,0 +1,21 @@
+package colors;
+
+public class ColorSpec extends com.google.android.libraries.navigation.internal.proto.B_2 {
+  public static final ColorSpec DEFAULT_INSTANCE = new ColorSpec();
+  public Object bitField;
+  public Object color;
+  @Override
+  public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new ColorSpec();
+      case 4:
+        return new colors.ColorSpecBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+  public Object bo(int p0, Object p1) { return null; }
+}

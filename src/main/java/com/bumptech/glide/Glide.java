@@ -1,0 +1,8 @@
+package com.bumptech.glide;
+
+public class Glide {
+  public Object a;
+  public Object b;
+  public Object e;
+  public static com.bumptech.glide.Glide get(Object p0) { return null; }
+}

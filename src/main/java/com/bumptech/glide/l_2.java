@@ -1,0 +1,5 @@
+package com.bumptech.glide;
+
+public class l_2 {
+  public Object c;
+}

@@ -1,0 +1,4 @@
+package com.bumptech.glide.load.data;
+
+public interface f_2 {
+}

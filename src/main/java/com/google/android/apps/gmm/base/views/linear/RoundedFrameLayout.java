@@ -1,0 +1,5 @@
+package com.google.android.apps.gmm.base.views.linear;
+
+public class RoundedFrameLayout {
+  public static Object c;
+}

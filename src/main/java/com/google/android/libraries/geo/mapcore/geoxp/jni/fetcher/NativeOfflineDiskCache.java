@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
+
+public interface NativeOfflineDiskCache {
+}

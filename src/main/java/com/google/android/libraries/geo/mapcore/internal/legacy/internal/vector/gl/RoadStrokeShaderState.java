@@ -1,0 +1,11 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
+
+public class RoadStrokeShaderState {
+  public float b;
+  public float d;
+  public Object f;
+  public int h;
+  public Object i;
+  public Object k;
+  public void a(int p0) {}
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class GmmStyleTextureShaderState extends com.google.android.libraries.geo.mapcore.renderer.ek_2 {
+  public Object a;
+}

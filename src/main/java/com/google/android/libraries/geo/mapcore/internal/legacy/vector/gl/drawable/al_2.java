@@ -1,0 +1,18 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class al_2 {
+  public Object a;
+  public Object d;
+  public Object e;
+  public Object f;
+  public java.util.ArrayList g;
+  public java.util.ArrayList h;
+  public java.util.ArrayList i;
+  public java.util.ArrayList j;
+  public java.util.ArrayList k;
+  public java.util.HashMap l;
+  public boolean m;
+  public static void e(Object p0, Object p1, boolean p2) {}
+  public void d(Object p0, Object p1, float p2) {}
+  public void h(int p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class MapType {
+  public Object style;
+  public static com.google.android.libraries.geo.mapcore.internal.model.MapType fromStyle(Object p0) { return null; }
+}

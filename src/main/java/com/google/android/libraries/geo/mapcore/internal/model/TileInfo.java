@@ -1,0 +1,22 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class TileInfo extends com.google.android.libraries.navigation.internal.proto.B_2 {
+  public static final TileInfo DEFAULT_INSTANCE = new TileInfo();
+  public int a;
+  public Object b;
+  public static Object c;
+  public Object x;
+  public Object y;
+  public Object zoom;
+  @Override
+  public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new TileInfo();
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class ai_2 {
+  public static Object a;
+  public static Object a(Object p0) { return null; }
+  public static void a(Object p0, Object p1, Object p2) {}
+  public static app.proto.model.Place a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+  public static Object a(int p0, boolean p1, int p2, Object p3) { return null; }
+  public static boolean c(Object p0, Object p1) { return false; }
+  public static boolean f(Object p0, int p1) { return false; }
+  public Object A() { return null; }
+  public void k(boolean p0) {}
+  public void m(int p0) {}
+  public void n(int p0) {}
+  public void p(float p0) {}
+  public void y(int p0) {}
+}

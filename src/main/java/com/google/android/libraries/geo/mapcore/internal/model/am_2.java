@@ -1,0 +1,29 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class am_2 {
+  public Object A;
+  public Object B;
+  public Object C;
+  public Object F;
+  public Object H;
+  public Object I;
+  public int R;
+  public static Object b;
+  public static com.google.android.libraries.geo.mapcore.internal.model.am_2 c;
+  public boolean f;
+  public int k;
+  public float l;
+  public com.google.android.libraries.geo.mapcore.internal.model.cc_2 q_2;
+  public com.google.android.libraries.geo.mapcore.internal.model.q r;
+  public com.google.android.libraries.geo.mapcore.internal.model.o_2 s;
+  public Object t;
+  public app.proto5.Mode w;
+  public Object x;
+  public app.proto5.RouteUpdate y;
+  public int z;
+  public am_2(Object p0) {}
+  public com.google.android.libraries.geo.mapcore.internal.model.al_2 a() { return null; }
+  public boolean c() { return false; }
+  public boolean d() { return false; }
+  public boolean e() { return false; }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class b_2 {
+  public app.results.SearchResults a;
+  public java.util.AbstractCollection c;
+  public m4.L0_2 d;
+  public java.lang.Boolean f;
+  public m4.L0_2 g;
+  public app.metadata.Metadata h;
+  public app.navigation6.StepInfo i;
+  public app.messages8.Route k;
+  public app.protos.search.SearchDefaults p;
+  public collect.Endpoint q;
+  public geo.route.build.MarkerMessage r;
+  public m4.L0_2 s;
+  public geo.route.build.ResultMessage t;
+  public proto.traffic.TrafficEvent u;
+  public app.protos.trip.TripMessage v;
+  public static com.google.android.libraries.geo.mapcore.internal.model.b_2 w;
+  public com.google.android.libraries.geo.mapcore.internal.model.b_2 B(Object p0) { return null; }
+  public X6.j2_2 k(int p0) { return null; }
+  public Object l(int p0) { return null; }
+}

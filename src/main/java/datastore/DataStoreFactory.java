@@ -1,0 +1,5 @@
+package datastore;
+
+public interface DataStoreFactory {
+  app.io.DataStore create(Object p0);
+}

@@ -1,0 +1,5 @@
+package datastore;
+
+public class SchemaHolder {
+  public SchemaHolder(Object p0, Object p1) {}
+}

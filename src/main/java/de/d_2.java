@@ -1,0 +1,4 @@
+package de;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package defaults;
+
+public class DefaultConfigFactory {
+  public static final DefaultConfigFactory INSTANCE = new DefaultConfigFactory();
+}

@@ -1,0 +1,5 @@
+package defaults;
+
+public class DefaultValue {
+  public static final DefaultValue INSTANCE = new DefaultValue();
+}

@@ -1,0 +1,5 @@
+package defaults;
+
+public class DefaultValueHolder {
+  public static final DefaultValueHolder INSTANCE = new DefaultValueHolder();
+}

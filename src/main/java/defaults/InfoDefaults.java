@@ -1,0 +1,5 @@
+package defaults;
+
+public class InfoDefaults {
+  public static Object DEFAULT_STYLE;
+}

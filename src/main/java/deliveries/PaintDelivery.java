@@ -1,0 +1,4 @@
+package deliveries;
+
+public class PaintDelivery {
+}

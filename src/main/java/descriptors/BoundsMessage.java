@@ -1,0 +1,21 @@
+package descriptors;
+
+public class BoundsMessage extends com.google.android.libraries.navigation.internal.proto.B_2 {
+  public static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage();
+  public int bitField;
+  public Object epochSecond;
+  @Override
+  public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new BoundsMessage();
+      case 4:
+        return new descriptors.BoundsMessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+  public Object u() { return null; }
+}

@@ -1,0 +1,8 @@
+package descriptors;
+
+public class ColorValue {
+  public static final ColorValue DEFAULT_INSTANCE = new ColorValue();
+  public int bitField;
+  public Object seconds;
+  public boolean value;
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+public class DescriptorEntry {
+  public boolean flag;
+  public Object kind;
+  public Object mode;
+}

@@ -1,0 +1,6 @@
+package descriptors;
+
+public class DescriptorHolder {
+  public static Object EMPTY_REGISTRY;
+  public static Object defaultInstance;
+}

@@ -1,0 +1,8 @@
+package descriptors;
+
+public class EngineConfigBuilder {
+  public Object b;
+  public void r() {}
+  public Object u() { return null; }
+  public void y(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+public class ManeuverType {
+  public static Object TURN;
+}

@@ -1,0 +1,4 @@
+package deserialization;
+
+public interface Components {
+}

@@ -1,0 +1,4 @@
+package deserialized;
+
+public interface DeserializedClass {
+}

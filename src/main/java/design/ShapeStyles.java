@@ -1,0 +1,5 @@
+package design;
+
+public class ShapeStyles {
+  public static Object ROUND;
+}

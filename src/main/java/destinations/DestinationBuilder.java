@@ -1,0 +1,6 @@
+package destinations;
+
+public class DestinationBuilder {
+  public java.lang.String backendName;
+  public Object build() { return null; }
+}

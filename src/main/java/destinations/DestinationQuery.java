@@ -1,0 +1,5 @@
+package destinations;
+
+public class DestinationQuery {
+  public java.lang.String label;
+}

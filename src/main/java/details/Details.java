@@ -1,0 +1,4 @@
+package details;
+
+public interface Details {
+}

@@ -1,0 +1,6 @@
+package device;
+
+public class DeviceInfo {
+  public Object deviceId;
+  public Object model;
+}

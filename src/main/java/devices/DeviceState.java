@@ -1,0 +1,4 @@
+package devices;
+
+public interface DeviceState {
+}

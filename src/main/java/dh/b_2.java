@@ -1,0 +1,4 @@
+package dh;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package dh;
+
+public class j_2 {
+}

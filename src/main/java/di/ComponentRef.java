@@ -1,0 +1,5 @@
+package di;
+
+public class ComponentRef {
+  public Object environment;
+}

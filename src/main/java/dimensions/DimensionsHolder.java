@@ -1,0 +1,7 @@
+package dimensions;
+
+public class DimensionsHolder {
+  public Object builder;
+  public int level;
+  public Object transformOption;
+}

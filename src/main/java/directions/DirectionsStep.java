@@ -1,0 +1,5 @@
+package directions;
+
+public class DirectionsStep {
+  public directions.StepDetails details;
+}

@@ -1,0 +1,5 @@
+package directions;
+
+public class StepDetails {
+  public int index;
+}

@@ -1,0 +1,6 @@
+package dispatch;
+
+public class Dispatcher {
+  public Object counter;
+  public android.os.Handler handler;
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+public class EventHost {
+  public Object sink;
+}

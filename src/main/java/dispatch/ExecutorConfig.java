@@ -1,0 +1,5 @@
+package dispatch;
+
+public class ExecutorConfig {
+  public static Object DEFAULT;
+}

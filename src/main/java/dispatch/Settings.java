@@ -1,0 +1,5 @@
+package dispatch;
+
+public class Settings {
+  public static Object useFlag;
+}

@@ -1,0 +1,6 @@
+package display;
+
+public interface RegionalValues {
+  Object defaultValue();
+  Object koreaValue();
+}

@@ -1,0 +1,6 @@
+package distance;
+
+public class DistanceFormatter {
+  public static java.time.Duration DEFAULT_DURATION;
+  public Object context;
+}

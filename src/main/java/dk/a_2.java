@@ -1,0 +1,4 @@
+package dk;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package dl;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package dl;
+
+public interface b_2 {
+}

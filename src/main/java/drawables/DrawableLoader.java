@@ -1,0 +1,6 @@
+package drawables;
+
+public class DrawableLoader {
+  public Object source;
+  public static drawables.DrawableLoader getInstance() { return null; }
+}

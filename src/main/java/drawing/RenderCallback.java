@@ -1,0 +1,4 @@
+package drawing;
+
+public interface RenderCallback {
+}

@@ -1,0 +1,4 @@
+package durations;
+
+public class DurationConverter {
+}

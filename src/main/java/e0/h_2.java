@@ -1,0 +1,4 @@
+package e0;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package e3;
+
+public class f_2 {
+}

@@ -1,0 +1,4 @@
+package em;
+
+public interface m_2 {
+}

@@ -1,0 +1,6 @@
+package emoji;
+
+public class EmojiLoader {
+  public static boolean instance;
+  public static Object get() { return null; }
+}

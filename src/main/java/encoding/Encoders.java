@@ -1,0 +1,5 @@
+package encoding;
+
+public class Encoders {
+  public static encoding.StringEncoder DEFAULT;
+}

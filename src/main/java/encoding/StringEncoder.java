@@ -1,0 +1,5 @@
+package encoding;
+
+public interface StringEncoder {
+  Object encode(Object p0);
+}

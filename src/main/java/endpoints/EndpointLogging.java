@@ -1,0 +1,5 @@
+package endpoints;
+
+public class EndpointLogging {
+  public static Object LOGGER;
+}

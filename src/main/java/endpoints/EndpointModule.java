@@ -1,0 +1,5 @@
+package endpoints;
+
+public class EndpointModule {
+  public Object clockProvider;
+}

@@ -1,0 +1,6 @@
+package endpoints;
+
+public class ServiceEndpoints {
+  public static Object DEFAULTS;
+  public static java.net.URL serviceUrl() { return null; }
+}

@@ -1,0 +1,5 @@
+package engine;
+
+public class LabelEngine {
+  public Object registry;
+}

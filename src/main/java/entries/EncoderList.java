@@ -1,0 +1,6 @@
+package entries;
+
+public class EncoderList {
+  public Object items;
+  public EncoderList(int p0) {}
+}

@@ -1,0 +1,5 @@
+package entry;
+
+public class EncoderEntry {
+  public EncoderEntry(Object p0, Object p1) {}
+}

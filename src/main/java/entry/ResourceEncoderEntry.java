@@ -1,0 +1,5 @@
+package entry;
+
+public class ResourceEncoderEntry {
+  public ResourceEncoderEntry(Object p0, Object p1) {}
+}

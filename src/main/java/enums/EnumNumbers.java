@@ -1,0 +1,5 @@
+package enums;
+
+public class EnumNumbers {
+  public static Object toNumber(int p0) { return null; }
+}

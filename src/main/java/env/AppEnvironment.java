@@ -1,0 +1,5 @@
+package env;
+
+public class AppEnvironment {
+  public AppEnvironment(Object p0, int p1) {}
+}

@@ -1,0 +1,4 @@
+package env;
+
+public interface Environment {
+}

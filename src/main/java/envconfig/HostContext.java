@@ -1,0 +1,4 @@
+package envconfig;
+
+public interface HostContext {
+}

@@ -1,0 +1,5 @@
+package environment;
+
+public interface AppEnvironment {
+  void execute(Object p0);
+}

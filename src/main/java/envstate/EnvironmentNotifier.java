@@ -1,0 +1,4 @@
+package envstate;
+
+public interface EnvironmentNotifier {
+}

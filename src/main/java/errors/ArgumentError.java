@@ -1,0 +1,5 @@
+package errors;
+
+public class ArgumentError extends java.lang.RuntimeException {
+  public ArgumentError(int p0) {}
+}

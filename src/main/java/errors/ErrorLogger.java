@@ -1,0 +1,5 @@
+package errors;
+
+public class ErrorLogger {
+  public static void log(Object p0) {}
+}

@@ -1,0 +1,4 @@
+package errors;
+
+public class HandlerException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+public class NullValueException extends java.lang.RuntimeException {
+  public NullValueException(Object p0) {}
+}

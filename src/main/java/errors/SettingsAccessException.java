@@ -1,0 +1,5 @@
+package errors;
+
+public class SettingsAccessException extends java.lang.RuntimeException {
+  public SettingsAccessException(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package eta;
+
+public interface EtaSource {
+  int getEtaSeconds();
+}

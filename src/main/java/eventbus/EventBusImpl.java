@@ -1,0 +1,4 @@
+package eventbus;
+
+public interface EventBusImpl {
+}

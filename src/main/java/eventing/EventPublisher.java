@@ -1,0 +1,5 @@
+package eventing;
+
+public interface EventPublisher {
+  void publish(Object p0);
+}

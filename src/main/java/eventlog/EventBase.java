@@ -1,0 +1,4 @@
+package eventlog;
+
+public class EventBase {
+}

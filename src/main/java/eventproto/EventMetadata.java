@@ -1,0 +1,4 @@
+package eventproto;
+
+public class EventMetadata {
+}

@@ -1,0 +1,4 @@
+package eventproto;
+
+public interface EventMetadataBuilder {
+}

@@ -1,0 +1,6 @@
+package events;
+
+public interface CameraEvent {
+  boolean getTarget();
+  boolean isComplete();
+}

@@ -1,0 +1,6 @@
+package events;
+
+public class EventBatchStore {
+  public Object primaryBatch;
+  public Object secondaryBatch;
+}

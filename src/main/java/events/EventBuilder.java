@@ -1,0 +1,6 @@
+package events;
+
+public interface EventBuilder {
+  void setType(int p0);
+  Object u();
+}

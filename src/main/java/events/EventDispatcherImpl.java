@@ -1,0 +1,5 @@
+package events;
+
+public interface EventDispatcherImpl {
+  void register(Object p0, Object p1);
+}

@@ -1,0 +1,5 @@
+package events;
+
+public interface EventPublisher {
+  void publish(Object p0);
+}

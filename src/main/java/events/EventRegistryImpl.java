@@ -1,0 +1,6 @@
+package events;
+
+public interface EventRegistryImpl {
+  void register(Object p0, Object p1);
+  void unregister(Object p0);
+}

@@ -1,0 +1,5 @@
+package events;
+
+public interface EventSink {
+  void publish(Object p0);
+}

@@ -1,0 +1,5 @@
+package events;
+
+public class EventSource {
+  public void post(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package events;
+
+public class ExecutorSelector {
+  public static java.util.concurrent.Executor executorFor(Object p0, Object p1) { return null; }
+}

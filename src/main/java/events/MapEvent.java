@@ -1,0 +1,5 @@
+package events;
+
+public class MapEvent {
+  public static Object MAP_TIER_CHANGED;
+}

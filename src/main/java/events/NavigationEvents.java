@@ -1,0 +1,5 @@
+package events;
+
+public class NavigationEvents {
+  public Object eventSender;
+}

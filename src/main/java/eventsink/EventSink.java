@@ -1,0 +1,4 @@
+package eventsink;
+
+public interface EventSink {
+}

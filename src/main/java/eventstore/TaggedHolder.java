@@ -1,0 +1,5 @@
+package eventstore;
+
+public class TaggedHolder {
+  public TaggedHolder(Object p0, Object p1) {}
+}

@@ -1,0 +1,11 @@
+package eventupload;
+
+public class EventUploader {
+  public Object a;
+  public Object b;
+  public Object c;
+  public com.google.android.libraries.navigation.internal.pk.b_2 e;
+  public Object f;
+  public app.time2.Clock g;
+  public com.google.android.libraries.geo.navcore.service.base.ag_2 h;
+}

@@ -1,0 +1,5 @@
+package eventupload;
+
+public class UploadFilter {
+  public UploadFilter(boolean p0) {}
+}

@@ -1,0 +1,5 @@
+package executor;
+
+public interface ExecutorHolder {
+  executors.LightweightExecutor get();
+}

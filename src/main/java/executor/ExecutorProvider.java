@@ -1,0 +1,5 @@
+package executor;
+
+public interface ExecutorProvider {
+  executors.LightweightExecutor get();
+}

@@ -1,0 +1,5 @@
+package executor;
+
+public interface ExecutorSource {
+  executors.LightweightExecutor get();
+}

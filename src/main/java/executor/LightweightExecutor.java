@@ -1,0 +1,4 @@
+package executor;
+
+public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
+}

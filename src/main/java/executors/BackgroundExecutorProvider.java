@@ -1,0 +1,5 @@
+package executors;
+
+public interface BackgroundExecutorProvider extends app.di2.Provider2 {
+  concurrent.TaskExecutor create();
+}

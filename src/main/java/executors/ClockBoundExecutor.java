@@ -1,0 +1,5 @@
+package executors;
+
+public class ClockBoundExecutor {
+  public ClockBoundExecutor(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package executors;
+
+public class ClockedExecutor {
+  public ClockedExecutor(Object p0) {}
+}

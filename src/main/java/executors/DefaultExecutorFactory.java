@@ -1,0 +1,5 @@
+package executors;
+
+public interface DefaultExecutorFactory extends app.di2.Provider {
+  app.concurrent.LightweightExecutor get();
+}

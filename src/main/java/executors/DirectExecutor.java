@@ -1,0 +1,5 @@
+package executors;
+
+public class DirectExecutor {
+  public static final DirectExecutor INSTANCE = new DirectExecutor();
+}

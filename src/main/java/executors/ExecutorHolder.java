@@ -1,0 +1,6 @@
+package executors;
+
+public class ExecutorHolder {
+  public ExecutorHolder(Object p0) {}
+  public void get() {}
+}

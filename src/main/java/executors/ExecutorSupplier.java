@@ -1,0 +1,5 @@
+package executors;
+
+public interface ExecutorSupplier {
+  app.concurrent.LightweightExecutor get();
+}

@@ -1,0 +1,5 @@
+package executors;
+
+public class InlineExecutor {
+  public static final InlineExecutor INSTANCE = new InlineExecutor();
+}

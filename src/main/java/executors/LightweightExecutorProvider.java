@@ -1,0 +1,5 @@
+package executors;
+
+public interface LightweightExecutorProvider {
+  concurrent.TaskExecutor create();
+}

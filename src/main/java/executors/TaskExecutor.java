@@ -1,0 +1,5 @@
+package executors;
+
+public interface TaskExecutor {
+  void execute(Object p0);
+}

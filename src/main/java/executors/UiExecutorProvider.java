@@ -1,0 +1,5 @@
+package executors;
+
+public interface UiExecutorProvider {
+  concurrent.TaskExecutor create();
+}

@@ -1,0 +1,5 @@
+package experiments;
+
+public interface ExperimentState {
+  Object b();
+}

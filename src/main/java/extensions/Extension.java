@@ -1,0 +1,5 @@
+package extensions;
+
+public interface Extension {
+  Object type();
+}

@@ -1,0 +1,4 @@
+package extractors2;
+
+public class SecondaryExtractor {
+}

@@ -1,0 +1,5 @@
+package facade;
+
+public class ControllerAdapter {
+  public ControllerAdapter(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package factories;
+
+public class ProviderModule {
+  public Object delegate;
+}

@@ -1,0 +1,4 @@
+package factories;
+
+public interface SnapshotProvider extends app.di2.Provider2 {
+}

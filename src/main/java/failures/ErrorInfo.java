@@ -1,0 +1,4 @@
+package failures;
+
+public class ErrorInfo extends java.lang.RuntimeException {
+}

@@ -1,0 +1,5 @@
+package fallback;
+
+public interface FallbackProvider {
+  holders.Holder crashKeys(boolean p0);
+}

@@ -1,0 +1,4 @@
+package fallbacks;
+
+public class GuidanceErrorHandler {
+}

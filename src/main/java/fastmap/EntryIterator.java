@@ -1,0 +1,4 @@
+package fastmap;
+
+public interface EntryIterator {
+}

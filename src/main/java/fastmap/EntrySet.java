@@ -1,0 +1,5 @@
+package fastmap;
+
+public interface EntrySet {
+  fastmap.EntryIterator entryIterator();
+}

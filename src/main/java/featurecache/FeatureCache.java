@@ -1,0 +1,4 @@
+package featurecache;
+
+public interface FeatureCache {
+}

@@ -1,0 +1,5 @@
+package featureflags;
+
+public class DisabledFeatureGate {
+  public static final DisabledFeatureGate INSTANCE = new DisabledFeatureGate();
+}

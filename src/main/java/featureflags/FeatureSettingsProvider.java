@@ -1,0 +1,5 @@
+package featureflags;
+
+public class FeatureSettingsProvider {
+  public FeatureSettingsProvider(Object p0) {}
+}

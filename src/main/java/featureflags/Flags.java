@@ -1,0 +1,5 @@
+package featureflags;
+
+public class Flags {
+  public static int FLAG;
+}

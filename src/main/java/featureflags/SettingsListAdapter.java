@@ -1,0 +1,5 @@
+package featureflags;
+
+public class SettingsListAdapter {
+  public SettingsListAdapter(Object p0) {}
+}

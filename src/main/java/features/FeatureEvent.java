@@ -1,0 +1,5 @@
+package features;
+
+public class FeatureEvent {
+  public Object attributes;
+}

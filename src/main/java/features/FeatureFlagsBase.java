@@ -1,0 +1,5 @@
+package features;
+
+public class FeatureFlagsBase {
+  public Object featureSettings;
+}

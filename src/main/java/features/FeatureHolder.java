@@ -1,0 +1,5 @@
+package features;
+
+public class FeatureHolder {
+  public Object provider;
+}

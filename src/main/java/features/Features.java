@@ -1,0 +1,5 @@
+package features;
+
+public class Features {
+  public Object config;
+}

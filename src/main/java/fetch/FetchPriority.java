@@ -1,0 +1,6 @@
+package fetch;
+
+public class FetchPriority {
+  public static Object PREFETCH;
+  public static Object SOON;
+}

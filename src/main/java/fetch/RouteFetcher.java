@@ -1,0 +1,7 @@
+package fetch;
+
+public class RouteFetcher {
+  public Object context;
+  public Object encoder;
+  public Object requestFactory;
+}

@@ -1,0 +1,6 @@
+package fetch;
+
+public class StreamFetcher {
+  public http.ResponseContent responseBody;
+  public Object stream;
+}

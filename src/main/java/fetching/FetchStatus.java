@@ -1,0 +1,4 @@
+package fetching;
+
+public class FetchStatus {
+}

@@ -1,0 +1,4 @@
+package ff;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package fileio;
+
+public interface FileHandle {
+}

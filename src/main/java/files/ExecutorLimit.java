@@ -1,0 +1,5 @@
+package files;
+
+public class ExecutorLimit {
+  public ExecutorLimit(int p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+package filestore;
+
+public interface FileStorage {
+  filestore.ResolvedFile resolve(Object p0);
+}

@@ -1,0 +1,5 @@
+package finder;
+
+public interface ClassFinder {
+  Object findClass(Object p0);
+}

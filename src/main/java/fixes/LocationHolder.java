@@ -1,0 +1,4 @@
+package fixes;
+
+public interface LocationHolder {
+}

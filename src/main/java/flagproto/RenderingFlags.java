@@ -1,0 +1,5 @@
+package flagproto;
+
+public class RenderingFlags {
+  public boolean enabled;
+}

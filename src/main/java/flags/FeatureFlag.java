@@ -1,0 +1,5 @@
+package flags;
+
+public class FeatureFlag {
+  public static Object LIST_REQUESTED;
+}

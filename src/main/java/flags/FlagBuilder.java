@@ -1,0 +1,13 @@
+package flags;
+
+public class FlagBuilder extends flagsupport.FlagBuilder {
+  public Object allowed;
+  public Object fallback;
+  public java.util.concurrent.atomic.AtomicReferenceArray first;
+  public flags.FlagBuilder second;
+  public Object stream;
+  public boolean syncTarget;
+  public FlagBuilder(int p0, boolean p1) {}
+  public FlagBuilder(int p0, Object p1, Object p2) {}
+  public void attach(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FlagHolder {
+  public Object flags;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FlagRegistry {
+  public void getBoolean(Object p0, boolean p1) {}
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class FlagsHolder {
+  public static final FlagsHolder INSTANCE = new FlagsHolder();
+  public Object supplier;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FlagsImpl {
+  public static Object b;
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class LogFlagsHolder {
+  public static final LogFlagsHolder INSTANCE = new LogFlagsHolder();
+  public Object supplier;
+}

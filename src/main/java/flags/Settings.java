@@ -1,0 +1,5 @@
+package flags;
+
+public interface Settings {
+  boolean getBoolean(Object p0, boolean p1);
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class VerifierFlagsImpl {
+  public static flagfactory.FlagFactory flagFactory;
+}

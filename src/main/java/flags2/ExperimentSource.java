@@ -1,0 +1,4 @@
+package flags2;
+
+public interface ExperimentSource {
+}

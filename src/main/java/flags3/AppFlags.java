@@ -1,0 +1,5 @@
+package flags3;
+
+public class AppFlags {
+  public static void prefetchFlags() {}
+}

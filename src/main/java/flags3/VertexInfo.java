@@ -1,0 +1,4 @@
+package flags3;
+
+public interface VertexInfo {
+}

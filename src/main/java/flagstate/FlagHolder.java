@@ -1,0 +1,5 @@
+package flagstate;
+
+public class FlagHolder {
+  public Object enabled;
+}

@@ -1,0 +1,5 @@
+package flagstore;
+
+public class FlagFactory {
+  public Object resolver;
+}

@@ -1,0 +1,4 @@
+package flavors;
+
+public class FlavorData {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public interface Flow {
+  Object collect(Object p0, Object p1);
+}

@@ -1,0 +1,4 @@
+package fm;
+
+public interface g0_2 {
+}

@@ -1,0 +1,4 @@
+package fm;
+
+public interface o_2 {
+}

@@ -1,0 +1,4 @@
+package foreground;
+
+public interface ForegroundTracker {
+}

@@ -1,0 +1,6 @@
+package format;
+
+public class Concat {
+  public static java.lang.String ofThree(Object p0, Object p1, Object p2, Object p3) { return null; }
+  public static java.lang.String ofTwo(Object p0, Object p1) { return null; }
+}

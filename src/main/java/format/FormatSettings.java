@@ -1,0 +1,5 @@
+package format;
+
+public class FormatSettings {
+  public static int precision;
+}

@@ -1,0 +1,6 @@
+package formatting;
+
+public interface FormatBuilder {
+  Object format(Object p0);
+  void setArguments(Object p0);
+}

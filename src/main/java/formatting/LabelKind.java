@@ -1,0 +1,5 @@
+package formatting;
+
+public class LabelKind {
+  public Object code;
+}

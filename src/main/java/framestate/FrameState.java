@@ -1,0 +1,4 @@
+package framestate;
+
+public interface FrameState {
+}

@@ -1,0 +1,4 @@
+package framing;
+
+public class FramingBounds {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public class EnabledStateFunction {
+  public EnabledStateFunction(int p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface Function2 {
+  Object invoke(Object p0, Object p1);
+}

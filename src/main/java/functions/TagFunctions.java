@@ -1,0 +1,5 @@
+package functions;
+
+public class TagFunctions {
+  public static Object TO_ID;
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface ValueLookup {
+  Object orElse(Object p0);
+}

@@ -1,0 +1,6 @@
+package functions;
+
+public class ValuePair {
+  public Object first;
+  public Object second;
+}

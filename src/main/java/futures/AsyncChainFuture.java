@@ -1,0 +1,4 @@
+package futures;
+
+public interface AsyncChainFuture extends com.google.android.libraries.navigation.internal.concurrent.bx {
+}

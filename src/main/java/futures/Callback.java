@@ -1,0 +1,6 @@
+package futures;
+
+public interface Callback {
+  void onFailure(Object p0);
+  void onSuccess(Object p0);
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public class CatchingBase {
+  public static int MODE;
+}

@@ -1,0 +1,4 @@
+package futures;
+
+public class ChainedFuture extends Q4.b0_2 {
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public class CombinedFuture {
+  public CombinedFuture(Object p0, boolean p1) {}
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public class DirectExecutor {
+  public static final DirectExecutor INSTANCE = new DirectExecutor();
+}

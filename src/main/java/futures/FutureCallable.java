@@ -1,0 +1,5 @@
+package futures;
+
+public interface FutureCallable {
+  Object execute();
+}

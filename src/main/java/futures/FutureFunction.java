@@ -1,0 +1,5 @@
+package futures;
+
+public interface FutureFunction {
+  Object apply(Object p0);
+}

@@ -1,0 +1,6 @@
+package futures;
+
+public class FutureUtils {
+  public static void addCallback(Object p0, Object p1, Object p2) {}
+  public static Object initialFuture() { return null; }
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public class ImmediateFutures {
+  public static Object DONE;
+}

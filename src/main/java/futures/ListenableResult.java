@@ -1,0 +1,4 @@
+package futures;
+
+public interface ListenableResult extends com.google.android.libraries.navigation.internal.concurrent.bx {
+}

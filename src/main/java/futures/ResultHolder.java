@@ -1,0 +1,5 @@
+package futures;
+
+public class ResultHolder {
+  public boolean value;
+}

@@ -1,0 +1,6 @@
+package futures;
+
+public class SerialExecutor {
+  public SerialExecutor(Object p0) {}
+  public void execute(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public interface SessionSnapshot {
+  void set(Object p0);
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public interface SettableResult {
+  void set(Object p0);
+}

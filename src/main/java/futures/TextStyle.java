@@ -1,0 +1,5 @@
+package futures;
+
+public class TextStyle {
+  public void setException(Object p0) {}
+}

@@ -1,0 +1,4 @@
+package g2;
+
+public class g_2 {
+}

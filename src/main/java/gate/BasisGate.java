@@ -1,0 +1,7 @@
+package gate;
+
+public class BasisGate {
+  public static Object LOCK;
+  public static boolean initialized;
+  public static void verify(Object p0) {}
+}

@@ -1,0 +1,4 @@
+package gates;
+
+public interface Gate {
+}

@@ -1,0 +1,5 @@
+package geo;
+
+public interface BindingType {
+  Object payload();
+}

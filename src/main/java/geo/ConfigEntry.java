@@ -1,0 +1,5 @@
+package geo;
+
+public class ConfigEntry {
+  public java.lang.String text;
+}

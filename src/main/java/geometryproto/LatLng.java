@@ -1,0 +1,4 @@
+package geometryproto;
+
+public class LatLng extends app.geometry.LatLng {
+}

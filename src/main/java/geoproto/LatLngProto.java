@@ -1,0 +1,4 @@
+package geoproto;
+
+public class LatLngProto {
+}

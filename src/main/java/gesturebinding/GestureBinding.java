@@ -1,0 +1,6 @@
+package gesturebinding;
+
+public class GestureBinding {
+  public Object payload;
+  public Object target;
+}

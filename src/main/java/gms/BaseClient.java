@@ -1,0 +1,4 @@
+package gms;
+
+public interface BaseClient {
+}

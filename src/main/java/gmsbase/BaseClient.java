@@ -1,0 +1,4 @@
+package gmsbase;
+
+public interface BaseClient {
+}

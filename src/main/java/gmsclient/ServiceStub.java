@@ -1,0 +1,4 @@
+package gmsclient;
+
+public interface ServiceStub {
+}

@@ -1,0 +1,4 @@
+package grpc;
+
+public interface GrpcSupport {
+}

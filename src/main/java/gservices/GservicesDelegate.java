@@ -1,0 +1,4 @@
+package gservices;
+
+public interface GservicesDelegate {
+}

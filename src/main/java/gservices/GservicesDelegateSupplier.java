@@ -1,0 +1,5 @@
+package gservices;
+
+public class GservicesDelegateSupplier {
+  public static gservices.GservicesDelegate INSTANCE;
+}

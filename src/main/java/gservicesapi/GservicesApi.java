@@ -1,0 +1,4 @@
+package gservicesapi;
+
+public interface GservicesApi {
+}

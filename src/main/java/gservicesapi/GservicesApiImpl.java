@@ -1,0 +1,5 @@
+package gservicesapi;
+
+public class GservicesApiImpl {
+  public gservicesread.GservicesReader reader;
+}

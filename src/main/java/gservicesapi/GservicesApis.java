@@ -1,0 +1,5 @@
+package gservicesapi;
+
+public class GservicesApis {
+  public static gservicesapi.GservicesApi DEFAULT;
+}

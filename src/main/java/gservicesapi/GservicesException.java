@@ -1,0 +1,4 @@
+package gservicesapi;
+
+public class GservicesException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,5 @@
+package gservicesread;
+
+public class ReadMode {
+  public static Object DEFAULT;
+}

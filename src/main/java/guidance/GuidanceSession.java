@@ -1,0 +1,6 @@
+package guidance;
+
+public class GuidanceSession {
+  public Object camera;
+  public Object panel;
+}

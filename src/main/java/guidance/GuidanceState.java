@@ -1,0 +1,7 @@
+package guidance;
+
+public class GuidanceState {
+  public Object currentRoute;
+  public int phase;
+  public java.lang.String routeId;
+}

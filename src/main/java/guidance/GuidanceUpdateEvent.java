@@ -1,0 +1,6 @@
+package guidance;
+
+public class GuidanceUpdateEvent {
+  public Object routeData;
+  public app.maneuver.ResultMessage update;
+}

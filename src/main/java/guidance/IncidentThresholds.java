@@ -1,0 +1,5 @@
+package guidance;
+
+public class IncidentThresholds {
+  public static collect.LookupMap SECONDS_BY_TYPE;
+}

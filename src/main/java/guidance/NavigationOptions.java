@@ -1,0 +1,8 @@
+package guidance;
+
+public class NavigationOptions {
+  public Object label;
+  public Object mode;
+  public Object tilt;
+  public guidance.NavigationOptions build() { return null; }
+}

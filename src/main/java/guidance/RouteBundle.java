@@ -1,0 +1,6 @@
+package guidance;
+
+public class RouteBundle {
+  public Object itemList;
+  public Object routes;
+}

@@ -1,0 +1,5 @@
+package guidance;
+
+public class RouteEntry {
+  public Object spline;
+}

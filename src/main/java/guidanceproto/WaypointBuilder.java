@@ -1,0 +1,4 @@
+package guidanceproto;
+
+public interface WaypointBuilder {
+}

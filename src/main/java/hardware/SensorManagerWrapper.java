@@ -1,0 +1,4 @@
+package hardware;
+
+public interface SensorManagerWrapper {
+}

@@ -1,0 +1,4 @@
+package hd;
+
+public class a_2 {
+}

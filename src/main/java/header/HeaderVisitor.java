@@ -1,0 +1,4 @@
+package header;
+
+public interface HeaderVisitor {
+}

@@ -1,0 +1,4 @@
+package headers;
+
+public interface Header {
+}

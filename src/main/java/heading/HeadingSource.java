@@ -1,0 +1,4 @@
+package heading;
+
+public interface HeadingSource {
+}

@@ -1,0 +1,4 @@
+package health;
+
+public interface HealthInfo {
+}

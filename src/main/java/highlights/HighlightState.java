@@ -1,0 +1,4 @@
+package highlights;
+
+public interface HighlightState {
+}

@@ -1,0 +1,5 @@
+package hittest;
+
+public class HitTestHelper {
+  public HitTestHelper(Object p0) {}
+}

@@ -1,0 +1,4 @@
+package hittest;
+
+public interface HitTestOptions {
+}

@@ -1,0 +1,4 @@
+package hk;
+
+public class a_2 {
+}

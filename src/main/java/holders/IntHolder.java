@@ -1,0 +1,5 @@
+package holders;
+
+public class IntHolder {
+  public Object value;
+}

@@ -1,0 +1,5 @@
+package holders;
+
+public class ObjectHolder {
+  public static app.navigation2.ObjectDispatcher INSTANCE;
+}

@@ -1,0 +1,6 @@
+package holders;
+
+public class PendingRequest {
+  public Object pending;
+  public Object store;
+}

@@ -1,0 +1,5 @@
+package holders;
+
+public class StyleHolder {
+  public Object style;
+}

@@ -1,0 +1,4 @@
+package hooks;
+
+public interface HookRegistry {
+}

@@ -1,0 +1,5 @@
+package host;
+
+public interface HostContext {
+  Object getStore();
+}

@@ -1,0 +1,5 @@
+package host;
+
+public class OverlayHost {
+  public Object hostId;
+}

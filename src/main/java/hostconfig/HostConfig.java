@@ -1,0 +1,4 @@
+package hostconfig;
+
+public interface HostConfig {
+}

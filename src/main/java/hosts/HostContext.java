@@ -1,0 +1,5 @@
+package hosts;
+
+public interface HostContext {
+  Object getHost();
+}

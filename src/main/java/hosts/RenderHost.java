@@ -1,0 +1,5 @@
+package hosts;
+
+public class RenderHost {
+  public boolean nativeBuffer;
+}

@@ -1,0 +1,6 @@
+package http;
+
+public class CacheWorker {
+  public boolean quit;
+  public void interrupt() {}
+}

@@ -1,0 +1,5 @@
+package http;
+
+public class HeaderEntry {
+  public HeaderEntry(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package http;
+
+public interface ResponseContent {
+  long contentLength();
+  Object source();
+}

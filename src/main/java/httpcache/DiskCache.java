@@ -1,0 +1,4 @@
+package httpcache;
+
+public interface DiskCache {
+}

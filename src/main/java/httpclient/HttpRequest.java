@@ -1,0 +1,4 @@
+package httpclient;
+
+public class HttpRequest {
+}

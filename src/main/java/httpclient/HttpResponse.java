@@ -1,0 +1,7 @@
+package httpclient;
+
+public class HttpResponse {
+  public Object body;
+  public int code;
+  public Object message;
+}

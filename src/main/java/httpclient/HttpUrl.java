@@ -1,0 +1,4 @@
+package httpclient;
+
+public interface HttpUrl {
+}

@@ -1,0 +1,5 @@
+package hud;
+
+public class HudParams {
+  public static flags.FlagKey REPOSITORY_FLAG;
+}

@@ -1,0 +1,4 @@
+package hud;
+
+public interface HudView {
+}

@@ -1,0 +1,4 @@
+package iconfactory;
+
+public interface DefaultOptionFactory extends icons.OptionFactory {
+}

@@ -1,0 +1,6 @@
+package iconloading;
+
+public class PendingIcon {
+  public Object owner;
+  public Object request;
+}

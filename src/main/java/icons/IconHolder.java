@@ -1,0 +1,7 @@
+package icons;
+
+public class IconHolder {
+  public Object bitmap;
+  public Object owner;
+  public java.util.concurrent.atomic.AtomicReference reference;
+}

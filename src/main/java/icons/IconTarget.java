@@ -1,0 +1,5 @@
+package icons;
+
+public interface IconTarget {
+  Object getIcon();
+}

@@ -1,0 +1,5 @@
+package icons;
+
+public interface OptionFactory {
+  app.proto5.MessageBuilder create(Object p0);
+}

@@ -1,0 +1,4 @@
+package iconstyles;
+
+public class IconStyle {
+}

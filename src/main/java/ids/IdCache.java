@@ -1,0 +1,4 @@
+package ids;
+
+public interface IdCache {
+}

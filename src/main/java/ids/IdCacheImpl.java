@@ -1,0 +1,5 @@
+package ids;
+
+public interface IdCacheImpl {
+  futures.ByteList fetch();
+}

@@ -1,0 +1,5 @@
+package ids;
+
+public class IdSourceFactory {
+  public static Object DEFAULT;
+}

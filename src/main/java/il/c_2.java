@@ -1,0 +1,4 @@
+package il;
+
+public class c_2 {
+}

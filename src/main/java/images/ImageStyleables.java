@@ -1,0 +1,5 @@
+package images;
+
+public class ImageStyleables {
+  public static int[] IMAGE_VIEW;
+}

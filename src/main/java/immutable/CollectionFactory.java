@@ -1,0 +1,5 @@
+package immutable;
+
+public class CollectionFactory {
+  public static java.util.Set newConcurrentSet() { return null; }
+}

@@ -1,0 +1,5 @@
+package immutable;
+
+public class EmptyMaps {
+  public static Object EMPTY;
+}

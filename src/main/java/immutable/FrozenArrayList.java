@@ -1,0 +1,5 @@
+package immutable;
+
+public class FrozenArrayList {
+  public static immutable.FrozenList EMPTY;
+}

@@ -1,0 +1,5 @@
+package immutable;
+
+public class FrozenHashSet {
+  public static Object EMPTY;
+}

@@ -1,0 +1,6 @@
+package immutable;
+
+public interface FrozenListIterator {
+  boolean hasNext();
+  Object next();
+}

@@ -1,0 +1,6 @@
+package immutable;
+
+public interface ImmutableListIterator {
+  boolean hasNext();
+  Object next();
+}

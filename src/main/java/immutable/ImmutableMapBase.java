@@ -1,0 +1,5 @@
+package immutable;
+
+public class ImmutableMapBase {
+  public immutable.EntrySetView entryView;
+}

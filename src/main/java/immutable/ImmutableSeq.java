@@ -1,0 +1,5 @@
+package immutable;
+
+public class ImmutableSeq {
+  public static void copyOf(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package immutable;
+
+public class ImmutableSequence {
+  public static immutable.SequenceSupport FACTORY;
+}

@@ -1,0 +1,6 @@
+package immutable;
+
+public interface Key {
+  java.util.Collection get(Object p0);
+  java.lang.Iterable keySet();
+}

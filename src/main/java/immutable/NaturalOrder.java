@@ -1,0 +1,5 @@
+package immutable;
+
+public class NaturalOrder {
+  public static final NaturalOrder INSTANCE = new NaturalOrder();
+}

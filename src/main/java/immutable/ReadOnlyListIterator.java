@@ -1,0 +1,6 @@
+package immutable;
+
+public interface ReadOnlyListIterator {
+  boolean hasNext();
+  Object next();
+}

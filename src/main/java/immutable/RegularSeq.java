@@ -1,0 +1,5 @@
+package immutable;
+
+public class RegularSeq {
+  public Object elements;
+}

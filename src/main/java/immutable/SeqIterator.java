@@ -1,0 +1,6 @@
+package immutable;
+
+public interface SeqIterator {
+  boolean hasNext();
+  Object next();
+}

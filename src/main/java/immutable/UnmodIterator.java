@@ -1,0 +1,4 @@
+package immutable;
+
+public interface UnmodIterator {
+}

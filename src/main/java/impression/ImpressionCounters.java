@@ -1,0 +1,5 @@
+package impression;
+
+public class ImpressionCounters {
+  public Object sequence;
+}

@@ -1,0 +1,5 @@
+package impressionapi;
+
+public class ImpressionFilters {
+  public static Object EXCLUDED_KEYS;
+}

@@ -1,0 +1,4 @@
+package impressionapi;
+
+public interface ImpressionListener {
+}

@@ -1,0 +1,4 @@
+package impressionhandle;
+
+public interface ImpressionHandle {
+}

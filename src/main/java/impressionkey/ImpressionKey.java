@@ -1,0 +1,5 @@
+package impressionkey;
+
+public class ImpressionKey {
+  public int id;
+}

@@ -1,0 +1,4 @@
+package impressionrequest;
+
+public class ImpressionRequest {
+}

@@ -1,0 +1,5 @@
+package impressionstore;
+
+public class ImpressionStore {
+  public Object records;
+}

@@ -1,0 +1,4 @@
+package incident;
+
+public interface IncidentCard {
+}

@@ -1,0 +1,5 @@
+package incident;
+
+public class IncidentController {
+  public Object channel;
+}

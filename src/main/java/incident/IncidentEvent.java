@@ -1,0 +1,5 @@
+package incident;
+
+public class IncidentEvent {
+  public boolean alertEnabled;
+}

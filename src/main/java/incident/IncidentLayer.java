@@ -1,0 +1,5 @@
+package incident;
+
+public class IncidentLayer {
+  public IncidentLayer(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package incidents;
+
+public class IncidentHolder {
+  public Object incident;
+}

@@ -1,0 +1,5 @@
+package incidents;
+
+public class TrafficIncidentCall {
+  public TrafficIncidentCall(Object p0) {}
+}

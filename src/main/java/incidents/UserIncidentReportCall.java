@@ -1,0 +1,5 @@
+package incidents;
+
+public class UserIncidentReportCall {
+  public UserIncidentReportCall(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package indexed;
+
+public class EntryRegistry {
+  public Object sharedEntries;
+}

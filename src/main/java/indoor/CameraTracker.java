@@ -1,0 +1,5 @@
+package indoor;
+
+public interface CameraTracker {
+  void b(Object p0);
+}

@@ -1,0 +1,5 @@
+package indoor;
+
+public interface IndoorBuilding {
+  void j();
+}

@@ -1,0 +1,5 @@
+package indoor;
+
+public class IndoorLongPressHandler {
+  public interactionlog.InteractionLogger o;
+}

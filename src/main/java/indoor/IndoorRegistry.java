@@ -1,0 +1,5 @@
+package indoor;
+
+public class IndoorRegistry {
+  public Object f;
+}

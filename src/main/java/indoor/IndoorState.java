@@ -1,0 +1,4 @@
+package indoor;
+
+public interface IndoorState {
+}

@@ -1,0 +1,5 @@
+package indoor;
+
+public interface LevelSwitcher {
+  void b(Object p0, Object p1, boolean p2);
+}

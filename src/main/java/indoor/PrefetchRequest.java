@@ -1,0 +1,7 @@
+package indoor;
+
+public class PrefetchRequest {
+  public Object a;
+  public Object b;
+  public Object c;
+}

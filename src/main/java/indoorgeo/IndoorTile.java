@@ -1,0 +1,4 @@
+package indoorgeo;
+
+public interface IndoorTile {
+}

@@ -1,0 +1,5 @@
+package inject;
+
+public class BridgeAdapter {
+  public BridgeAdapter(Object p0) {}
+}

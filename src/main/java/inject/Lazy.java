@@ -1,0 +1,5 @@
+package inject;
+
+public interface Lazy {
+  app.proto8.ClassRefMessage get();
+}

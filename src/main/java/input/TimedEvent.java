@@ -1,0 +1,5 @@
+package input;
+
+public class TimedEvent {
+  public long timestamp;
+}

@@ -1,0 +1,4 @@
+package inputs;
+
+public interface RenderInputs {
+}

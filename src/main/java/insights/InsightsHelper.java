@@ -1,0 +1,5 @@
+package insights;
+
+public interface InsightsHelper {
+  Object a();
+}

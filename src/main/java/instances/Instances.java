@@ -1,0 +1,5 @@
+package instances;
+
+public class Instances {
+  public static Object DEFAULT;
+}

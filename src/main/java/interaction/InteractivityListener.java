@@ -1,0 +1,5 @@
+package interaction;
+
+public interface InteractivityListener {
+  void setInteractive(boolean p0);
+}

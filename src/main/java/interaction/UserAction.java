@@ -1,0 +1,5 @@
+package interaction;
+
+public class UserAction {
+  public UserAction(Object p0) {}
+}

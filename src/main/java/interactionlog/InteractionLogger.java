@@ -1,0 +1,6 @@
+package interactionlog;
+
+public class InteractionLogger {
+  public interaction.ActionLogger actionLogger;
+  public interaction.ActionContext c;
+}

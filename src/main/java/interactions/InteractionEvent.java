@@ -1,0 +1,5 @@
+package interactions;
+
+public class InteractionEvent {
+  public boolean target;
+}

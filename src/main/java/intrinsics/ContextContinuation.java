@@ -1,0 +1,5 @@
+package intrinsics;
+
+public class ContextContinuation {
+  public ContextContinuation(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package io;
+
+public interface Bytes {
+  io.Bytes lowercase();
+  boolean size();
+}

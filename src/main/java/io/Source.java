@@ -1,0 +1,4 @@
+package io;
+
+public interface Source {
+}

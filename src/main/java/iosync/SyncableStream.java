@@ -1,0 +1,5 @@
+package iosync;
+
+public class SyncableStream {
+  public Object fileStream;
+}

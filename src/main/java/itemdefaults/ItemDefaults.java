@@ -1,0 +1,5 @@
+package itemdefaults;
+
+public class ItemDefaults {
+  public static Object DEFAULT;
+}

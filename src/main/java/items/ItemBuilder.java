@@ -1,0 +1,6 @@
+package items;
+
+public interface ItemBuilder {
+  void addText(Object p0);
+  Object build();
+}

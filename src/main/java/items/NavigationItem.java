@@ -1,0 +1,5 @@
+package items;
+
+public interface NavigationItem {
+  void release();
+}

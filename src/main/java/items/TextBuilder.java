@@ -1,0 +1,6 @@
+package items;
+
+public interface TextBuilder {
+  Object build();
+  void setValue(Object p0);
+}

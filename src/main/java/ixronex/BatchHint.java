@@ -1,0 +1,5 @@
+package ixronex;
+
+public class BatchHint {
+  public static Object DEFAULT;
+}

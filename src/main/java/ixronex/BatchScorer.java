@@ -1,0 +1,5 @@
+package ixronex;
+
+public class BatchScorer {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,4 @@
+package ixronex;
+
+public interface IxroNex {
+}

@@ -1,0 +1,5 @@
+package ixronex;
+
+public interface IxroNexRegistry {
+  app.core.MultiRoleHolder holderFor(Object p0);
+}

@@ -1,0 +1,12 @@
+package ixronex;
+
+public class LocationInfo {
+  public Object callback;
+  public Object dispatcher;
+  public Object first;
+  public Object resources;
+  public Object second;
+  public Object third;
+  public LocationInfo(Object p0, Object p1, Object p2, int p3) {}
+  public static ixronex.LocationInfo getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package mapholder;
+
+public class MapHolder {
+  public Object provider;
+}

@@ -1,0 +1,4 @@
+package maphost;
+
+public interface MapHost {
+}

@@ -1,0 +1,4 @@
+package mapobjects;
+
+public interface BuildingLayerBuilder {
+}

@@ -1,0 +1,4 @@
+package mappings;
+
+public interface VisibilityMap {
+}

@@ -1,0 +1,7 @@
+package mapproto;
+
+public class CategoryConstants {
+  public static app.proto5.Category CURRENT_ROUTE;
+  public static app.proto5.Category NEW_ROUTE;
+  public static Object OVERRIDE_ROUTE;
+}

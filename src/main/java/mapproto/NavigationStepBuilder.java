@@ -1,0 +1,7 @@
+package mapproto;
+
+public class NavigationStepBuilder {
+  public Object b;
+  public void r() {}
+  public Object u() { return null; }
+}

@@ -1,0 +1,5 @@
+package mapproto;
+
+public class OptionKeys {
+  public static Object CALLOUT_KEY;
+}

@@ -1,0 +1,5 @@
+package mapproto;
+
+public class OptionValues {
+  public static Object CALLOUT_VALUE;
+}

@@ -1,0 +1,19 @@
+package mapproto;
+
+public class RoadInfo extends com.google.android.libraries.navigation.internal.proto.B_2 {
+  public static final RoadInfo DEFAULT_INSTANCE = new RoadInfo();
+  public int bitField0_;
+  public Object mode_;
+  @Override
+  public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new RoadInfo();
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+  public Object u() { return null; }
+}

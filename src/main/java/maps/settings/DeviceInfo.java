@@ -1,0 +1,5 @@
+package maps.settings;
+
+public interface DeviceInfo {
+  int getVersion();
+}

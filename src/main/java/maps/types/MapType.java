@@ -1,0 +1,5 @@
+package maps.types;
+
+public class MapType {
+  public static Object SATELLITE;
+}

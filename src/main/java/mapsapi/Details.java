@@ -1,0 +1,5 @@
+package mapsapi;
+
+public class Details {
+  public Details(double p0, double p1) {}
+}

@@ -1,0 +1,5 @@
+package mapsapi;
+
+public class RemoteCallException extends java.lang.RuntimeException {
+  public RemoteCallException(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package mapservice;
+
+public class ServiceRunnable implements java.lang.Runnable {
+  public ServiceRunnable(int p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+package mapstyle;
+
+public class StyleRegistry {
+  public Object sharedStyles;
+}

@@ -1,0 +1,5 @@
+package mapstyle;
+
+public class StyleState {
+  public Object value;
+}

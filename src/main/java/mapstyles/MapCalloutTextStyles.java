@@ -1,0 +1,5 @@
+package mapstyles;
+
+public class MapCalloutTextStyles {
+  public Object styles;
+}

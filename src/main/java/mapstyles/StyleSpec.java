@@ -1,0 +1,4 @@
+package mapstyles;
+
+public interface StyleSpec {
+}

@@ -1,0 +1,8 @@
+package maptypes;
+
+public class TileResponse {
+  public int a;
+  public Object c;
+  public Object d;
+  public Object g;
+}

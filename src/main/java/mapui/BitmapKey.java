@@ -1,0 +1,5 @@
+package mapui;
+
+public interface BitmapKey {
+  android.graphics.Bitmap createBitmap(Object p0);
+}

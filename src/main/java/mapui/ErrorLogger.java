@@ -1,0 +1,5 @@
+package mapui;
+
+public class ErrorLogger {
+  public static void report(Object p0) {}
+}

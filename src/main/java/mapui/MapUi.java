@@ -1,0 +1,5 @@
+package mapui;
+
+public class MapUi {
+  public Object controlSettings;
+}

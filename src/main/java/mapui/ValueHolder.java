@@ -1,0 +1,4 @@
+package mapui;
+
+public interface ValueHolder {
+}

@@ -1,0 +1,5 @@
+package mapview;
+
+public interface CommandQueue {
+  Object hasPending();
+}

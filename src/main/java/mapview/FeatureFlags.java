@@ -1,0 +1,5 @@
+package mapview;
+
+public class FeatureFlags {
+  public Object tileLocaleMetrics;
+}

@@ -1,0 +1,5 @@
+package mapview;
+
+public class FrameState {
+  public boolean updated;
+}

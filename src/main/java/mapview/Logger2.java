@@ -1,0 +1,5 @@
+package mapview;
+
+public interface Logger2 {
+  Object newBuilder();
+}

@@ -1,0 +1,5 @@
+package mapview;
+
+public interface MapCallout {
+  void setListener(Object p0);
+}

@@ -1,0 +1,5 @@
+package mapview;
+
+public class MapOptions {
+  public Object enabledFlag;
+}

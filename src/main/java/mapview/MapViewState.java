@@ -1,0 +1,5 @@
+package mapview;
+
+public class MapViewState {
+  public Object debugCheck;
+}

@@ -1,0 +1,5 @@
+package mapview;
+
+public interface RepositorySource {
+  Object repository();
+}

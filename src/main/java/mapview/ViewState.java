@@ -1,0 +1,5 @@
+package mapview;
+
+public class ViewState {
+  public Object scale;
+}

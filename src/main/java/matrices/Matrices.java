@@ -1,0 +1,4 @@
+package matrices;
+
+public class Matrices {
+}

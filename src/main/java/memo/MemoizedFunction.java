@@ -1,0 +1,4 @@
+package memo;
+
+public class MemoizedFunction {
+}

@@ -1,0 +1,6 @@
+package menu;
+
+public interface MenuEntry {
+  boolean hasSubMenu();
+  boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public class PopupInfo {
+  public Object menu;
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public class PopupMenuHost {
+  public boolean closing;
+}

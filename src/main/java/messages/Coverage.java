@@ -1,0 +1,6 @@
+package messages;
+
+public class Coverage {
+  public static Object REGIONAL;
+  public Object number;
+}

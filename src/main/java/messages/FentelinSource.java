@@ -1,0 +1,5 @@
+package messages;
+
+public class FentelinSource {
+  public static Object MAPS_FENTELIN;
+}

@@ -1,0 +1,6 @@
+package messages;
+
+public class LabelSettings {
+  public Object kind;
+  public boolean kindCase;
+}

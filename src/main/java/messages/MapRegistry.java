@@ -1,0 +1,8 @@
+package messages;
+
+public class MapRegistry {
+  public static Object UNKNOWN;
+  public Object number;
+  public static messages.MapRegistry forNumber(Object p0) { return null; }
+  public int ordinal() { return 0; }
+}

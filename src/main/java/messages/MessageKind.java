@@ -1,0 +1,5 @@
+package messages;
+
+public class MessageKind {
+  public static Object PARTNERS;
+}

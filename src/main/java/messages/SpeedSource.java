@@ -1,0 +1,6 @@
+package messages;
+
+public class SpeedSource {
+  public Object code;
+  public Object number;
+}

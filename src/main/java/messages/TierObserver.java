@@ -1,0 +1,39 @@
+package messages;
+
+public class TierObserver extends com.google.android.libraries.navigation.internal.proto.B_2 {
+  public static final TierObserver DEFAULT_INSTANCE = new TierObserver();
+  public Object accuracy;
+  public Object altitude;
+  public Object bgAccuracy;
+  public int bgAccuracyType;
+  public int bitField0;
+  public Object cameraMillis;
+  public int clockValue;
+  public boolean disengaged;
+  public Object highway;
+  public Object laneIndex;
+  public Object laneLeft;
+  public java.lang.String levelId;
+  public boolean navState;
+  public int pendingSignal;
+  public app.proto.geo.PointMessage point;
+  public Object registry;
+  public int speed;
+  public int speedLimit;
+  public com.google.android.libraries.navigation.internal.proto.z0_2 timestamp;
+  public Object travelMode;
+  @Override
+  public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new TierObserver();
+      case 4:
+        return new messages.TierObserverBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+  public Object u() { return null; }
+}

@@ -1,0 +1,4 @@
+package messenger;
+
+public interface BinaryReply {
+}

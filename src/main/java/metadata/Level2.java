@@ -1,0 +1,5 @@
+package metadata;
+
+public interface Level2 {
+  Object ordinal();
+}

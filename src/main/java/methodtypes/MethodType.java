@@ -1,0 +1,5 @@
+package methodtypes;
+
+public class MethodType {
+  public static boolean forNumber(int p0) { return false; }
+}

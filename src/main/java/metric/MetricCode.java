@@ -1,0 +1,5 @@
+package metric;
+
+public class MetricCode {
+  public Object value;
+}

@@ -1,0 +1,4 @@
+package metricdefs;
+
+public class GuidanceMetrics {
+}

@@ -1,0 +1,5 @@
+package metricdefs;
+
+public class MetricKey {
+  public Object name;
+}

@@ -1,0 +1,5 @@
+package metricregistry;
+
+public interface MetricsRegistry {
+  Object get(Object p0);
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public class BlockedTimeEvent {
+  public BlockedTimeEvent(long p0) {}
+}

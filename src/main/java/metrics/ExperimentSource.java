@@ -1,0 +1,5 @@
+package metrics;
+
+public class ExperimentSource {
+  public Object a;
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public interface IntMetric {
+  void a(int p0);
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public interface MetricsRegistry {
+  Object get(Object p0);
+}

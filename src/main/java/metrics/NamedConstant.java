@@ -1,0 +1,5 @@
+package metrics;
+
+public class NamedConstant {
+  public static Object VARIANT_B;
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public class RouteMetricsSnapshot {
+  public Object distanceFromStart;
+}

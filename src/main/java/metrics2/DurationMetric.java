@@ -1,0 +1,4 @@
+package metrics2;
+
+public class DurationMetric {
+}

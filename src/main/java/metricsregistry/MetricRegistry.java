@@ -1,0 +1,4 @@
+package metricsregistry;
+
+public interface MetricRegistry {
+}

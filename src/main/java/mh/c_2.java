@@ -1,0 +1,4 @@
+package mh;
+
+public interface c_2 {
+}

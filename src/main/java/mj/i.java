@@ -1,0 +1,4 @@
+package mj;
+
+public class i {
+}

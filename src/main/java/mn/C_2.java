@@ -1,0 +1,4 @@
+package mn;
+
+public interface C_2 {
+}

@@ -1,0 +1,5 @@
+package mn;
+
+public class D_2 {
+  public static Object a;
+}

@@ -1,0 +1,4 @@
+package mn;
+
+public interface u_2 {
+}

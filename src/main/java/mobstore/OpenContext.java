@@ -1,0 +1,4 @@
+package mobstore;
+
+public interface OpenContext {
+}

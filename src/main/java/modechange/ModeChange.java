@@ -1,0 +1,5 @@
+package modechange;
+
+public class ModeChange {
+  public int mode;
+}

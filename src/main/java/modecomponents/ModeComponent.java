@@ -1,0 +1,6 @@
+package modecomponents;
+
+public interface ModeComponent {
+  modecontrol.ModeController getModeController();
+  Object getState();
+}

@@ -1,0 +1,7 @@
+package modecontrol;
+
+public class ModeController {
+  public Object mode;
+  public boolean suspended;
+  public Object target;
+}

@@ -1,0 +1,3 @@
+package modeupdates;
+
+public class ModeUpdateTarget {}

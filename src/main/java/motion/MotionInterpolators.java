@@ -1,0 +1,3 @@
+package motion;
+
+public class MotionInterpolators {}

@@ -1,0 +1,3 @@
+package mylocation;
+
+public class LocationState {}

@@ -1,0 +1,3 @@
+package n8;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package namelist;
+
+public class NameList {}

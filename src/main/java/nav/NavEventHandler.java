@@ -1,0 +1,3 @@
+package nav;
+
+public class NavEventHandler {}

@@ -1,0 +1,3 @@
+package nav.routing;
+
+public class ExtensionFields {}

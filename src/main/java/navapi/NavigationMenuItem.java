@@ -1,0 +1,3 @@
+package navapi;
+
+public interface NavigationMenuItem {}

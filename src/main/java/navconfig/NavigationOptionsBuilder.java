@@ -1,0 +1,3 @@
+package navconfig;
+
+public class NavigationOptionsBuilder {}

@@ -1,0 +1,3 @@
+package navcore;
+
+public class NavigationCore {}

@@ -1,0 +1,3 @@
+package navevents;
+
+public interface NavigationStartListener {}

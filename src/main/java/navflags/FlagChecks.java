@@ -1,0 +1,3 @@
+package navflags;
+
+public class FlagChecks {}

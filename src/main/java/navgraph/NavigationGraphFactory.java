@@ -1,0 +1,3 @@
+package navgraph;
+
+public class NavigationGraphFactory {}

@@ -1,0 +1,3 @@
+package navigation;
+
+public interface NavigationComponent {}

@@ -1,0 +1,3 @@
+package navigation.state;
+
+public class e {}

@@ -1,0 +1,3 @@
+package navinfo;
+
+public class NavigationInfo {}

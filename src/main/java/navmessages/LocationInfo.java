@@ -1,0 +1,3 @@
+package navmessages;
+
+public class LocationInfo {}

@@ -1,0 +1,3 @@
+package navmetrics;
+
+public class MetricKey {}

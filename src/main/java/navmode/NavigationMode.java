@@ -1,0 +1,3 @@
+package navmode;
+
+public class NavigationMode {}

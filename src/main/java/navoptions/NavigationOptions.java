@@ -1,0 +1,3 @@
+package navoptions;
+
+public class NavigationOptions {}

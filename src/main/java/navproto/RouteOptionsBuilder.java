@@ -1,0 +1,3 @@
+package navproto;
+
+public class RouteOptionsBuilder {}

@@ -1,0 +1,3 @@
+package navservice;
+
+public class ClientConfigHandle {}

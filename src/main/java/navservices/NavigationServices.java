@@ -1,0 +1,3 @@
+package navservices;
+
+public class NavigationServices {}

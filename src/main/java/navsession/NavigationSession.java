@@ -1,0 +1,3 @@
+package navsession;
+
+public class NavigationSession {}

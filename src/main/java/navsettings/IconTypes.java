@@ -1,0 +1,3 @@
+package navsettings;
+
+public class IconTypes {}

@@ -1,0 +1,3 @@
+package navstate;
+
+public class GuidedNavState {}

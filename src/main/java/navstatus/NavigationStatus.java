@@ -1,0 +1,3 @@
+package navstatus;
+
+public class NavigationStatus {}

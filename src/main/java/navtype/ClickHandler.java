@@ -1,0 +1,3 @@
+package navtype;
+
+public class ClickHandler {}

@@ -1,0 +1,3 @@
+package navupdates;
+
+public class NavigationEvent {}

@@ -1,0 +1,3 @@
+package navview;
+
+public class NavigationView {}

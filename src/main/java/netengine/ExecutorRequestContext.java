@@ -1,0 +1,3 @@
+package netengine;
+
+public class ExecutorRequestContext {}

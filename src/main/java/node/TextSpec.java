@@ -1,0 +1,3 @@
+package node;
+
+public class TextSpec {}

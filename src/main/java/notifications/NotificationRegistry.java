@@ -1,0 +1,3 @@
+package notifications;
+
+public class NotificationRegistry {}

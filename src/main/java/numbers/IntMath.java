@@ -1,0 +1,3 @@
+package numbers;
+
+public class IntMath {}

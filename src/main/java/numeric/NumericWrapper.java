@@ -1,0 +1,3 @@
+package numeric;
+
+public class NumericWrapper {}

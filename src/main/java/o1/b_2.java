@@ -1,0 +1,3 @@
+package o1;
+
+public class b_2 {}

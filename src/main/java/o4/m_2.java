@@ -1,0 +1,3 @@
+package o4;
+
+public class m_2 {}

@@ -1,0 +1,3 @@
+package objects;
+
+public class ToStringHelper {}

@@ -1,0 +1,3 @@
+package observable;
+
+public class Event {}

@@ -1,0 +1,3 @@
+package observer;
+
+public class RenderObserver {}

@@ -1,0 +1,3 @@
+package oe;
+
+public class f_2 {}

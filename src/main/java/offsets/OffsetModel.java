@@ -1,0 +1,3 @@
+package offsets;
+
+public class OffsetModel {}

@@ -1,0 +1,3 @@
+package ok;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package om;
+
+public class Q_2 {}

@@ -1,0 +1,3 @@
+package operations;
+
+public class OperationTracker {}

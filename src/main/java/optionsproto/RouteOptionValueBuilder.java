@@ -1,0 +1,3 @@
+package optionsproto;
+
+public class RouteOptionValueBuilder {}

@@ -1,0 +1,3 @@
+package orchestratorjni;
+
+public class CleanerRegistrar {}

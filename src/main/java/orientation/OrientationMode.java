@@ -1,0 +1,3 @@
+package orientation;
+
+public class OrientationMode {}

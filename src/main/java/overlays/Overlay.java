@@ -1,0 +1,3 @@
+package overlays;
+
+public class Overlay {}

@@ -1,0 +1,3 @@
+package overrides;
+
+public class ResponseOverrides {}

@@ -1,0 +1,3 @@
+package padding;
+
+public class Padding {}

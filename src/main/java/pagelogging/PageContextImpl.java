@@ -1,0 +1,3 @@
+package pagelogging;
+
+public class PageContextImpl {}

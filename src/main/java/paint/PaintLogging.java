@@ -1,0 +1,3 @@
+package paint;
+
+public class PaintLogging {}

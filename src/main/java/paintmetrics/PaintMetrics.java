@@ -1,0 +1,3 @@
+package paintmetrics;
+
+public class PaintMetrics {}

@@ -1,0 +1,3 @@
+package paintproto;
+
+public class PaintResponse {}

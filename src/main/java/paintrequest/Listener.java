@@ -1,0 +1,3 @@
+package paintrequest;
+
+public interface Listener {}

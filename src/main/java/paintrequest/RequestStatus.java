@@ -1,0 +1,3 @@
+package paintrequest;
+
+public class RequestStatus {}

@@ -1,0 +1,3 @@
+package palette;
+
+public class PaletteBuilder {}

@@ -1,0 +1,3 @@
+package panels;
+
+public class PanelType {}

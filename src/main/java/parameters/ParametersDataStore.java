@@ -1,0 +1,3 @@
+package parameters;
+
+public class ParametersDataStore {}

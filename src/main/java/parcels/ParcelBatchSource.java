@@ -1,0 +1,3 @@
+package parcels;
+
+public class ParcelBatchSource {}

@@ -1,0 +1,3 @@
+package passthrough;
+
+public class PassThroughValue {}

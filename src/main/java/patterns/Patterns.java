@@ -1,0 +1,3 @@
+package patterns;
+
+public class Patterns {}

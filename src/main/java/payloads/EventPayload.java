@@ -1,0 +1,3 @@
+package payloads;
+
+public class EventPayload {}

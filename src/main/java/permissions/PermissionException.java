@@ -1,0 +1,3 @@
+package permissions;
+
+public class PermissionException extends RuntimeException {}

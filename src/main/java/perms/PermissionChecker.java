@@ -1,0 +1,3 @@
+package perms;
+
+public class PermissionChecker {}

@@ -1,0 +1,3 @@
+package perspective;
+
+public class PerspectiveSettings {}

@@ -1,0 +1,3 @@
+package pf;
+
+public class f_2 {}

@@ -1,0 +1,3 @@
+package picking;
+
+public class ListenerHost {}

@@ -1,0 +1,3 @@
+package pj;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package pj;
+
+public class b_2 {}

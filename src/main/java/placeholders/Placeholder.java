@@ -1,0 +1,3 @@
+package placeholders;
+
+public class Placeholder {}

@@ -1,0 +1,3 @@
+package placement;
+
+public class Anchor {}

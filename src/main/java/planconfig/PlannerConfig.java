@@ -1,0 +1,3 @@
+package planconfig;
+
+public class PlannerConfig {}

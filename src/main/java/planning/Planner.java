@@ -1,0 +1,3 @@
+package planning;
+
+public class Planner {}

@@ -1,0 +1,3 @@
+package platform.props;
+
+public class ErrorReporter {}

@@ -1,0 +1,3 @@
+package playservices;
+
+public class AvailabilityUtils {}

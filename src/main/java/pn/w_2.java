@@ -1,0 +1,3 @@
+package pn;
+
+public class w_2 {}

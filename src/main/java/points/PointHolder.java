@@ -1,0 +1,3 @@
+package points;
+
+public class PointHolder {}

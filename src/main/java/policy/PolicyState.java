@@ -1,0 +1,3 @@
+package policy;
+
+public class PolicyState {}

@@ -1,0 +1,3 @@
+package polyline;
+
+public class PolylineTessellator {}

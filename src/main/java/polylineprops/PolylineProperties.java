@@ -1,0 +1,3 @@
+package polylineprops;
+
+public class PolylineProperties {}

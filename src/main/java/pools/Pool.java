@@ -1,0 +1,3 @@
+package pools;
+
+public class Pool {}

@@ -1,0 +1,3 @@
+package popup;
+
+public class PopupHost {}

@@ -1,0 +1,3 @@
+package position;
+
+public class PositionUpdate {}

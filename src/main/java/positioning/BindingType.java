@@ -1,0 +1,3 @@
+package positioning;
+
+public class BindingType {}

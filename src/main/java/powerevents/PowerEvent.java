@@ -1,0 +1,3 @@
+package powerevents;
+
+public class PowerEvent {}

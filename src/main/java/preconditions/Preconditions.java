@@ -1,0 +1,3 @@
+package preconditions;
+
+public class Preconditions {}

@@ -1,0 +1,3 @@
+package predicates;
+
+public class RoutePredicates {}

@@ -1,0 +1,3 @@
+package presets;
+
+public class PresetStore {}

@@ -1,0 +1,3 @@
+package prirafen;
+
+public class ProtoConversions {}

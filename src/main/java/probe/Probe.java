@@ -1,0 +1,3 @@
+package probe;
+
+public class Probe {}

@@ -1,0 +1,3 @@
+package process;
+
+public class Handler2 {}

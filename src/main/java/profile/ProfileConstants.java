@@ -1,0 +1,3 @@
+package profile;
+
+public class ProfileConstants {}

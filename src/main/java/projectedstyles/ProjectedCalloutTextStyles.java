@@ -1,0 +1,3 @@
+package projectedstyles;
+
+public class ProjectedCalloutTextStyles {}

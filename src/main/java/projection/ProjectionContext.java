@@ -1,0 +1,3 @@
+package projection;
+
+public class ProjectionContext {}

@@ -1,0 +1,3 @@
+package projectionproto;
+
+public class Icon {}

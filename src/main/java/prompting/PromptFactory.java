@@ -1,0 +1,3 @@
+package prompting;
+
+public class PromptFactory {}

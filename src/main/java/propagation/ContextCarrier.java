@@ -1,0 +1,3 @@
+package propagation;
+
+public class ContextCarrier {}

@@ -1,0 +1,3 @@
+package proto.messages;
+
+public class SourceMessage {}

@@ -1,0 +1,3 @@
+package proto5;
+
+public class StepPoint {}

@@ -1,0 +1,3 @@
+package protolists;
+
+public class ListUtil {}

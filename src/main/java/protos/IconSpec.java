@@ -1,0 +1,3 @@
+package protos;
+
+public class IconSpec {}

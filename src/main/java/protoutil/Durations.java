@@ -1,0 +1,3 @@
+package protoutil;
+
+public class Durations {}

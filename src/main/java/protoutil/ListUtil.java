@@ -1,0 +1,14 @@
+package protoutil;
+
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
+public final class ListUtil {
+  public static S_2 mutableCopy(S_2 list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
+  }
+
+  public static S_2 copyMutable(S_2 list) {
+    return mutableCopy(list);
+  }
+}

@@ -1,0 +1,3 @@
+package provide;
+
+public class ProviderSet {}

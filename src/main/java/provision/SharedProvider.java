@@ -1,0 +1,3 @@
+package provision;
+
+public class SharedProvider {}

@@ -1,0 +1,3 @@
+package q3;
+
+public class b_2 {}

@@ -1,0 +1,3 @@
+package qe;
+
+public class g_2 {}

@@ -1,0 +1,3 @@
+package qg;
+
+public class d_2 {}

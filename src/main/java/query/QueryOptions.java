@@ -1,0 +1,3 @@
+package query;
+
+public class QueryOptions {}

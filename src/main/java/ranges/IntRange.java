@@ -1,0 +1,3 @@
+package ranges;
+
+public class IntRange {}

@@ -1,0 +1,3 @@
+package ranking;
+
+public class RankCodec {}

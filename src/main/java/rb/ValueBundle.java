@@ -1,0 +1,3 @@
+package rb;
+
+public class ValueBundle {}

@@ -1,0 +1,3 @@
+package re;
+
+public class o_2 {}

@@ -1,0 +1,3 @@
+package receivers;
+
+public class ChangeReceiver {}

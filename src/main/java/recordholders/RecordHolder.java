@@ -1,0 +1,3 @@
+package recordholders;
+
+public class RecordHolder {}

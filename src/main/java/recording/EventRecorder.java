@@ -1,0 +1,3 @@
+package recording;
+
+public class EventRecorder {}

@@ -1,0 +1,3 @@
+package recycler;
+
+public class ItemLayoutParams {}

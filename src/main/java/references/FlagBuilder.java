@@ -1,0 +1,3 @@
+package references;
+
+public class FlagBuilder {}

@@ -1,0 +1,3 @@
+package refresh;
+
+public class TokenStore {}

@@ -1,0 +1,3 @@
+package region;
+
+public class VisibleArea {}

@@ -1,0 +1,3 @@
+package remote;
+
+public class RemoteFailureException extends RuntimeException {}

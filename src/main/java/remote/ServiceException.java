@@ -1,0 +1,3 @@
+package remote;
+
+public class ServiceException extends RuntimeException {}

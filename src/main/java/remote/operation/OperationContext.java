@@ -1,0 +1,3 @@
+package remote.operation;
+
+public class OperationContext {}

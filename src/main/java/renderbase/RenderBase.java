@@ -1,0 +1,3 @@
+package renderbase;
+
+public class RenderBase {}

@@ -1,0 +1,3 @@
+package rendercallbacks;
+
+public class RenderCallbacks {}

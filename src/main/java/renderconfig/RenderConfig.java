@@ -1,0 +1,3 @@
+package renderconfig;
+
+public class RenderConfig {}

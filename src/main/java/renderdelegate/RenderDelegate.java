@@ -1,0 +1,3 @@
+package renderdelegate;
+
+public class RenderDelegate {}

@@ -1,0 +1,3 @@
+package renderer;
+
+public class MapRenderer {}

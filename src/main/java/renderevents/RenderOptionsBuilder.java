@@ -1,0 +1,3 @@
+package renderevents;
+
+public class RenderOptionsBuilder {}

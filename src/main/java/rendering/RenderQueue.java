@@ -1,0 +1,3 @@
+package rendering;
+
+public class RenderQueue {}

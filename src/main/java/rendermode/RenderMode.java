@@ -1,0 +1,3 @@
+package rendermode;
+
+public class RenderMode {}

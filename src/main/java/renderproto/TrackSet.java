@@ -1,0 +1,3 @@
+package renderproto;
+
+public class TrackSet {}

@@ -1,0 +1,3 @@
+package renderstats;
+
+public class RenderStats {}

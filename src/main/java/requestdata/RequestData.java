@@ -1,0 +1,3 @@
+package requestdata;
+
+public class RequestData {}

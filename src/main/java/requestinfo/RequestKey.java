@@ -1,0 +1,3 @@
+package requestinfo;
+
+public class RequestKey {}

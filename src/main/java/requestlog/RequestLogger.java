@@ -1,0 +1,3 @@
+package requestlog;
+
+public class RequestLogger {}

@@ -1,0 +1,3 @@
+package requestproto;
+
+public class RequestExtensions {}

@@ -1,0 +1,11 @@
+package requests;
+
+public final class Header {
+  public final String name;
+  public final Object value;
+
+  public Header(String name, Object value) {
+    this.name = name;
+    this.value = value;
+  }
+}

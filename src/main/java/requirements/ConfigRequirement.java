@@ -1,0 +1,3 @@
+package requirements;
+
+public class ConfigRequirement {}

@@ -1,0 +1,3 @@
+package reroute;
+
+public class RerouteResponse {}

@@ -1,0 +1,3 @@
+package reroutes;
+
+public class RerouteType {}

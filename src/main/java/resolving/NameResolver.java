@@ -1,0 +1,3 @@
+package resolving;
+
+public class NameResolver {}

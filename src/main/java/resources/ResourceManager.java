@@ -1,0 +1,3 @@
+package resources;
+
+public class ResourceManager {}

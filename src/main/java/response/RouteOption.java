@@ -1,0 +1,3 @@
+package response;
+
+public class RouteOption {}

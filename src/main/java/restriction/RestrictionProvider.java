@@ -1,0 +1,3 @@
+package restriction;
+
+public class RestrictionProvider {}

@@ -1,0 +1,3 @@
+package restrictions;
+
+public class RestrictionType {}

@@ -1,0 +1,3 @@
+package rf;
+
+public class c_2 {}

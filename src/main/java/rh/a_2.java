@@ -1,0 +1,3 @@
+package rh;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package ri;
+
+public class b_2 {}

@@ -1,0 +1,3 @@
+package rn;
+
+public class r_2 {}

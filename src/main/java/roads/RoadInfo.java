@@ -1,0 +1,3 @@
+package roads;
+
+public class RoadInfo {}

@@ -1,0 +1,3 @@
+package rotation;
+
+public class RotationDelta {}

@@ -1,0 +1,3 @@
+package rounded;
+
+public class RoundedAttribute {}

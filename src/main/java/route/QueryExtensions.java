@@ -1,0 +1,3 @@
+package route;
+
+public class QueryExtensions {}

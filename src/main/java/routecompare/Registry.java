@@ -1,0 +1,3 @@
+package routecompare;
+
+public class Registry {}

@@ -1,0 +1,3 @@
+package routecontext;
+
+public class LiteMessageFactory {}

@@ -1,0 +1,3 @@
+package routedata;
+
+public class Holder2 {}

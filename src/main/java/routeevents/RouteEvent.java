@@ -1,0 +1,3 @@
+package routeevents;
+
+public class RouteEvent {}

@@ -1,0 +1,3 @@
+package routefetch;
+
+public class RouteFetchResult {}

@@ -1,0 +1,3 @@
+package routeinfo;
+
+public class RouteStatus {}

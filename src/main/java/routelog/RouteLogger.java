@@ -1,0 +1,3 @@
+package routelog;
+
+public class RouteLogger {}

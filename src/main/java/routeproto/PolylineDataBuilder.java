@@ -1,0 +1,3 @@
+package routeproto;
+
+public class PolylineDataBuilder {}

@@ -1,0 +1,3 @@
+package routes;
+
+public class ByteList {}

@@ -1,0 +1,3 @@
+package routestate;
+
+public class PayloadAdapter {}

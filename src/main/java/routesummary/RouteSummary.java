@@ -1,0 +1,3 @@
+package routesummary;
+
+public class RouteSummary {}

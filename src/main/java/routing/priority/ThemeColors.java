@@ -1,0 +1,3 @@
+package routing.priority;
+
+public class ThemeColors {}

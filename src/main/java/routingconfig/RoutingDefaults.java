@@ -1,0 +1,3 @@
+package routingconfig;
+
+public class RoutingDefaults {}

@@ -1,0 +1,3 @@
+package rpc;
+
+public class Request {}

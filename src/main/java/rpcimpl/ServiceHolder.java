@@ -1,0 +1,3 @@
+package rpcimpl;
+
+public class ServiceHolder {}

@@ -1,0 +1,3 @@
+package rpcstatus;
+
+public class StatusException {}

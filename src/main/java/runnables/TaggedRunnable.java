@@ -1,0 +1,3 @@
+package runnables;
+
+public class TaggedRunnable {}

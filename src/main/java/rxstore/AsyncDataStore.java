@@ -1,0 +1,3 @@
+package rxstore;
+
+public class AsyncDataStore {}

@@ -1,0 +1,3 @@
+package s5;
+
+public class h_2 {}

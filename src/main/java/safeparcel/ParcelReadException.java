@@ -1,0 +1,3 @@
+package safeparcel;
+
+public class ParcelReadException extends RuntimeException {}

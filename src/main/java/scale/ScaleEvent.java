@@ -1,0 +1,3 @@
+package scale;
+
+public class ScaleEvent {}

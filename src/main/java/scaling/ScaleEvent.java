@@ -1,0 +1,3 @@
+package scaling;
+
+public class ScaleEvent {}

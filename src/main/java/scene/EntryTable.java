@@ -1,0 +1,3 @@
+package scene;
+
+public class EntryTable {}

@@ -1,0 +1,3 @@
+package schemas;
+
+public class Schema {}

@@ -1,0 +1,3 @@
+package scoped;
+
+public class ScopedRunner {}

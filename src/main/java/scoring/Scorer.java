@@ -1,0 +1,3 @@
+package scoring;
+
+public class Scorer {}

@@ -1,0 +1,3 @@
+package sdkconfig;
+
+public class SettingsValues {}

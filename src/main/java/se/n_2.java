@@ -1,0 +1,3 @@
+package se;
+
+public interface n_2 {}

@@ -1,0 +1,3 @@
+package se;
+
+public class p_2 {}

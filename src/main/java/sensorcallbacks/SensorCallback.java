@@ -1,0 +1,3 @@
+package sensorcallbacks;
+
+public class SensorCallback {}

@@ -1,0 +1,3 @@
+package sensors;
+
+public class SensorModule {}

@@ -1,0 +1,3 @@
+package serviceconfig;
+
+public class ServiceConfig {}

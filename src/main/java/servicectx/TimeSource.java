@@ -1,0 +1,3 @@
+package servicectx;
+
+public class TimeSource {}

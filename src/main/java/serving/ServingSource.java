@@ -1,0 +1,3 @@
+package serving;
+
+public class ServingSource {}

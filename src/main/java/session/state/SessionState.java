@@ -1,0 +1,3 @@
+package session.state;
+
+public class SessionState {}

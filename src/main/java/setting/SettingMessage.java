@@ -1,0 +1,3 @@
+package setting;
+
+public class SettingMessage {}

@@ -1,0 +1,3 @@
+package settingsevents;
+
+public class SettingsEvent {}

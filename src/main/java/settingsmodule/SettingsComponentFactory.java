@@ -1,0 +1,3 @@
+package settingsmodule;
+
+public class SettingsComponentFactory {}

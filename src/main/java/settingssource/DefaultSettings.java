@@ -1,0 +1,3 @@
+package settingssource;
+
+public class DefaultSettings {}

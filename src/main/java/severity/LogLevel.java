@@ -1,0 +1,3 @@
+package severity;
+
+public class LogLevel {}

@@ -1,0 +1,3 @@
+package sg;
+
+public class G0_2 {}

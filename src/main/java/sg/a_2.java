@@ -1,0 +1,3 @@
+package sg;
+
+public class a_2 {}

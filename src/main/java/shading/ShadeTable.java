@@ -1,0 +1,3 @@
+package shading;
+
+public class ShadeTable {}

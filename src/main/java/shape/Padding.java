@@ -1,0 +1,3 @@
+package shape;
+
+public class Padding {}

@@ -1,0 +1,3 @@
+package signatures;
+
+public class ParameterFormatters {}

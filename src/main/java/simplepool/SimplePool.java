@@ -1,0 +1,3 @@
+package simplepool;
+
+public class SimplePool {}

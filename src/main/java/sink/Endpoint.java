@@ -1,0 +1,3 @@
+package sink;
+
+public class Endpoint {}

@@ -1,0 +1,3 @@
+package sinks;
+
+public class ComponentSink {}

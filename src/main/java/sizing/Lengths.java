@@ -1,0 +1,3 @@
+package sizing;
+
+public class Lengths {}

@@ -1,0 +1,3 @@
+package snapshot;
+
+public class LabelSnapshot {}

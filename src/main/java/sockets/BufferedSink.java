@@ -1,0 +1,3 @@
+package sockets;
+
+public class BufferedSink {}

@@ -1,0 +1,3 @@
+package sourcing;
+
+public class ComponentSource {}

@@ -1,0 +1,3 @@
+package spec;
+
+public class RenderSpec {}

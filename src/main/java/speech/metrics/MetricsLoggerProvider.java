@@ -1,0 +1,3 @@
+package speech.metrics;
+
+public class MetricsLoggerProvider {}

@@ -1,0 +1,3 @@
+package speechlogging;
+
+public class SpeechLogContext {}

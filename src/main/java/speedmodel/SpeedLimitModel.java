@@ -1,0 +1,3 @@
+package speedmodel;
+
+public class SpeedLimitModel {}

@@ -1,0 +1,3 @@
+package speedstate;
+
+public class RedesignedSpeedLimitState {}

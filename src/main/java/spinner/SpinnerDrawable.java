@@ -1,0 +1,3 @@
+package spinner;
+
+public class SpinnerDrawable {}

@@ -1,0 +1,3 @@
+package squeezed;
+
+public class SqueezedLabelAttribute {}

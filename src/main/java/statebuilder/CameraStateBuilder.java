@@ -1,0 +1,3 @@
+package statebuilder;
+
+public class CameraStateBuilder {}

@@ -1,0 +1,3 @@
+package stateobserver;
+
+public class StateObserver {}

@@ -1,0 +1,3 @@
+package statestore;
+
+public class StateHolderProvider {}

@@ -1,0 +1,3 @@
+package statuscode;
+
+public class StatusCode {}

@@ -1,0 +1,3 @@
+package statuscodes;
+
+public class StatusCode {}

@@ -1,0 +1,3 @@
+package statuses;
+
+public class StatusFactory {}

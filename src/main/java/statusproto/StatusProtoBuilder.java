@@ -1,0 +1,3 @@
+package statusproto;
+
+public class StatusProtoBuilder {}

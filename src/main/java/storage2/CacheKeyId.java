@@ -1,0 +1,3 @@
+package storage2;
+
+public class CacheKeyId {}

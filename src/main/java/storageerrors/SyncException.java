@@ -1,0 +1,3 @@
+package storageerrors;
+
+public class SyncException {}

@@ -1,0 +1,3 @@
+package storagemetrics;
+
+public class StorageMetricKeys {}

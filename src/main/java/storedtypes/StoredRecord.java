@@ -1,0 +1,3 @@
+package storedtypes;
+
+public class StoredRecord {}

@@ -1,0 +1,3 @@
+package strategy;
+
+public class RoutingStrategy {}

@@ -1,0 +1,3 @@
+package strings;
+
+public class StringChecks {}

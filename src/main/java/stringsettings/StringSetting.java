@@ -1,0 +1,3 @@
+package stringsettings;
+
+public class StringSetting {}

@@ -1,0 +1,3 @@
+package stroke;
+
+public class StrokeStyle {}

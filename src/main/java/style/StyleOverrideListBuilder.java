@@ -1,0 +1,3 @@
+package style;
+
+public class StyleOverrideListBuilder {}

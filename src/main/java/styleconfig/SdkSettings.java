@@ -1,0 +1,3 @@
+package styleconfig;
+
+public class SdkSettings {}

@@ -1,0 +1,3 @@
+package styledata;
+
+public class RouteKind {}

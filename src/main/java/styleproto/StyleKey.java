@@ -1,0 +1,3 @@
+package styleproto;
+
+public class StyleKey {}

@@ -1,0 +1,3 @@
+package styles;
+
+public class StyleHandle {}

@@ -1,0 +1,3 @@
+package styletypes;
+
+public class StyleTypes {}

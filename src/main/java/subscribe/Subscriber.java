@@ -1,0 +1,3 @@
+package subscribe;
+
+public class Subscriber {}

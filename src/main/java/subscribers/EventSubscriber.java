@@ -1,0 +1,3 @@
+package subscribers;
+
+public class EventSubscriber {}

@@ -1,0 +1,3 @@
+package subscriptions;
+
+public class Binding {}

@@ -1,0 +1,3 @@
+package summary;
+
+public class Label {}

@@ -1,0 +1,3 @@
+package supplier;
+
+public class AdapterProp {}

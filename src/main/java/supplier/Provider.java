@@ -1,0 +1,9 @@
+package supplier;
+
+public final class Provider {
+  public final Object value;
+
+  public Provider(Object value) {
+    this.value = value;
+  }
+}

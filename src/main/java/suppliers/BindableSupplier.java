@@ -1,0 +1,9 @@
+package suppliers;
+
+public interface BindableSupplier {
+  Object create();
+
+  default Object get() {
+    return create();
+  }
+}

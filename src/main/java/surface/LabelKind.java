@@ -1,0 +1,3 @@
+package surface;
+
+public class LabelKind {}

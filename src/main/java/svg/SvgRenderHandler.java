@@ -1,0 +1,3 @@
+package svg;
+
+public class SvgRenderHandler {}

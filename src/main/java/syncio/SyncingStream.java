@@ -1,0 +1,3 @@
+package syncio;
+
+public class SyncingStream {}

@@ -1,0 +1,3 @@
+package systrace;
+
+public class SystraceConfig {}

@@ -1,0 +1,3 @@
+package tagged;
+
+public class TaggedHolder {}

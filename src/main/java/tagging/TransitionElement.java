@@ -1,0 +1,3 @@
+package tagging;
+
+public interface TransitionElement {}

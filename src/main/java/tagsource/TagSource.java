@@ -1,0 +1,3 @@
+package tagsource;
+
+public class TagSource {}

@@ -1,0 +1,3 @@
+package target;
+
+public class RenderTarget {}

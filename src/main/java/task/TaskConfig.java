@@ -1,0 +1,3 @@
+package task;
+
+public class TaskConfig {}

@@ -1,0 +1,3 @@
+package tc;
+
+public class ActiveRequest {}

@@ -1,0 +1,3 @@
+package td;
+
+public class GmmSettings {}

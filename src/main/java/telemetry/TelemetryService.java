@@ -1,0 +1,3 @@
+package telemetry;
+
+public class TelemetryService {}

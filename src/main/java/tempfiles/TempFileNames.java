@@ -1,0 +1,3 @@
+package tempfiles;
+
+public class TempFileNames {}

@@ -1,0 +1,3 @@
+package tessellation;
+
+public class TessellationMode {}

@@ -1,0 +1,23 @@
+package text;
+
+public final class StringAppender {
+  public static void append(StringBuilder sb, String a, String b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
+  }
+
+  public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
+  }
+
+  public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
+  }
+
+  public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
+  }
+
+  public static String concat(StringBuilder sb, String a, String b) {
+    return sb.append(a).append(b).toString();
+  }
+}

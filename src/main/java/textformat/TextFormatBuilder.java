@@ -1,0 +1,3 @@
+package textformat;
+
+public class TextFormatBuilder {}

@@ -1,0 +1,3 @@
+package textsizing;
+
+public class SizeConstraint {}

@@ -1,0 +1,3 @@
+package texturekeys;
+
+public class RouteTextureKey {}

@@ -1,0 +1,3 @@
+package textures;
+
+public class UvRegion {}

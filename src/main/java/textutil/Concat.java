@@ -1,0 +1,3 @@
+package textutil;
+
+public class Concat {}

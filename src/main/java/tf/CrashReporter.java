@@ -1,0 +1,3 @@
+package tf;
+
+public class CrashReporter {}

@@ -1,0 +1,3 @@
+package themeload;
+
+public class ThemeFactory {}

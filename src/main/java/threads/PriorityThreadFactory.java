@@ -1,0 +1,3 @@
+package threads;
+
+public class PriorityThreadFactory {}

@@ -1,0 +1,3 @@
+package tiers;
+
+public class TierKeys {}

@@ -1,0 +1,3 @@
+package tile;
+
+public class TileParams {}

@@ -1,0 +1,3 @@
+package tile.loader;
+
+public class TileKey {}

@@ -1,0 +1,3 @@
+package tileanim;
+
+public class LabelTask {}

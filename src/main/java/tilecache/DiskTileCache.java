@@ -1,0 +1,3 @@
+package tilecache;
+
+public class DiskTileCache {}

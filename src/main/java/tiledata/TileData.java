@@ -1,0 +1,3 @@
+package tiledata;
+
+public class TileData {}

@@ -1,0 +1,3 @@
+package tilemeta;
+
+public class TileMeta {}

@@ -1,0 +1,3 @@
+package tilemetrics;
+
+public class TimerMetric {}

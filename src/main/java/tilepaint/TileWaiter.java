@@ -1,0 +1,3 @@
+package tilepaint;
+
+public class TileWaiter {}

@@ -1,0 +1,3 @@
+package tileproto;
+
+public class ServerInfo {}

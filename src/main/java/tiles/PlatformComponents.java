@@ -1,0 +1,3 @@
+package tiles;
+
+public class PlatformComponents {}

@@ -1,0 +1,3 @@
+package tilestore;
+
+public class TileCaches {}

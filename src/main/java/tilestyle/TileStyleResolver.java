@@ -1,0 +1,3 @@
+package tilestyle;
+
+public class TileStyleResolver {}

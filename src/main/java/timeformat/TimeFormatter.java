@@ -1,0 +1,3 @@
+package timeformat;
+
+public class TimeFormatter {}

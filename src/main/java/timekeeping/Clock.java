@@ -1,0 +1,3 @@
+package timekeeping;
+
+public class Clock {}

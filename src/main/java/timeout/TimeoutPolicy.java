@@ -1,0 +1,3 @@
+package timeout;
+
+public class TimeoutPolicy {}

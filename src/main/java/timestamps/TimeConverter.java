@@ -1,0 +1,3 @@
+package timestamps;
+
+public class TimeConverter {}

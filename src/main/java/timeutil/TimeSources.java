@@ -1,0 +1,3 @@
+package timeutil;
+
+public class TimeSources {}

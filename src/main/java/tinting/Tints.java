@@ -1,0 +1,3 @@
+package tinting;
+
+public class Tints {}

@@ -1,0 +1,3 @@
+package tints;
+
+public class IconTint {}

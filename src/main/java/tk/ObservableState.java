@@ -1,0 +1,3 @@
+package tk;
+
+public class ObservableState {}

@@ -1,0 +1,3 @@
+package tn;
+
+public class e {}

@@ -1,0 +1,3 @@
+package toggles;
+
+public class ToggleSettings {}

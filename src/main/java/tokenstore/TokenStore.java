@@ -1,0 +1,3 @@
+package tokenstore;
+
+public class TokenStore {}

@@ -1,0 +1,3 @@
+package touch;
+
+public class TouchHelper {}

@@ -1,0 +1,3 @@
+package tracer;
+
+public class Tracer {}

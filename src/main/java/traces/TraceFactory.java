@@ -1,0 +1,3 @@
+package traces;
+
+public class TraceFactory {}

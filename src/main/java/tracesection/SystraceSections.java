@@ -1,0 +1,3 @@
+package tracesection;
+
+public class SystraceSections {}

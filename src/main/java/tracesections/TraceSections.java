@@ -1,0 +1,7 @@
+package tracesections;
+
+public final class TraceSections {
+  public static TraceSection begin(String name) {
+    return TraceSection.begin(name);
+  }
+}

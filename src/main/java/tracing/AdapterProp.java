@@ -1,0 +1,3 @@
+package tracing;
+
+public class AdapterProp {}

@@ -1,0 +1,5 @@
+package tracing;
+
+public final class TraceConfig {
+  public static int level;
+}

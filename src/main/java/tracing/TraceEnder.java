@@ -1,0 +1,9 @@
+package tracing;
+
+import android.os.Trace;
+
+public final class TraceEnder {
+  public static void end() {
+    Trace.endSection();
+  }
+}

@@ -1,0 +1,3 @@
+package trackingresult;
+
+public class TrackingBuilder {}

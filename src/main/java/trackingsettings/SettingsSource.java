@@ -1,0 +1,3 @@
+package trackingsettings;
+
+public class SettingsSource {}

@@ -1,0 +1,3 @@
+package tracks;
+
+public class Track {}

@@ -1,0 +1,3 @@
+package traffic.guidance;
+
+public class RouteExtractor {}

@@ -1,0 +1,3 @@
+package transcode;
+
+public class ResultTranscoder {}

@@ -1,0 +1,3 @@
+package transform;
+
+public class TransformSpec {}

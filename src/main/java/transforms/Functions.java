@@ -1,0 +1,3 @@
+package transforms;
+
+public class Functions {}

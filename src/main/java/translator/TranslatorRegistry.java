@@ -1,0 +1,3 @@
+package translator;
+
+public class TranslatorRegistry {}

@@ -1,0 +1,3 @@
+package transportstats;
+
+public class StatsFactory {}

@@ -1,0 +1,3 @@
+package triplog;
+
+public class TripLogger {}

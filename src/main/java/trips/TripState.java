@@ -1,0 +1,3 @@
+package trips;
+
+public class TripState {}

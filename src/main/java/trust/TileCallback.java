@@ -1,0 +1,3 @@
+package trust;
+
+public interface TileCallback {}

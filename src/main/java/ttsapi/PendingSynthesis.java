@@ -1,0 +1,3 @@
+package ttsapi;
+
+public class PendingSynthesis {}

@@ -1,0 +1,3 @@
+package tuples;
+
+public class TaggedTuple {}

@@ -1,0 +1,3 @@
+package turncard;
+
+public class TurnCardStyle {}

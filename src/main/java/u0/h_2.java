@@ -1,0 +1,3 @@
+package u0;
+
+public class h_2 {}

@@ -1,0 +1,3 @@
+package u1;
+
+public class l_2 {}

@@ -1,0 +1,3 @@
+package u8;
+
+public class LabelKind {}

@@ -1,0 +1,3 @@
+package ua;
+
+public class f_2 {}

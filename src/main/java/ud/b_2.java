@@ -1,0 +1,3 @@
+package ud;
+
+public class b_2 {}

@@ -1,0 +1,3 @@
+package uelogging;
+
+public class ClickHandlerException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package uistate;
+
+public class UiState {}

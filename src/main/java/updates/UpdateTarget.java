@@ -1,0 +1,3 @@
+package updates;
+
+public class UpdateTarget {}

@@ -1,0 +1,3 @@
+package uploadevents;
+
+public class UploadEventBuilder {}

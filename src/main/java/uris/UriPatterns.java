@@ -1,0 +1,3 @@
+package uris;
+
+public class UriPatterns {}

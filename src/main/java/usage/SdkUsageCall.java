@@ -1,0 +1,3 @@
+package usage;
+
+public class SdkUsageCall {}

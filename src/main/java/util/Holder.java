@@ -1,0 +1,3 @@
+package util;
+
+public class Holder {}

@@ -1,0 +1,3 @@
+package ve;
+
+public class p_2 {}

@@ -1,0 +1,3 @@
+package vector;
+
+public class LoadOptions {}

@@ -1,0 +1,3 @@
+package vectors;
+
+public class Vector4 {}

@@ -1,0 +1,3 @@
+package vehicle;
+
+public class EngineType {}

@@ -1,0 +1,3 @@
+package veproto;
+
+public class ElementType {}

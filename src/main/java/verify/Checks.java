@@ -1,0 +1,3 @@
+package verify;
+
+public class Checks {}

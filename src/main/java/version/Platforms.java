@@ -1,0 +1,3 @@
+package version;
+
+public class Platforms {}

@@ -1,0 +1,3 @@
+package versions;
+
+public class MetadataVersion {}

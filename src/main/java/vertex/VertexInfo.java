@@ -1,0 +1,3 @@
+package vertex;
+
+public class VertexInfo {}

@@ -1,0 +1,3 @@
+package vetypes;
+
+public class ElementTypes {}

@@ -1,0 +1,3 @@
+package view;
+
+public class ViewWrapper {}

@@ -1,0 +1,3 @@
+package viewbinding;
+
+public class ViewBinding {}

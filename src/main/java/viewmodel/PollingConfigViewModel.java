@@ -1,0 +1,3 @@
+package viewmodel;
+
+public class PollingConfigViewModel {}

@@ -1,0 +1,3 @@
+package viewmodels;
+
+public class ModeViewModel {}

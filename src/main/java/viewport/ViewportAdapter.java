@@ -1,0 +1,3 @@
+package viewport;
+
+public interface ViewportAdapter {}

@@ -1,0 +1,3 @@
+package viewports;
+
+public class ViewportSource {}

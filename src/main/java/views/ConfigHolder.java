@@ -1,0 +1,3 @@
+package views;
+
+public interface ConfigHolder {}

@@ -1,0 +1,3 @@
+package viewstate;
+
+public class ViewportState {}

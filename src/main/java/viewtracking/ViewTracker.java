@@ -1,0 +1,3 @@
+package viewtracking;
+
+public class ViewTracker {}

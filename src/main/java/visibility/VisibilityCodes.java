@@ -1,0 +1,3 @@
+package visibility;
+
+public class VisibilityCodes {}

@@ -1,0 +1,3 @@
+package visitors;
+
+public class ArgumentCollector {}

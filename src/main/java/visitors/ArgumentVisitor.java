@@ -1,0 +1,3 @@
+package visitors;
+
+public interface ArgumentVisitor {}

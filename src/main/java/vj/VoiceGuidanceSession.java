@@ -1,0 +1,3 @@
+package vj;
+
+public class VoiceGuidanceSession {}

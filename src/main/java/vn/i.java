@@ -1,0 +1,3 @@
+package vn;
+
+public class i {}

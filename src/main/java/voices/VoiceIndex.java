@@ -1,0 +1,3 @@
+package voices;
+
+public class VoiceIndex {}

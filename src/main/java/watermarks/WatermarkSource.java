@@ -1,0 +1,3 @@
+package watermarks;
+
+public class WatermarkSource {}

@@ -1,0 +1,3 @@
+package waypoint;
+
+public class WaypointKindCodes {}

@@ -1,0 +1,3 @@
+package waypoints;
+
+public class LocatedWaypoint {}

@@ -1,0 +1,3 @@
+package waypointstyles;
+
+public class CalloutTextStyles {}

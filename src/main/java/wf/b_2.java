@@ -1,0 +1,3 @@
+package wf;
+
+public class b_2 {}

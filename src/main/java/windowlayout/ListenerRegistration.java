@@ -1,0 +1,3 @@
+package windowlayout;
+
+public class ListenerRegistration {}

@@ -1,0 +1,3 @@
+package wiring;
+
+public class TermsDependencies {}

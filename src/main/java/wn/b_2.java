@@ -1,0 +1,3 @@
+package wn;
+
+public class b_2 {}

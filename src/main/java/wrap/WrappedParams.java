@@ -1,0 +1,3 @@
+package wrap;
+
+public class WrappedParams {}

@@ -1,0 +1,3 @@
+package wrappers;
+
+public class TaskWrapper {}

@@ -1,0 +1,3 @@
+package x2;
+
+public class c_2 {}

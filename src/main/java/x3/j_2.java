@@ -1,0 +1,3 @@
+package x3;
+
+public class j_2 {}

@@ -1,0 +1,3 @@
+package x3;
+
+public class m_2 extends RuntimeException {}

@@ -1,0 +1,3 @@
+package x4;
+
+public class e extends RuntimeException {}

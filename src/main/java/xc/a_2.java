@@ -1,0 +1,3 @@
+package xc;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package y;
+
+public class c {}

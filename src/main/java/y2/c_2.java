@@ -1,0 +1,3 @@
+package y2;
+
+public class c_2 {}

@@ -1,0 +1,3 @@
+package z0;
+
+public class b_2 {}

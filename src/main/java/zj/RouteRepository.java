@@ -1,0 +1,3 @@
+package zj;
+
+public class RouteRepository {}

@@ -1,0 +1,3 @@
+package zn;
+
+public class i {}

@@ -1,0 +1,3 @@
+package zorder;
+
+public class ZIndex {}
