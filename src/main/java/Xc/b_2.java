@@ -1,9 +1,11 @@
 package Xc;
 
+import app.reflect.TaggedHolder;
+
 /** Statistics of a read. */
 public final class b_2 {
   public Counter a = new Counter();
-  public Object c;
+  public TaggedHolder c;
   public long d;
 
   /** Marks the start position of a read. */

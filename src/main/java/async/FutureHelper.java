@@ -6,8 +6,8 @@ import futures.TaskFuture;
 
 public final class FutureHelper {
 
-  public static Object immediate(AlertState p0) {
-    return null;
+  public static Object immediate(AlertState state) {
+    return java.util.concurrent.CompletableFuture.completedFuture(state);
   }
 
   public static Object getDone(Object p0) {

@@ -48,6 +48,6 @@ public final class AttributeEntry extends B_2 implements h0_2 {
   }
 
   public int bitField0;
-  public String key;
+  public String key = "";
   public int value;
 }

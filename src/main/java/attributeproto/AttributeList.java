@@ -48,5 +48,5 @@ public final class AttributeList extends B_2 implements h0_2 {
     B_2.aC.put(AttributeList.class, DEFAULT_INSTANCE);
   }
 
-  public S_2 entries;
+  public S_2 entries = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

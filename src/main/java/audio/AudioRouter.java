@@ -7,5 +7,6 @@ public class AudioRouter {
   public Object routeListener;
   public Object routeState;
   public Object service;
+  public AudioRouter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
   public void setMode(int p0) {}
 }

@@ -1,5 +1,5 @@
 package auth;
 
 public class TokenServiceProxy extends app.binder.RemoteInterfaceProxy {
-  public TokenServiceProxy() { super((IBinder) null, (String) null, (int) 0); }
+  public TokenServiceProxy() { super((android.os.IBinder) null, (java.lang.String) null, (int) 0); }
 }

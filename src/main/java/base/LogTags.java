@@ -1,5 +1,5 @@
 package base;
 
 public class LogTags {
-  public static Object DEFAULT;
+  public static app.logging2.LogTag DEFAULT;
 }

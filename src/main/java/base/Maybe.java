@@ -1,8 +1,8 @@
 package base;
 
-public class Maybe {
+public class Maybe extends optional.Maybe {
   public static base.Maybe of(Object p0) { return null; }
-  public static Object ofNullable(Object p0) { return null; }
-  public Object get() { return null; }
+  public static base.Maybe ofNullable(Object p0) { return null; }
+  public android.app.Application get() { return null; }
   public boolean isPresent() { return false; }
 }

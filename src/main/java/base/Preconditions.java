@@ -10,5 +10,5 @@ public class Preconditions {
   public static app.audio.prompt.PromptType isBlank(Object p0) { return null; }
   public static boolean isNullOrEmpty(Object p0) { return false; }
   public static java.lang.String nullToEmpty(Object p0) { return null; }
-  public static Object toStringHelper(Object p0) { return null; }
+  public static objects.ToStringHelper toStringHelper(Object p0) { return null; }
 }

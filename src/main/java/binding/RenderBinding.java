@@ -3,4 +3,5 @@ package binding;
 public class RenderBinding {
   public Object renderer;
   public Object viewport;
+  public RenderBinding(int p0, Object p1, Object p2, boolean p3) {}
 }

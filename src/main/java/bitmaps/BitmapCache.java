@@ -1,4 +1,4 @@
 package bitmaps;
 
-public interface BitmapCache {
+public class BitmapCache extends app.bitmap.BitmapCache {
 }

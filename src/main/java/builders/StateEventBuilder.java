@@ -4,5 +4,5 @@ public class StateEventBuilder {
   public int kind;
   public Object state;
   public Object update;
-  public Object build() { return null; }
+  public navevents.StateEvent build() { return null; }
 }

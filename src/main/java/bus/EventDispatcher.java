@@ -1,4 +1,5 @@
 package bus;
 
 public interface EventDispatcher {
+  void dispatch(Object p0);
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
-public class GoogleMapRenderCallbacks {
+public class GoogleMapRenderCallbacks extends rendercallbacks.RenderCallbacks {
   public Object environment;
 }

@@ -1,4 +1,5 @@
 package callbacks;
 
 public class RouteConsumer {
+  public RouteConsumer(int p0, Object p1) {}
 }

@@ -5,5 +5,6 @@ public class MapCalloutRequestBuilder {
   public Object callout;
   public Object listener;
   public callout.MapCalloutRequest build() { return null; }
+  public void setId(Object p0) {}
   public void setPriority(int p0) {}
 }

@@ -7,5 +7,6 @@ public class ProjectedCalloutRequestBuilder {
   public Object listener;
   public Object position;
   public callout.ProjectedCalloutRequest build() { return null; }
+  public void setId(Object p0) {}
   public void setPriority(int p0) {}
 }

@@ -16,5 +16,4 @@ public class CalloutAnchor extends com.google.android.libraries.navigation.inter
         return null;
     }
   }
-  public Object u() { return null; }
 }

@@ -1,5 +1,5 @@
 package calls;
 
-public class ApiQuotaEventCall {
+public class ApiQuotaEventCall extends rpc.RpcCall {
   public ApiQuotaEventCall(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package calls;
 
-public class ArrivalProblemReportCall {
+public class ArrivalProblemReportCall extends rpc.RpcCall {
   public ArrivalProblemReportCall(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package calls;
 
-public class LocationShiftFixCall {
+public class LocationShiftFixCall extends rpc.RpcCall {
   public LocationShiftFixCall(Object p0) {}
 }

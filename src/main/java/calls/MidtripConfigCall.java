@@ -1,5 +1,5 @@
 package calls;
 
-public class MidtripConfigCall {
+public class MidtripConfigCall extends rpc.RpcCall {
   public MidtripConfigCall(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package calls;
 
-public class ResourceCall {
+public class ResourceCall extends rpc.RpcCall {
   public ResourceCall(Object p0) {}
 }

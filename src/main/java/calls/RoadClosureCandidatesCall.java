@@ -1,5 +1,5 @@
 package calls;
 
-public class RoadClosureCandidatesCall {
+public class RoadClosureCandidatesCall extends rpc.RpcCall {
   public RoadClosureCandidatesCall(Object p0) {}
 }

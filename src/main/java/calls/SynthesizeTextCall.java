@@ -1,5 +1,5 @@
 package calls;
 
-public class SynthesizeTextCall {
+public class SynthesizeTextCall extends rpc.RpcCall {
   public SynthesizeTextCall(Object p0) {}
 }

@@ -8,6 +8,6 @@ public class CameraState {
   public boolean overviewTarget;
   public guidance.GuidanceSession session;
   public boolean tracking;
-  public Object tripState;
+  public trips.TripState tripState;
   public boolean isNavigating() { return false; }
 }

@@ -4,5 +4,5 @@ public interface ControlsLayout {
   Object bottom(int p0);
   Object leading(int p0);
   Object top(int p0);
-  Object trailing(int p0);
+  boolean trailing(int p0);
 }

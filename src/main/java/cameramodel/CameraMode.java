@@ -1,7 +1,7 @@
 package cameramodel;
 
 public class CameraMode {
-  public static Object FREE_MOVEMENT;
+  public static cameramodel.CameraMode FREE_MOVEMENT;
   public static Object OVERVIEW;
   public int ordinal() { return 0; }
 }

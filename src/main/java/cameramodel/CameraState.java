@@ -1,5 +1,5 @@
 package cameramodel;
 
 public class CameraState {
-  public static Object builder() { return null; }
+  public static statebuilder.CameraStateBuilder builder() { return null; }
 }

@@ -18,5 +18,4 @@ public class CameraOffset extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
-  public Object u() { return null; }
 }

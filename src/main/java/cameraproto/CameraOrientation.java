@@ -19,5 +19,4 @@ public class CameraOrientation extends com.google.android.libraries.navigation.i
     }
   }
   public void applyDefaults() {}
-  public Object u() { return null; }
 }

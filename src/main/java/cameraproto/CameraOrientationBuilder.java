@@ -1,5 +1,5 @@
 package cameraproto;
 
 public class CameraOrientationBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
-  public CameraOrientationBuilder() { super(cameraproto.CameraOrientation.DEFAULT_INSTANCE); }
+  public CameraOrientationBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
 }

@@ -19,5 +19,4 @@ public class CameraTarget extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
-  public Object u() { return null; }
 }

@@ -1,5 +1,5 @@
 package cameraproto;
 
 public class CameraTargetBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
-  public CameraTargetBuilder() { super(cameraproto.CameraTarget.DEFAULT_INSTANCE); }
+  public CameraTargetBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
 }

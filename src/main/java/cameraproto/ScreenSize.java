@@ -18,5 +18,4 @@ public class ScreenSize extends com.google.android.libraries.navigation.internal
         return null;
     }
   }
-  public Object u() { return null; }
 }

@@ -2,9 +2,9 @@ package cameraview;
 
 public class CameraTarget {
   public int bearing;
-  public Object fieldOfView;
+  public float fieldOfView;
   public Object offset;
-  public Object roll;
+  public float roll;
   public Object target;
   public int tilt;
   public Object worldPoint;

@@ -1,6 +1,6 @@
 package cameraview;
 
 public class ScreenOffset {
-  public static Object DEFAULT;
+  public static app.proto8.SummaryMessage DEFAULT;
   public ScreenOffset(float p0, float p1) {}
 }

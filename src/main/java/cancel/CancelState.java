@@ -1,6 +1,6 @@
 package cancel;
 
 public class CancelState {
-  public Object cancellable;
-  public Object future;
+  public tasks.Cancellable cancellable;
+  public app.metrics.CancellableFuture future;
 }

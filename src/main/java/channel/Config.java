@@ -1,4 +1,5 @@
 package channel;
 
 public interface Config {
+  void submit(Object p0, Object p1);
 }

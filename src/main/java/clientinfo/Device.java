@@ -16,5 +16,4 @@ public class Device extends com.google.android.libraries.navigation.internal.pro
         return null;
     }
   }
-  public Object u() { return null; }
 }

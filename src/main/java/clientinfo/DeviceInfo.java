@@ -1,5 +1,5 @@
 package clientinfo;
 
 public class DeviceInfo {
-  public static Object t;
+  public static clientinfo.DeviceInfo t;
 }

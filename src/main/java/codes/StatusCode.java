@@ -1,6 +1,6 @@
 package codes;
 
 public class StatusCode {
-  public static Object INTERNAL;
+  public static codes.StatusCode INTERNAL;
   public int value;
 }

@@ -2,5 +2,5 @@ package codes;
 
 public class StringAppender {
   public static void applyCode(int p0) {}
-  public static Object fromCode(int p0) { return null; }
+  public static int fromCode(int p0) { return 0; }
 }

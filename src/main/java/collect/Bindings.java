@@ -1,4 +1,5 @@
 package collect;
 
 public class Bindings {
+  public static collect.Binding of(Object p0, Object p1) { return null; }
 }

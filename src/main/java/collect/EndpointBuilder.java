@@ -3,5 +3,5 @@ package collect;
 public class EndpointBuilder {
   public EndpointBuilder(int p0) {}
   public void add(Object p0) {}
-  public collect.Endpoint build() { return null; }
+  public app.collect.Endpoint build() { return null; }
 }

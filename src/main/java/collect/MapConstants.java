@@ -1,5 +1,5 @@
 package collect;
 
 public class MapConstants {
-  public static Object EMPTY;
+  public static java.util.Map EMPTY;
 }

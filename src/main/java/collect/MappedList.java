@@ -1,4 +1,4 @@
 package collect;
 
-public class MappedList extends collect.ImmutableList {
+public class MappedList extends app.collect.ImmutableList {
 }

@@ -1,5 +1,5 @@
 package collect;
 
 public class RoadInfo {
-  public static Object fromEnumSet(Object p0) { return null; }
+  public static app.collect.Endpoint fromEnumSet(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package collect;
 
 public class SetCopies {
-  public static Object copyOf(Object p0) { return null; }
+  public static app.collect.Endpoint copyOf(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class Empties {
-  public static Object empty;
+  public static java.util.Collection empty;
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class EmptyEndpoint {
-  public static Object EMPTY;
+  public static app.collections.Endpoint EMPTY;
 }

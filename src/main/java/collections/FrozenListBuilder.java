@@ -3,5 +3,5 @@ package collections;
 public class FrozenListBuilder {
   public FrozenListBuilder(int p0) {}
   public void addAll(Object p0) {}
-  public Object build() { return null; }
+  public java.util.AbstractCollection build() { return null; }
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class ImmutableSequence {
-  public static collections.ImmutableBuilderBase INSTANCE;
+  public static app.collections.ImmutableBuilderBase INSTANCE;
 }

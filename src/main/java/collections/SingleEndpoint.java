@@ -1,5 +1,5 @@
 package collections;
 
-public class SingleEndpoint extends collections.Endpoint {
+public class SingleEndpoint extends app.collections.Endpoint {
   public SingleEndpoint(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class SizedCollection {
-  public Object size;
+  public long size;
 }

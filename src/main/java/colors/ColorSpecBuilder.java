@@ -1,5 +1,5 @@
 package colors;
 
 public class ColorSpecBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
-  public ColorSpecBuilder() { super(colors.ColorSpec.DEFAULT_INSTANCE); }
+  public ColorSpecBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
 }

@@ -2,5 +2,5 @@ package colors;
 
 public class ColorStateSpec {
   public static boolean forNumber(int p0) { return false; }
-  public static Object of(Object p0, Object p1) { return null; }
+  public static palette.Palette of(Object p0, Object p1) { return null; }
 }

@@ -1,4 +1,6 @@
 package common;
 
+/** Holds a settings value. */
 public class SettingsHolder {
+  public Object value;
 }

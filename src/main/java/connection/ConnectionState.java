@@ -15,6 +15,10 @@ public enum ConnectionState {
         return current == this;
     }
 
+    public final boolean isOffline() {
+        return this == DISCONNECTED;
+    }
+
     public final boolean isConnectedAndDisplayActive() {
         return ConnectionState.CONNECTED_AND_DISPLAY_ACTIVE == this;
     }

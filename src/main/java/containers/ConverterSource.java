@@ -1,4 +1,6 @@
 package containers;
 
-public class ConverterSource {
+/** Converts one value into another. */
+public interface ConverterSource {
+  Object convert(Object from);
 }

@@ -1,4 +1,6 @@
 package contract;
 
-public class NavigationItem {
+/** An item that runs its action when tapped. */
+public interface NavigationItem {
+  void performAction();
 }

@@ -1,4 +1,8 @@
 package contract;
 
-public class NavigationSession {
+/** A navigation session as prompts see it. */
+public interface NavigationSession {
+  Boolean isActive();
+
+  Object getDescription();
 }

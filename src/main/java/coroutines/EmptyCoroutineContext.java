@@ -9,6 +9,7 @@ import java.io.Serializable;
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0;
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext a = INSTANCE;
 
     @Override
     public final Object fold(Object r, Ql.c_2 operation) {

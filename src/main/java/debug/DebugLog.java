@@ -6,4 +6,5 @@ public class DebugLog {
   public static boolean isLoggable(int p0, Object p1) { return false; }
   public static void log(int p0, Object p1) {}
   public static com.google.android.libraries.navigation.internal.pk.G_2 toGeoPoint(Object p0) { return null; }
+  public static Object wrap(Object p0) { return null; }
 }

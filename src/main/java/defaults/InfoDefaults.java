@@ -1,5 +1,5 @@
 package defaults;
 
 public class InfoDefaults {
-  public static Object DEFAULT_STYLE;
+  public static styles.InfoStyle DEFAULT_STYLE;
 }

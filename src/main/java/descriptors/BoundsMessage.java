@@ -17,5 +17,4 @@ public class BoundsMessage extends com.google.android.libraries.navigation.inter
         return null;
     }
   }
-  public Object u() { return null; }
 }

@@ -3,6 +3,6 @@ package descriptors;
 public class ColorValue {
   public static final ColorValue DEFAULT_INSTANCE = new ColorValue();
   public int bitField;
-  public Object seconds;
+  public long seconds;
   public boolean value;
 }

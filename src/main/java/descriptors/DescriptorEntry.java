@@ -2,6 +2,6 @@ package descriptors;
 
 public class DescriptorEntry {
   public boolean flag;
-  public Object kind;
+  public int kind;
   public Object mode;
 }

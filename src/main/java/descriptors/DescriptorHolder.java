@@ -1,6 +1,6 @@
 package descriptors;
 
 public class DescriptorHolder {
-  public static Object EMPTY_REGISTRY;
-  public static Object defaultInstance;
+  public static com.google.android.libraries.navigation.internal.proto.B_2 EMPTY_REGISTRY;
+  public static com.google.android.libraries.navigation.internal.proto.B_2 defaultInstance;
 }

@@ -1,22 +1,22 @@
 package descriptors;
 
 public class Geometry {
-  public static Object DEPART;
-  public static Object DESTINATION;
-  public static Object FERRY;
-  public static Object FERRY_TRAIN;
-  public static Object FORK;
-  public static Object MANEUVER_UNKNOWN;
-  public static Object MERGE;
-  public static Object NAME_CHANGE;
-  public static Object OFF_RAMP;
-  public static Object ON_RAMP;
-  public static Object ROUNDABOUT_ENTER;
-  public static Object ROUNDABOUT_ENTER_AND_EXIT;
-  public static Object ROUNDABOUT_EXIT;
-  public static Object STRAIGHT;
-  public static Object TURN;
-  public static Object UTURN;
+  public static descriptors.Geometry DEPART;
+  public static descriptors.Geometry DESTINATION;
+  public static descriptors.Geometry FERRY;
+  public static descriptors.Geometry FERRY_TRAIN;
+  public static descriptors.Geometry FORK;
+  public static descriptors.Geometry MANEUVER_UNKNOWN;
+  public static descriptors.Geometry MERGE;
+  public static descriptors.Geometry NAME_CHANGE;
+  public static descriptors.Geometry OFF_RAMP;
+  public static descriptors.Geometry ON_RAMP;
+  public static descriptors.Geometry ROUNDABOUT_ENTER;
+  public static descriptors.Geometry ROUNDABOUT_ENTER_AND_EXIT;
+  public static descriptors.Geometry ROUNDABOUT_EXIT;
+  public static descriptors.Geometry STRAIGHT;
+  public static descriptors.Geometry TURN;
+  public static descriptors.Geometry UTURN;
   public Object number;
-  public static Object forNumber(int p0) { return null; }
+  public static descriptors.Geometry forNumber(int p0) { return null; }
 }

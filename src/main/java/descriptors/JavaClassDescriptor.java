@@ -1,5 +1,5 @@
 package descriptors;
 
 public interface JavaClassDescriptor {
-  Object getInnerClassesScope();
+  scopes.MemberScope getInnerClassesScope();
 }

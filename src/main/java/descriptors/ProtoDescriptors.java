@@ -2,6 +2,6 @@ package descriptors;
 
 public class ProtoDescriptors {
   public Object b;
-  public Object c;
+  public java.util.List c;
   public static Object defaultLayout;
 }

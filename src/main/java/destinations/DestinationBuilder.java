@@ -2,5 +2,5 @@ package destinations;
 
 public class DestinationBuilder {
   public java.lang.String backendName;
-  public Object build() { return null; }
+  public transport.TransportDestination build() { return null; }
 }

@@ -1,8 +1,9 @@
 package directions;
 
 public class DirectionsFetcherImpl {
-  public Object activeRequest;
+  public requests.ActiveRequest activeRequest;
   public Object responseExecutor;
   public Object resultExecutor;
   public void fetchNext() {}
+  public Object process(Object p0, Object p1) { return null; }
 }

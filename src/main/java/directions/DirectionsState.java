@@ -2,7 +2,7 @@ package directions;
 
 public class DirectionsState {
   public Object B;
-  public Object a;
+  public routes.RouteCollection a;
   public java.util.List b;
   public boolean c;
   public Object h;

@@ -1,4 +1,5 @@
 package dispatch;
 
 public class Completion {
+  public Completion(Object p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
 package drawables;
 
-public class WrappedDrawable {
+public class WrappedDrawable extends android.graphics.drawable.Drawable {
   public WrappedDrawable(Object p0, int p1) {}
 }

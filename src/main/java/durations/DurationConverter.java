@@ -1,4 +1,7 @@
 package durations;
 
+import java.time.Duration;
+
 public class DurationConverter {
+  public static Duration toDuration(Object p0) { return null; }
 }

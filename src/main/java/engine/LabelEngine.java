@@ -1,5 +1,5 @@
 package engine;
 
 public class LabelEngine {
-  public Object registry;
+  public registry.IdentityRegistry registry;
 }

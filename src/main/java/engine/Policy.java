@@ -1,4 +1,5 @@
 package engine;
 
 public interface Policy {
+  boolean isCacheable(Object p0);
 }

@@ -4,6 +4,6 @@ public class RequestSession {
   public Object dataToCache;
   public engine.Dispatcher dispatcher;
   public Object helper;
-  public Object loadingAttempt;
+  public model.Attempt loadingAttempt;
   public engine.SessionKey sessionKey;
 }

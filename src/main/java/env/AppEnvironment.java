@@ -1,5 +1,5 @@
 package env;
 
-public class AppEnvironment {
+public class AppEnvironment extends runtime.AppEnvironment {
   public AppEnvironment(Object p0, int p1) {}
 }

@@ -1,6 +1,7 @@
 package events;
 
 public class EventBatchStore {
-  public Object primaryBatch;
-  public Object secondaryBatch;
+  public app.nav.proto.EventBatch primaryBatch;
+  public app.nav.proto.EventBatch secondaryBatch;
+  public EventBatchStore(Object p0, Object p1, Object p2) {}
 }

@@ -1,5 +1,6 @@
 package events;
 
 public class EventSource {
+  public EventSource(Object p0, Object p1) {}
   public void post(Object p0) {}
 }

@@ -1,5 +1,7 @@
 package events;
 
-public class NavigationEvents {
-  public Object eventSender;
+import app.navigation.events2.NavigationEventSender;
+
+public class NavigationEvents extends observer.NavigationObserver {
+  public NavigationEventSender eventSender;
 }

@@ -1,4 +1,5 @@
 package events;
 
 public interface StateSink {
+  void accept(Object p0);
 }

@@ -2,5 +2,5 @@ package executors;
 
 public class ExecutorHolder {
   public ExecutorHolder(Object p0) {}
-  public void get() {}
+  public android.app.Application get() { return null; }
 }

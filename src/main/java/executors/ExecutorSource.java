@@ -1,5 +1,5 @@
 package executors;
 
 public interface ExecutorSource {
-  Object get();
+  android.content.Context get();
 }

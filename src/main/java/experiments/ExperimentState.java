@@ -1,5 +1,5 @@
 package experiments;
 
 public interface ExperimentState {
-  Object b();
+  results.ExperimentIds b();
 }

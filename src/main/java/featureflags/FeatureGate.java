@@ -1,4 +1,5 @@
 package featureflags;
 
 public class FeatureGate {
+  public FeatureGate(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package features;
 
 public interface FeatureRegistry {
-  Object get();
+  android.app.Application get();
 }

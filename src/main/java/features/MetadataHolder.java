@@ -1,4 +1,4 @@
 package features;
 
-public interface MetadataHolder {
+public interface MetadataHolder extends app.features.MetadataHolder {
 }

@@ -1,4 +1,5 @@
 package fetching;
 
 public class FetchStatus {
+  public FetchStatus(int p0, Object p1) {}
 }

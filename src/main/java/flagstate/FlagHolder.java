@@ -1,5 +1,5 @@
 package flagstate;
 
 public class FlagHolder {
-  public Object enabled;
+  public boolean enabled;
 }

@@ -3,5 +3,5 @@ package flagsupport;
 public class FlagBuilder {
   public Object configName;
   public Object taskConfig;
-  public Object flag(Object p0, boolean p1) { return null; }
+  public app.core.Route flag(Object p0, boolean p1) { return null; }
 }

@@ -2,5 +2,6 @@ package fluent;
 
 public class LabelKind {
   public LabelKind(Object p0) {}
-  public static Object from(Object p0) { return null; }
+  public static async.FluentWrapper from(Object p0) { return null; }
+  public Object transform(Object p0, Object p1) { return null; }
 }

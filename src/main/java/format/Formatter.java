@@ -1,4 +1,5 @@
 package format;
 
 public interface Formatter {
+  Object formatDistance(int p0, Object p1);
 }

@@ -1,4 +1,5 @@
 package functions;
 
 public interface Setter {
+  void accept(Object p0, Object p1);
 }

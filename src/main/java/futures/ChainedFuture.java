@@ -1,4 +1,5 @@
 package futures;
 
-public class ChainedFuture extends Q4.b0_2 {
+public class ChainedFuture extends Q4.b0_2 implements com.google.android.libraries.navigation.internal.concurrent.bx {
+  public void u0(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
 }

@@ -2,5 +2,5 @@ package futures;
 
 public class FutureUtils {
   public static void addCallback(Object p0, Object p1, Object p2) {}
-  public static Object initialFuture() { return null; }
+  public static com.google.android.libraries.navigation.internal.concurrent.bx initialFuture() { return null; }
 }

@@ -1,5 +1,5 @@
 package futures;
 
 public class ImmediateFutures {
-  public static Object DONE;
+  public static com.google.android.libraries.navigation.internal.concurrent.bx DONE;
 }

@@ -2,5 +2,7 @@ package futureutil;
 
 public class ProtoEnumUtil {
   public static com.google.android.libraries.navigation.internal.concurrent.bx immediate(Object p0) { return null; }
-  public static Object immediateFailed(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.concurrent.bx immediateFailed(Object p0) { return null; }
+  public static Object submit(Object p0, Object p1) { return null; }
+  public static Object transformAsync(Object p0, Object p1, Object p2) { return null; }
 }

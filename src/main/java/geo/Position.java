@@ -1,5 +1,5 @@
 package geo;
 
 public class Position extends traffic.guidance.RouteSession {
-  public Position() { super((MultiRoleHolder) null, (TaskDispatcher) null, (TaskDispatcher) null); }
+  public Position() { super((app.core.MultiRoleHolder) null, (nav.routing.TaskDispatcher) null, (nav.routing.TaskDispatcher) null); }
 }

@@ -1,5 +1,5 @@
 package gservicesread;
 
 public class GservicesReader {
-  public static Object getStringsByPrefix(Object p0, Object p1, Object p2) { return null; }
+  public static java.util.Map getStringsByPrefix(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@ package guidance;
 
 public class GuidanceSession {
   public Object camera;
-  public Object panel;
+  public panels.Panel panel;
 }

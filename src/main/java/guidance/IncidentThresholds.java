@@ -1,5 +1,5 @@
 package guidance;
 
 public class IncidentThresholds {
-  public static collect.LookupMap SECONDS_BY_TYPE;
+  public static app.collect.LookupMap SECONDS_BY_TYPE;
 }

@@ -1,5 +1,5 @@
 package guidance;
 
-public class LocationUpdateEvent {
+public class LocationUpdateEvent extends navevents.NavigationEvent {
   public app.navigation.events2.NavigationEventSender sender;
 }

@@ -1,6 +1,6 @@
 package guidance;
 
-public class NavigationOptions {
+public class NavigationOptions extends uistate.UiState {
   public Object label;
   public Object mode;
   public Object tilt;

@@ -1,6 +1,6 @@
 package guidance;
 
 public class RouteBundle {
-  public Object itemList;
-  public Object routes;
+  public app.maneuver.ItemListMessage itemList;
+  public collections.RouteMap routes;
 }

@@ -1,5 +1,5 @@
 package guidance;
 
 public class RouteEntry {
-  public Object spline;
+  public app.route2.Spline spline;
 }

@@ -15,5 +15,4 @@ public class DelayPayload extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
-  public Object u() { return null; }
 }

@@ -19,5 +19,4 @@ public class GuidanceEvent extends com.google.android.libraries.navigation.inter
         return null;
     }
   }
-  public Object u() { return null; }
 }

@@ -1,5 +1,5 @@
 package hittest;
 
 public class HitTestCommand {
-  public static Object forEntry(Object p0, Object p1) { return null; }
+  public static data.Pair forEntry(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,5 @@
 package holders;
 
 public class StyleHolder {
-  public Object style;
+  public tinting.ShadeSet style;
 }

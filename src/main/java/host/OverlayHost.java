@@ -1,5 +1,5 @@
 package host;
 
 public class OverlayHost {
-  public Object hostId;
+  public long hostId;
 }

@@ -1,4 +1,4 @@
 package http;
 
-public interface HttpClientFactory {
+public interface HttpClientFactory extends app.http.HttpClientFactory {
 }

@@ -1,4 +1,5 @@
 package hud;
 
 public interface HudView {
+  void refresh();
 }

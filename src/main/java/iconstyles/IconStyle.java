@@ -1,4 +1,5 @@
 package iconstyles;
 
 public class IconStyle {
+  public IconStyle(int p0, Object p1) {}
 }

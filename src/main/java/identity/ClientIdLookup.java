@@ -1,5 +1,5 @@
 package identity;
 
 public class ClientIdLookup {
-  public static Object lookup(Object p0, Object p1) { return null; }
+  public static java.lang.String lookup(Object p0, Object p1) { return null; }
 }

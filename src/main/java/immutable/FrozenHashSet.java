@@ -1,5 +1,5 @@
 package immutable;
 
 public class FrozenHashSet {
-  public static Object EMPTY;
+  public static immutable.FrozenSet EMPTY;
 }

@@ -1,5 +1,5 @@
 package immutable;
 
 public class FrozenSet extends java.util.ArrayList {
-  public static Object copyOf(Object p0) { return null; }
+  public static immutable.FrozenSet copyOf(Object p0) { return null; }
 }

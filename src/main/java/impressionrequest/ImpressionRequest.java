@@ -1,4 +1,5 @@
 package impressionrequest;
 
 public class ImpressionRequest {
+  public ImpressionRequest(Object p0, Object p1) {}
 }

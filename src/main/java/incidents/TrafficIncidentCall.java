@@ -1,5 +1,5 @@
 package incidents;
 
-public class TrafficIncidentCall {
+public class TrafficIncidentCall extends rpc.RpcCall {
   public TrafficIncidentCall(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package incidents;
 
-public class UserIncidentReportCall {
+public class UserIncidentReportCall extends rpc.RpcCall {
   public UserIncidentReportCall(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package indoor;
 
 public class IndoorRegistry {
-  public Object f;
+  public registry.IndoorCache f;
 }

@@ -1,5 +1,5 @@
 package inject;
 
 public interface ValueProvider {
-  Object get();
+  android.app.Application get();
 }

@@ -1,5 +1,5 @@
 package instances;
 
 public class Instances {
-  public static Object DEFAULT;
+  public static shared.SharedInstance DEFAULT;
 }

@@ -2,5 +2,5 @@ package items;
 
 public interface ItemBuilder {
   void addText(Object p0);
-  Object build();
+  selection.SelectionItem build();
 }

@@ -1,10 +1,10 @@
 package maplayer;
 
 public class LayerType {
-  public static Object AIR_QUALITY_HEATMAP;
-  public static Object BICYCLING;
-  public static Object SATELLITE;
-  public static Object TERRAIN;
-  public static Object THREE_DIMENSIONAL;
-  public static Object TRANSIT;
+  public static maplayer.LayerType AIR_QUALITY_HEATMAP;
+  public static maplayer.LayerType BICYCLING;
+  public static maplayer.LayerType SATELLITE;
+  public static maplayer.LayerType TERRAIN;
+  public static maplayer.LayerType THREE_DIMENSIONAL;
+  public static maplayer.LayerType TRANSIT;
 }

@@ -15,5 +15,4 @@ public class RoadInfo extends com.google.android.libraries.navigation.internal.p
         return null;
     }
   }
-  public Object u() { return null; }
 }

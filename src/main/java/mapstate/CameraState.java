@@ -1,12 +1,12 @@
 package mapstate;
 
 public class CameraState {
-  public Object bearing;
+  public float bearing;
   public Object offset;
   public com.google.android.libraries.navigation.internal.pk.G_2 target;
-  public Object tilt;
-  public Object x;
-  public Object y;
-  public Object zoom;
+  public float tilt;
+  public float x;
+  public float y;
+  public float zoom;
   public static Object fromPosition(Object p0) { return null; }
 }

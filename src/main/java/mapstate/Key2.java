@@ -6,5 +6,5 @@ public class Key2 {
   public Object renderer;
   public Object session;
   public boolean started;
-  public Object zoomRestricter;
+  public restriction.ZoomRestricter zoomRestricter;
 }

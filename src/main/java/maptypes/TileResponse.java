@@ -4,5 +4,5 @@ public class TileResponse {
   public int a;
   public Object c;
   public Object d;
-  public Object g;
+  public java.lang.String g;
 }

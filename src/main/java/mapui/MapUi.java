@@ -1,5 +1,5 @@
 package mapui;
 
 public class MapUi {
-  public Object controlSettings;
+  public controls.ControlSettings controlSettings;
 }

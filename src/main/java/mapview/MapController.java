@@ -4,4 +4,5 @@ public class MapController {
   public Object calloutFactory;
   public Object calloutLayer;
   public Object markerResources;
+  public void L(Object p0, Object p1) {}
 }

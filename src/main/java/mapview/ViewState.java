@@ -1,5 +1,5 @@
 package mapview;
 
 public class ViewState {
-  public Object scale;
+  public float scale;
 }

@@ -1,6 +1,6 @@
 package messages;
 
 public class Coverage {
-  public static Object REGIONAL;
-  public Object number;
+  public static messages.Coverage REGIONAL;
+  public java.lang.Integer number;
 }

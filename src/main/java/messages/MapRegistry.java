@@ -1,7 +1,7 @@
 package messages;
 
 public class MapRegistry {
-  public static Object UNKNOWN;
+  public static messages.MapRegistry UNKNOWN;
   public Object number;
   public static messages.MapRegistry forNumber(Object p0) { return null; }
   public int ordinal() { return 0; }

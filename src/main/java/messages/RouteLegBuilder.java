@@ -1,5 +1,5 @@
 package messages;
 
 public class RouteLegBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
-  public RouteLegBuilder() { super((com.google.android.libraries.navigation.internal.proto.B_2) null); }
+  public RouteLegBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
 }

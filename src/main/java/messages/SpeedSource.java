@@ -1,6 +1,6 @@
 package messages;
 
 public class SpeedSource {
-  public Object code;
-  public Object number;
+  public int code;
+  public int number;
 }

@@ -1,5 +1,5 @@
 package messages;
 
 public class TextStyle extends app.messages11.TextStyle {
-  public static Object INCIDENT_OTHER;
+  public static messages.TextStyle INCIDENT_OTHER;
 }

@@ -35,5 +35,4 @@ public class TierObserver extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
-  public Object u() { return null; }
 }

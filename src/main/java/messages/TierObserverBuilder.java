@@ -1,5 +1,5 @@
 package messages;
 
 public class TierObserverBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
-  public TierObserverBuilder() { super(messages.TierObserver.DEFAULT_INSTANCE); }
+  public TierObserverBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
 }

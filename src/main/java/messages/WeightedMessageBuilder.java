@@ -2,7 +2,5 @@ package messages;
 
 public class WeightedMessageBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
   public Object b;
-  public WeightedMessageBuilder() { super((com.google.android.libraries.navigation.internal.proto.B_2) null); }
-  public void r() {}
-  public Object u() { return null; }
+  public WeightedMessageBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
 }

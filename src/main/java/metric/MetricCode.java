@@ -1,5 +1,5 @@
 package metric;
 
 public class MetricCode {
-  public Object value;
+  public int value;
 }

@@ -5,7 +5,8 @@ public class ClearcutController {
   public Object c;
   public Object d;
   public Object f;
-  public Object h;
+  public providers.Provider h;
   public app.time2.Clock i;
   public j4.q j;
+  public logcontext.ControllerConfig f(Object p0) { return null; }
 }

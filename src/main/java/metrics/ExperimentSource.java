@@ -1,5 +1,5 @@
 package metrics;
 
-public class ExperimentSource {
+public class ExperimentSource extends results.ExperimentIds {
   public Object a;
 }

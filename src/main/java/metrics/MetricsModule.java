@@ -1,5 +1,6 @@
 package metrics;
 
 public class MetricsModule implements app.di2.Provider2 {
-  public Object reporterProvider;
+  public app.di2.Provider2 reporterProvider;
+  public Object get() { return null; }
 }

@@ -3,5 +3,5 @@ package metrics2;
 public class DataSource {
   public static Object NETWORK;
   public static Object NETWORK_UPDATE;
-  public Object code;
+  public int code;
 }

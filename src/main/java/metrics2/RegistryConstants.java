@@ -1,6 +1,6 @@
 package metrics2;
 
 public class RegistryConstants {
-  public static Object PRIMARY_ENTRY;
-  public static Object SECONDARY_ENTRY;
+  public static metrics2.RegistryEntry PRIMARY_ENTRY;
+  public static metrics2.RegistryEntry SECONDARY_ENTRY;
 }

@@ -1,11 +1,11 @@
 package metrics2;
 
 public class TileEvents {
-  public static Object FETCH_ABORTED;
-  public static Object FETCH_CANCELLED;
-  public static Object FETCH_UNAVAILABLE;
+  public static metrics2.ProviderBinding FETCH_ABORTED;
+  public static metrics2.ProviderBinding FETCH_CANCELLED;
+  public static metrics2.ProviderBinding FETCH_UNAVAILABLE;
   public static Object TILE_SOURCE;
-  public static Object UPDATE_CHECKSUM;
-  public static Object UPDATE_DATA_VERSION;
-  public static Object UPDATE_EXPIRED;
+  public static metrics2.ProviderBinding UPDATE_CHECKSUM;
+  public static metrics2.ProviderBinding UPDATE_DATA_VERSION;
+  public static metrics2.ProviderBinding UPDATE_EXPIRED;
 }

@@ -1,4 +1,5 @@
 package metricsregistry;
 
 public interface MetricRegistry {
+  Object c(Object p0);
 }

@@ -1,4 +1,5 @@
 package metricsregistry;
 
 public interface SharedMetricRegistry {
+  Object c(Object p0);
 }

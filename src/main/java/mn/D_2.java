@@ -1,5 +1,5 @@
 package mn;
 
 public class D_2 {
-  public static Object a;
+  public static tn.e a;
 }

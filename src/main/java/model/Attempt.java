@@ -1,3 +1,9 @@
 package model;
 
-public class Attempt {}
+import com.bumptech.glide.load.data.DataFetcher;
+import loading.SourceKey;
+
+public class Attempt {
+  public DataFetcher fetcher;
+  public SourceKey sourceKey;
+}

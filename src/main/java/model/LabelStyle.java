@@ -1,3 +1,6 @@
 package model;
 
-public class LabelStyle {}
+public class LabelStyle {
+  public static final LabelStyle NAMED_STYLE = new LabelStyle();
+  public static final LabelStyle NORMAL = new LabelStyle();
+}

@@ -1,3 +1,5 @@
 package modes;
 
-public class MapMode {}
+public class MapMode {
+  public static final MapMode DEFAULT = new MapMode();
+}

@@ -1,3 +1,5 @@
 package modes;
 
-public class ModeKind {}
+public enum ModeKind {
+  ;
+}

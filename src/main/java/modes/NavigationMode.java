@@ -1,3 +1,5 @@
 package modes;
 
-public class NavigationMode {}
+public enum NavigationMode {
+  GUIDED_NAV;
+}

@@ -1,3 +1,5 @@
 package modeupdates;
 
-public class ModeUpdateTarget {}
+public class ModeUpdateTarget {
+  public Object component;
+}

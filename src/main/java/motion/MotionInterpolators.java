@@ -1,3 +1,5 @@
 package motion;
 
-public class MotionInterpolators {}
+public class MotionInterpolators {
+  public static final MotionInterpolators DEFAULT_INTERPOLATOR = new MotionInterpolators();
+}

@@ -1,3 +1,5 @@
 package namelist;
 
-public class NameList {}
+public class NameList {
+  public Object names;
+}

@@ -1,3 +1,10 @@
 package names;
 
-public class ClassRef {}
+public class ClassRef {
+  public Object packageName;
+  public Object shortName;
+
+  public Object getShortName() {
+    return shortName;
+  }
+}

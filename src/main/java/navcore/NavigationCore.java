@@ -1,3 +1,7 @@
 package navcore;
 
-public class NavigationCore {}
+import session.NavSession;
+
+public class NavigationCore {
+  public NavSession session;
+}

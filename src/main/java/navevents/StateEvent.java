@@ -1,3 +1,5 @@
 package navevents;
 
-public class StateEvent {}
+public class StateEvent {
+  public Object update;
+}

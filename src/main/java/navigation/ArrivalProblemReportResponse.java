@@ -1,3 +1,5 @@
 package navigation;
 
-public class ArrivalProblemReportResponse {}
+public class ArrivalProblemReportResponse {
+  public Object DEFAULT_INSTANCE;
+}

@@ -1,3 +1,5 @@
 package navigation;
 
-public class LocationShiftFixResponse {}
+public class LocationShiftFixResponse {
+  public Object DEFAULT_INSTANCE;
+}

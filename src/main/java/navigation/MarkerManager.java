@@ -1,3 +1,5 @@
 package navigation;
 
-public class MarkerManager {}
+public class MarkerManager {
+  public Object value;
+}

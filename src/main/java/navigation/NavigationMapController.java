@@ -57,7 +57,7 @@ import app.route.TrafficInfo;
 import app.route.TrafficItemInfo;
 import app.routing.DefaultRouteLoader;
 import app.routing.RouteLoader;
-import app.routing.RouteRequest;
+import request.RouteRequest;
 import app.search.SearchMode;
 import app.search.SearchState;
 import app.impression.ImpressionQueueSnapshot;

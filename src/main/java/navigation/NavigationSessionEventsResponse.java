@@ -1,3 +1,5 @@
 package navigation;
 
-public class NavigationSessionEventsResponse {}
+public class NavigationSessionEventsResponse {
+  public Object DEFAULT_INSTANCE;
+}

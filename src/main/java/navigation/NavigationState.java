@@ -1,3 +1,8 @@
 package navigation;
 
-public class NavigationState {}
+import geo.Position;
+
+public class NavigationState {
+  public NavigationStatus status;
+  public Position position;
+}

@@ -1,3 +1,12 @@
 package navigation;
 
-public class NavigationStatus {}
+import routes.Polyline;
+
+public class NavigationStatus {
+  public Polyline polyline;
+  public Object snapshot;
+
+  public Object snapshot() {
+    return snapshot;
+  }
+}

@@ -1,3 +1,5 @@
 package navigation;
 
-public class PelvatorConfigResponse {}
+public class PelvatorConfigResponse {
+  public Object DEFAULT_INSTANCE;
+}

@@ -1,3 +1,5 @@
 package navigation;
 
-public class RoadClosureCandidatesResponse {}
+public class RoadClosureCandidatesResponse {
+  public Object DEFAULT_INSTANCE;
+}

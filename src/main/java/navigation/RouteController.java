@@ -1,3 +1,8 @@
 package navigation;
 
-public class RouteController {}
+import uistate.UiStateHost;
+
+public class RouteController {
+  public UiStateHost host;
+  public Object route;
+}

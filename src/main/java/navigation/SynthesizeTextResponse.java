@@ -1,3 +1,5 @@
 package navigation;
 
-public class SynthesizeTextResponse {}
+public class SynthesizeTextResponse {
+  public Object DEFAULT_INSTANCE;
+}

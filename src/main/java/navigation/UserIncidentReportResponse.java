@@ -1,3 +1,5 @@
 package navigation;
 
-public class UserIncidentReportResponse {}
+public class UserIncidentReportResponse {
+  public Object DEFAULT_INSTANCE;
+}

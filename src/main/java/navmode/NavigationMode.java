@@ -1,3 +1,5 @@
 package navmode;
 
-public class NavigationMode {}
+public class NavigationMode {
+  public static final NavigationMode GUIDED_NAV = new NavigationMode();
+}

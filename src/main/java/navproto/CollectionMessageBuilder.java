@@ -1,3 +1,10 @@
 package navproto;
 
-public class CollectionMessageBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class CollectionMessageBuilder extends v_2 {
+  public CollectionMessageBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,10 @@
 package navproto;
 
-public class NavigationConfig2Builder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class NavigationConfig2Builder extends v_2 {
+  public NavigationConfig2Builder(B_2 message) {
+    super(message);
+  }
+}

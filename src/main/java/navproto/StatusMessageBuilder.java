@@ -1,3 +1,10 @@
 package navproto;
 
-public class StatusMessageBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class StatusMessageBuilder extends v_2 {
+  public StatusMessageBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,11 @@
 package navservice;
 
-public class ClientConfigHandle {}
+import app.navigation5.ClientParamsReference;
+
+public class ClientConfigHandle {
+  public ClientParamsReference params;
+
+  public ClientConfigHandle(ClientParamsReference params) {
+    this.params = params;
+  }
+}

@@ -1,3 +1,6 @@
 package navsettings;
 
-public class NavigationSetting {}
+public class NavigationSetting {
+  public boolean enabled;
+  public boolean visible;
+}

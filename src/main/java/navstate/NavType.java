@@ -1,3 +1,5 @@
 package navstate;
 
-public class NavType {}
+public class NavType {
+  public static final NavType GUIDED_NAV = new NavType();
+}

@@ -1,3 +1,5 @@
 package navstate;
 
-public class NavigationInfo {}
+public class NavigationInfo {
+  public static final NavigationInfo a = new NavigationInfo();
+}

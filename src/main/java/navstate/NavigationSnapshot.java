@@ -1,3 +1,9 @@
 package navstate;
 
-public class NavigationSnapshot {}
+public class NavigationSnapshot {
+  public Object activeRoute;
+
+  public Object getActiveRoute() {
+    return activeRoute;
+  }
+}

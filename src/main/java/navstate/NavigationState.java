@@ -1,3 +1,11 @@
 package navstate;
 
-public class NavigationState {}
+import snapshots.RouteSnapshot;
+
+public class NavigationState {
+  public RouteSnapshot timing;
+
+  public RouteSnapshot getTiming() {
+    return timing;
+  }
+}

@@ -1,3 +1,5 @@
 package navtype;
 
-public class ClickHandler {}
+public class ClickHandler {
+  public static final ClickHandler FREE_NAV = new ClickHandler();
+}

@@ -1,3 +1,9 @@
 package navview;
 
-public class NavigationView {}
+public class NavigationView {
+  public Object session;
+
+  public Object getSession() {
+    return session;
+  }
+}

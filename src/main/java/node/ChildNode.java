@@ -1,3 +1,5 @@
 package node;
 
-public class ChildNode {}
+public class ChildNode {
+  public static final ChildNode EMPTY = new ChildNode();
+}

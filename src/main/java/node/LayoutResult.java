@@ -1,3 +1,11 @@
 package node;
 
-public class LayoutResult {}
+import app.ui.base.NavigationStyleKey;
+
+public class LayoutResult {
+  public NavigationStyleKey id;
+
+  public NavigationStyleKey getId() {
+    return id;
+  }
+}

@@ -1,3 +1,11 @@
 package node;
 
-public class ViewIdSpec {}
+import app.ui.base.NavigationStyleKey;
+
+public class ViewIdSpec {
+  public NavigationStyleKey mapViewRef;
+
+  public ViewIdSpec(NavigationStyleKey mapViewRef) {
+    this.mapViewRef = mapViewRef;
+  }
+}

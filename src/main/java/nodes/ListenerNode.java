@@ -1,3 +1,6 @@
 package nodes;
 
-public class ListenerNode {}
+public class ListenerNode {
+  public Object d;
+  public Object c;
+}

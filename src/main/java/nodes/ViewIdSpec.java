@@ -1,3 +1,11 @@
 package nodes;
 
-public class ViewIdSpec {}
+import ui.ViewRef;
+
+public class ViewIdSpec {
+  public ViewRef arg0;
+
+  public ViewIdSpec(ViewRef arg0) {
+    this.arg0 = arg0;
+  }
+}

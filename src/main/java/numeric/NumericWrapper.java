@@ -1,3 +1,5 @@
 package numeric;
 
-public class NumericWrapper {}
+public class NumericWrapper {
+  public int value;
+}

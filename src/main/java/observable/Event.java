@@ -1,3 +1,9 @@
 package observable;
 
-public class Event {}
+public class Event {
+  public Object value;
+
+  public Object getValue() {
+    return value;
+  }
+}

@@ -1,3 +1,5 @@
 package observable;
 
-public interface EventListener {}
+public interface EventListener {
+  void onEvent(Event event);
+}

@@ -1,3 +1,12 @@
 package observable;
 
-public class ObservableBase {}
+import app.audio.RouteListener;
+import java.util.Map;
+
+public class ObservableBase {
+  public Map listeners;
+
+  public void removeListener(RouteListener listener) {
+    listeners.remove(listener);
+  }
+}

@@ -1,3 +1,6 @@
 package observers;
 
-public class FlagObserver {}
+public class FlagObserver {
+  public static final FlagObserver LOCK = new FlagObserver();
+  public Object pendingValue;
+}

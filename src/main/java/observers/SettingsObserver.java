@@ -1,3 +1,5 @@
 package observers;
 
-public class SettingsObserver {}
+public class SettingsObserver {
+  public Object target;
+}

@@ -1,3 +1,5 @@
 package offline;
 
-public class OfflineInfo {}
+public class OfflineInfo {
+  public static final OfflineInfo a = new OfflineInfo();
+}

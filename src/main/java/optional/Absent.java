@@ -1,3 +1,5 @@
 package optional;
 
-public class Absent {}
+public class Absent {
+  public static final Absent INSTANCE = new Absent();
+}

@@ -1,3 +1,5 @@
 package optional;
 
-public class EmptyValue {}
+public class EmptyValue {
+  public static final EmptyValue INSTANCE = new EmptyValue();
+}

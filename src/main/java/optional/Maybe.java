@@ -1,3 +1,9 @@
 package optional;
 
-public class Maybe {}
+public class Maybe {
+  public Object orNull;
+
+  public Object orNull() {
+    return orNull;
+  }
+}

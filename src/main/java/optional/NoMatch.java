@@ -1,3 +1,5 @@
 package optional;
 
-public class NoMatch {}
+public class NoMatch {
+  public static final NoMatch INSTANCE = new NoMatch();
+}

@@ -1,3 +1,6 @@
 package optional;
 
-public class OptionalValue {}
+public class OptionalValue {
+  public boolean present;
+  public Object value;
+}

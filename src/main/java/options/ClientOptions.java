@@ -1,3 +1,5 @@
 package options;
 
-public class ClientOptions {}
+public class ClientOptions {
+  public Object sourceFilter;
+}

@@ -1,3 +1,9 @@
 package options;
 
-public class RouteOption {}
+public class RouteOption {
+  public int number;
+
+  public int getNumber() {
+    return number;
+  }
+}

@@ -1,3 +1,7 @@
 package optionsproto;
 
-public class RouteOptionValue {}
+public class RouteOptionValue {
+  public static Object defaultInstance;
+  public int bitField;
+  public Object value;
+}

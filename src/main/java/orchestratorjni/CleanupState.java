@@ -1,3 +1,6 @@
 package orchestratorjni;
 
-public class CleanupState {}
+public class CleanupState {
+  public boolean deleted;
+  public long nativePointer;
+}

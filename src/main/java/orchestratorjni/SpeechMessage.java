@@ -1,3 +1,9 @@
 package orchestratorjni;
 
-public class SpeechMessage {}
+import app.audio.prompt.NavigationPrompt;
+import speechlogging.SpeechLogContext;
+
+public class SpeechMessage {
+  public NavigationPrompt prompt;
+  public SpeechLogContext logContext;
+}

@@ -1,3 +1,7 @@
 package orchestratorjni;
 
-public class TimerState {}
+public class TimerState {
+  public Object bridge;
+  public Object promiseId;
+  public Object status;
+}

@@ -1,3 +1,5 @@
 package order;
 
-public class FieldOrder {}
+public class FieldOrder {
+  public static final FieldOrder ORDER = new FieldOrder();
+}

@@ -1,3 +1,5 @@
 package overlay;
 
-public class LabelFunctions {}
+public class LabelFunctions {
+  public static Object baseField;
+}

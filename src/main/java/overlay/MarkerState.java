@@ -1,3 +1,5 @@
 package overlay;
 
-public class MarkerState {}
+public class MarkerState {
+  public Object marker;
+}

@@ -1,3 +1,5 @@
 package overlay;
 
-public class OverlayGroup {}
+public class OverlayGroup {
+  public Object entries;
+}

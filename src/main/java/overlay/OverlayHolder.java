@@ -1,3 +1,5 @@
 package overlay;
 
-public class OverlayHolder {}
+public class OverlayHolder {
+  public Object controller;
+}

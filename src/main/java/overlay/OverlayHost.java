@@ -1,3 +1,5 @@
 package overlay;
 
-public class OverlayHost {}
+public class OverlayHost {
+  public Object scene;
+}

@@ -1,3 +1,5 @@
 package overlay;
 
-public class OverlayKind {}
+public class OverlayKind {
+  public static final OverlayKind DEFAULT = new OverlayKind();
+}

@@ -1,3 +1,7 @@
 package overlay;
 
-public interface OverlayLifecycle {}
+public interface OverlayLifecycle {
+  void setEnabled(boolean value);
+
+  void detach();
+}

@@ -1,3 +1,5 @@
 package overlay;
 
-public class OverlayModule {}
+public class OverlayModule {
+  public OverlayCallback g;
+}

@@ -1,3 +1,13 @@
 package overlay;
 
-public class OverlayRenderer {}
+import app.collect.ElementStore;
+import app.ui.MapComponent;
+import java.util.HashMap;
+
+public class OverlayRenderer {
+  public Object listeners;
+  public ElementStore styles;
+  public HashMap styleCache;
+  public MapComponent components;
+  public Object host;
+}

@@ -1,3 +1,5 @@
 package overlay;
 
-public class PickerState {}
+public class PickerState {
+  public Object picker;
+}

@@ -1,3 +1,5 @@
 package p8;
 
-public interface c_2 {}
+public interface c_2 {
+  Object a();
+}

@@ -1,3 +1,5 @@
 package paint;
 
-public class PaintLogging {}
+public class PaintLogging {
+  public static final PaintLogging LOGGER = new PaintLogging();
+}

@@ -1,3 +1,7 @@
 package painting;
 
-public class RenderResources {}
+import display.ScreenInfo;
+
+public class RenderResources {
+  public ScreenInfo screenInfo;
+}

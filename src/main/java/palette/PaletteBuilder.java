@@ -1,3 +1,9 @@
 package palette;
 
-public class PaletteBuilder {}
+public class PaletteBuilder {
+  public int kind;
+
+  public PaletteBuilder(int kind) {
+    this.kind = kind;
+  }
+}

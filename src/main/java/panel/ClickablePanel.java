@@ -1,3 +1,8 @@
 package panel;
 
-public class ClickablePanel {}
+import ui.listener.DispatchingClickListener;
+
+public class ClickablePanel {
+  public DispatchingClickListener clickListener;
+  public Object controller;
+}

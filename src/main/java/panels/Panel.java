@@ -1,3 +1,14 @@
 package panels;
 
-public class Panel {}
+public class Panel {
+  public Object type;
+  public boolean interactive;
+
+  public Object type() {
+    return type;
+  }
+
+  public boolean isInteractive() {
+    return interactive;
+  }
+}

@@ -1,3 +1,5 @@
 package panels;
 
-public class PanelType {}
+public class PanelType {
+  public static final PanelType ENROUTE_SEARCH_RESULT_LIST = new PanelType();
+}

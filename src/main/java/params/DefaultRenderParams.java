@@ -1,3 +1,6 @@
 package params;
 
-public class DefaultRenderParams {}
+public class DefaultRenderParams {
+  public static final DefaultRenderParams DEFAULT = new DefaultRenderParams();
+  public static final DefaultRenderParams INSTANCE = new DefaultRenderParams();
+}

@@ -1,3 +1,9 @@
 package params;
 
-public class KeyedParams {}
+public class KeyedParams {
+  public RenderKey renderKey;
+
+  public KeyedParams(RenderKey renderKey) {
+    this.renderKey = renderKey;
+  }
+}

@@ -1,3 +1,8 @@
 package params;
 
-public class VoiceParameters {}
+public class VoiceParameters {
+  public boolean hasPreferredName;
+  public Object preferredName;
+  public boolean hasFallbackName;
+  public Object fallbackName;
+}

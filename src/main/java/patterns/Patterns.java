@@ -1,3 +1,7 @@
 package patterns;
 
-public class Patterns {}
+import java.util.regex.Pattern;
+
+public class Patterns {
+  public static Pattern pattern;
+}

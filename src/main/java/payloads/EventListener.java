@@ -1,3 +1,5 @@
 package payloads;
 
-public interface EventListener {}
+public interface EventListener {
+  void onEvent(EventPayload payload);
+}

@@ -1,3 +1,9 @@
 package permissions;
 
-public class PermissionChecker {}
+public class PermissionChecker {
+  public Object a;
+
+  public Object a() {
+    return a;
+  }
+}

@@ -1,3 +1,11 @@
 package pigeon;
 
-public class GpsAvailabilityChange {}
+public class GpsAvailabilityChange {
+  public boolean gpsLost;
+  public boolean gpsValid;
+
+  public GpsAvailabilityChange(boolean gpsLost, boolean gpsValid) {
+    this.gpsLost = gpsLost;
+    this.gpsValid = gpsValid;
+  }
+}

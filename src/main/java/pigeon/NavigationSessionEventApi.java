@@ -1,3 +1,9 @@
 package pigeon;
 
-public class NavigationSessionEventApi {}
+import io.flutter.plugin.common.BinaryMessenger;
+
+public class NavigationSessionEventApi {
+  public String messageChannelSuffix;
+  public BinaryMessenger messenger;
+  public static Object codec;
+}

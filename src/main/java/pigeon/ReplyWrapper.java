@@ -1,3 +1,9 @@
 package pigeon;
 
-public class ReplyWrapper {}
+public class ReplyWrapper {
+  public int kind;
+
+  public ReplyWrapper(int kind) {
+    this.kind = kind;
+  }
+}

@@ -1,3 +1,9 @@
 package pn;
 
-public class t_2 {}
+public class t_2 {
+  public Object value;
+
+  public Object getValue() {
+    return value;
+  }
+}

@@ -1,3 +1,7 @@
 package points;
 
-public class PointHolder {}
+import com.google.android.libraries.navigation.internal.pk.G_2;
+
+public class PointHolder {
+  public G_2 point;
+}

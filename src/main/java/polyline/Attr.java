@@ -1,3 +1,5 @@
 package polyline;
 
-public class Attr {}
+public class Attr {
+  public int styleId;
+}

@@ -1,3 +1,5 @@
 package polyline;
 
-public class PolylineDefaults {}
+public class PolylineDefaults {
+  public static final PolylineDefaults DEFAULT_HANDLER = new PolylineDefaults();
+}

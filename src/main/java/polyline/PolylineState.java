@@ -1,3 +1,7 @@
 package polyline;
 
-public class PolylineState {}
+import app.logging2.LogTag;
+
+public class PolylineState {
+  public static LogTag logTag;
+}

@@ -1,3 +1,16 @@
 package polyline;
 
-public class PolylineStyle {}
+import styleproto.StyleKey;
+
+public class PolylineStyle {
+  public StyleKey primaryKey;
+  public Object lineStyle;
+  public StyleKey secondaryKey;
+  public Object mergedStyle;
+
+  public PolylineStyle(Object mergedStyle, StyleKey primaryKey, StyleKey secondaryKey) {
+    this.mergedStyle = mergedStyle;
+    this.primaryKey = primaryKey;
+    this.secondaryKey = secondaryKey;
+  }
+}

@@ -1,3 +1,5 @@
 package polyline;
 
-public class PolylineTessellator {}
+public class PolylineTessellator {
+  public Object delegate;
+}

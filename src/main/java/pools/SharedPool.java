@@ -1,3 +1,11 @@
 package pools;
 
-public class SharedPool {}
+public class SharedPool {
+  public int kind;
+  public Object executorResource;
+
+  public SharedPool(int kind, Object executorResource) {
+    this.kind = kind;
+    this.executorResource = executorResource;
+  }
+}

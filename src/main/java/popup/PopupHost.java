@@ -1,3 +1,10 @@
 package popup;
 
-public class PopupHost {}
+import android.os.Handler;
+import android.widget.PopupWindow;
+
+public class PopupHost {
+  public PopupDismissTask dismissTask;
+  public Handler handler;
+  public PopupWindow popup;
+}

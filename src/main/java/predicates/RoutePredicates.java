@@ -1,3 +1,5 @@
 package predicates;
 
-public class RoutePredicates {}
+public class RoutePredicates {
+  public static Object usesDeviceLocation;
+}

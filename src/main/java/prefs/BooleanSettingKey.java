@@ -1,3 +1,9 @@
 package prefs;
 
-public class BooleanSettingKey {}
+public class BooleanSettingKey {
+  public final String name;
+
+  public BooleanSettingKey(String name) {
+    this.name = name;
+  }
+}

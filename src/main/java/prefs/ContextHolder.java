@@ -1,3 +1,5 @@
 package prefs;
 
-public class ContextHolder {}
+public class ContextHolder {
+  public Object context;
+}

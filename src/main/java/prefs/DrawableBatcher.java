@@ -1,3 +1,5 @@
 package prefs;
 
-public class DrawableBatcher {}
+public class DrawableBatcher {
+  public int value;
+}

@@ -1,3 +1,5 @@
 package prefs;
 
-public class PrefKeys {}
+public class PrefKeys {
+  public static PrefKey timezoneKey;
+}

@@ -1,3 +1,14 @@
 package prefs;
 
-public class PreferenceStore {}
+import android.app.Application;
+import java.util.Map;
+
+public class PreferenceStore {
+  public Application application;
+  public Map map;
+
+  public PreferenceStore(Application application, Map map) {
+    this.application = application;
+    this.map = map;
+  }
+}

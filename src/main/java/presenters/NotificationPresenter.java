@@ -1,3 +1,14 @@
 package presenters;
 
-public class NotificationPresenter {}
+import app.notifications.index.NotificationIdIndex;
+import notifications.NotificationRegistry;
+
+public class NotificationPresenter {
+  public NotificationRegistry registry;
+  public NotificationIdIndex index;
+
+  public NotificationPresenter(NotificationRegistry registry, NotificationIdIndex index) {
+    this.registry = registry;
+    this.index = index;
+  }
+}

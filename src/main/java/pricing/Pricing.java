@@ -1,3 +1,5 @@
 package pricing;
 
-public class Pricing {}
+public class Pricing {
+  public Object route;
+}

@@ -1,3 +1,5 @@
 package privacy;
 
-public class PrivacyInfo {}
+public class PrivacyInfo {
+  public static final PrivacyInfo a = new PrivacyInfo();
+}

@@ -1,3 +1,9 @@
 package probe;
 
-public class Probe {}
+public class Probe {
+  public boolean active;
+
+  public boolean isActive() {
+    return active;
+  }
+}

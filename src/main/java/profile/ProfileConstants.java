@@ -1,3 +1,5 @@
 package profile;
 
-public class ProfileConstants {}
+public class ProfileConstants {
+  public static final ProfileConstants VERSION = new ProfileConstants();
+}

@@ -1,3 +1,5 @@
 package propagation;
 
-public class ContextCarrier {}
+public class ContextCarrier {
+  public Object a;
+}

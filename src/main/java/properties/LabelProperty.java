@@ -1,3 +1,5 @@
 package properties;
 
-public class LabelProperty {}
+public class LabelProperty {
+  public static final LabelProperty DESIRED_TEXT_SIZE = new LabelProperty();
+}

@@ -1,3 +1,5 @@
 package props;
 
-public class LabelProperties {}
+public class LabelProperties {
+  public static final LabelProperties DEFAULT = new LabelProperties();
+}

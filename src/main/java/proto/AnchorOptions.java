@@ -1,3 +1,7 @@
 package proto;
 
-public class AnchorOptions {}
+public class AnchorOptions {
+  public static final AnchorOptions DEFAULT_INSTANCE = new AnchorOptions();
+  public Object bitField0;
+  public int anchor;
+}

@@ -1,3 +1,5 @@
 package proto;
 
-public class ClientParametersResponse {}
+public class ClientParametersResponse {
+  public Object DEFAULT_INSTANCE;
+}

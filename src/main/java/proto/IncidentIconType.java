@@ -1,3 +1,5 @@
 package proto;
 
-public class IncidentIconType {}
+public class IncidentIconType {
+  public static final IncidentIconType SVG_INCIDENT_LIGHT = new IncidentIconType();
+}

@@ -1,3 +1,5 @@
 package proto;
 
-public class LabelContent {}
+public class LabelContent {
+  public static final LabelContent DEFAULT_INSTANCE = new LabelContent();
+}

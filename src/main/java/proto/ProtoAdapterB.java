@@ -1,3 +1,6 @@
 package proto;
 
-public class ProtoAdapterB {}
+public class ProtoAdapterB {
+  public Object ids;
+  public Object entries;
+}

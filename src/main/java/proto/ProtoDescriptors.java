@@ -1,3 +1,8 @@
 package proto;
 
-public class ProtoDescriptors {}
+public class ProtoDescriptors {
+  public int code;
+  public Object message;
+  public Object details;
+  public Object extras;
+}

@@ -1,3 +1,5 @@
 package proto;
 
-public class TactileDirectionsResponse {}
+public class TactileDirectionsResponse {
+  public Object DEFAULT_INSTANCE;
+}

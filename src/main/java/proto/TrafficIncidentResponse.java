@@ -1,3 +1,5 @@
 package proto;
 
-public class TrafficIncidentResponse {}
+public class TrafficIncidentResponse {
+  public Object DEFAULT_INSTANCE;
+}

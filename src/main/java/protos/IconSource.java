@@ -1,3 +1,5 @@
 package protos;
 
-public class IconSource {}
+public class IconSource {
+  public static final IconSource defaultInstance = new IconSource();
+}

@@ -1,3 +1,10 @@
 package protos;
 
-public class IconSpecBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class IconSpecBuilder extends v_2 {
+  public IconSpecBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,10 @@
 package protos;
 
-public class StyleSpecBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class StyleSpecBuilder extends v_2 {
+  public StyleSpecBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,10 @@
 package protos;
 
-public class TextStyleBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class TextStyleBuilder extends v_2 {
+  public TextStyleBuilder(B_2 message) {
+    super(message);
+  }
+}

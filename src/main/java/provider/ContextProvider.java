@@ -1,3 +1,11 @@
 package provider;
 
-public class ContextProvider {}
+import android.content.Context;
+
+public class ContextProvider {
+  public Context appContext;
+
+  public ContextProvider(Context appContext) {
+    this.appContext = appContext;
+  }
+}

@@ -1,3 +1,5 @@
 package providers;
 
-public interface BindableSupplier {}
+public interface BindableSupplier {
+  Object get();
+}

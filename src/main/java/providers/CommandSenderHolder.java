@@ -1,3 +1,5 @@
 package providers;
 
-public class CommandSenderHolder {}
+public class CommandSenderHolder {
+  public Object sender;
+}

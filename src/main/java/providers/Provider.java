@@ -1,3 +1,11 @@
 package providers;
 
-public class Provider {}
+import results.ExperimentIds;
+
+public class Provider {
+  public ExperimentIds a;
+
+  public ExperimentIds a() {
+    return a;
+  }
+}

@@ -1,3 +1,5 @@
 package ranges;
 
-public class IntProgressionIterator {}
+public class IntProgressionIterator {
+  public boolean c;
+}

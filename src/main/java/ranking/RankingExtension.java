@@ -1,3 +1,5 @@
 package ranking;
 
-public class RankingExtension {}
+public class RankingExtension {
+  public static final RankingExtension DEFAULT_INSTANCE = new RankingExtension();
+}

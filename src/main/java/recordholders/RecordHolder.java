@@ -1,3 +1,7 @@
 package recordholders;
 
-public class RecordHolder {}
+import logrecords.LogRecord;
+
+public class RecordHolder {
+  public LogRecord a;
+}

@@ -1,3 +1,11 @@
 package recording;
 
-public class RecordingLimitPrefHelper {}
+import deferred.ValueProvider;
+
+public class RecordingLimitPrefHelper {
+  public ValueProvider valueProvider;
+
+  public RecordingLimitPrefHelper(ValueProvider valueProvider) {
+    this.valueProvider = valueProvider;
+  }
+}

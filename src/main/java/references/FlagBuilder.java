@@ -1,3 +1,6 @@
 package references;
 
-public class FlagBuilder {}
+public class FlagBuilder {
+  public Object nextReference;
+  public Object objects;
+}

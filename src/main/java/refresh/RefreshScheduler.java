@@ -1,3 +1,18 @@
 package refresh;
 
-public class RefreshScheduler {}
+import java.util.concurrent.Future;
+
+public class RefreshScheduler {
+  public Object retryAt;
+  public Object clock;
+  public TokenStore store;
+  public String clientId;
+  public static final RefreshScheduler MAX_DELAY_MILLIS = new RefreshScheduler();
+  public static final RefreshScheduler BASE_DELAY_MILLIS = new RefreshScheduler();
+  public Object attempt;
+  public Object random;
+  public static final RefreshScheduler JITTER_MILLIS = new RefreshScheduler();
+  public Future pendingFuture;
+  public Object status;
+  public Object pendingRequest;
+}

@@ -1,3 +1,5 @@
 package refresh;
 
-public class TokenStore {}
+public class TokenStore {
+  public Object context;
+}

@@ -1,3 +1,5 @@
 package registry;
 
-public class IdentityRegistry {}
+public class IdentityRegistry {
+  public Object entries;
+}

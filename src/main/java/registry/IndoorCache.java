@@ -1,3 +1,5 @@
 package registry;
 
-public class IndoorCache {}
+public class IndoorCache {
+  public Object b;
+}

@@ -1,3 +1,10 @@
 package remote;
 
-public class ClickHandler {}
+import app.binder.RemoteInterfaceProxy;
+
+public class ClickHandler {
+  public Object lock;
+  public RemoteInterfaceProxy service;
+  public String packageName;
+  public String apiKey;
+}

@@ -1,3 +1,11 @@
 package remote;
 
-public class RemoteFailureException extends RuntimeException {}
+import android.os.RemoteException;
+
+public class RemoteFailureException extends RuntimeException {
+  public RemoteException e;
+
+  public RemoteFailureException(RemoteException e) {
+    this.e = e;
+  }
+}

@@ -1,3 +1,11 @@
 package remote;
 
-public class ServiceException extends RuntimeException {}
+import android.os.RemoteException;
+
+public class ServiceException extends RuntimeException {
+  public RemoteException error;
+
+  public ServiceException(RemoteException error) {
+    this.error = error;
+  }
+}

@@ -1,3 +1,11 @@
 package render;
 
-public class LabelRenderer {}
+import markers.Marker;
+
+public class LabelRenderer {
+  public Marker marker;
+
+  public void setMarker(Marker value) {
+    this.marker = value;
+  }
+}

@@ -1,3 +1,10 @@
 package render;
 
-public class RenderClient {}
+import lifecycle.LifecycleDispatcher;
+
+public class RenderClient {
+  public LifecycleDispatcher lifecycle;
+  public boolean options;
+  public Object renderer;
+  public Object executor;
+}

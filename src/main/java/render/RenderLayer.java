@@ -1,3 +1,5 @@
 package render;
 
-public class RenderLayer {}
+public class RenderLayer {
+  public Object cacheKey;
+}

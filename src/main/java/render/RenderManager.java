@@ -1,3 +1,7 @@
 package render;
 
-public class RenderManager {}
+import tiles.TileFetcher;
+
+public class RenderManager {
+  public TileFetcher tileFetcher;
+}

@@ -1,3 +1,5 @@
 package render;
 
-public class RenderMode {}
+public class RenderMode {
+  public static final RenderMode DEFAULT = new RenderMode();
+}

@@ -1,3 +1,10 @@
 package render;
 
-public class RenderOptions {}
+import extensions.ExtensionValue;
+
+public class RenderOptions {
+  public Object session;
+  public int mode;
+  public ExtensionValue extension;
+  public boolean flagged;
+}

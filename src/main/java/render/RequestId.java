@@ -1,3 +1,9 @@
 package render;
 
-public class RequestId {}
+public class RequestId {
+  public long andIncrement;
+
+  public RequestId(long andIncrement) {
+    this.andIncrement = andIncrement;
+  }
+}

@@ -1,3 +1,11 @@
 package renderer;
 
-public class MapRenderer {}
+import targets.MapTarget;
+
+public class MapRenderer {
+  public MapTarget target;
+
+  public void setTarget(MapTarget value) {
+    this.target = value;
+  }
+}

@@ -1,3 +1,5 @@
 package renderevents;
 
-public class RenderOptionKey {}
+public class RenderOptionKey {
+  public static final RenderOptionKey PRIMARY = new RenderOptionKey();
+}

@@ -1,3 +1,5 @@
 package renderevents;
 
-public class RenderOptionValue {}
+public class RenderOptionValue {
+  public static final RenderOptionValue ENABLED = new RenderOptionValue();
+}

@@ -1,3 +1,10 @@
 package renderevents;
 
-public class RenderOptionsBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RenderOptionsBuilder extends v_2 {
+  public RenderOptionsBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,5 @@
 package rendering;
 
-public class PendingRender {}
+public class PendingRender {
+  public Object holder;
+}

@@ -1,3 +1,5 @@
 package rendermode;
 
-public class RenderMode {}
+public class RenderMode {
+  public static final RenderMode DEFAULT = new RenderMode();
+}

@@ -1,3 +1,5 @@
 package reporting;
 
-public class CrashReporter {}
+public class CrashReporter {
+  public Object metrics;
+}

@@ -1,3 +1,9 @@
 package reports;
 
-public class RouteReport {}
+import app.route2.Spline;
+
+public class RouteReport {
+  public Spline route;
+  public Object polyline;
+  public Object progress;
+}

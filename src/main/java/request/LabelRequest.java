@@ -1,3 +1,6 @@
 package request;
 
-public class LabelRequest {}
+public class LabelRequest {
+  public Object infos;
+  public Object overrides;
+}

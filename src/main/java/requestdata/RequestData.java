@@ -1,3 +1,9 @@
 package requestdata;
 
-public class RequestData {}
+import clientinfo.CallerInfo;
+import requests.RequestSource;
+
+public class RequestData {
+  public RequestSource a;
+  public CallerInfo b;
+}

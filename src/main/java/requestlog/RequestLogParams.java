@@ -1,3 +1,7 @@
 package requestlog;
 
-public class RequestLogParams {}
+import accounts.AccountSession;
+
+public class RequestLogParams {
+  public AccountSession f;
+}

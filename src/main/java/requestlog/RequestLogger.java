@@ -1,3 +1,8 @@
 package requestlog;
 
-public class RequestLogger {}
+import java.util.ArrayList;
+
+public class RequestLogger {
+  public ArrayList v;
+  public Object o;
+}

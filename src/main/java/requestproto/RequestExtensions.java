@@ -1,3 +1,5 @@
 package requestproto;
 
-public class RequestExtensions {}
+public class RequestExtensions {
+  public static final RequestExtensions OPTIONS = new RequestExtensions();
+}

@@ -1,3 +1,28 @@
 package requestproto;
 
-public class RequestOptions {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RequestOptions extends B_2 {
+  public static final RequestOptions DEFAULT_INSTANCE = new RequestOptions();
+  public Object option;
+  public Object optionCase;
+
+  static {
+    B_2.aC.put(RequestOptions.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public Object bo(int code, B_2 arg) {
+    switch (code) {
+      case 4:
+        return new RequestOptions();
+      case 5:
+        return new v_2(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,3 +1,28 @@
 package requestproto;
 
-public class VertexTarget {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class VertexTarget extends B_2 {
+  public static final VertexTarget DEFAULT_INSTANCE = new VertexTarget();
+  public Object idCase;
+  public Object id;
+
+  static {
+    B_2.aC.put(VertexTarget.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public Object bo(int code, B_2 arg) {
+    switch (code) {
+      case 4:
+        return new VertexTarget();
+      case 5:
+        return new v_2(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

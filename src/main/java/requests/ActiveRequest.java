@@ -1,3 +1,5 @@
 package requests;
 
-public class ActiveRequest {}
+public class ActiveRequest {
+  public Object listener;
+}

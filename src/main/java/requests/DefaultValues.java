@@ -1,3 +1,12 @@
 package requests;
 
-public class DefaultValues {}
+import app.proto.nav.NavigationState;
+
+public class DefaultValues {
+  public Object timestamp;
+  public NavigationState state;
+
+  public DefaultValues(NavigationState state) {
+    this.state = state;
+  }
+}

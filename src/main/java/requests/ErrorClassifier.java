@@ -1,3 +1,7 @@
 package requests;
 
-public class ErrorClassifier {}
+public class ErrorClassifier {
+  public static final ErrorClassifier REJECTED = new ErrorClassifier();
+  public static final ErrorClassifier UNKNOWN = new ErrorClassifier();
+  public static final ErrorClassifier NETWORK = new ErrorClassifier();
+}

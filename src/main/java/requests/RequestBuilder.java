@@ -1,3 +1,11 @@
 package requests;
 
-public class RequestBuilder {}
+import labelproto.LabelSpecBuilder;
+
+public class RequestBuilder {
+  public LabelSpecBuilder specBuilder;
+
+  public LabelSpecBuilder specBuilder() {
+    return specBuilder;
+  }
+}

@@ -1,3 +1,7 @@
 package requests;
 
-public class RequestContext {}
+public class RequestContext {
+  public static Object f;
+  public Object d;
+  public int a;
+}

@@ -1,3 +1,7 @@
 package requests;
 
-public class RequestHandlerFactory {}
+public class RequestHandlerFactory {
+  public Object posterProvider;
+  public Object optionalProvider;
+  public Object configFactory;
+}

@@ -1,3 +1,5 @@
 package requests;
 
-public class RequestId {}
+public enum RequestId {
+  ;
+}

@@ -1,3 +1,9 @@
 package requests;
 
-public class RequestSchedulerProvider {}
+public class RequestSchedulerProvider {
+  public RequestScheduler a;
+
+  public RequestScheduler a() {
+    return a;
+  }
+}

@@ -1,3 +1,10 @@
 package requests;
 
-public class RouteRequestBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RouteRequestBuilder extends v_2 {
+  public RouteRequestBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,5 @@
 package requests;
 
-public class RouteSummary {}
+public class RouteSummary {
+  public Object info;
+}

@@ -1,3 +1,10 @@
 package requests;
 
-public class SegmentListBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class SegmentListBuilder extends v_2 {
+  public SegmentListBuilder(B_2 message) {
+    super(message);
+  }
+}

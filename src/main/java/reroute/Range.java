@@ -1,3 +1,7 @@
 package reroute;
 
-public class Range {}
+public class Range {
+  public static final Range DEFAULT = new Range();
+  public Object start;
+  public Object end;
+}

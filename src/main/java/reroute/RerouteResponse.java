@@ -1,3 +1,6 @@
 package reroute;
 
-public class RerouteResponse {}
+public class RerouteResponse {
+  public RerouteDetails details;
+  public Object rerouteType;
+}

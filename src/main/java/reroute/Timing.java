@@ -1,3 +1,6 @@
 package reroute;
 
-public class Timing {}
+public class Timing {
+  public static final Timing DEFAULT = new Timing();
+  public long validitySeconds;
+}

@@ -1,3 +1,5 @@
 package resources;
 
-public class ResourceFlags {}
+public class ResourceFlags {
+  public static final ResourceFlags MANAGER_FLAG = new ResourceFlags();
+}

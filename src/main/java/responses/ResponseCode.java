@@ -1,3 +1,5 @@
 package responses;
 
-public class ResponseCode {}
+public class ResponseCode {
+  public static final ResponseCode SUCCESS = new ResponseCode();
+}

@@ -1,3 +1,5 @@
 package restriction;
 
-public class ZoomRestricter {}
+public class ZoomRestricter {
+  public int pendingCount;
+}

@@ -1,3 +1,5 @@
 package results;
 
-public class EmptyResult {}
+public class EmptyResult {
+  public static final EmptyResult INSTANCE = new EmptyResult();
+}

@@ -1,3 +1,5 @@
 package results;
 
-public class ExperimentIds {}
+public class ExperimentIds {
+  public Object b;
+}

@@ -1,3 +1,9 @@
 package results;
 
-public class ResultListBuilder {}
+public class ResultListBuilder {
+  public int arg0;
+
+  public ResultListBuilder(int arg0) {
+    this.arg0 = arg0;
+  }
+}

@@ -1,3 +1,9 @@
 package results;
 
-public class ResultView {}
+public class ResultView {
+  public ResultListBuilder resultListBuilder;
+
+  public ResultView(ResultListBuilder resultListBuilder) {
+    this.resultListBuilder = resultListBuilder;
+  }
+}

@@ -1,3 +1,11 @@
 package results;
 
-public class RouteResult {}
+import app.route2.Spline;
+
+public class RouteResult {
+  public Spline spline;
+
+  public RouteResult(Spline spline) {
+    this.spline = spline;
+  }
+}

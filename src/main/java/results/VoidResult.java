@@ -1,3 +1,5 @@
 package results;
 
-public class VoidResult {}
+public class VoidResult {
+  public static final VoidResult INSTANCE = new VoidResult();
+}

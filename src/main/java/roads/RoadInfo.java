@@ -1,3 +1,5 @@
 package roads;
 
-public class RoadInfo {}
+public class RoadInfo {
+  public int roadClass;
+}

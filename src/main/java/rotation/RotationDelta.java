@@ -1,3 +1,9 @@
 package rotation;
 
-public class RotationDelta {}
+public class RotationDelta {
+  public float angle;
+
+  public RotationDelta(float angle) {
+    this.angle = angle;
+  }
+}

@@ -1,3 +1,5 @@
 package rounded;
 
-public class RoundedAttribute {}
+public class RoundedAttribute {
+  public static final RoundedAttribute TOP_CORNER_RADIUS = new RoundedAttribute();
+}

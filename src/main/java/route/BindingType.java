@@ -1,3 +1,14 @@
 package route;
 
-public class BindingType {}
+public class BindingType {
+  public Object tokens;
+  public Object speedSources;
+  public Object startLatitudeE7;
+  public Object startLongitudeE7;
+  public int count;
+  public Object geometry;
+  public Object duration;
+  public int mode;
+  public Object side;
+  public Object location;
+}

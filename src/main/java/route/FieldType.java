@@ -1,3 +1,10 @@
 package route;
 
-public class FieldType {}
+public class FieldType {
+  public boolean offRoute;
+  public Object optional;
+
+  public Object optional() {
+    return optional;
+  }
+}

@@ -1,3 +1,6 @@
 package route;
 
-public class PanelSlot {}
+public class PanelSlot {
+  public static final PanelSlot FOOTER = new PanelSlot();
+  public static final PanelSlot SECONDARY_HEADER = new PanelSlot();
+}

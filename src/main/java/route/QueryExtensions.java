@@ -1,3 +1,5 @@
 package route;
 
-public class QueryExtensions {}
+public class QueryExtensions {
+  public static final QueryExtensions ROUTE_FLAGS = new QueryExtensions();
+}

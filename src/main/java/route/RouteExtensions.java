@@ -1,3 +1,7 @@
 package route;
 
-public class RouteExtensions {}
+public class RouteExtensions {
+  public static final RouteExtensions FLAGS = new RouteExtensions();
+  public static final RouteExtensions MODE = new RouteExtensions();
+  public static final RouteExtensions ANNOTATION = new RouteExtensions();
+}

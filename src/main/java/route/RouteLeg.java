@@ -1,3 +1,8 @@
 package route;
 
-public class RouteLeg {}
+import directions.LegHeader;
+
+public class RouteLeg {
+  public LegHeader header;
+  public int count;
+}

@@ -1,3 +1,10 @@
 package route;
 
-public class RouteQueryBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RouteQueryBuilder extends v_2 {
+  public RouteQueryBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,7 @@
 package route;
 
-public class TactileResult {}
+import com.google.android.libraries.navigation.internal.proto.V;
+
+public class TactileResult {
+  public V response;
+}

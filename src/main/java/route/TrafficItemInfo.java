@@ -1,3 +1,5 @@
 package route;
 
-public class TrafficItemInfo {}
+public class TrafficItemInfo {
+  public Object destination;
+}

@@ -1,3 +1,10 @@
 package route;
 
-public class Waypoint {}
+public class Waypoint {
+  public int presenceBits;
+  public Object kind;
+
+  public static WaypointBuilder newBuilder() {
+    return new WaypointBuilder();
+  }
+}

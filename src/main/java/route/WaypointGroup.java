@@ -1,3 +1,8 @@
 package route;
 
-public class WaypointGroup {}
+import java.util.List;
+
+public class WaypointGroup {
+  public static List DEFAULT_INSTANCE;
+  public List items;
+}

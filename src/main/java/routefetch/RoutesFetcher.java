@@ -1,3 +1,10 @@
 package routefetch;
 
-public class RoutesFetcher {}
+import metricregistry.MetricsRegistry;
+import tracing.SpanFactory;
+
+public class RoutesFetcher {
+  public MetricsRegistry metrics;
+  public SpanFactory spanFactory;
+  public Object durationSupplier;
+}

@@ -1,3 +1,5 @@
 package routeinfo;
 
-public class RouteStatus {}
+public class RouteStatus {
+  public Object number;
+}

@@ -1,3 +1,8 @@
 package routeinfo;
 
-public class TransitSummary {}
+import timing.DurationValue;
+
+public class TransitSummary {
+  public static final TransitSummary DEFAULT_INSTANCE = new TransitSummary();
+  public DurationValue duration;
+}

@@ -1,3 +1,5 @@
 package routeproto;
 
-public class IncidentType {}
+public class IncidentType {
+  public static final IncidentType INCIDENT_OTHER = new IncidentType();
+}

@@ -1,3 +1,10 @@
 package routeproto;
 
-public class PolylineDataBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class PolylineDataBuilder extends v_2 {
+  public PolylineDataBuilder(B_2 message) {
+    super(message);
+  }
+}

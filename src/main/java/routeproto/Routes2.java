@@ -1,3 +1,8 @@
 package routeproto;
 
-public class Routes2 {}
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
+public class Routes2 {
+  public static Object defaultInstance;
+  public S_2 entries;
+}

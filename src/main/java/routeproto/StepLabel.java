@@ -1,3 +1,6 @@
 package routeproto;
 
-public class StepLabel {}
+public class StepLabel {
+  public static int DEFAULT;
+  public String text;
+}

@@ -1,3 +1,9 @@
 package routeproto;
 
-public class StepNotice {}
+public class StepNotice {
+  public int offset;
+  public Object location;
+  public int contentCase;
+  public int content;
+  public String message;
+}

@@ -1,3 +1,9 @@
 package routes;
 
-public class Item {}
+public class Item {
+  public long a0;
+  public static Object d0;
+  public Store U;
+  public Object h;
+  public Object t;
+}

@@ -1,3 +1,10 @@
 package routes;
 
-public class LegSegment {}
+import roads.RoadInfo;
+
+public class LegSegment {
+  public int startDistance;
+  public int index;
+  public RoadInfo roadInfo;
+  public Object notices;
+}

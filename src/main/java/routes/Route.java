@@ -1,3 +1,6 @@
 package routes;
 
-public class Route {}
+public class Route {
+  public LegSegment leg;
+  public long index;
+}

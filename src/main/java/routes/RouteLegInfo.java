@@ -1,3 +1,8 @@
 package routes;
 
-public class RouteLegInfo {}
+import app.resource.ColorRes;
+
+public class RouteLegInfo {
+  public ColorRes stepBackground;
+  public ColorRes legBackground;
+}

@@ -1,3 +1,6 @@
 package routes;
 
-public class RouteRequest {}
+public class RouteRequest {
+  public RouteException error;
+  public RouteResult result;
+}

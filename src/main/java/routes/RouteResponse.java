@@ -1,3 +1,5 @@
 package routes;
 
-public class RouteResponse {}
+public class RouteResponse {
+  public Object payload;
+}

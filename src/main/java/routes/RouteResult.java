@@ -1,3 +1,8 @@
 package routes;
 
-public class RouteResult {}
+import app.route2.Spline;
+
+public class RouteResult {
+  public Object status;
+  public Spline route;
+}

@@ -1,3 +1,5 @@
 package routes;
 
-public class RouteState {}
+public class RouteState {
+  public static final RouteState EMPTY = new RouteState();
+}

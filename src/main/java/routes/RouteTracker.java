@@ -1,3 +1,5 @@
 package routes;
 
-public class RouteTracker {}
+public class RouteTracker {
+  public Object state;
+}

@@ -1,3 +1,11 @@
 package routestate;
 
-public class PayloadAdapter {}
+import app.proto8.PayloadMessage;
+
+public class PayloadAdapter {
+  public PayloadMessage payload;
+
+  public PayloadAdapter(PayloadMessage payload) {
+    this.payload = payload;
+  }
+}

@@ -1,3 +1,9 @@
 package routesummary;
 
-public class RouteSummary {}
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
+public class RouteSummary {
+  public int bitField;
+  public Object deviceValue;
+  public S_2 items;
+}

@@ -1,3 +1,5 @@
 package routing;
 
-public class ApiQuotaEventResponse {}
+public class ApiQuotaEventResponse {
+  public Object DEFAULT_INSTANCE;
+}

@@ -1,3 +1,9 @@
 package routing;
 
-public class Handler2 {}
+import async.LightweightExecutor;
+
+public class Handler2 {
+  public Object locationSettings;
+  public LightweightExecutor executor;
+  public Object tracer;
+}

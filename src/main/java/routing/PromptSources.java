@@ -1,3 +1,6 @@
 package routing;
 
-public class PromptSources {}
+public class PromptSources {
+  public Object currentPrompt;
+  public Object upcomingPrompts;
+}

@@ -1,3 +1,5 @@
 package routing;
 
-public class ResourceResponse {}
+public class ResourceResponse {
+  public Object DEFAULT_INSTANCE;
+}

@@ -1,3 +1,9 @@
 package routing;
 
-public class RouteConfig {}
+public class RouteConfig {
+  public byte[] l;
+
+  public byte[] l() {
+    return l;
+  }
+}

@@ -1,3 +1,5 @@
 package routing;
 
-public class RouteController {}
+public class RouteController {
+  public static final RouteController DEFAULTS = new RouteController();
+}

@@ -1,3 +1,9 @@
 package routing;
 
-public class RouteData {}
+public class RouteData {
+  public boolean valid;
+
+  public boolean isValid() {
+    return valid;
+  }
+}

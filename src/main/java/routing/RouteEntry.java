@@ -1,3 +1,5 @@
 package routing;
 
-public class RouteEntry {}
+public class RouteEntry {
+  public String id;
+}

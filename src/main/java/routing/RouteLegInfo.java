@@ -1,3 +1,5 @@
 package routing;
 
-public class RouteLegInfo {}
+public class RouteLegInfo {
+  public static final RouteLegInfo DEFAULT = new RouteLegInfo();
+}

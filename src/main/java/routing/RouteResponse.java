@@ -1,3 +1,11 @@
 package routing;
 
-public class RouteResponse {}
+import app.proto8.PayloadMessage;
+
+public class RouteResponse {
+  public PayloadMessage payload;
+
+  public RouteResponse(PayloadMessage payload) {
+    this.payload = payload;
+  }
+}

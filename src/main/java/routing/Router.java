@@ -1,3 +1,7 @@
 package routing;
 
-public class Router {}
+import java.util.ArrayList;
+
+public class Router {
+  public ArrayList callbackEntries;
+}

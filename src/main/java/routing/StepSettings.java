@@ -1,3 +1,5 @@
 package routing;
 
-public class StepSettings {}
+public class StepSettings {
+  public boolean enabled;
+}

@@ -1,3 +1,5 @@
 package routing;
 
-public class VertexInfo {}
+public class VertexInfo {
+  public Object index;
+}

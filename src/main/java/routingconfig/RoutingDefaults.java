@@ -1,3 +1,5 @@
 package routingconfig;
 
-public class RoutingDefaults {}
+public class RoutingDefaults {
+  public static final RoutingDefaults INSTANCE = new RoutingDefaults();
+}

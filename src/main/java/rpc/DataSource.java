@@ -1,3 +1,7 @@
 package rpc;
 
-public interface DataSource {}
+public interface DataSource {
+  void onSuccess(Request request, Object result);
+
+  void onFailure(Request request, Response error);
+}

@@ -1,3 +1,10 @@
 package rpc;
 
-public class RequestSpec {}
+import app.proto.settings4.VoiceSettings;
+import app.server.ServerType;
+
+public class RequestSpec {
+  public ServerType serverType;
+  public VoiceSettings requirements;
+  public Object deadline;
+}

@@ -1,3 +1,5 @@
 package rpc;
 
-public class Result {}
+public class Result {
+  public static final Result EMPTY = new Result();
+}

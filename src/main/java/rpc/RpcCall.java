@@ -1,3 +1,6 @@
 package rpc;
 
-public class RpcCall {}
+public class RpcCall {
+  public Object pending;
+  public Object request;
+}

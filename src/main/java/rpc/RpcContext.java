@@ -1,3 +1,5 @@
 package rpc;
 
-public class RpcContext {}
+public class RpcContext {
+  public static final RpcContext KEY = new RpcContext();
+}

@@ -1,3 +1,5 @@
 package rpc;
 
-public class RpcError {}
+public class RpcError {
+  public Object status;
+}

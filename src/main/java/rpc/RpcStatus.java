@@ -1,3 +1,9 @@
 package rpc;
 
-public class RpcStatus {}
+import java.util.List;
+
+public class RpcStatus {
+  public static final RpcStatus REQUEST_TIMEOUT = new RpcStatus();
+  public static List byCode;
+  public Object cause;
+}

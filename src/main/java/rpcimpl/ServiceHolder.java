@@ -1,3 +1,5 @@
 package rpcimpl;
 
-public class ServiceHolder {}
+public class ServiceHolder {
+  public Object transforms;
+}

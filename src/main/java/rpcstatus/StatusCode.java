@@ -1,3 +1,6 @@
 package rpcstatus;
 
-public class StatusCode {}
+public class StatusCode {
+  public static final StatusCode ALREADY_EXISTS = new StatusCode();
+  public static final StatusCode FAILED_PRECONDITION = new StatusCode();
+}

@@ -1,3 +1,5 @@
 package runtime;
 
-public class FieldType {}
+public class FieldType {
+  public Object value;
+}

@@ -1,3 +1,11 @@
 package rxstore;
 
-public class AsyncDataStore {}
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+public class AsyncDataStore {
+  public bx dataAsync;
+
+  public bx getDataAsync() {
+    return dataAsync;
+  }
+}

@@ -1,3 +1,9 @@
 package scale;
 
-public class ScaleEvent {}
+public class ScaleEvent {
+  public float zoom;
+
+  public ScaleEvent(float zoom) {
+    this.zoom = zoom;
+  }
+}

@@ -1,3 +1,9 @@
 package scaling;
 
-public class ScaleEvent {}
+public class ScaleEvent {
+  public float f;
+
+  public ScaleEvent(float f) {
+    this.f = f;
+  }
+}

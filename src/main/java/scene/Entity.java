@@ -1,3 +1,16 @@
 package scene;
 
-public class Entity {}
+import requests.LabelClickListener;
+
+public class Entity {
+  public LabelClickListener clickListener;
+  public Object zIndex;
+
+  public void setClickListener(LabelClickListener value) {
+    this.clickListener = value;
+  }
+
+  public void setZIndex(Object value) {
+    this.zIndex = value;
+  }
+}

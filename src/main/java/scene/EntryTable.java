@@ -1,3 +1,5 @@
 package scene;
 
-public class EntryTable {}
+public class EntryTable {
+  public Object map;
+}

@@ -1,3 +1,14 @@
 package scene;
 
-public class SceneController {}
+import com.google.android.libraries.navigation.internal.labeling.he;
+import factories.EntityFactory;
+
+public class SceneController {
+  public EntryTable entries;
+  public SceneUpdater updater;
+  public Object layout;
+  public SceneListener listener;
+  public he labeler;
+  public EntityFactory factory;
+  public static final SceneController DEFAULT_MODES = new SceneController();
+}

@@ -1,3 +1,11 @@
 package scheduling;
 
-public class ScheduledExecutorModule {}
+import concurrent.TaskExecutor;
+
+public class ScheduledExecutorModule {
+  public TaskExecutor executor;
+
+  public TaskExecutor executor() {
+    return executor;
+  }
+}

@@ -1,3 +1,5 @@
 package scheduling;
 
-public class Urgency {}
+public class Urgency {
+  public static final Urgency NOW = new Urgency();
+}

@@ -1,3 +1,5 @@
 package scopes;
 
-public class Scope {}
+public class Scope {
+  public static final Scope DEFAULT = new Scope();
+}

@@ -1,3 +1,17 @@
 package scoring;
 
-public class Scorer {}
+import app.time2.Clock;
+import engine.Engine;
+import executor.LightweightExecutor;
+
+public class Scorer {
+  public Engine engine;
+  public Clock clk;
+  public LightweightExecutor le;
+
+  public Scorer(Engine engine, Clock clk, LightweightExecutor le) {
+    this.engine = engine;
+    this.clk = clk;
+    this.le = le;
+  }
+}

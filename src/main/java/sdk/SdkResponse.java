@@ -1,3 +1,5 @@
 package sdk;
 
-public class SdkResponse {}
+public class SdkResponse {
+  public Object DEFAULT_INSTANCE;
+}

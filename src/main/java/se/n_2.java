@@ -1,3 +1,5 @@
 package se;
 
-public interface n_2 {}
+public interface n_2 {
+  void v(Object client, Object completion);
+}

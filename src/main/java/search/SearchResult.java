@@ -1,3 +1,7 @@
 package search;
 
-public class SearchResult {}
+import app.callout2.LayoutDsl;
+
+public class SearchResult {
+  public LayoutDsl mode;
+}

@@ -1,3 +1,17 @@
 package search;
 
-public class SearchService {}
+import env.Environment;
+import lazy.ValueProvider;
+import places.PlaceLoader;
+
+public class SearchService {
+  public PlaceLoader placeLoader;
+  public ValueProvider lazyDependency;
+  public Environment environment;
+
+  public SearchService(PlaceLoader placeLoader, ValueProvider lazyDependency, Environment environment) {
+    this.placeLoader = placeLoader;
+    this.lazyDependency = lazyDependency;
+    this.environment = environment;
+  }
+}

@@ -1,3 +1,5 @@
 package search;
 
-public class SearchType {}
+public class SearchType {
+  public static final SearchType NO_SEARCH = new SearchType();
+}

@@ -1,3 +1,7 @@
 package selection;
 
-public class RouteEntry {}
+import app.route2.Spline;
+
+public class RouteEntry {
+  public Spline spline;
+}

@@ -1,3 +1,10 @@
 package selection;
 
-public class RouteKey {}
+import app.maneuver.ItemListMessage;
+import m4.t3;
+
+public class RouteKey {
+  public static final RouteKey DEFAULT_INSTANCE = new RouteKey();
+  public ItemListMessage list;
+  public t3 routes;
+}

@@ -1,3 +1,9 @@
 package sequencer;
 
-public class QueuedTask {}
+import java.util.concurrent.atomic.AtomicReference;
+
+public class QueuedTask {
+  public AtomicReference state;
+  public Object runningThread;
+  public Object future;
+}

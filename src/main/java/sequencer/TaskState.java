@@ -1,3 +1,7 @@
 package sequencer;
 
-public class TaskState {}
+public class TaskState {
+  public static final TaskState EARLY_COMPLETED = new TaskState();
+  public static final TaskState NEW = new TaskState();
+  public static final TaskState ENQUEUED = new TaskState();
+}

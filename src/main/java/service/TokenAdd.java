@@ -1,3 +1,9 @@
 package service;
 
-public class TokenAdd {}
+public class TokenAdd {
+  public Object service;
+
+  public Object getService() {
+    return service;
+  }
+}

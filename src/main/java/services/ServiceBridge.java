@@ -1,3 +1,5 @@
 package services;
 
-public class ServiceBridge {}
+public class ServiceBridge {
+  public static final ServiceBridge STATE = new ServiceBridge();
+}

@@ -1,3 +1,7 @@
 package services;
 
-public class ServiceBundle {}
+public class ServiceBundle {
+  public Object provider;
+  public Object handler;
+  public Object messages;
+}

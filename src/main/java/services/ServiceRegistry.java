@@ -1,3 +1,5 @@
 package services;
 
-public class ServiceRegistry {}
+public class ServiceRegistry {
+  public Object services;
+}

@@ -1,3 +1,11 @@
 package session;
 
-public class MapSession {}
+import app.proto5.RecordMessage;
+
+public class MapSession {
+  public RecordMessage config;
+
+  public RecordMessage getConfig() {
+    return config;
+  }
+}

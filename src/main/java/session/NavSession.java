@@ -1,3 +1,9 @@
 package session;
 
-public class NavSession {}
+import hud.HudView;
+
+public class NavSession {
+  public Object callbacks;
+  public HudView hud;
+  public Object activeRoute;
+}

@@ -1,3 +1,9 @@
 package session;
 
-public class NavigationSession {}
+public class NavigationSession {
+  public Object fraction;
+
+  public Object getFraction() {
+    return fraction;
+  }
+}

@@ -1,3 +1,5 @@
 package session;
 
-public class Padding {}
+public class Padding {
+  public Object routeState;
+}

@@ -1,3 +1,11 @@
 package session;
 
-public class SessionFactory {}
+import events.EventRegistry;
+
+public class SessionFactory {
+  public EventRegistry registry;
+  public Object colorScheme;
+  public Object messageType;
+  public boolean verbose;
+  public Object renderer;
+}

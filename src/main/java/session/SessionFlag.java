@@ -1,3 +1,5 @@
 package session;
 
-public class SessionFlag {}
+public class SessionFlag {
+  public static final SessionFlag DEFAULT = new SessionFlag();
+}

@@ -1,3 +1,5 @@
 package session;
 
-public class SessionModule {}
+public class SessionModule {
+  public Object component;
+}

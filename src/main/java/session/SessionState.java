@@ -1,3 +1,9 @@
 package session;
 
-public class SessionState {}
+public class SessionState {
+  public Object handlers;
+
+  public Object getHandlers() {
+    return handlers;
+  }
+}

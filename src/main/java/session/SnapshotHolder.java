@@ -1,3 +1,9 @@
 package session;
 
-public class SnapshotHolder {}
+public class SnapshotHolder {
+  public Object snapshot;
+
+  public Object getSnapshot() {
+    return snapshot;
+  }
+}

@@ -1,3 +1,7 @@
 package sessions;
 
-public class Clock {}
+import java.util.concurrent.atomic.AtomicReference;
+
+public class Clock {
+  public static AtomicReference timeReference;
+}

@@ -1,3 +1,5 @@
 package sessions;
 
-public class LastSession {}
+public class LastSession {
+  public long d;
+}

@@ -1,3 +1,11 @@
 package sessions;
 
-public class SessionController {}
+public class SessionController {
+  public Object session;
+  public Object retryCount;
+  public boolean idle;
+
+  public boolean isIdle() {
+    return idle;
+  }
+}

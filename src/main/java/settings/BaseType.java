@@ -1,3 +1,5 @@
 package settings;
 
-public class BaseType {}
+public class BaseType {
+  public static final BaseType TYPE_VERIFIER = new BaseType();
+}

@@ -1,3 +1,5 @@
 package settings;
 
-public class ConfigFactory {}
+public class ConfigFactory {
+  public Object module;
+}

@@ -1,3 +1,9 @@
 package settings;
 
-public class EnumToIntMap {}
+import android.content.Context;
+
+public class EnumToIntMap extends SettingsStore {
+  public EnumToIntMap(Context context, SettingsConfig config) {
+    super(context, config);
+  }
+}

@@ -1,3 +1,7 @@
 package settings;
 
-public interface MapContext {}
+import nav.ConfigUpdate;
+
+public interface MapContext {
+  void onConfigChanged(ConfigUpdate config);
+}

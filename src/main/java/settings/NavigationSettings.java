@@ -1,3 +1,6 @@
 package settings;
 
-public class NavigationSettings {}
+public class NavigationSettings {
+  public boolean offlineMode;
+  public Object autoRefresh;
+}

@@ -1,3 +1,7 @@
 package settings;
 
-public class RuntimeConfig {}
+public class RuntimeConfig {
+  public Object labelStyles;
+  public Object shieldStyles;
+  public Object junctionStyles;
+}

@@ -1,3 +1,9 @@
 package settings;
 
-public class SettingKey {}
+public class SettingKey {
+  public final String name;
+
+  public SettingKey(String name) {
+    this.name = name;
+  }
+}

@@ -1,3 +1,9 @@
 package settings;
 
-public class SettingsHolder {}
+import app.terms.TermsRepository;
+
+public class SettingsHolder {
+  public TermsRepository terms;
+  public Object initialized;
+  public Object cache;
+}

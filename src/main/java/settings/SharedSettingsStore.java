@@ -1,3 +1,9 @@
 package settings;
 
-public class SharedSettingsStore {}
+import android.content.Context;
+
+public class SharedSettingsStore extends SettingsStore {
+  public SharedSettingsStore(Context context, SettingsConfig config) {
+    super(context, config);
+  }
+}

@@ -1,3 +1,5 @@
 package settings;
 
-public class SpeedSetting {}
+public class SpeedSetting {
+  public Object value;
+}

@@ -1,3 +1,6 @@
 package severity;
 
-public class LogLevel {}
+public class LogLevel {
+  public static final LogLevel DEFAULT = new LogLevel();
+  public static final LogLevel WARNING = new LogLevel();
+}

@@ -1,3 +1,5 @@
 package signals;
 
-public class SignalHolder {}
+public class SignalHolder {
+  public Object header;
+}

@@ -1,3 +1,6 @@
 package signals;
 
-public class SignalSource {}
+public class SignalSource {
+  public Object clock;
+  public Object executor;
+}

@@ -1,3 +1,9 @@
 package signals;
 
-public class TokenRequirement {}
+public class TokenRequirement {
+  public Object ready;
+
+  public Object ready() {
+    return ready;
+  }
+}

@@ -1,3 +1,5 @@
 package signatures;
 
-public class ParameterFormatters {}
+public class ParameterFormatters {
+  public static final ParameterFormatters DESCRIPTOR = new ParameterFormatters();
+}

@@ -1,3 +1,9 @@
 package simplepool;
 
-public class SimplePool {}
+public class SimplePool {
+  public int kind;
+
+  public SimplePool(int kind) {
+    this.kind = kind;
+  }
+}

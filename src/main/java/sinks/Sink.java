@@ -1,3 +1,5 @@
 package sinks;
 
-public class Sink {}
+public class Sink {
+  public Object target;
+}

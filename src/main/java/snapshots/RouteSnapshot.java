@@ -1,3 +1,10 @@
 package snapshots;
 
-public class RouteSnapshot {}
+import route.Route;
+
+public class RouteSnapshot {
+  public int startProgress;
+  public Route route;
+  public static final RouteSnapshot UNSET = new RouteSnapshot();
+  public Object source;
+}

@@ -1,3 +1,13 @@
 package sockets;
 
-public class BufferedSink {}
+import java.io.OutputStream;
+
+public class BufferedSink {
+  public OutputStream mapContext;
+  public MapContext arg1;
+
+  public BufferedSink(OutputStream mapContext, MapContext arg1) {
+    this.mapContext = mapContext;
+    this.arg1 = arg1;
+  }
+}

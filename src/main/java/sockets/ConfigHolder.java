@@ -1,3 +1,7 @@
 package sockets;
 
-public class ConfigHolder {}
+import java.util.logging.Logger;
+
+public class ConfigHolder {
+  public static Logger logger;
+}

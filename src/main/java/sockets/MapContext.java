@@ -1,3 +1,11 @@
 package sockets;
 
-public class MapContext {}
+import java.net.Socket;
+
+public class MapContext {
+  public Socket socket;
+
+  public MapContext(Socket socket) {
+    this.socket = socket;
+  }
+}

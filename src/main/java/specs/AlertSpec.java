@@ -1,3 +1,7 @@
 package specs;
 
-public class AlertSpec {}
+import directions.RouteResponse;
+
+public class AlertSpec {
+  public RouteResponse route;
+}

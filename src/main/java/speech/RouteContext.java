@@ -1,3 +1,10 @@
 package speech;
 
-public class RouteContext {}
+import routes.Route;
+
+public class RouteContext {
+  public Route route;
+  public Object trigger;
+  public Object timestamp;
+  public Object anchor;
+}

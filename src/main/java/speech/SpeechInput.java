@@ -1,3 +1,10 @@
 package speech;
 
-public class SpeechInput {}
+import routes.Route;
+
+public class SpeechInput {
+  public Route route;
+  public Object timestamp;
+  public Object trigger;
+  public Object options;
+}

@@ -1,3 +1,5 @@
 package speedstate;
 
-public class LayoutDefaults {}
+public class LayoutDefaults {
+  public static final LayoutDefaults DEFAULT_SIZE = new LayoutDefaults();
+}

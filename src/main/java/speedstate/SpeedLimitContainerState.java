@@ -1,3 +1,9 @@
 package speedstate;
 
-public class SpeedLimitContainerState {}
+public class SpeedLimitContainerState {
+  public Object redesignedState;
+
+  public Object getRedesignedState() {
+    return redesignedState;
+  }
+}

@@ -1,3 +1,5 @@
 package squeezed;
 
-public class SqueezedLabelAttribute {}
+public class SqueezedLabelAttribute {
+  public static final SqueezedLabelAttribute DESIRED_TEXT_SIZE = new SqueezedLabelAttribute();
+}

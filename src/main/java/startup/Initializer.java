@@ -1,3 +1,11 @@
 package startup;
 
-public class Initializer {}
+import java.util.List;
+
+public class Initializer {
+  public List dependencies;
+
+  public List dependencies() {
+    return dependencies;
+  }
+}

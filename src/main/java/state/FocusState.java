@@ -1,3 +1,5 @@
 package state;
 
-public class FocusState {}
+public class FocusState {
+  public static final FocusState IDLE = new FocusState();
+}

@@ -1,3 +1,10 @@
 package state;
 
-public class StateHolder {}
+public class StateHolder {
+  public Object target;
+  public Object state;
+
+  public Object getState() {
+    return state;
+  }
+}

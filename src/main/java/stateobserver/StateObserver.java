@@ -1,3 +1,11 @@
 package stateobserver;
 
-public class StateObserver {}
+import app.state3.StateHolder;
+
+public class StateObserver {
+  public StateHolder stateHolder;
+
+  public StateObserver(StateHolder stateHolder) {
+    this.stateHolder = stateHolder;
+  }
+}

@@ -1,3 +1,5 @@
 package stats;
 
-public class PlaybackStats {}
+public class PlaybackStats {
+  public Object cacheMisses;
+}

@@ -1,3 +1,5 @@
 package status;
 
-public class ErrorCategory {}
+public class ErrorCategory {
+  public static final ErrorCategory INTERNAL = new ErrorCategory();
+}

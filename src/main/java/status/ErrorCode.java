@@ -1,3 +1,5 @@
 package status;
 
-public class ErrorCode {}
+public class ErrorCode {
+  public static final ErrorCode UNKNOWN = new ErrorCode();
+}

@@ -1,3 +1,5 @@
 package status;
 
-public class ErrorInfo {}
+public class ErrorInfo {
+  public Object details;
+}

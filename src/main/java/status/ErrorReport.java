@@ -1,3 +1,6 @@
 package status;
 
-public class ErrorReport {}
+public class ErrorReport {
+  public static final ErrorReport STANDARD_REPORTS = new ErrorReport();
+  public Throwable cause;
+}

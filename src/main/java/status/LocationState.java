@@ -1,3 +1,12 @@
 package status;
 
-public class LocationState {}
+public class LocationState {
+  public Object gpsState;
+  public Object networkState;
+  public Object wifiState;
+  public boolean active;
+
+  public boolean isActive() {
+    return active;
+  }
+}

@@ -1,3 +1,9 @@
 package status;
 
-public class StateUpdate {}
+public class StateUpdate {
+  public LocationState state;
+
+  public StateUpdate(LocationState state) {
+    this.state = state;
+  }
+}

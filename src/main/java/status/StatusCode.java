@@ -1,3 +1,5 @@
 package status;
 
-public class StatusCode {}
+public enum StatusCode {
+  UNKNOWN;
+}

@@ -1,3 +1,9 @@
 package status;
 
-public class StatusEvent {}
+public class StatusEvent {
+  public Object status;
+
+  public Object getStatus() {
+    return status;
+  }
+}

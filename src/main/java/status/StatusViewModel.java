@@ -1,3 +1,7 @@
 package status;
 
-public class StatusViewModel {}
+public class StatusViewModel {
+  public Object textStyle;
+  public Object progress;
+  public Object etaValue;
+}

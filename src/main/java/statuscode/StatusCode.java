@@ -1,3 +1,6 @@
 package statuscode;
 
-public class StatusCode {}
+public class StatusCode {
+  public static final StatusCode OK = new StatusCode();
+  public int value;
+}

@@ -1,3 +1,5 @@
 package statuscodes;
 
-public class StatusCode {}
+public class StatusCode {
+  public static final StatusCode OK = new StatusCode();
+}

@@ -1,3 +1,11 @@
 package steps;
 
-public class SessionAdapter {}
+import app.session.SessionStore;
+
+public class SessionAdapter {
+  public SessionStore store;
+
+  public SessionAdapter(SessionStore store) {
+    this.store = store;
+  }
+}

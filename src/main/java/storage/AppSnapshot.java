@@ -1,3 +1,11 @@
 package storage;
 
-public class AppSnapshot {}
+import android.content.Context;
+import providers.Provider;
+
+public class AppSnapshot {
+  public Provider d;
+  public Context a;
+  public Object f;
+  public Object b;
+}

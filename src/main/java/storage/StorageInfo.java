@@ -1,3 +1,5 @@
 package storage;
 
-public class StorageInfo {}
+public class StorageInfo {
+  public long timestampMs;
+}

@@ -1,3 +1,5 @@
 package storage;
 
-public class StorageLocation {}
+public class StorageLocation {
+  public Object directory;
+}

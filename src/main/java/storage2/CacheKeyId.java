@@ -1,3 +1,5 @@
 package storage2;
 
-public class CacheKeyId {}
+public class CacheKeyId {
+  public String value;
+}

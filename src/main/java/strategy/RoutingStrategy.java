@@ -1,3 +1,5 @@
 package strategy;
 
-public class RoutingStrategy {}
+public class RoutingStrategy {
+  public static final RoutingStrategy DEFAULT = new RoutingStrategy();
+}

@@ -1,3 +1,7 @@
 package strings;
 
-public class DescriptionBuilder {}
+public class DescriptionBuilder {
+  public Object count;
+  public Object start;
+  public Object frozen;
+}

@@ -4,7 +4,7 @@ public final class StringAppender {
   private StringAppender() {}
 
   public static String concat(String first, String second) {
-    return first.concat(second);
+    return first.concat(String.valueOf(second));
   }
 
   public static String append(StringBuilder builder, String text, String end) {

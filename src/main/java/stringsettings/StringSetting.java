@@ -1,3 +1,5 @@
 package stringsettings;
 
-public class StringSetting {}
+public class StringSetting {
+  public Object source;
+}

@@ -1,3 +1,5 @@
 package style;
 
-public class MutableStyleBuilder {}
+public class MutableStyleBuilder {
+  public Object scale;
+}

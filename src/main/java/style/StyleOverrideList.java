@@ -1,3 +1,8 @@
 package style;
 
-public class StyleOverrideList {}
+import com.google.android.libraries.navigation.internal.proto.ProtoList;
+
+public class StyleOverrideList {
+  public static final StyleOverrideList DEFAULT_INSTANCE = new StyleOverrideList();
+  public ProtoList overrides_;
+}

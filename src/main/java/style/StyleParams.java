@@ -1,3 +1,5 @@
 package style;
 
-public class StyleParams {}
+public class StyleParams {
+  public static final StyleParams DEFAULT_INSTANCE = new StyleParams();
+}

@@ -1,3 +1,9 @@
 package style;
 
-public class StyleSource {}
+public class StyleSource {
+  public StyleBuilder newStyle;
+
+  public StyleSource(StyleBuilder newStyle) {
+    this.newStyle = newStyle;
+  }
+}

@@ -1,3 +1,5 @@
 package style;
 
-public class StyleSpec {}
+public class StyleSpec {
+  public boolean enabled;
+}

@@ -1,3 +1,8 @@
 package styleconfig;
 
-public class VariantAssignment {}
+import app.messages8.RouteLeg;
+
+public class VariantAssignment {
+  public String url;
+  public RouteLeg leg;
+}

@@ -1,3 +1,7 @@
 package styleconfig;
 
-public class VariantStyle {}
+public class VariantStyle {
+  public int variant;
+  public String name;
+  public String url;
+}

@@ -1,3 +1,5 @@
 package styledata;
 
-public class RouteKind {}
+public class RouteKind {
+  public static final RouteKind UNKNOWN = new RouteKind();
+}

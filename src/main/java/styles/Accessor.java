@@ -1,3 +1,11 @@
 package styles;
 
-public class Accessor {}
+import logevents.RouteStyleParams;
+
+public class Accessor {
+  public RouteStyleParams b;
+
+  public RouteStyleParams b() {
+    return b;
+  }
+}

@@ -1,3 +1,15 @@
 package styles;
 
-public class AnchorStyle {}
+import labelproto.Anchor;
+
+public class AnchorStyle {
+  public boolean released;
+  public Object refCount;
+  public StyleCache styleCache;
+  public Anchor anchor;
+
+  public AnchorStyle(StyleCache styleCache, Anchor anchor) {
+    this.styleCache = styleCache;
+    this.anchor = anchor;
+  }
+}

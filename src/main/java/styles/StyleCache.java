@@ -1,3 +1,8 @@
 package styles;
 
-public class StyleCache {}
+import java.util.EnumMap;
+
+public class StyleCache {
+  public Object icons;
+  public EnumMap anchorStyles;
+}

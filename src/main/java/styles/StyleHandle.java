@@ -1,3 +1,9 @@
 package styles;
 
-public class StyleHandle {}
+public class StyleHandle {
+  public Object style;
+
+  public Object style() {
+    return style;
+  }
+}

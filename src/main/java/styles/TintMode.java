@@ -1,3 +1,5 @@
 package styles;
 
-public class TintMode {}
+public class TintMode {
+  public static final TintMode DEFAULT = new TintMode();
+}

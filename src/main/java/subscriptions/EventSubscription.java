@@ -1,3 +1,21 @@
 package subscriptions;
 
-public class EventSubscription {}
+import audio.AudioRouter;
+import java.util.concurrent.Executor;
+import threading.ThreadMode;
+
+public class EventSubscription {
+  public Class eventClass;
+  public AudioRouter router;
+  public ThreadMode threadMode;
+  public Executor executor;
+  public int arg4;
+
+  public EventSubscription(Class eventClass, AudioRouter router, ThreadMode threadMode, Executor executor, int arg4) {
+    this.eventClass = eventClass;
+    this.router = router;
+    this.threadMode = threadMode;
+    this.executor = executor;
+    this.arg4 = arg4;
+  }
+}

@@ -1,3 +1,9 @@
 package suppliers;
 
-public class FixedSupplier {}
+public class FixedSupplier {
+  public long arg0;
+
+  public FixedSupplier(long arg0) {
+    this.arg0 = arg0;
+  }
+}

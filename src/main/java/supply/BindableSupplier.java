@@ -1,3 +1,5 @@
 package supply;
 
-public interface BindableSupplier {}
+public interface BindableSupplier {
+  Object get();
+}

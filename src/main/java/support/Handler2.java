@@ -1,3 +1,9 @@
 package support;
 
-public class Handler2 {}
+public class Handler2 {
+  public boolean booted;
+
+  public boolean isBooted() {
+    return booted;
+  }
+}

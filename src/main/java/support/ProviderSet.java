@@ -1,3 +1,9 @@
 package support;
 
-public class ProviderSet {}
+public class ProviderSet {
+  public int kind;
+
+  public ProviderSet(int kind) {
+    this.kind = kind;
+  }
+}

@@ -1,3 +1,29 @@
 package support;
 
-public class WaypointSupport {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class WaypointSupport extends B_2 {
+  public static final WaypointSupport DEFAULT_INSTANCE = new WaypointSupport();
+  public int presentFields;
+  public boolean waypointsSupported;
+  public boolean tokenWaypointsSupported;
+
+  static {
+    B_2.aC.put(WaypointSupport.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public Object bo(int code, B_2 arg) {
+    switch (code) {
+      case 4:
+        return new WaypointSupport();
+      case 5:
+        return new v_2(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

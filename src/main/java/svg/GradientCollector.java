@@ -1,3 +1,8 @@
 package svg;
 
-public class GradientCollector {}
+import java.util.HashMap;
+
+public class GradientCollector {
+  public HashMap gradients;
+  public Object stack;
+}

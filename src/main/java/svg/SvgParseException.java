@@ -1,3 +1,9 @@
 package svg;
 
-public class SvgParseException extends RuntimeException {}
+public class SvgParseException extends RuntimeException {
+  public Exception e;
+
+  public SvgParseException(Exception e) {
+    this.e = e;
+  }
+}

@@ -1,3 +1,9 @@
 package systrace;
 
-public class SystraceConfig {}
+public class SystraceConfig {
+  public static boolean enabled;
+
+  public static boolean isEnabled() {
+    return enabled;
+  }
+}

@@ -1,3 +1,10 @@
 package tagging;
 
-public interface TransitionElement {}
+import app.key.StringKey;
+import app.ui.layout.LayoutResult;
+
+public interface TransitionElement {
+  LayoutResult createLayoutNode();
+
+  StringKey getTag();
+}

@@ -1,3 +1,5 @@
 package tags;
 
-public class ActionTags {}
+public class ActionTags {
+  public static Object d1;
+}

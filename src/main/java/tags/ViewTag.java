@@ -1,3 +1,11 @@
 package tags;
 
-public class ViewTag {}
+import tagsource.TagSource;
+
+public class ViewTag {
+  public TagSource tagSource;
+
+  public ViewTag(TagSource tagSource) {
+    this.tagSource = tagSource;
+  }
+}

@@ -1,3 +1,5 @@
 package task;
 
-public class AvailabilityChecker {}
+public class AvailabilityChecker {
+  public static Object checkStarted;
+}

@@ -1,3 +1,5 @@
 package tasks;
 
-public class ResultHandler {}
+public class ResultHandler {
+  public Object c;
+}

@@ -1,3 +1,5 @@
 package tasks;
 
-public class ResultHolder {}
+public class ResultHolder {
+  public Object value;
+}

@@ -1,3 +1,12 @@
 package tc;
 
-public class ActiveRequest {}
+import app.map3.DispatchRunnable;
+
+public class ActiveRequest {
+  public Object task;
+  public DispatchRunnable endTask;
+
+  public ActiveRequest(DispatchRunnable endTask) {
+    this.endTask = endTask;
+  }
+}

@@ -1,3 +1,7 @@
 package telemetry;
 
-public class MetricsHolder {}
+import app.controller.Controller;
+
+public class MetricsHolder {
+  public Controller registry;
+}

@@ -1,3 +1,7 @@
 package telemetry;
 
-public class SessionInfo {}
+public class SessionInfo {
+  public static Object c;
+  public int a;
+  public Object b;
+}

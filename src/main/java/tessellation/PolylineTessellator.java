@@ -1,3 +1,11 @@
 package tessellation;
 
-public class PolylineTessellator {}
+import app.render2.PolylineRenderer;
+
+public class PolylineTessellator {
+  public PolylineRenderer arg0;
+
+  public PolylineTessellator(PolylineRenderer arg0) {
+    this.arg0 = arg0;
+  }
+}

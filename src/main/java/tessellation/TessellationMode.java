@@ -1,3 +1,5 @@
 package tessellation;
 
-public class TessellationMode {}
+public class TessellationMode {
+  public static final TessellationMode DEFAULT = new TessellationMode();
+}

@@ -1,3 +1,7 @@
 package text;
 
-public class Messages {}
+public class Messages {
+  public static String format(byte extra, int value, String message) {
+    return message + value;
+  }
+}

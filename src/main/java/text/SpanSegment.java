@@ -1,3 +1,8 @@
 package text;
 
-public class SpanSegment {}
+import style.SpanStyle;
+
+public class SpanSegment {
+  public SpanStyle style;
+  public Object clickSpan;
+}

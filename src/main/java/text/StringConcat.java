@@ -1,3 +1,7 @@
 package text;
 
-public class StringConcat {}
+public class StringConcat {
+  public static String concat(byte extra, int value, String message) {
+    return message + value;
+  }
+}

@@ -1,3 +1,7 @@
 package text;
 
-public class Strings {}
+public class Strings {
+  public static boolean isNullOrEmpty(String text) {
+    return text == null || text.isEmpty();
+  }
+}

@@ -1,3 +1,9 @@
 package text;
 
-public class TextBuilder {}
+public class TextBuilder {
+  public Object[] arguments;
+
+  public void setArguments(Object[] value) {
+    this.arguments = value;
+  }
+}

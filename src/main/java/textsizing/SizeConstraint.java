@@ -1,3 +1,5 @@
 package textsizing;
 
-public class SizeConstraint {}
+public class SizeConstraint {
+  public static final SizeConstraint NONE = new SizeConstraint();
+}

@@ -1,3 +1,5 @@
 package theme;
 
-public class DensityHelper {}
+public class DensityHelper {
+  public static final DensityHelper INSTANCE = new DensityHelper();
+}

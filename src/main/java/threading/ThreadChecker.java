@@ -1,3 +1,5 @@
 package threading;
 
-public class ThreadChecker {}
+public class ThreadChecker {
+  public static final ThreadChecker UI_THREAD = new ThreadChecker();
+}

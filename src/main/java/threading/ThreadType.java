@@ -1,3 +1,5 @@
 package threading;
 
-public class ThreadType {}
+public class ThreadType {
+  public static final ThreadType LOCATION_SENSORS = new ThreadType();
+}

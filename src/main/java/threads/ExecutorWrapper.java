@@ -1,3 +1,11 @@
 package threads;
 
-public class ExecutorWrapper {}
+import executor.LightweightExecutor;
+
+public class ExecutorWrapper {
+  public LightweightExecutor executor;
+
+  public ExecutorWrapper(LightweightExecutor executor) {
+    this.executor = executor;
+  }
+}

@@ -1,3 +1,5 @@
 package threads;
 
-public class ThreadChecks {}
+public class ThreadChecks {
+  public static final ThreadChecks RENDER_THREAD = new ThreadChecks();
+}

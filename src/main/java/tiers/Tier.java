@@ -1,3 +1,5 @@
 package tiers;
 
-public class Tier {}
+public class Tier {
+  public static Object defaultInstance;
+}

@@ -1,3 +1,6 @@
 package tile;
 
-public class TileParams {}
+public class TileParams {
+  public Object location;
+  public Object styleSource;
+}

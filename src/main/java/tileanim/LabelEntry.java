@@ -1,3 +1,5 @@
 package tileanim;
 
-public class LabelEntry {}
+public class LabelEntry {
+  public int hash;
+}

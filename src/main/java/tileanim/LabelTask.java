@@ -1,3 +1,9 @@
 package tileanim;
 
-public class LabelTask {}
+import java.util.concurrent.Semaphore;
+
+public class LabelTask {
+  public Semaphore semaphore;
+  public Object queuedData;
+  public Object renderer;
+}

@@ -1,3 +1,5 @@
 package tileanim;
 
-public class LabelValue {}
+public class LabelValue {
+  public Object content;
+}

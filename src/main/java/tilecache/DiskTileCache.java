@@ -1,3 +1,9 @@
 package tilecache;
 
-public class DiskTileCache {}
+public class DiskTileCache {
+  public boolean o;
+
+  public boolean o() {
+    return o;
+  }
+}

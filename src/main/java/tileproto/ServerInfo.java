@@ -1,3 +1,8 @@
 package tileproto;
 
-public class ServerInfo {}
+public class ServerInfo {
+  public static Object d;
+  public int a;
+  public Object b;
+  public Object c;
+}

@@ -1,3 +1,5 @@
 package tiles;
 
-public class KeyedRequest {}
+public class KeyedRequest {
+  public Object key;
+}

@@ -1,3 +1,9 @@
 package tiles;
 
-public class LanguageProvider {}
+public class LanguageProvider {
+  public Object language;
+
+  public Object getLanguage() {
+    return language;
+  }
+}

@@ -1,3 +1,5 @@
 package tiles;
 
-public class PendingTiles {}
+public class PendingTiles {
+  public Object tiles;
+}

@@ -1,3 +1,8 @@
 package tiles;
 
-public interface TileFactory {}
+import app.tilesource.TileSource;
+import requests.TileRequester;
+
+public interface TileFactory {
+  Tile createTile(TileSource id, int zoom, boolean native_tile, TileRequester overrideRequester);
+}

@@ -1,3 +1,7 @@
 package tiles;
 
-public class TileKey {}
+public class TileKey {
+  public Object zoom;
+  public Object x;
+  public Object y;
+}

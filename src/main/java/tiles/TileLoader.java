@@ -1,3 +1,6 @@
 package tiles;
 
-public class TileLoader {}
+public class TileLoader {
+  public Object pending;
+  public Object executor;
+}

@@ -1,3 +1,6 @@
 package tiles;
 
-public class TileRegistry {}
+public class TileRegistry {
+  public Object clientLock;
+  public Object clients;
+}

@@ -1,3 +1,13 @@
 package tiles;
 
-public class TileStorage {}
+import app.cache.CacheId;
+import app.store.PendingWrites;
+import tile.loader.TileDataSource;
+
+public class TileStorage {
+  public int commitState;
+  public CacheId cacheId;
+  public PendingWrites pendingWrites;
+  public Object cache;
+  public TileDataSource dataSource;
+}

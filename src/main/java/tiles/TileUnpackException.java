@@ -1,3 +1,9 @@
 package tiles;
 
-public class TileUnpackException {}
+public class TileUnpackException {
+  public String msg;
+
+  public TileUnpackException(String msg) {
+    this.msg = msg;
+  }
+}

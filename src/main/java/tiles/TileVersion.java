@@ -1,3 +1,5 @@
 package tiles;
 
-public class TileVersion {}
+public class TileVersion {
+  public static Object l;
+}

@@ -1,3 +1,5 @@
 package tilestore;
 
-public class PendingRequests {}
+public class PendingRequests {
+  public Object c;
+}

@@ -1,3 +1,10 @@
 package tilestore;
 
-public class TileCaches {}
+import tile.loader.TileCache;
+import tilecache.DiskTileCache;
+
+public class TileCaches {
+  public DiskTileCache c;
+  public TileCache b;
+  public DiskTileCache d;
+}

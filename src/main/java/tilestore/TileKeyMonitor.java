@@ -1,3 +1,7 @@
 package tilestore;
 
-public class TileKeyMonitor {}
+public class TileKeyMonitor {
+  public Object f;
+  public Object g;
+  public Object c;
+}

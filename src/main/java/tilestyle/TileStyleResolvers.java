@@ -1,3 +1,5 @@
 package tilestyle;
 
-public class TileStyleResolvers {}
+public class TileStyleResolvers {
+  public static final TileStyleResolvers DEFAULT = new TileStyleResolvers();
+}

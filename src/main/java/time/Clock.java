@@ -1,3 +1,11 @@
 package time;
 
-public class Clock {}
+import java.time.Instant;
+
+public class Clock {
+  public Instant now;
+
+  public Instant now() {
+    return now;
+  }
+}

@@ -1,3 +1,14 @@
 package timeout;
 
-public class TimeoutPolicy {}
+import app.time2.Clock;
+import events.EventSink;
+
+public class TimeoutPolicy {
+  public Clock clock;
+  public EventSink eventSink;
+
+  public TimeoutPolicy(Clock clock, EventSink eventSink) {
+    this.clock = clock;
+    this.eventSink = eventSink;
+  }
+}

@@ -1,3 +1,5 @@
 package timeutil;
 
-public class TimeSources {}
+public class TimeSources {
+  public static final TimeSources SYSTEM = new TimeSources();
+}

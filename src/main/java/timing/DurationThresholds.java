@@ -1,3 +1,5 @@
 package timing;
 
-public class DurationThresholds {}
+public class DurationThresholds {
+  public static final DurationThresholds DEFAULT = new DurationThresholds();
+}

@@ -1,3 +1,6 @@
 package timing;
 
-public class DurationValue {}
+public class DurationValue {
+  public static final DurationValue DEFAULT_INSTANCE = new DurationValue();
+  public long seconds;
+}

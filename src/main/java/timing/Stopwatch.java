@@ -1,3 +1,11 @@
 package timing;
 
-public class Stopwatch {}
+import app.time2.Clock;
+
+public class Stopwatch {
+  public Clock arg0;
+
+  public Stopwatch(Clock arg0) {
+    this.arg0 = arg0;
+  }
+}

@@ -1,3 +1,6 @@
 package timing;
 
-public class TimerState {}
+public class TimerState {
+  public Object holder;
+  public Object startTime;
+}

@@ -1,3 +1,6 @@
 package timing;
 
-public class TimingSettings {}
+public class TimingSettings {
+  public Object timeout;
+  public Object flags;
+}

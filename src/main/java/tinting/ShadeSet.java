@@ -1,3 +1,11 @@
 package tinting;
 
-public class ShadeSet {}
+import shading.ShadeTable;
+
+public class ShadeSet {
+  public ShadeTable table;
+
+  public ShadeSet(ShadeTable table) {
+    this.table = table;
+  }
+}

@@ -1,3 +1,9 @@
 package tk;
 
-public class ObservableState {}
+public class ObservableState {
+  public Object state;
+
+  public Object getState() {
+    return state;
+  }
+}

@@ -1,3 +1,5 @@
 package toggles;
 
-public class ToggleFlags {}
+public class ToggleFlags {
+  public boolean enabled;
+}

@@ -1,3 +1,5 @@
 package toggles;
 
-public class ToggleSettings {}
+public class ToggleSettings {
+  public boolean enabled;
+}

@@ -1,3 +1,7 @@
 package token;
 
-public class TokenClient {}
+public class TokenClient {
+  public String packageName;
+  public String apiKey;
+  public Object context;
+}

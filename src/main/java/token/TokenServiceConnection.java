@@ -1,3 +1,5 @@
 package token;
 
-public class TokenServiceConnection {}
+public class TokenServiceConnection {
+  public TokenClient client;
+}

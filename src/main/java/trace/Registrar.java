@@ -1,3 +1,5 @@
 package trace;
 
-public class Registrar {}
+public class Registrar {
+  public static final Registrar INSTANCE = new Registrar();
+}

@@ -1,3 +1,5 @@
 package tracesection;
 
-public class SystraceSections {}
+public class SystraceSections {
+  public static final SystraceSections END_SECTION = new SystraceSections();
+}

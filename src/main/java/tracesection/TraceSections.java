@@ -1,3 +1,5 @@
 package tracesection;
 
-public class TraceSections {}
+public class TraceSections {
+  public static final TraceSections NOOP = new TraceSections();
+}

@@ -1,3 +1,5 @@
 package tracking;
 
-public class CameraMode {}
+public class CameraMode {
+  public static final CameraMode FOLLOWING = new CameraMode();
+}

@@ -1,3 +1,5 @@
 package tracking;
 
-public class DefaultValues {}
+public class DefaultValues {
+  public static final DefaultValues INSTANCE = new DefaultValues();
+}

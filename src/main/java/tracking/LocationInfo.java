@@ -1,3 +1,18 @@
 package tracking;
 
-public class LocationInfo {}
+import app.time2.Clock;
+
+public class LocationInfo {
+  public static Object shared;
+  public String name;
+  public Clock clock;
+  public DrawableBatcher primary;
+  public DrawableBatcher secondary;
+
+  public LocationInfo(String name, Clock clock, DrawableBatcher primary, DrawableBatcher secondary) {
+    this.name = name;
+    this.clock = clock;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+}

@@ -1,3 +1,5 @@
 package tracking;
 
-public class ViewportAdapter {}
+public class ViewportAdapter {
+  public static final ViewportAdapter INSTANCE = new ViewportAdapter();
+}

@@ -1,3 +1,12 @@
 package trackingresult;
 
-public class TrackingBuilder {}
+public class TrackingBuilder {
+  public float zoom;
+  public Object position;
+  public Object worldPoint;
+  public Object settings;
+
+  public void setSettings(Object value) {
+    this.settings = value;
+  }
+}

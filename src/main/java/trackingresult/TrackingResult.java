@@ -1,3 +1,5 @@
 package trackingresult;
 
-public class TrackingResult {}
+public class TrackingResult {
+  public static final TrackingResult DEFAULT_FLAG = new TrackingResult();
+}

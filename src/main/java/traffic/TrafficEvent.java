@@ -1,3 +1,10 @@
 package traffic;
 
-public class TrafficEvent {}
+import travel.RouteMode;
+
+public class TrafficEvent {
+  public long timestamp;
+  public boolean voiceEnabled;
+  public boolean hasTraffic;
+  public RouteMode mode;
+}

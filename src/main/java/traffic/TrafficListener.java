@@ -1,3 +1,9 @@
 package traffic;
 
-public interface TrafficListener {}
+import incident.IncidentEvent;
+
+public interface TrafficListener {
+  void onUpdate(TrafficEvent event);
+
+  void onIncident(IncidentEvent event);
+}

@@ -1,3 +1,7 @@
 package traffic;
 
-public class TrafficReportModel {}
+import app.messages11.RecordMessage;
+
+public class TrafficReportModel {
+  public RecordMessage record;
+}

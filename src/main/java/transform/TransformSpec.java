@@ -1,3 +1,5 @@
 package transform;
 
-public class TransformSpec {}
+public class TransformSpec {
+  public Object f;
+}

@@ -1,3 +1,5 @@
 package transforms;
 
-public class Functions {}
+public class Functions {
+  public static Object r;
+}

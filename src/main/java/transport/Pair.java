@@ -1,3 +1,9 @@
 package transport;
 
-public class Pair {}
+public class Pair {
+  public static final Pair instance = new Pair();
+
+  public static Pair getInstance() {
+    return instance;
+  }
+}

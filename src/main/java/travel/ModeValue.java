@@ -1,3 +1,5 @@
 package travel;
 
-public class ModeValue {}
+public class ModeValue {
+  public int number;
+}

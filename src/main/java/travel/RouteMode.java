@@ -1,3 +1,5 @@
 package travel;
 
-public class RouteMode {}
+public class RouteMode {
+  public static final RouteMode WALK = new RouteMode();
+}

@@ -1,3 +1,5 @@
 package travel;
 
-public class TravelType {}
+public class TravelType {
+  public static final TravelType TRANSIT = new TravelType();
+}

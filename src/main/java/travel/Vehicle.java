@@ -1,3 +1,5 @@
 package travel;
 
-public class Vehicle {}
+public class Vehicle {
+  public static final Vehicle DRIVE = new Vehicle();
+}

@@ -1,3 +1,10 @@
 package triplog;
 
-public class TripLogger {}
+import device.DeviceInfo;
+import logging.LogChannel;
+
+public class TripLogger {
+  public DeviceInfo deviceInfo;
+  public Object appInfo;
+  public LogChannel channel;
+}

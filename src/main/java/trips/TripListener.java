@@ -1,3 +1,9 @@
 package trips;
 
-public class TripListener {}
+public class TripListener {
+  public String sessionId;
+
+  public String getSessionId() {
+    return sessionId;
+  }
+}

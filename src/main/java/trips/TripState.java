@@ -1,3 +1,7 @@
 package trips;
 
-public class TripState {}
+import routing.RouteOptions;
+
+public class TripState {
+  public RouteOptions routeOptions;
+}

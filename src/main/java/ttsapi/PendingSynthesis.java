@@ -1,3 +1,7 @@
 package ttsapi;
 
-public class PendingSynthesis {}
+import app.files.NlgDataKey;
+
+public class PendingSynthesis {
+  public NlgDataKey key;
+}

@@ -1,3 +1,14 @@
 package ttsapi;
 
-public class SynthesisResult {}
+import app.files.ResourceLoader;
+import app.files.TtsSynthesizer;
+
+public class SynthesisResult {
+  public TtsSynthesizer synthesizer;
+  public ResourceLoader resourceLoader;
+
+  public SynthesisResult(TtsSynthesizer synthesizer, ResourceLoader resourceLoader) {
+    this.synthesizer = synthesizer;
+    this.resourceLoader = resourceLoader;
+  }
+}

@@ -1,3 +1,10 @@
 package ttsapi;
 
-public interface SynthesizerApi {}
+import app.files.NlgDataKey;
+import java.io.File;
+
+public interface SynthesizerApi {
+  File getCachedFile(NlgDataKey request);
+
+  void stop();
+}

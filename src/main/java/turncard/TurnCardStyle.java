@@ -1,3 +1,9 @@
 package turncard;
 
-public class TurnCardStyle {}
+public class TurnCardStyle {
+  public int kind;
+
+  public TurnCardStyle(int kind) {
+    this.kind = kind;
+  }
+}

@@ -1,3 +1,5 @@
 package u8;
 
-public class LabelKind {}
+public class LabelKind {
+  public static final LabelKind BASE = new LabelKind();
+}

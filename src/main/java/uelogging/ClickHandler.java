@@ -1,3 +1,5 @@
 package uelogging;
 
-public class ClickHandler {}
+public class ClickHandler {
+  public boolean active;
+}

@@ -1,3 +1,5 @@
 package ui;
 
-public class BindOption {}
+public class BindOption {
+  public static final BindOption DEFAULT = new BindOption();
+}

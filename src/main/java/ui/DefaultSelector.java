@@ -1,3 +1,5 @@
 package ui;
 
-public class DefaultSelector {}
+public class DefaultSelector {
+  public static final DefaultSelector INSTANCE = new DefaultSelector();
+}

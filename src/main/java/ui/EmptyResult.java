@@ -1,3 +1,5 @@
 package ui;
 
-public class EmptyResult {}
+public class EmptyResult {
+  public static final EmptyResult INSTANCE = new EmptyResult();
+}

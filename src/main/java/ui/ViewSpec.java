@@ -1,3 +1,5 @@
 package ui;
 
-public class ViewSpec {}
+public class ViewSpec {
+  public int count;
+}

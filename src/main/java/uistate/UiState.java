@@ -1,3 +1,24 @@
 package uistate;
 
-public class UiState {}
+import app.proto.settings5.TravelMode;
+import navigation.state.RouteState;
+import routing.RouteData;
+import search.SearchResult;
+
+public class UiState {
+  public Object navigationOptions;
+  public RouteState routeState;
+  public RouteData routeData;
+  public SearchResult searchResult;
+  public Object searchType;
+  public TravelMode travelMode;
+  public boolean active;
+
+  public TravelMode getTravelMode() {
+    return travelMode;
+  }
+
+  public boolean isActive() {
+    return active;
+  }
+}

@@ -1,3 +1,17 @@
 package uistate;
 
-public class UiStateHost {}
+import guidance.NavigationOptions;
+
+public class UiStateHost {
+  public Object options;
+  public NavigationOptions state;
+  public UiState getState;
+
+  public void setState(NavigationOptions value) {
+    this.state = value;
+  }
+
+  public UiState getState() {
+    return getState;
+  }
+}

@@ -1,3 +1,5 @@
 package units;
 
-public class Units {}
+public class Units {
+  public static float a;
+}

@@ -1,3 +1,9 @@
 package updates;
 
-public class StateChangedEvent {}
+public class StateChangedEvent {
+  public int value;
+
+  public StateChangedEvent(int value) {
+    this.value = value;
+  }
+}

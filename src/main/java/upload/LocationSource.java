@@ -1,3 +1,5 @@
 package upload;
 
-public class LocationSource {}
+public class LocationSource {
+  public ConfigHolder configHolder;
+}

@@ -1,3 +1,9 @@
 package util;
 
-public class CommonUtils {}
+public class CommonUtils {
+  public static void checkCondition(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+}

@@ -1,3 +1,11 @@
 package util;
 
-public class Registry {}
+import status.StatusException;
+
+public class Registry {
+  public StatusException status;
+
+  public Registry(StatusException status) {
+    this.status = status;
+  }
+}

@@ -1,3 +1,9 @@
 package util;
 
-public class SizedMap {}
+public class SizedMap {
+  public int kind;
+
+  public SizedMap(int kind) {
+    this.kind = kind;
+  }
+}

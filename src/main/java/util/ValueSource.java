@@ -1,3 +1,7 @@
 package util;
 
-public interface ValueSource {}
+import app.callout2.MapIconFactory;
+
+public interface ValueSource {
+  MapIconFactory get();
+}

@@ -1,3 +1,9 @@
 package validation;
 
-public class Preconditions {}
+public class Preconditions {
+  public static void checkCondition(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+}

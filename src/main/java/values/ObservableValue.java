@@ -1,3 +1,9 @@
 package values;
 
-public class ObservableValue {}
+public class ObservableValue {
+  public Object value;
+
+  public Object getValue() {
+    return value;
+  }
+}

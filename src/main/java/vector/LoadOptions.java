@@ -1,3 +1,5 @@
 package vector;
 
-public class LoadOptions {}
+public class LoadOptions {
+  public static final LoadOptions STANDARD = new LoadOptions();
+}

@@ -1,3 +1,11 @@
 package vector;
 
-public class TintableIcon {}
+import android.graphics.PorterDuffColorFilter;
+
+public class TintableIcon {
+  public PorterDuffColorFilter colorFilter;
+
+  public void setColorFilter(PorterDuffColorFilter value) {
+    this.colorFilter = value;
+  }
+}

@@ -1,3 +1,5 @@
 package vehicle;
 
-public class EngineSpec {}
+public class EngineSpec {
+  public static Object defaultInstance;
+}

@@ -1,3 +1,5 @@
 package vehicle;
 
-public class EngineType {}
+public enum EngineType {
+  UNKNOWN_ENGINE_TYPE;
+}

@@ -1,3 +1,6 @@
 package version;
 
-public class Version {}
+public class Version {
+  public Object versionName;
+  public Object versionCode;
+}

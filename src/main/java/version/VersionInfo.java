@@ -1,3 +1,5 @@
 package version;
 
-public class VersionInfo {}
+public class VersionInfo {
+  public Object channel;
+}

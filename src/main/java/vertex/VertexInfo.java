@@ -1,3 +1,5 @@
 package vertex;
 
-public class VertexInfo {}
+public class VertexInfo {
+  public static final VertexInfo KILOMETERS = new VertexInfo();
+}

@@ -1,3 +1,5 @@
 package view;
 
-public class ViewWrapper {}
+public class ViewWrapper {
+  public Object view;
+}

@@ -1,3 +1,7 @@
 package viewbinding;
 
-public class ViewBinding {}
+import app.ui.base.TierNotifier;
+
+public class ViewBinding {
+  public TierNotifier tracker;
+}

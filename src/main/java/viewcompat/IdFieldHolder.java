@@ -1,3 +1,7 @@
 package viewcompat;
 
-public class IdFieldHolder {}
+import java.lang.reflect.Field;
+
+public class IdFieldHolder {
+  public static Field idField;
+}

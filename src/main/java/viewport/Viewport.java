@@ -1,3 +1,31 @@
 package viewport;
 
-public class Viewport {}
+import cameras.CameraState;
+
+public class Viewport {
+  public CameraState cameraState;
+  public int width;
+  public int height;
+  public float scale;
+  public Viewport viewport;
+
+  public Viewport(Viewport viewport) {
+    this.viewport = viewport;
+  }
+
+  public CameraState getCameraState() {
+    return cameraState;
+  }
+
+  public int getWidth() {
+    return width;
+  }
+
+  public int getHeight() {
+    return height;
+  }
+
+  public float getScale() {
+    return scale;
+  }
+}

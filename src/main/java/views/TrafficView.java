@@ -1,3 +1,14 @@
 package views;
 
-public class TrafficView {}
+import highlights.HighlightState;
+import traffic.TrafficState;
+
+public class TrafficView {
+  public TrafficState trafficState;
+  public HighlightState highlightState;
+
+  public TrafficView(TrafficState trafficState, HighlightState highlightState) {
+    this.trafficState = trafficState;
+    this.highlightState = highlightState;
+  }
+}

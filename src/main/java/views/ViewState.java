@@ -1,3 +1,12 @@
 package views;
 
-public class ViewState {}
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class ViewState {
+  public int flags;
+  public v_2 viewport;
+
+  public v_2 getViewport() {
+    return viewport;
+  }
+}

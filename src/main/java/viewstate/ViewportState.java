@@ -1,3 +1,6 @@
 package viewstate;
 
-public class ViewportState {}
+public class ViewportState {
+  public Object active;
+  public Object bounds;
+}

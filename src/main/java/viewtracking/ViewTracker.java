@@ -1,3 +1,6 @@
 package viewtracking;
 
-public class ViewTracker {}
+public class ViewTracker {
+  public Object details;
+  public Object sequenceNumber;
+}

@@ -1,3 +1,12 @@
 package voices;
 
-public class VoiceIndex {}
+import app.nav.proto.SynthesisType;
+import java.util.List;
+
+public class VoiceIndex {
+  public final List listeners = new java.util.ArrayList<>();
+
+  public void register(String listener, SynthesisType arg1) {
+    listeners.add(listener);
+  }
+}

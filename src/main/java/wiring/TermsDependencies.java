@@ -1,3 +1,6 @@
 package wiring;
 
-public class TermsDependencies {}
+public class TermsDependencies {
+  public Object preferencesProvider;
+  public Object locationConfig;
+}

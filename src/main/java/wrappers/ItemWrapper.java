@@ -1,3 +1,11 @@
 package wrappers;
 
-public class ItemWrapper {}
+import items.Item;
+
+public class ItemWrapper {
+  public Item item;
+
+  public ItemWrapper(Item item) {
+    this.item = item;
+  }
+}

@@ -1,3 +1,5 @@
 package wrappers;
 
-public class Mapper {}
+public class Mapper {
+  public Object delegate;
+}

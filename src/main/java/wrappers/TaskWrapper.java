@@ -1,3 +1,13 @@
 package wrappers;
 
-public class TaskWrapper {}
+import app.binding.DispatchAdapter;
+
+public class TaskWrapper {
+  public int kind;
+  public DispatchAdapter adapter;
+
+  public TaskWrapper(int kind, DispatchAdapter adapter) {
+    this.kind = kind;
+    this.adapter = adapter;
+  }
+}

@@ -1,3 +1,6 @@
 package wrappers;
 
-public class Wrapper {}
+public class Wrapper {
+  public Object inner;
+  public Object value;
+}

@@ -1,3 +1,9 @@
 package zn;
 
-public class i {}
+public class i {
+  public Object p;
+
+  public Object p() {
+    return p;
+  }
+}

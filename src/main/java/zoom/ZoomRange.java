@@ -1,3 +1,8 @@
 package zoom;
 
-public class ZoomRange {}
+public class ZoomRange {
+  public static final ZoomRange DEFAULT_INSTANCE = new ZoomRange();
+  public int bitField;
+  public Integer minZoom;
+  public Integer maxZoom;
+}

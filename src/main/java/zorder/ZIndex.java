@@ -1,3 +1,5 @@
 package zorder;
 
-public class ZIndex {}
+public class ZIndex {
+  public Object value;
+}

@@ -20,7 +20,7 @@ public final class ConditionFunction implements Function {
         this.target = obj;
     }
 
-    @Override // app.util.Function
+    @Override // app.functional.Function
     public final Object evaluate(Object obj) {
         switch (this.kind) {
             // Kind 0 returns true while the time since the given timestamp is below the focus

@@ -8,7 +8,7 @@ import app.endpoint.Endpoint;
 import app.math.IntMath;
 import app.media.MediaRouteInfo;
 import app.messages11.Side;
-import app.nav2.EventLogger;
+import logging.EventLogger;
 import app.nav2.LoggerProvider;
 import app.proto3.ContainerMessage;
 import app.proto3.SpanMessage;

@@ -138,7 +138,7 @@ import app.contract.ContractFlag;
 import app.routing.RouteOptions;
 import app.contractstate.ContractState;
 import app.contractstate.ContractStateManager;
-import app.prefs.PreferenceKey;
+import prefs.PreferenceKey;
 import app.prefs.PreferenceKeys;
 import app.prefs.PreferenceStore;
 import app.prefs.SharedPreferenceStore;

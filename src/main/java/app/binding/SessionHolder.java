@@ -2,7 +2,7 @@ package app.binding;
 
 import app.dispatch.SystemInfoFactory;
 import app.lazy.LazyValue;
-import app.settings.SessionSettings;
+import app.settings14.SessionSettings;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;

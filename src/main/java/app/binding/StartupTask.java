@@ -2,7 +2,7 @@ package app.binding;
 
 import app.checks.Checks;
 import app.health.HealthState;
-import app.metrics.MetricKey;
+import app.metrics2.MetricKey;
 import app.metrics.MetricRecorder;
 import app.metrics.MetricSink;
 import app.metrics.Metrics;

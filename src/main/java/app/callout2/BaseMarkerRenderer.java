@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collect.ImmutableList;
-import app.base.BindableSupplier;
+import binding.BindableSupplier;
 import app.base.Preconditions;
 
 /**

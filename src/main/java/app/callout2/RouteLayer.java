@@ -2,7 +2,7 @@ package app.callout2;
 
 import app.proto.ui.AvoidanceOptions;
 import app.proto.ui.FlagMessage;
-import app.base.BindableSupplier;
+import binding.BindableSupplier;
 import app.base.Preconditions;
 import app.distance.DistanceScorer;
 import model.value.Marker;
@@ -30,7 +30,7 @@ import app.ranking.ScorerList;
 import app.ranking.ViewportOverlapScorer;
 import app.protos.options2.DefaultsHolder;
 import app.settings.LocationDefaults;
-import app.settings.SettingsSource;
+import services.SettingsSource;
 import app.supplier.SwitchingSupplier;
 import app.travel.VehicleMode;
 import app.ui.UiHost;

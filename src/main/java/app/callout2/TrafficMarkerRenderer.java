@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.map3.ServiceContext;
 import app.proto5.Mode;
 import app.protos.options2.DefaultsHolder;
-import app.settings.SettingsSource;
+import services.SettingsSource;
 
 import app.collect.ImmutableList;
 import app.collect.EmptyImmutable;

@@ -20,4 +20,18 @@ public final class CapacityCalculator {
   public static IllegalArgumentException exceptionFor(Object value) {
     return toException(value);
   }
+
+  /** 1 for a Boolean, 2 a String, 3 a Long, 4 a Double; 0 for anything else. */
+  public static int typeOf(Object value) {
+    if (value instanceof Boolean) {
+      return 1;
+    }
+    if (value instanceof String) {
+      return 2;
+    }
+    if (value instanceof Long) {
+      return 3;
+    }
+    return value instanceof Double ? 4 : 0;
+  }
 }

@@ -11,7 +11,7 @@ import app.flags6.EighthFlagsSupplier;
 import navigation2.NavigationMapController;
 import navigation.CardModel;
 import app.pricing.Pricing;
-import app.util.ArgumentChecks;
+import preconditions.ArgumentChecks;
 import app.threading.ThreadMode;
 import ui.listener.DispatchingClickListener;
 import app.incident4.CardState;

@@ -42,4 +42,12 @@ public final class Checks {
   public static Object wrap(Object value) {
     return checkNotNull(value);
   }
+
+  /** The value; fails naming it when it is null. */
+  public static <T> T p(String name, T value) {
+    if (value == null) {
+      throw new NullPointerException(name);
+    }
+    return value;
+  }
 }

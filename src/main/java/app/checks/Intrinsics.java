@@ -6,4 +6,10 @@ public final class Intrinsics {
       throw new NullPointerException(text);
     }
   }
+
+  public static void checkNotNullExpressionValue(String expression, Object value) {
+    if (value == null) {
+      throw new NullPointerException(expression + " must not be null");
+    }
+  }
 }

@@ -6,4 +6,10 @@ public final class ParameterChecks {
       throw new NullPointerException(text);
     }
   }
+
+  public static void requireNotNull(String name, Object arg) {
+    if (arg == null) {
+      throw new NullPointerException(name);
+    }
+  }
 }

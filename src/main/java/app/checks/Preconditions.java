@@ -6,4 +6,17 @@ public final class Preconditions {
       throw new NullPointerException(text);
     }
   }
+
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static Object checkNotNull(String message, Object value) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return value;
+  }
 }

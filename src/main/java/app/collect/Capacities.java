@@ -8,4 +8,8 @@ public final class Capacities {
     }
     return capacity < 0 ? Integer.MAX_VALUE : capacity;
   }
+
+  public static int expand(int oldCapacity, int minCapacity) {
+    return expandedCapacity(oldCapacity, minCapacity);
+  }
 }

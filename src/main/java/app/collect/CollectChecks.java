@@ -6,4 +6,8 @@ public final class CollectChecks {
       throw new IllegalArgumentException(text + " cannot be negative but was: " + value);
     }
   }
+
+  public static void checkNonNegative(int value, String text) {
+    checkNonnegative(value, text);
+  }
 }

@@ -1,5 +1,8 @@
 package app.collect;
 
+import java.util.List;
+import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class CollectionUtil {
@@ -13,5 +16,13 @@ public final class CollectionUtil {
 
   public static HashSet newHashSetWithCapacity(int capacity) {
     return new HashSet(Math.max(capacity * 4 / 3 + 1, 16));
+  }
+
+  public static List asList(Object[] items) {
+    return Arrays.asList(items);
+  }
+
+  public static ArrayList newArrayListWithCapacity(int capacity) {
+    return new ArrayList(capacity);
   }
 }

@@ -1,5 +1,7 @@
 package app.collect;
 
+import java.util.Iterator;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -25,5 +27,24 @@ public final class CollectionUtils {
 
   public static RouteSegmentWrapper transform(List list, Function function) {
     return new RouteSegmentWrapper(list, function);
+  }
+
+  /** Adds what the iterator has left; true when anything was added. */
+  public static boolean addAll(Collection target, Iterator iterator) {
+    boolean changed = false;
+    while (iterator.hasNext()) {
+      changed |= target.add(iterator.next());
+    }
+    return changed;
+  }
+
+  /** The array, once each of its first count elements is known not to be null. */
+  public static Object[] requireElementsNonNull(int count, Object[] array) {
+    for (int i = 0; i < count; i++) {
+      if (array[i] == null) {
+        throw new NullPointerException("at index " + i);
+      }
+    }
+    return array;
   }
 }

@@ -10,4 +10,16 @@ public abstract class Endpoint<E> extends RegularFrozenSet<E> {
   public Endpoint(int expectedSize) {
     super(expectedSize);
   }
+
+  public static <E> SingleFormatSet<E> ofThree(E first, E second, E third) {
+    return ImmutableSet.of(first, second, third);
+  }
+
+  public static <E> SingleFormatSet<E> ofFour(E first, E second, E third, E fourth) {
+    return ImmutableSet.of(first, second, third, fourth);
+  }
+
+  public static <E> SingleFormatSet<E> setOf(E first, E second, E third, E fourth) {
+    return ImmutableSet.of(first, second, third, fourth);
+  }
 }

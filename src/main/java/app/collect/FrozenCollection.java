@@ -6,4 +6,8 @@ public abstract class FrozenCollection<E> extends ImmutableCollection<E> {
   public Iterator<E> newIterator() {
     return iterator();
   }
+
+  public Iterator<E> elements() {
+    return iterator();
+  }
 }

@@ -6,4 +6,9 @@ public final class ImmutableIntMap<K, V> extends ClassMapBuilder<K, V> {
   ImmutableIntMap(LinkedHashMap<K, V> entries, boolean frozen) {
     super(entries, frozen);
   }
+
+  /** The keys, in insertion order. */
+  public SingleFormatSet<K> keys() {
+    return ImmutableSet.copyOf(entries.keySet());
+  }
 }

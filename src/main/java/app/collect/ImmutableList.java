@@ -87,4 +87,22 @@ public abstract class ImmutableList<E> extends FrozenCollection<E> {
   public ItemIterator<E> listIterator(int index) {
     return new ItemIterator<>(this, index);
   }
+
+  /** The list itself. */
+  public ImmutableList<E> asList() {
+    return this;
+  }
+
+  public static <E> EmptyImmutable<E> copyOfList(java.util.List<? extends E> items) {
+    return copyOf(items);
+  }
+
+  public static <E> EmptyImmutable<E> ofPair(E first, E second) {
+    return of(first, second);
+  }
+
+  /** An immutable copy of an iterable. */
+  public static <E> EmptyImmutable<E> toImmutable(Object items) {
+    return copyOf((Iterable<? extends E>) items);
+  }
 }

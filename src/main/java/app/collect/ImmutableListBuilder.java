@@ -11,4 +11,9 @@ public final class ImmutableListBuilder<E> extends ImmutableBuilderBase<E> {
   public EmptyImmutable<E> build() {
     return ImmutableList.fromArray(size, Arrays.copyOf(contents, size));
   }
+
+  public ImmutableListBuilder<E> append(E item) {
+    add(item);
+    return this;
+  }
 }

@@ -65,4 +65,20 @@ public abstract class ImmutableSet<E> extends AbstractSet<E> {
   public boolean contains(Object item) {
     return items.contains(item);
   }
+
+  public Iterator<E> iterate() {
+    return iterator();
+  }
+
+  public Iterator<E> newIterator() {
+    return iterator();
+  }
+
+  public Iterator<E> elementIterator() {
+    return iterator();
+  }
+
+  public Iterator<E> unmodifiableIterator() {
+    return iterator();
+  }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class IntLookup {
-  public Object keyMap;
+  public ImmutableIntMap keyMap;
 
   public ImmutableList listFor(int value) {
     return null;

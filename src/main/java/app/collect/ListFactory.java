@@ -1,5 +1,7 @@
 package app.collect;
 
+import java.util.ArrayList;
+
 public final class ListFactory {
   private ListFactory() {}
 
@@ -9,5 +11,9 @@ public final class ListFactory {
 
   public static <E> EmptyImmutable<E> singleton(E item) {
     return ImmutableList.singleton(item);
+  }
+
+  public static ArrayList withCapacity(int capacity) {
+    return new ArrayList(capacity);
   }
 }

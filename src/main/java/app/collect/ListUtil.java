@@ -10,4 +10,8 @@ public final class ListUtil {
   public static <E> ArrayList<E> arrayListOf(E... items) {
     return new ArrayList<>(Arrays.asList(items));
   }
+
+  public static <E> EmptyImmutable<E> of(E item) {
+    return ImmutableList.singleton(item);
+  }
 }

@@ -1,9 +1,10 @@
 package app.collect;
 
+import java.util.AbstractList;
 import java.util.Arrays;
 
 /** Growable list of ints. */
-public final class PatchSplitter {
+public final class PatchSplitter extends AbstractList<Integer> implements IntList {
   public int[] items;
   public int size;
 
@@ -20,6 +21,14 @@ public final class PatchSplitter {
       items = Arrays.copyOf(items, Math.max(10, size + (size >> 1) + 1));
     }
     items[size++] = value;
+  }
+
+  public void addInt(int value) {
+    add(value);
+  }
+
+  public void put(int value) {
+    add(value);
   }
 
   public int getInt(int index) {
@@ -40,5 +49,31 @@ public final class PatchSplitter {
     }
     System.arraycopy(items, 0, target, 0, size);
     return target;
+  }
+
+  @Override
+  public boolean add(Integer value) {
+    add(value.intValue());
+    return true;
+  }
+
+  @Override
+  public Integer get(int index) {
+    return getInt(index);
+  }
+
+  @Override
+  public int size() {
+    return size;
+  }
+
+  /** A copy of the values from start (inclusive) to end (exclusive). */
+  @Override
+  public PatchSplitter subList(int start, int end) {
+    PatchSplitter part = new PatchSplitter(Math.max(1, end - start));
+    for (int i = start; i < end; i++) {
+      part.add(getInt(i));
+    }
+    return part;
   }
 }

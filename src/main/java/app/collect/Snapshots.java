@@ -11,4 +11,9 @@ public final class Snapshots {
   public static <E> List<E> copyOf(Collection<? extends E> items) {
     return new ArrayList<>(items);
   }
+
+  /** A copy to iterate over while the source may change. */
+  public static ArrayList snapshot(Collection items) {
+    return new ArrayList(items);
+  }
 }

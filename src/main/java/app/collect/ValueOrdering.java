@@ -1,4 +1,7 @@
 package app.collect;
 
-public final class ValueOrdering {
+import java.util.Comparator;
+
+/** An order of values. */
+public abstract class ValueOrdering implements Comparator<Object> {
 }

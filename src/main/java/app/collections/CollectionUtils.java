@@ -22,4 +22,15 @@ public final class CollectionUtils {
     Iterator iterator = items.iterator();
     return iterator.hasNext() ? iterator.next() : fallback;
   }
+
+  public static void checkNonNegative(int value, String name) {
+    if (value < 0) {
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+    }
+  }
+
+  /** The size of a collection, else 10. */
+  public static int sizeOrDefault(Iterable items) {
+    return items instanceof Collection ? ((Collection) items).size() : 10;
+  }
 }

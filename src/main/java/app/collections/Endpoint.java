@@ -16,4 +16,17 @@ public final class Endpoint {
   public static Endpoint copyOf(Set set) {
     return null;
   }
+
+  /** A power-of-two hash table size that keeps the load at or below 0.7. */
+  public static int roundedCapacity(int expectedSize) {
+    int size = Math.max(expectedSize, 2);
+    if (size >= 751619276) {
+      return 1 << 30;
+    }
+    int tableSize = Integer.highestOneBit(size - 1) << 1;
+    while (tableSize * 0.7d < size) {
+      tableSize <<= 1;
+    }
+    return tableSize;
+  }
 }

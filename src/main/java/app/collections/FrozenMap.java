@@ -1,4 +1,5 @@
 package app.collections;
 
-public final class FrozenMap {
+/** A map that is only read. */
+public final class FrozenMap extends ReadOnlyMap {
 }

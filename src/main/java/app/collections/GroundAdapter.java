@@ -1,19 +1,28 @@
 package app.collections;
 
-import app.messages11.TurnDirection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 
+/** Builds an {@link ImmutableMap}, keeping the order keys were put in. */
 public final class GroundAdapter {
   public final int kind;
+  private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+  private boolean duplicateKey;
 
   public GroundAdapter(int kind) {
     this.kind = kind;
   }
 
-  public void put(Object arg, ArrayBackedList arrayBackedList) {}
-
-  public Object build(boolean flag) {
-    return null;
+  public void put(Object key, Object value) {
+    duplicateKey |= entries.containsKey(key);
+    entries.put(key, value);
   }
 
-  public void put(TurnDirection turnDirection, Integer integer) {}
+  /** The map; with failOnDuplicates, a key put twice fails instead of keeping the last value. */
+  public ImmutableMap build(boolean failOnDuplicates) {
+    if (failOnDuplicates && duplicateKey) {
+      throw new IllegalArgumentException("Multiple entries with same key");
+    }
+    return new ImmutableMap(Collections.unmodifiableMap(new LinkedHashMap<>(entries)));
+  }
 }

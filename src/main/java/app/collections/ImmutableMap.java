@@ -1,4 +1,10 @@
 package app.collections;
 
-public final class ImmutableMap {
+import java.util.Map;
+
+/** A map fixed when built. */
+public final class ImmutableMap extends ReadOnlyMap {
+  public ImmutableMap(Map<Object, Object> entries) {
+    super(entries);
+  }
 }

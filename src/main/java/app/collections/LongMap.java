@@ -9,4 +9,8 @@ public final class LongMap {
   public Object get(long key) {
     return values.get(key);
   }
+
+  public void put(long key, int value) {
+    values.put(key, value);
+  }
 }

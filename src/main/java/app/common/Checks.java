@@ -25,4 +25,10 @@ public final class Checks {
     }
     return value;
   }
+
+  public static void checkNonNegative(int value, String name) {
+    if (value < 0) {
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+    }
+  }
 }

@@ -10,4 +10,9 @@ public final class IntMath {
   public static int hash(int value) {
     return Integer.hashCode(value);
   }
+
+  /** The zero-based index of a one-based type code. */
+  public static int typeCode(int type) {
+    return type - 1;
+  }
 }

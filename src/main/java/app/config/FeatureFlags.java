@@ -14,6 +14,14 @@ public final class FeatureFlags extends B_2 implements h0_2 {
 
   private static volatile m0_2 parser;
 
+  public final boolean refinedReportsEnabled() {
+    return enabled;
+  }
+
+  public final boolean useLongerDelays() {
+    return enabled;
+  }
+
   @Override
   public final Object bo(int method, B_2 n) {
     switch (method - 1) {

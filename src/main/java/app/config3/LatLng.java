@@ -18,7 +18,7 @@ public final class LatLng extends B_2 implements h0_2 {
   private static volatile m0_2 PARSER;
   public double latitude;
   public double longitude;
-  public int kind;
+  public int bitField;
 
   // Per-message operations requested by the library, selected by method - 1.
   @Override

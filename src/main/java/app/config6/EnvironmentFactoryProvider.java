@@ -5,7 +5,7 @@ import app.di2.Provider;
 import app.di2.Provider2;
 import app.executor.TaskExecutor;
 import app.navigation5.ServiceProvider;
-import app.settings.SettingsProvider;
+import app.audio.SettingsProvider;
 import app.ui2.ServiceFactory;
 import app.time2.Clock;
 import lookup.LightweightExecutor;

@@ -13,6 +13,7 @@ import app.function.BindableSupplier;
 public final class FlagStoreDependencies {
 
     public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList observers;
     public final BindableSupplier primaryFactory;
     public final BindableSupplier secondaryFactory;
 
@@ -27,6 +28,7 @@ public final class FlagStoreDependencies {
     public FlagStoreDependencies(Context context, BindableSupplier f, BindableSupplier t, BindableSupplier s) {
         this.state = 0;
         this.listeners = new CopyOnWriteArrayList();
+        this.observers = this.listeners;
         this.context = context;
         this.lock = new Object();
         this.pendingFuture = null;

@@ -1,10 +1,12 @@
 package app.crash;
 
+import android.content.SharedPreferences;
+
 public class CrashReporter {
   public Object executor;
   public Object logger;
   public boolean pendingReport;
-  public Object preferences;
+  public SharedPreferences preferences;
   public Object previousEventMs;
   public boolean startTime;
 

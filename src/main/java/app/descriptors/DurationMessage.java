@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class DurationMessage extends B_2 {
   public static final DurationMessage DEFAULT_INSTANCE = new DurationMessage();
+  public int bits;
 
   static {
     B_2.aC.put(DurationMessage.class, DEFAULT_INSTANCE);

@@ -82,7 +82,7 @@ public final class EventDispatcher implements EventListener {
             AtomicBoolean started = holder.started;
             if (!started.get()) {
                 app.prefs.PreferenceStore store = components.preferences;
-                app.prefs.BooleanKey key = app.prefs.PreferenceKey.PARAMETERS_FLAG;
+                app.prefs.BooleanKey key = prefs.PreferenceKey.PARAMETERS_FLAG;
                 ((app.prefs.SharedPreferenceStore) store).putBoolean(key, false);
                 app.paramstate.ParametersState manager = components.parametersState;
                 Objects.requireNonNull(manager);
@@ -162,13 +162,13 @@ public final class EventDispatcher implements EventListener {
                     boolean tileEnabled = tile.enabled;
                     handler.refresh();
                     if ((settings.bitField0 & 8192) != 0) {
-                        ((app.prefs.SharedPreferenceStore) store).putLong(app.prefs.PreferenceKey.SERVER_VALUE, settings.serverValue);
+                        ((app.prefs.SharedPreferenceStore) store).putLong(prefs.PreferenceKey.SERVER_VALUE, settings.serverValue);
                     } else {
-                        app.prefs.PreferenceKey key = app.prefs.PreferenceKey.SERVER_VALUE;
+                        prefs.PreferenceKey key = prefs.PreferenceKey.SERVER_VALUE;
                         app.prefs.SharedPreferenceStore preferenceStore = (app.prefs.SharedPreferenceStore) store;
                         preferenceStore.getClass();
                         String str = key.name;
-                        if (app.prefs.PreferenceKey.isRegistered(str)) {
+                        if (prefs.PreferenceKey.isRegistered(str)) {
                             SharedPreferences sharedPreferences = preferenceStore.sharedPreferences;
                             if (sharedPreferences.contains(str)) {
                                 sharedPreferences.edit().remove(str).apply();

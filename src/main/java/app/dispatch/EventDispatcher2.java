@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.animation.AnimationUtils;
 
-import app.async.PendingResult;
+import app.concurrent.PendingResult;
 import app.clientproto.ClientEventType;
 import app.proto8.EnumConverters;
 import app.clientproto.MapSettings;
@@ -371,7 +371,7 @@ public final class EventDispatcher2 extends EventHandler {
                         }
                         if (lastLocation != null) {
                             app.navigation.PromptDispatcher dispatcher = manager.promptDispatcher;
-                            app.promptmodel.PromptFactory factory = manager.promptFactory;
+                            prompting.PromptFactory factory = manager.promptFactory;
                             boolean atFinalDestination = arrival.atFinalDestination;
                             int waypointIndex = arrival.waypointIndex;
                             app.destinations.Destination destination = ((app.destinations.DestinationProviderImpl) (app.inject.DependencyProvider) factory.dependencies.destinationProvider).current();
@@ -609,7 +609,7 @@ public final class EventDispatcher2 extends EventHandler {
         app.orientation.OrientationEventHandler handler = (app.orientation.OrientationEventHandler) target;
         app.settingsevents.SettingsChangedEvent settingsEvent = (app.settingsevents.SettingsChangedEvent) event;
         handler.getClass();
-        app.prefs.DisplaySettings displaySettings = settingsEvent.snapshot.displaySettings;
+        app.settings14.DisplaySettings displaySettings = settingsEvent.snapshot.displaySettings;
         app.runner.LocationSourceManager manager = handler.manager;
         // Settings are stored before publish, so the published state already uses them.
         manager.displaySettings = displaySettings;
@@ -624,7 +624,7 @@ public final class EventDispatcher2 extends EventHandler {
         if (variant != 0) {
             app.guidance.GuidanceControllerAdapter adapter = (app.guidance.GuidanceControllerAdapter) target;
             app.navevents.GuidanceStoppedEvent stoppedEvent = (app.navevents.GuidanceStoppedEvent) event;
-            app.sdk.GuidanceSession session = adapter.controller.session;
+            traffic.GuidanceSession session = adapter.controller.session;
             // Voice playback is stopped only when a session exists.
             if (session != null) {
                 try {
@@ -1116,7 +1116,7 @@ public final class EventDispatcher2 extends EventHandler {
                         throw new ClassCastException();
                     }
                     DeviceLocation lastLocation = manager.locationProvider.lastLocation();
-                    app.navlog.NavigationEvents.create(4, manager.snapshot(), manager.routes.routeSummary()).send();
+                    events.NavigationEvents.create(4, manager.snapshot(), manager.routes.routeSummary()).send();
                     manager.navigate(lastLocation, null, false, false, true);
                     return;
                 }
@@ -1613,7 +1613,7 @@ public final class EventDispatcher2 extends EventHandler {
             default:
                 {
                     app.navlogging.NavigationLogger logger = (app.navlogging.NavigationLogger) target;
-                    app.uploads.UploadEvent uploadEvent = (app.uploads.UploadEvent) event;
+                    uploadevents.UploadEvent uploadEvent = (uploadevents.UploadEvent) event;
                     Optional uploader = logger.uploader;
                     app.callbacks.ForwardingConsumer consumer = new app.callbacks.ForwardingConsumer(14, uploadEvent);
                     // Without an uploader the event is dropped.
@@ -1646,8 +1646,8 @@ public final class EventDispatcher2 extends EventHandler {
                             app.navstateevents.NavigationStateSnapshot state = stateEvent.state;
                             Objects.requireNonNull(state);
                             app.mapstyle.StyleKey styleKey = state.styleKey();
-                            app.stylehold.StyleHolder styleHolder;
-                            app.stylehold.StyleHolder lockedHolder = styleHolder = controller.styleHolder;
+                            holders.StyleHolder styleHolder;
+                            holders.StyleHolder lockedHolder = styleHolder = controller.styleHolder;
                             synchronized (styleHolder) {
                                 lockedHolder.style = styleKey;
                             }
@@ -1779,13 +1779,13 @@ public final class EventDispatcher2 extends EventHandler {
                     app.mapview.MapView map = ((app.mapview.MapContainer) handler.containerProvider.get()).map();
                     MapRenderer renderer = (MapRenderer) map;
                     renderer.styleFactory.getClass();
-                    app.styles.StyleConfig defaultConfig = app.styles.StyleConfigs.DEFAULT;
+                    app.proto5.StyleConfig defaultConfig = app.styles.StyleConfigs.DEFAULT;
                     // Only a change of style config triggers a layer rebuild. The default is
                     // stored first, so a later event that finds the default already set does
                     // nothing.
                     if (!Objects.equals(renderer.styleConfig, defaultConfig)) {
                         renderer.styleConfig = defaultConfig;
-                        app.projection.StyleOverride styleOverride = renderer.styleOverride;
+                        style.StyleOverride styleOverride = renderer.styleOverride;
                         // An active style override skips the rebuild, even though the config has
                         // already been replaced.
                         if (styleOverride != null && styleOverride.isActive()) {
@@ -1809,7 +1809,7 @@ public final class EventDispatcher2 extends EventHandler {
                             synchronized (layers) {
                                 MapRenderer lockedRenderer = (MapRenderer) map;
                                 com.google.android.libraries.navigation.internal.pk.m_2 tileSource;
-                                if ((app.styles.StyleConfig.STYLING_ENABLED && lockedRenderer.layerPredicates.isStyled(layer) ? 1 : 0) != 0) {
+                                if ((app.proto5.StyleConfig.STYLING_ENABLED && lockedRenderer.layerPredicates.isStyled(layer) ? 1 : 0) != 0) {
                                     tileSource = ((MapRenderer) map).tileSources.sourceFor(layer, ((MapRenderer) map).styleConfig.styleId);
                                 } else {
                                     tileSource = null;
@@ -2838,7 +2838,7 @@ public final class EventDispatcher2 extends EventHandler {
                         if (currentVariant != 1) {
                             app.sdkbridge.ListenerBridge bridge = (app.sdkbridge.ListenerBridge) target;
                             app.network.ConnectivityEvent connectivityEvent = (app.network.ConnectivityEvent) event;
-                            app.sdkbridge.ListenerRegistry registry = bridge.registry;
+                            app.registry.ListenerRegistry registry = bridge.registry;
                             synchronized (registry) {
                                 boolean available = connectivityEvent.available;
                                 // Connectivity listeners hear only of real changes. Until the
@@ -2873,7 +2873,7 @@ public final class EventDispatcher2 extends EventHandler {
                         } else {
                             app.sdkbridge.ListenerBridge bridge = (app.sdkbridge.ListenerBridge) target;
                             app.rawlocation.RawLocationEvent rawEvent = (app.rawlocation.RawLocationUpdate) event;
-                            app.sdkbridge.ListenerRegistry registry = bridge.registry;
+                            app.registry.ListenerRegistry registry = bridge.registry;
                             synchronized (registry) {
                                 Location rawLocation = rawEvent.location;
                                 // Null raw locations are not forwarded.
@@ -2887,8 +2887,8 @@ public final class EventDispatcher2 extends EventHandler {
                     } else {
                         app.sdkbridge.ListenerBridge bridge = (app.sdkbridge.ListenerBridge) target;
                         app.positioning.ValueEvent locationEvent = (LocationChangedEvent) event;
-                        app.sdkbridge.ListenerRegistry registry;
-                        app.sdkbridge.ListenerRegistry lockedRegistry = registry = bridge.registry;
+                        app.registry.ListenerRegistry registry;
+                        app.registry.ListenerRegistry lockedRegistry = registry = bridge.registry;
                         synchronized (registry) {
                             DeviceLocation newLocation = (DeviceLocation) locationEvent.value;
                             if (newLocation != null) {
@@ -3022,10 +3022,10 @@ public final class EventDispatcher2 extends EventHandler {
                 {
                     Object handlerTarget = target;
                     if (variant != 0) {
-                        app.speech.SpeechCache cache = (app.speech.SpeechCache) handlerTarget;
+                        cache.SpeechCache cache = (cache.SpeechCache) handlerTarget;
                         throw ListUtil.unexpectedEvent(event);
                     }
-                    app.speech.SpeechCache cache = (app.speech.SpeechCache) handlerTarget;
+                    cache.SpeechCache cache = (cache.SpeechCache) handlerTarget;
                     throw ListUtil.unexpectedEvent(event);
                 }
             case 16:
@@ -3210,7 +3210,7 @@ public final class EventDispatcher2 extends EventHandler {
                                     }
                                 }
                                 if (overlay.trafficData != null) {
-                                    app.routesets.RouteSet routeSet = overlay.currentRoutes();
+                                    routing.RouteSet routeSet = overlay.currentRoutes();
                                     if (routeSet != null) {
                                         v_2 requestBuilder = (app.trafficproto.TrafficRequestBuilder) app.trafficproto.TrafficRequest.DEFAULT_INSTANCE.u();
                                         int index = 0;

@@ -28,7 +28,7 @@ import app.keys.KeyStore;
 import circle.CircleFactory;
 import app.tracking.RootComponent;
 import ads.badge.AdsBadgeView;
-import app.polyline.PolylineTessellator;
+import polyline.PolylineTessellator;
 import app.state.StateListener;
 import app.sched.Scheduler;
 import app.extensions.ExtensionRegistry;

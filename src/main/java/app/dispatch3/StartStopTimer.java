@@ -1,11 +1,13 @@
 package app.dispatch3;
 
+import app.time2.Clock;
+
 public class StartStopTimer {
-  public Object clock;
+  public Clock clock;
   public boolean firstSession;
-  public Object firstStartMillis;
+  public long firstStartMillis;
   public boolean firstStartPending;
-  public Object restartMillis;
+  public long restartMillis;
 
   public void record(Object arg0, Object arg1) {
   }

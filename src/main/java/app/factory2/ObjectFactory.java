@@ -1,9 +1,9 @@
 package app.factory2;
 
-import app.navigation5.h_2;
+import u0.h_2;
 import maps.settings.f_2;
 import app.proto8.a1_2;
-import app.welrenex.e;
+import o9.e;
 
 import java.util.Collections;
 import java.util.HashMap;

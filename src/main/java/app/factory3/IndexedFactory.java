@@ -36,7 +36,7 @@ import app.rendering.RenderingModule;
 import app.routing.RoutingConfig;
 import app.traffic.TrafficModule;
 import app.display.DisplayModule;
-import app.session.SessionModule;
+import session.SessionModule;
 
 /**
  * A single Provider class whose kind selects what create returns. Kinds 0 to 19 are listed, and

@@ -10,7 +10,7 @@ import app.settings4.ImpressionParams;
 import app.incident.IncidentReportController;
 import app.incident.IncidentReportPanel;
 import app.route.waypoint.NavigationState;
-import app.navigation.NavigationStep;
+import app.proto5.NavigationStep;
 import app.route.waypoint.Prompt;
 import app.session.NavigationSession;
 import app.mapgesture.DispatchingTouchListener;

@@ -4,7 +4,7 @@ import app.audio.FeedbackController;
 import app.concurrent.LightweightExecutor;
 import app.config6.ProtoDescriptors;
 import app.handlers.Handler2;
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 import app.map2.ArgChecker;
 import app.nav.convert.NavConverters;
 import app.navigation5.ClientParamsReference;

@@ -3,7 +3,7 @@ package app.guidance;
 import java.util.function.Consumer;
 
 import app.inspect.StepMode;
-import app.modes.ModeController;
+import app.dispatch3.ModeController;
 import app.panel.StepListener;
 import app.pricing.Pricing;
 import app.pricing.PricingHost;

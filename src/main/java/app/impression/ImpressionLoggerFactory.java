@@ -20,7 +20,7 @@ import app.executors.BackgroundExecutorProvider;
 import app.executors.ExecutorProvider;
 import app.executors.LightweightExecutorProvider;
 import app.logging2.ValueProvider;
-import app.session.SessionManager;
+import session.SessionManager;
 import app.time2.Clock;
 import app.upload.ImpressionUploader;
 

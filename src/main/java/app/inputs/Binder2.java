@@ -1,14 +1,13 @@
 package app.inputs;
 
-// The text input's target: its kind, the input type or view id, and a third code.
-public class Binder2 {
-  public final int kind;
+public final class Binder2 {
+  public final int type;
   public final int id;
-  public final int code;
+  public final int kind;
 
-  public Binder2(int kind, int id, int code) {
-    this.kind = kind;
+  public Binder2(int type, int id, int kind) {
+    this.type = type;
     this.id = id;
-    this.code = code;
+    this.kind = kind;
   }
 }

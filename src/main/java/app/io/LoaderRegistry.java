@@ -18,7 +18,7 @@ import app.trace.SpanFactory;
 import app.trace.SpanOptions;
 import app.trace.TraceSpan;
 
-import async.SerialExecutor;
+import app.concurrent.SerialExecutor;
 import async.SessionFlag;
 
 import backend.StorageBackend;

@@ -5,7 +5,7 @@ import android.os.Trace;
 import app.cache.ResourceType;
 import app.cache.TextRasterizer;
 
-import async.PendingResult;
+import concurrent.PendingResult;
 
 import base.Holder;
 import base.Scope;

@@ -1,6 +1,6 @@
 package app.label;
 
-import app.messages8.StatusMessage;
+import app.settings14.StatusMessage;
 import app.render.Frame;
 
 /**

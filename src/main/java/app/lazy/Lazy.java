@@ -1,4 +1,7 @@
 package app.lazy;
 
 public interface Lazy {
+  Object get();
+
+  Object getValue();
 }

@@ -1,4 +1,9 @@
 package app.lifecycle;
 
 public interface LifecycleObserver {
+  void onStart();
+
+  void onStop();
+
+  void onDestroy();
 }

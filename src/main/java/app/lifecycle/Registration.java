@@ -1,4 +1,9 @@
 package app.lifecycle;
 
 public interface Registration {
+  Object key();
+
+  void activate();
+
+  void release();
 }

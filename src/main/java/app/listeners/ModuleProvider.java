@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.tasks2.RunnableTask;
 
-import app.settings2.ProtoSource;
+import app.map.render.ProtoSource;
 import app.settings2.SettingsListener;
 
 import app.core.providers.ResultOfProvider;
@@ -68,7 +68,7 @@ import app.netcache.CacheConfig;
 
 import app.notifications.NotificationSource;
 
-import app.overlays.OverlayManager;
+import overlays.OverlayManager;
 
 import app.rendering.Renderer;
 

@@ -1,4 +1,6 @@
 package app.listeners;
 
-public interface SuccessAdapter {
+public class SuccessAdapter {
+  public int kind;
+  public Object target;
 }

@@ -1,4 +1,9 @@
 package app.location;
 
-public interface LocationInfo {
+import java.util.Optional;
+
+public class LocationInfo {
+  public Optional speedInMilesPerHour = Optional.empty();
+  public Boolean advisory;
+  public int rank;
 }

@@ -1,4 +1,7 @@
 package app.location;
 
 public interface OptionalLocation {
+  boolean isPresent();
+
+  Object get();
 }

@@ -1,4 +1,15 @@
 package app.location;
 
-public interface PendingItem {
+import app.collect.CacheKey;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class PendingItem {
+  public final AtomicReference completion = new AtomicReference();
+  public CacheKey key;
+  public PendingUpdate update;
+  public String label;
+  public Object start;
+  public Object end;
+  public boolean replacesPrevious;
+  public boolean visible;
 }

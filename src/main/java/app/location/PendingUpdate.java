@@ -1,4 +1,9 @@
 package app.location;
 
-public interface PendingUpdate {
+import app.lifecycle.Registration;
+import java.util.List;
+
+public class PendingUpdate {
+  public Registration registration;
+  public List ids;
 }

@@ -6,6 +6,7 @@ import app.route2.Spline;
 public class LocationInfo {
   public Registrar registrar;
   public Spline fieldType;
+  public Object positionUpdate;
 
   public boolean isEnabled() {
     return false;

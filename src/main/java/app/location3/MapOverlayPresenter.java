@@ -73,7 +73,7 @@ import app.lazy.LazyValue;
 import app.host.HostContext;
 import app.keys.KeyStore;
 import app.keys.impl.DefaultKeyStore;
-import app.services.ServiceHolder;
+import app.ui2.ServiceHolder;
 import app.snapshot.MapSnapshot;
 import app.snapshot.MapSnapshotBuilder;
 import app.session3.SessionState;

@@ -1,6 +1,8 @@
 package app.location3;
 
+import app.common.Endpoint;
 import app.map.ComponentHolder;
+import app.map.VertexInfo;
 import app.render.FrameRequest;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -10,6 +12,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Padding {
+  public static Endpoint endpoint;
+  public final Object lock = new Object();
+  public VertexInfo vertexInfo;
   public AtomicBoolean started = new AtomicBoolean();
   public Object eventBus;
   public Executor executor;

@@ -1,4 +1,5 @@
 package app.locationstatus;
 
 public class LocationStatus {
+  public static final LocationStatus LOCATION_UNKNOWN = new LocationStatus();
 }

@@ -1,9 +1,12 @@
 package app.logcontext;
 
+import app.logdetails.LoggingDetails;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 
 public final class LoggingContext extends B_2 implements h0_2 {
+  public int bitField0;
+  public LoggingDetails details;
   public static final LoggingContext DEFAULT_INSTANCE;
 
   static {

@@ -4,6 +4,8 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 
 public final class LoggingDetails extends B_2 implements h0_2 {
+  public int bitField0;
+  public Object incident;
   public static final LoggingDetails DEFAULT_INSTANCE;
 
   static {

@@ -33,6 +33,8 @@ public final class CollectionMessage extends B_2 implements h0_2 {
       B_2.aC.put(CollectionMessage.class, defaultInstance);
    }
 
+   public static final CollectionMessage DEFAULT = defaultInstance;
+
    @Override
    public final Object bo(int methodToInvoke, B_2 message) {
       switch(methodToInvoke - 1) {

@@ -29,7 +29,7 @@ public final class Feature extends B_2 implements h0_2 {
             case 3:
                 return new Feature();
             case 4:
-                return new BindingType(defaultInstance);
+                return new ManeuverInfoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -56,4 +56,6 @@ public final class Feature extends B_2 implements h0_2 {
         feature.p$1();
         B_2.aC.put(Feature.class, feature);
     }
+
+    public static final Feature DEFAULT = defaultInstance;
 }

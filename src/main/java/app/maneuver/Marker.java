@@ -64,4 +64,8 @@ public final class Marker extends B_2 implements h0_2 {
         marker.p$1();
         B_2.aC.put(Marker.class, marker);
     }
+
+    public static final Marker DEFAULT = defaultInstance;
+
+    public static final Marker DEFAULT_INSTANCE = defaultInstance;
 }

@@ -21,6 +21,8 @@ public final class NavigationMessage extends B_2 implements h0_2 {
     aC.put(NavigationMessage.class, DEFAULT_INSTANCE);
   }
 
+  public static final NavigationMessage DEFAULT = DEFAULT_INSTANCE;
+
   // Returns what the message runtime asks for by operation number.
   @Override
   public final Object bo(int operation, B_2 arg0) {

@@ -25,6 +25,8 @@ public final class OptionsMessage extends B_2 implements h0_2 {
       B_2.aC.put(OptionsMessage.class, defaultInstance);
    }
 
+   public static final OptionsMessage DEFAULT_INSTANCE = defaultInstance;
+
    @Override
    public final Object bo(int methodToInvoke, B_2 message) {
       switch(methodToInvoke - 1) {

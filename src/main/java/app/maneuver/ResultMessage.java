@@ -20,6 +20,8 @@ public final class ResultMessage extends B_2 implements h0_2 {
     aC.put(ResultMessage.class, DEFAULT_INSTANCE);
   }
 
+  public static final ResultMessage DEFAULT = DEFAULT_INSTANCE;
+
   // Returns what the message runtime asks for by operation number.
   @Override
   public final Object bo(int operation, B_2 arg0) {

@@ -63,4 +63,8 @@ public final class RouteOptions extends B_2
         msg.p$1();
         B_2.aC.put(RouteOptions.class, defaultInstance);
     }
+
+    public static final RouteOptions DEFAULT = defaultInstance;
+
+    public static final RouteOptions DEFAULT_INSTANCE = defaultInstance;
 }

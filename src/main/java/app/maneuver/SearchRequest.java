@@ -82,4 +82,6 @@ public final class SearchRequest extends B_2
         msg.p$1();
         B_2.aC.put(SearchRequest.class, defaultInstance);
     }
+
+    public static final SearchRequest DEFAULT_INSTANCE = defaultInstance;
 }

@@ -19,6 +19,8 @@ public final class SegmentMessage extends B_2 implements h0_2 {
       B_2.aC.put(SegmentMessage.class, defaultInstance);
    }
 
+   public static final SegmentMessage DEFAULT = defaultInstance;
+
    @Override
    public final Object bo(int methodToInvoke, B_2 message) {
       switch(methodToInvoke - 1) {

@@ -21,6 +21,8 @@ public final class StatusMessage extends B_2 implements h0_2 {
     aC.put(StatusMessage.class, DEFAULT_INSTANCE);
   }
 
+  public static final StatusMessage DEFAULT = DEFAULT_INSTANCE;
+
   // Returns what the message runtime asks for by operation number.
   @Override
   public final Object bo(int operation, B_2 arg0) {

@@ -21,6 +21,8 @@ public final class StepText extends B_2 implements h0_2 {
         B_2.aC.put(StepText.class, h);
     }
 
+    public static final StepText DEFAULT = defaultInstance;
+
     @Override
     public final Object bo(int i, B_2 protoMessage) {
         switch (i - 1) {

@@ -60,4 +60,6 @@ public final class Viewport extends B_2 implements h0_2 {
         viewport.p$1();
         B_2.aC.put(Viewport.class, viewport);
     }
+
+    public static final Viewport DEFAULT = defaultInstance;
 }

@@ -65,4 +65,6 @@ public final class Waypoints extends B_2
         msg.p$1();
         B_2.aC.put(Waypoints.class, defaultInstance);
     }
+
+    public static final Waypoints DEFAULT = defaultInstance;
 }

@@ -1,4 +1,5 @@
 package app.map;
 
-public interface AdapterFactory {
+public class AdapterFactory {
+  public Object target;
 }

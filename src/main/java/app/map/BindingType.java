@@ -1,4 +1,10 @@
 package app.map;
 
-public interface BindingType {
+import java.util.HashSet;
+import java.util.Set;
+
+public class BindingType {
+  public final HashSet observers = new HashSet();
+  public Set featureTypes = new HashSet();
+  public Set datasets = new HashSet();
 }

@@ -1,5 +1,8 @@
 package app.map;
 
+import app.eventstore.TaggedHolder;
+
 public class MapClient {
   public static String[] PARAMETER_NAMES;
+  public TaggedHolder listenerHolder;
 }

@@ -1,4 +1,16 @@
 package app.map;
 
-public interface MapSettings {
+import app.location.LocationTracker;
+import app.supplier.LoadManager;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class MapSettings {
+  public ComponentHolder components;
+  public CameraUpdateFactory cameraUpdates;
+  public MapClient client;
+  public LocationTracker locationTracker;
+  public ScheduledExecutorService scheduler;
+  public Executor executor;
+  public LoadManager loadManager;
 }

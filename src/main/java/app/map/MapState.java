@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.environment.AppEnvironment;
+import env.AppEnvironment;
 import app.maps.CameraListenerHolder;
 import app.maps.Checks;
 import app.maps.IdleListenerHolder;

@@ -79,15 +79,15 @@ public final class MapTierManager {
          TierObserver observer = (TierObserver) observers.get(index);
          observer.tier = this.tier;
          boolean enabledChanged;
-         if (TierObserver.isEnabled(observer.tier) != observer.lastEnabled) {
-            observer.lastEnabled = !observer.lastEnabled;
+         if (TierObserver.supportsPremiumTier(observer.tier) != observer.advancedMarkers) {
+            observer.advancedMarkers = !observer.advancedMarkers;
             enabledChanged = true;
          } else {
             enabledChanged = false;
          }
 
-         if (observer.requiresMapId(observer.tier) != observer.lastRequiresMapId) {
-            observer.lastRequiresMapId = !observer.lastRequiresMapId;
+         if (observer.computeDataDrivenStyling(observer.tier) != observer.dataDrivenStyling) {
+            observer.dataDrivenStyling = !observer.dataDrivenStyling;
          } else if (!enabledChanged) {
             continue;
          }
@@ -95,12 +95,12 @@ public final class MapTierManager {
          // Callback id 2 gives the quota-outage message; any other id clears the reason to an
          // empty string.
          if (callbackId == 2) {
-            observer.unavailableReason = "Capabilities requiring a Map ID will no longer be available due to billing quota outage.";
+            observer.extraInfo = "Capabilities requiring a Map ID will no longer be available due to billing quota outage.";
          } else {
-            observer.unavailableReason = "";
+            observer.extraInfo = "";
          }
 
-         observer.notifyChanged();
+         observer.notifyCapabilitiesChanged();
       }
 
       if (this.tier == MapTier.TIER_PREMIUM) {

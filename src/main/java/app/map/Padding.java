@@ -1,4 +1,5 @@
 package app.map;
 
-public interface Padding {
+public class Padding {
+  public InfoWindowManager infoWindowManager;
 }

@@ -1,4 +1,7 @@
 package app.map;
 
-public interface RegistrationStore {
+import java.util.HashMap;
+
+public class RegistrationStore {
+  public final HashMap registrations = new HashMap();
 }

@@ -1,6 +1,7 @@
 package app.map;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.graphics.drawable.Drawable;
 
 public class ResourceResolver {
@@ -28,5 +29,13 @@ public class ResourceResolver {
 
   public int dimension(int id) {
     return context.getResources().getDimensionPixelSize(id);
+  }
+
+  public DisplayMetrics getDisplayMetrics() {
+    return context.getResources().getDisplayMetrics();
+  }
+
+  public float getDensity() {
+    return getDisplayMetrics().density;
   }
 }

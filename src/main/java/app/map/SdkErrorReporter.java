@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import app.base.BindableSupplier;
+import binding.BindableSupplier;
 import app.crash.CrashReporter;
 import app.messages2.NavigationConfig;
 import app.nav.convert.ActivityFlags;

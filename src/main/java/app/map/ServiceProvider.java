@@ -7,7 +7,7 @@ import app.eventbus.MapEventBus;
 import app.keyprovider.KeyProvider;
 import app.listenerregistry.ListenerRegistry;
 import app.routing.RouteComponent;
-import app.settingscomponent.SettingsComponent;
+import Od.SettingsComponent;
 import app.tracking.RootComponent;
 
 /**

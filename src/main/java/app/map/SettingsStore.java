@@ -1,4 +1,22 @@
 package app.map;
 
-public interface SettingsStore {
+import app.proto8.RouteRequest;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class SettingsStore {
+  public final HashMap tiers = new HashMap();
+  public final HashMap factsByPlace = new HashMap();
+  public final List<MapRuntime> listeners = new ArrayList<>();
+  public MapRuntime runtime;
+  public RouteRequest routeRequest;
+
+  public void addListener(MapRuntime listener) {
+    listeners.add(listener);
+  }
+
+  public RouteRequest getRouteRequest() {
+    return routeRequest;
+  }
 }

@@ -1,4 +1,7 @@
 package app.map;
 
 public interface TierNotifier {
+  void onBasicTier();
+
+  void onPremiumTier();
 }

@@ -102,7 +102,7 @@ public final class TierObserver {
         boolean dataDrivenStyling = this.dataDrivenStyling;
         String dataMapStyling = String.valueOf(dataDrivenStyling);
         message = message + "\"Data-driven styling: " + dataMapStyling;
-        DebugLog.log(3, message);
+        DebugLog.trace(3, message);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class TierObserver {
         // With both capabilities on, this reads "...for the Map ID: AdvancedMarkers, Data-driven
         // styling, See debug...".
         String msg = "Map capabilities changed. Capabilities available for the Map ID: " + extraString + "See debug log level for details.\n";
-        DebugLog.log(4, msg);
+        DebugLog.trace(4, msg);
         this.logCapabilities();
 
         MapCapabilitiesFlags capabilities =

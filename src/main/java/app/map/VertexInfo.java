@@ -1,4 +1,5 @@
 package app.map;
 
-public interface VertexInfo {
+public class VertexInfo {
+  public Object secondary;
 }

@@ -1,4 +1,9 @@
 package app.map;
 
-public interface j0_2 {
+import java.util.Collection;
+import java.util.Map;
+
+public class j0_2 {
+  public Map a;
+  public Collection b;
 }

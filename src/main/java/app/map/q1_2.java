@@ -1,4 +1,5 @@
 package app.map;
 
-public interface q1_2 {
+public class q1_2 {
+  public boolean c;
 }

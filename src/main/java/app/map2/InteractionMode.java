@@ -1,4 +1,5 @@
 package app.map2;
 
 public class InteractionMode {
+  public static final InteractionMode DEFAULT = new InteractionMode();
 }

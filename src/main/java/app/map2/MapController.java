@@ -1,7 +1,9 @@
 package app.map2;
 
+import app.map3.CallbackHandler;
+
 public class MapController {
-  public Object updater;
+  public CallbackHandler updater;
   public boolean active;
   public Object paused;
   public Object renderParams;

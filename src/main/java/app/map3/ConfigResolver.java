@@ -24,7 +24,7 @@ import app.registry.ProtoRegistry;
 import app.results.ResultValue;
 import app.results.ResultWrapper;
 import app.config7.SdkConfig;
-import app.styledata.StyleSource;
+import style.StyleSource;
 import app.styles.StyleDescriptor;
 
 import java.util.ArrayList;

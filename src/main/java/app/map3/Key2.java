@@ -1,9 +1,33 @@
 package app.map3;
 
+import app.supplier.DefaultValues;
+import java.util.HashSet;
+import java.util.Set;
+
 public class Key2 {
   public boolean ready;
   public boolean overlayEnabled;
   public boolean transitEnabled;
+  public boolean debugOverlayEnabled;
+  public final Set enabledLayers = new HashSet();
+  public DefaultValues defaultValues;
+  public LayerManager layerManager;
+  public MapsNavigationViewController renderController;
+  public ServiceContext serviceContext;
+  public ServiceContext styleContext;
+  public Object labelRenderer;
+
+  public boolean isLayerEnabled(Object layer) {
+    return enabledLayers.contains(layer);
+  }
+
+  public void setLayerEnabled(Object layer, boolean enabled) {
+    if (enabled) {
+      enabledLayers.add(layer);
+    } else {
+      enabledLayers.remove(layer);
+    }
+  }
 
   public void switchToSatellite() {
   }

@@ -1,4 +1,18 @@
 package app.map3;
 
-public interface MapsNavigationViewController {
+import app.map2.InteractionMode;
+import java.util.function.Supplier;
+
+public class MapsNavigationViewController {
+  public Supplier stateSupplier;
+  public InteractionMode mode;
+  public InteractionMode fallbackMode;
+
+  public void setMode(InteractionMode mode) {
+    this.mode = mode;
+  }
+
+  public void setFallbackMode(InteractionMode mode) {
+    this.fallbackMode = mode;
+  }
 }

@@ -13,7 +13,7 @@ import app.proto5.Direction;
 import app.proto5.Mode;
 import app.render2.Overlay;
 import app.render2.PendingData;
-import app.style.RenderParams;
+import params.RenderParams;
 import tileanim.LabelEntry;
 import app.label.LabelHolder;
 import tileanim.LabelTask;

@@ -1,7 +1,7 @@
 package app.map3;
 
 import app.spec.Spec;
-import app.style.RenderParams;
+import params.RenderParams;
 import app.label.TileRequest;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;

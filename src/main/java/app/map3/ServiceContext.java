@@ -1,10 +1,22 @@
 package app.map3;
 
 import app.mapapi.OverlayApi;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ServiceContext implements OverlayApi {
   public Object records;
   public Object renderFactory;
   public Object labelInfoSupplier;
   public static ResultTable lookupTable;
+  public final Object lock = new Object();
+  public final Set listeners = new HashSet();
+
+  public void register(Object listener) {
+    listeners.add(listener);
+  }
+
+  public void unregister(Object listener) {
+    listeners.remove(listener);
+  }
 }

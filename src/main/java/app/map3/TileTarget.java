@@ -1,4 +1,5 @@
 package app.map3;
 
-public interface TileTarget {
+public class TileTarget {
+  public ServiceContext service;
 }

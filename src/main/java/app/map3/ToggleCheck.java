@@ -1,7 +1,7 @@
 package app.map3;
 
 import app.collections.ReadinessStatus;
-import app.snapshot.Snapshot;
+import app.concurrent.Snapshot;
 
 import java.util.Objects;
 

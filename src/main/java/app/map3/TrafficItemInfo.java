@@ -1,6 +1,7 @@
 package app.map3;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class TrafficItemInfo {
   public Object viewState;
@@ -8,7 +9,7 @@ public class TrafficItemInfo {
   public ArrayList layers = new ArrayList();
   public static Object EMPTY;
   public boolean strict;
-  public Object loaded;
-  public Object visible;
-  public Object interactive;
+  public AtomicBoolean loaded;
+  public AtomicBoolean visible;
+  public AtomicBoolean interactive;
 }

@@ -2,7 +2,7 @@ package app.map3;
 
 import android.view.View;
 
-import app.environment.AppEnvironment;
+import env.AppEnvironment;
 import app.events2.DelegatingHandler;
 import app.logging2.LogTag;
 import app.render.RenderHost;

@@ -1,4 +1,9 @@
 package app.map3;
 
-public interface s0_2 {
+public class s0_2 {
+  public int a;
+
+  public int m() {
+    return a;
+  }
 }

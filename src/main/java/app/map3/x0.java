@@ -1,4 +1,7 @@
 package app.map3;
 
-public interface x0 {
+import java.util.HashMap;
+
+public class x0 {
+  public final HashMap f = new HashMap();
 }

@@ -1,4 +1,6 @@
 package app.mapconfig;
 
-public interface MapLogEvent {
+public class MapLogEvent {
+  public Object extra;
+  public int flags;
 }

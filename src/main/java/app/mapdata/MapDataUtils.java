@@ -1149,7 +1149,7 @@ public abstract class MapDataUtils {
         String s = context.name.toString();
         int i = s.length();
         // 13 is the length of the appended suffix, so the builder is sized to fit.
-        return StringAppender.appendSuffix(new StringBuilder(i + 13), s, "-NavAPI-7.6.1");
+        return StringAppender.append(new StringBuilder(i + 13), s, "-NavAPI-7.6.1");
     }
 
     public abstract void applyChanges(ChangeInfo changeInfo, Set keysPressed);

@@ -12,7 +12,7 @@ import app.gesture.GestureState;
 import app.gesture.ToggleableRecognizer;
 import app.gesture.TouchGestureListener;
 import app.gesture.TransformHandler;
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 import app.input.GestureEvent;
 import app.sink.EventSink;
 import app.viewport.ViewportConstants;

@@ -3,7 +3,7 @@ package app.mapgesture;
 import app.data.MapSettings;
 import app.featurepick.MapPickerFeature;
 import app.globe.InitializedGlobeGeometry;
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 import app.listeners.TaggedHolder;
 import app.logging2.LogTag;
 import app.pick.MapInteraction;

@@ -62,7 +62,7 @@ import app.state.DispatchMode;
 import app.stations.StationInfo;
 import app.stations.StationInfoBuilder;
 import app.styles.MapStyle;
-import app.styles.StyleContext;
+import polylinestyle.StyleContext;
 import app.transit.TransitDetails;
 import app.util.EnumInts;
 

@@ -3,7 +3,7 @@ package app.mapgesture;
 import app.geoxp.Checks;
 import app.geoxp.GeoXpConfig;
 import app.gesture.TouchGestureListener;
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 import app.keys.KeyPress;
 import app.pick.PickSink;
 import app.reflect.TaggedHolder;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.util.ProtoLists;
+import app.protoutil.ProtoLists;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;

@@ -71,4 +71,6 @@ public final class CameraState extends B_2 implements h0_2 {
     instance.p$1();
     B_2.aC.put(CameraState.class, DEFAULT_INSTANCE);
   }
+
+  public boolean enabled;
 }

@@ -62,4 +62,7 @@ public final class CodedTextMessage
         B_2.aC.put(CodedTextMessage.class, instance);
     }
 
+  public int presenceBits;
+  public TrafficInfo trafficInfo;
+  public Object iconType_;
 }

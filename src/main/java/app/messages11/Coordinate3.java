@@ -67,4 +67,6 @@ public final class Coordinate3 extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int bitField;
 }

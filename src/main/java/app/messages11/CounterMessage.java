@@ -59,4 +59,6 @@ public final class CounterMessage extends B_2 implements h0_2 {
         }
     }
   }
+
+  public int index_;
 }

@@ -61,4 +61,9 @@ public final class DualTimeMessage
         B_2.aC.put(DualTimeMessage.class, instance);
     }
 
+  public static final DualTimeMessage DEFAULT_INSTANCE = defaultInstance;
+  public int bitField0;
+  public geoproto.LatLngProto location;
+  public boolean useFullRoute;
+  public VersionMessage range;
 }

@@ -69,4 +69,7 @@ public final class Event extends B_2
             }
         }
     }
+
+  public static app.messages11.Event DEFAULT;
+  public String text;
 }

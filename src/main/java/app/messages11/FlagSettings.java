@@ -69,4 +69,8 @@ public final class FlagSettings extends B_2 implements h0_2 {
     instance.p$1();
     B_2.aC.put(FlagSettings.class, DEFAULT_INSTANCE);
   }
+
+  public CameraState cameraState;
+  public int primaryMode;
+  public int secondaryMode;
 }

@@ -5,4 +5,8 @@ public enum IncidentType {
 
   public Object value;
   public Object number;
+
+  public static IncidentType forNumber(Object p0) {
+    return null;
+  }
 }

@@ -60,4 +60,6 @@ public final class IndexMessage extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public Object EnumVerifiers;
 }

@@ -60,4 +60,6 @@ public final class Instruction extends B_2 implements h0_2 {
       this.memoizedIsInitialized = 2;
       this.label = "";
    }
+
+  public Object ProtoDescriptors;
 }

@@ -58,4 +58,6 @@ public final class ItemList extends B_2
         S_2 emptyList = p0_2.e;
         this.items = emptyList;
     }
+
+  public java.util.List items_;
 }

@@ -61,4 +61,6 @@ public final class ItemListMessage extends B_2 implements h0_2 {
         }
     }
   }
+
+  public java.util.List items_;
 }

@@ -62,4 +62,7 @@ public final class ItemWrapperMessage
         B_2.aC.put(ItemWrapperMessage.class, instance);
     }
 
+  public int bitField0_;
+  public Object itemCase_;
+  public Object text_;
 }

@@ -50,4 +50,6 @@ public final class Label extends B_2 implements h0_2 {
         }
         throw null;
     }
+
+  public static final Label DEFAULT_INSTANCE = defaultInstance;
 }

@@ -63,4 +63,8 @@ public final class LabeledPlaceMessage
         B_2.aC.put(LabeledPlaceMessage.class, instance);
     }
 
+  public static final LabeledPlaceMessage DEFAULT_INSTANCE = defaultInstance;
+  public int bitField0;
+  public int distance;
+  public Object unit;
 }

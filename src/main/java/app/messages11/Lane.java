@@ -58,4 +58,8 @@ public final class Lane extends B_2 implements h0_2 {
   public Object level;
   public int count;
   public Object bits;
+
+  public static Lane forNumber(Object p0) {
+    return null;
+  }
 }

@@ -43,4 +43,11 @@ public final class LaneInfo extends B_2 implements h0_2 {
             default -> throw null;
         };
     }
+
+  public int bits;
+  public int number;
+  public int laneType;
+  public int laneFlags;
+  public int stepIndex;
+  public int bitField;
 }

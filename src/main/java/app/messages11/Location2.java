@@ -54,4 +54,7 @@ public final class Location2 extends B_2 implements h0_2 {
       instance.p$1();
       B_2.aC.put(Location2.class, instance);
    }
+
+  public static final Location2 defaultInstance = DEFAULT_INSTANCE;
+  public int bitField0;
 }

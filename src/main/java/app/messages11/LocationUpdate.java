@@ -1,6 +1,6 @@
 package app.messages11;
 
-import app.messages11.descriptors.Angle;
+import app.cells.Angle;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -55,4 +55,7 @@ public final class LocationUpdate extends B_2 implements h0_2 {
         }
         throw null;
     }
+
+  public static final LocationUpdate DEFAULT_INSTANCE = defaultInstance;
+  public long distance;
 }

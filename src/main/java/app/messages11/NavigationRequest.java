@@ -115,4 +115,7 @@ public final class NavigationRequest extends B_2
             }
         }
     }
+
+  public static final NavigationRequest DEFAULT_INSTANCE = defaultInstance;
+  public java.util.List legs;
 }

@@ -86,4 +86,9 @@ public final class NavigationState2 extends y {
                 return null;
         }
     }
+
+  public Route settings;
+  public int bits;
+  public java.util.List routes;
+  public S_2 service;
 }

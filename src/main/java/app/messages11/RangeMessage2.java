@@ -71,4 +71,9 @@ public final class RangeMessage2 extends B_2 implements h0_2 {
         }
     }
   }
+
+  public int presentFields;
+  public int calloutBodyStyle;
+  public int calloutTextStyle;
+  public int iconStyle;
 }

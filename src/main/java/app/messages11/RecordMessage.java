@@ -94,4 +94,16 @@ public final class RecordMessage extends B_2 implements
         return null;
     }
   }
+
+  public Object token;
+  public TimeoutMessage timeout;
+  public int bitField0;
+  public int announceEnabled;
+  public app.messages11.TripInfo tripInfo;
+  public java.util.List ids;
+  public DualTimeMessage waypointInfo;
+  public app.messages11.PromptDetails details;
+  public static final RecordMessage DEFAULT_INSTANCE = defaultInstance;
+  public RouteRequest routeRequest;
+  public String eventToken;
 }

@@ -1,5 +1,7 @@
 package app.messages11;
 
+import app.reroute.RerouteType;
+
 import app.proto.settings5.EnumVerifier;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
@@ -81,4 +83,9 @@ public final class RequestMessage extends B_2 implements h0_2 {
         }
     }
   }
+
+  public Object Verifiers;
+  public RecordMessage record;
+  public int promptType;
+  public RerouteType rerouteType;
 }

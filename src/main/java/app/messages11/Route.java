@@ -1,5 +1,9 @@
 package app.messages11;
 
+import java.util.List;
+
+import app.route2.RouteItem;
+
 import app.config3.Settings3;
 import app.proto7.LabelMessage;
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -100,4 +104,29 @@ public final class Route extends B_2 implements h0_2 {
       instance.p$1();
       B_2.aC.put(Route.class, instance);
    }
+
+  public int bitField0;
+  public p0_2 tags;
+  public p0_2 labels;
+  public p0_2 annotations;
+  public p0_2 markers;
+  public Object ProtoDescriptors;
+  public int maneuverType;
+  public int side;
+  public Object routeMode;
+  public Object endIndex;
+  public Object startIndex;
+  public int turnLevel;
+  public NoteMessage note;
+  public java.util.List statuses;
+  public java.util.List segments;
+  public com.google.android.libraries.navigation.internal.proto.S_2 keyframes;
+  public List summaries;
+  public List legs;
+  public String id;
+  public Object extra;
+  public Object extension;
+  public Object attributes;
+  public Object phase;
+  public static final Route defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,8 @@
 package app.messages11;
 
+import messages.ContactInfo;
+import com.google.android.libraries.navigation.internal.proto.ProtoList;
+
 import app.proto.settings5.EnumVerifier;
 import app.proto.settings5.ReportSummary;
 import app.proto.settings5.StatusMessage;
@@ -103,4 +106,27 @@ public final class RouteConfig extends B_2 implements h0_2 {
     instance.p$1();
     B_2.aC.put(RouteConfig.class, DEFAULT_INSTANCE);
   }
+
+  public ColorValue shapeRef;
+  public ColorValue thumbRef;
+  public ColorValue iconRef;
+  public ContactInfo contactInfo;
+  public int bitField0;
+  public messages.Geometry geometry;
+  public Lane lane;
+  public RouteLeg leg;
+  public StepRecord step;
+  public LocationUpdate locationUpdate;
+  public ReportSummary summary;
+  public ProtoList entries;
+  public int presenceBits;
+  public int problemTypeNumber;
+  public RouteSegment segment;
+  public ColorValue delay;
+  public SegmentReference segmentRef;
+  public int problemType;
+  public StepRecord closureRecord;
+  public static Object DEFAULT;
+  public RouteLeg extent;
+  public java.util.List alertIds;
 }

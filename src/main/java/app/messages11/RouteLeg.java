@@ -47,4 +47,18 @@ public final class RouteLeg extends B_2 implements h0_2 {
             default -> throw null;
         };
     }
+
+  public int bitField;
+  public int laneNumber;
+  public Object coverage;
+  public int legFlags;
+  public Object legPayload;
+  public int payloadCase;
+  public double payload;
+  public static final RouteLeg defaultInstance = DEFAULT_INSTANCE;
+  public RouteConfig config;
+  public int closureType;
+  public static app.messages11.RouteLeg DEFAULT;
+  public int geometryCase;
+  public Object geometry;
 }

@@ -62,4 +62,10 @@ public final class RouteLeg2 extends B_2
             }
         }
     }
+
+  public int flags;
+  public LongPair span;
+  public LatLngE7 position;
+  public Object index;
+  public Object count;
 }

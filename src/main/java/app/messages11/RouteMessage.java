@@ -103,4 +103,6 @@ public final class RouteMessage extends B_2 implements h0_2 {
         return null;
     }
   }
+
+  public static final RouteMessage DEFAULT_INSTANCE = defaultInstance;
 }

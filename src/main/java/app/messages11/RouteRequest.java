@@ -1,5 +1,8 @@
 package app.messages11;
 
+import zoom.ZoomRange;
+import protos.IconSource;
+
 import app.common.SharedInfo;
 import app.config3.LocationLabels;
 import app.extra.ExtraInfo;
@@ -108,4 +111,44 @@ public final class RouteRequest extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+  public int flags;
+  public int payloadCase;
+  public requests.RerouteInfo payload;
+  public Object key;
+  public Object subtitle;
+  public Object description;
+  public TrafficInfo trafficInfo;
+  public LabeledPlaceMessage labeledPlace;
+  public LocationLabels labels;
+  public ZoomRange zoomRange;
+  public Object FieldChecks;
+  public Object pageIndex;
+  public static Object DEFAULT;
+  public String fingerprint;
+  public requests.SegmentList segments;
+  public int presence;
+  public requests.RouteEntry entry;
+  public Object typeNumber;
+  public int detailsCase;
+  public Object details;
+  public int bits;
+  public int turnDirection;
+  public Object title;
+  public Object body;
+  public int kindCase;
+  public Object kindValue;
+  public Object footer;
+  public static final RouteRequest DEFAULT_INSTANCE = defaultInstance;
+  public Object detail;
+  public int oneofCase;
+  public Object oneofValue;
+  public Object incidentType;
+  public Object eventId;
+  public Object startTime;
+  public Object endTime;
+  public int memoizedHashCode;
+  public IconSource primaryIcon;
+  public IconSource secondaryIcon;
+  public Segment kind;
 }

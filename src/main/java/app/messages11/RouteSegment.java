@@ -46,4 +46,7 @@ public final class RouteSegment extends B_2 implements h0_2 {
             default -> throw null;
         };
     }
+
+  public static final RouteSegment defaultInstance = DEFAULT_INSTANCE;
+  public int bits;
 }

@@ -86,4 +86,12 @@ public final class RouteStatus extends B_2
         S_2 emptyList = p0_2.e;
         this.updates = emptyList;
     }
+
+  public int flags;
+  public Object phase;
+  public long seconds;
+  public Object title;
+  public Object subtitle;
+  public Object iconName;
+  public Object labels;
 }

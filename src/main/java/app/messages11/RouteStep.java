@@ -50,4 +50,6 @@ public final class RouteStep extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int bitField0;
 }

@@ -82,4 +82,8 @@ public final class RouteSummary2 extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+  public Object FieldChecks;
+  public int flags;
+  public Object roadNameCode;
 }

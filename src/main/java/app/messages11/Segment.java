@@ -1,5 +1,7 @@
 package app.messages11;
 
+import app.map3.CallbackHandler;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -54,4 +56,8 @@ public final class Segment extends B_2 implements h0_2 {
 
    public Segment() {
    }
+
+  public static final Segment defaultInstance = DEFAULT_INSTANCE;
+  public int flags;
+  public RouteStyle style;
 }

@@ -75,4 +75,6 @@ public final class SessionInfo extends B_2 implements h0_2 {
     instance.p$1();
     B_2.aC.put(SessionInfo.class, DEFAULT_INSTANCE);
   }
+
+  public int bitField0;
 }

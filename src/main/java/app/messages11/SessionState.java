@@ -84,4 +84,7 @@ public final class SessionState extends B_2 implements h0_2 {
         this.bitField |= 256;
         this.initialized = true;
     }
+
+  public Object EnumVerifiers;
+  public Route route;
 }

@@ -65,4 +65,7 @@ public final class StatusMessage extends B_2 implements h0_2 {
         }
     }
   }
+
+  public Lane lane;
+  public StepRecord record;
 }

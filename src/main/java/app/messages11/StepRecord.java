@@ -1,5 +1,7 @@
 package app.messages11;
 
+import descriptors.BoundsMessage;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -73,4 +75,12 @@ public final class StepRecord extends B_2
     public StepRecord() {
         this.memoizedIsInitialized = 2;
     }
+
+  public int bitField;
+  public Object source;
+  public BoundsMessage bounds;
+  public Object start;
+  public Object end;
+  public int flags;
+  public TextValue text;
 }

@@ -55,4 +55,6 @@ public final class TextMessage extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public int bitField0;
 }

@@ -41,4 +41,7 @@ public final class TimeRange extends B_2 implements h0_2 {
             default -> throw null;
         };
     }
+
+  public Object endSeconds;
+  public int presenceBits;
 }

@@ -56,4 +56,5 @@ public final class TimeoutMessage
         B_2.aC.put(TimeoutMessage.class, instance);
     }
 
+  public static final TimeoutMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -54,4 +54,7 @@ public final class TimingSample extends B_2
         instance.p$1();
         aC.put(TimingSample.class, instance);
     }
+
+  public int stepIndex;
+  public int bitField;
 }

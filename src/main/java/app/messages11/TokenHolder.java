@@ -71,4 +71,6 @@ public final class TokenHolder extends B_2 implements h0_2 {
     instance.p$1();
     B_2.aC.put(TokenHolder.class, DEFAULT_INSTANCE);
   }
+
+  public S_2 lanes;
 }

@@ -61,4 +61,7 @@ public final class TokenMessage extends B_2 implements h0_2 {
         }
     }
   }
+
+  public int code;
+  public int number;
 }

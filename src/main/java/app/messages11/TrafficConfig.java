@@ -58,4 +58,8 @@ public final class TrafficConfig extends B_2 implements h0_2 {
    public TrafficConfig() {
       this.mode = 2;
    }
+
+  public Object TrafficVerifiers;
+  public static final TrafficConfig DEFAULT_INSTANCE = defaultInstance;
+  public boolean mergeReconstructed;
 }

@@ -69,4 +69,7 @@ public final class TrafficInfo extends y {
             }
         }
     }
+
+  public static final TrafficInfo DEFAULT_INSTANCE = defaultInstance;
+  public java.util.List splines;
 }

@@ -87,4 +87,8 @@ public final class TripOptions extends B_2 implements h0_2 {
     instance.p$1();
     B_2.aC.put(TripOptions.class, DEFAULT_INSTANCE);
   }
+
+  public int bitField0;
+  public boolean avoidTolls;
+  public boolean preferHov;
 }

@@ -1,5 +1,7 @@
 package app.messages11;
 
+import app.messages.TripSummaryBuilder;
+
 import app.util.ListUtil;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -82,4 +84,13 @@ public final class TripSummary extends B_2 implements h0_2 {
             this.steps = ListUtil.mutableCopy(steps);
         }
     }
+
+  public Object EnumVerifiers;
+  public java.util.List incidents;
+  public int az;
+  public static final TripSummary DEFAULT_INSTANCE = defaultInstance;
+  public p0_2 samples;
+  public p0_2 requests;
+  public p0_2 alternateRequests;
+  public TokenHolder tokens;
 }

@@ -57,4 +57,6 @@ public final class VersionMessage extends B_2
         throw null;
     }
   }
+
+  public static final VersionMessage DEFAULT_INSTANCE = defaultInstance;
 }

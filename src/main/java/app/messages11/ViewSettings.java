@@ -67,4 +67,7 @@ public final class ViewSettings extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int bitField0;
+  public boolean avoidWheelchairInaccessible;
 }

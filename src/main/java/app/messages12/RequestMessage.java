@@ -1,7 +1,9 @@
 package app.messages12;
 
+import app.userproto.UserRef;
+
 import app.geometry.LatLng;
-import app.options.RequestOptions;
+import rpc.RequestOptions;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -64,4 +66,13 @@ public final class RequestMessage extends B_2 implements h0_2 {
         }
         return parser;
     }
+
+  public Object reportVariant;
+  public int presenceBits;
+  public String requestId;
+  public int source;
+  public LatLng location;
+  public LatLng routeLocation;
+  public UserRef user;
+  public Object LabelKind;
 }

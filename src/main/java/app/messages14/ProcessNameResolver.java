@@ -90,4 +90,7 @@ public final class ProcessNameResolver {
     clickHandler.flush();
     return FutureUtils.catching(plugin, ServiceException.class, Padding.DEFAULT, strategy);
   }
+
+  public Object Padding;
+  public Object channel;
 }

@@ -59,4 +59,6 @@ public final class MapViewState extends B_2 implements h0_2 {
       throw null;
     }
   }
+
+  public Object EnumVerifiers;
 }

@@ -104,4 +104,25 @@ public final class NavigationConfig extends B_2 implements h0_2 {
     this.bitField0_ |= 0x2000000;
     name = "";
   }
+
+  public Object EnumVerifiers;
+  public int bitField1;
+  public int bitField0;
+  public Object networkType;
+  public int presenceBits;
+  public Object cellNetworkType;
+  public NavigationOptions options;
+  public int bitField;
+  public Object mode;
+  public int flags;
+  public long previousEventMs;
+  public StopMessage recoveryAttempt;
+  public static final NavigationConfig DEFAULT_INSTANCE = defaultInstance;
+  public int cloudId1;
+  public int cloudId2;
+  public J_2 extras;
+  public String phenotypeInfo;
+  public boolean knownErrorsEnabled;
+  public int bitField2;
+  public String appPackage;
 }

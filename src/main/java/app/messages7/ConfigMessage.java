@@ -58,4 +58,8 @@ public final class ConfigMessage extends B_2 implements h0_2 {
         ConfigMessage.p$1();
         B_2.aC.put(ConfigMessage.class, defaultInstance);
     }
+
+  public Object values;
+  public J_2 typeValues;
+  public static K_2 typeConverter;
 }

@@ -66,4 +66,6 @@ public final class HeaderMessage extends B_2 implements h0_2 {
       }  
     return result;
   }
+
+  public static Object c;
 }

@@ -51,4 +51,6 @@ public final class ItemHolder extends B_2 implements h0_2 {
         ItemHolder.p$1();
         B_2.aC.put(ItemHolder.class, defaultInstance);
     }
+
+  public HeaderMessage a;
 }

@@ -60,4 +60,8 @@ public final class ListMessage extends B_2 implements h0_2 {
       }  
     return result;
   }
+
+  public static Object DEFAULT;
+  public Object kind;
+  public java.util.List entries;
 }

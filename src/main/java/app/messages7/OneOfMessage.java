@@ -58,4 +58,7 @@ public final class OneOfMessage extends B_2 implements h0_2 {
       }  
     return result;
   }
+
+  public static Object DEFAULT;
+  public PairMessage pair;
 }

@@ -59,4 +59,9 @@ public final class PairMessage extends B_2 implements h0_2 {
       }  
     return result;
   }
+
+  public static Object DEFAULT;
+  public WeightedMessage start;
+  public int presenceBits;
+  public WeightedMessage end;
 }

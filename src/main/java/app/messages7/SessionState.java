@@ -57,4 +57,7 @@ public final class SessionState extends B_2 implements h0_2 {
         sessionState.p$1();
         B_2.aC.put(SessionState.class, defaultInstance);
     }
+
+  public SizeMessage size;
+  public PayloadMessage first;
 }

@@ -59,4 +59,7 @@ public final class StringPairMessage extends B_2 implements h0_2 {
       }  
     return result;
   }
+
+  public static Object DEFAULT_INSTANCE;
+  public String name;
 }

@@ -52,4 +52,9 @@ public final class ToggleOptions extends B_2 implements h0_2 {
         toggleOptions.p$1();
         B_2.aC.put(ToggleOptions.class, defaultInstance);
     }
+
+  public static Object DEFAULT;
+  public boolean firstToggle;
+  public boolean secondToggle;
+  public boolean thirdToggle;
 }

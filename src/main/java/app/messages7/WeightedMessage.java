@@ -57,4 +57,6 @@ public final class WeightedMessage extends B_2 implements h0_2 {
       }  
     return result;
   }
+
+  public int count;
 }

@@ -99,4 +99,7 @@ public final class EntryList extends y {
 
     private byte memoizedInitialized = 2;
     private static volatile m0_2 PARSER;
+
+  public Object layerKind;
+  public int bitField0_;
 }

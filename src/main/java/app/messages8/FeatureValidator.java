@@ -58,4 +58,9 @@ public final class FeatureValidator implements H_2
         RANGE_VALIDATOR = new FeatureValidator(5);
         SET_VALIDATOR = new FeatureValidator(6);
     }
+
+  public static Object ENTRY_LIST_VALIDATOR;
+  public Object LayoutDsl;
+  public Object StyleTableFormat;
+  public Object LookupKind;
 }

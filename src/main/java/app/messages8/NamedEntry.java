@@ -73,4 +73,6 @@ public final class NamedEntry extends B_2 implements h0_2 {
     }
 
     private static volatile m0_2 PARSER;
+
+  public int bitField0_;
 }

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import com.google.android.libraries.navigation.internal.proto.F_2;
+
 import app.descriptors.DescriptorHolder;
 import app.lists.ListUtil;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
@@ -89,4 +91,57 @@ public final class Route extends y
             this.pages = ListUtil.escortEntry(current);
         }
     }
+
+  public int cachedSize;
+  public static F_2 TYPE_TRANSIT_LINE;
+  public static F_2 TYPE_TRANSIT_STATION;
+  public static F_2 TYPE_MAN_MADE_STRUCTURE;
+  public static F_2 TYPE_NATURAL_FEATURE;
+  public static F_2 TYPE_SPORTS_COMPLEX;
+  public static F_2 TYPE_PARK;
+  public static F_2 TYPE_ATTRACTION;
+  public static F_2 TYPE_PLACE_OF_WORSHIP;
+  public static F_2 TYPE_BUSINESS;
+  public static F_2 TYPE_GOVERNMENT;
+  public static F_2 TYPE_SCHOOL;
+  public static F_2 TYPE_MEDICAL;
+  public static F_2 TYPE_CONTROLLED_ACCESS_HIGHWAY;
+  public static F_2 TYPE_LOCAL_DRIVABLE_ROAD;
+  public static F_2 TYPE_TRAIL;
+  public static F_2 TYPE_HIGHWAY;
+  public static F_2 TYPE_ARTERIAL_ROAD;
+  public static F_2 TYPE_LOCAL_ROAD;
+  public static F_2 TYPE_LANE;
+  public static F_2 TYPE_RAIL_LINE;
+  public static F_2 TYPE_FERRY_LINE;
+  public static F_2 TYPE_TRANSIT_LAYER_LINE;
+  public static F_2 TYPE_RAIL_STATION;
+  public static F_2 TYPE_BUS_STOP;
+  public static F_2 TYPE_AIRPORT;
+  public static F_2 TYPE_FERRY_TERMINAL;
+  public static F_2 TYPE_INTERNATIONAL_DISPUTED_BORDER;
+  public static F_2 TYPE_TREATY_OR_PROVISIONAL_INTERNATIONAL_BORDER;
+  public static F_2 TYPE_BORDER_ADMINISTRATIVE;
+  public static F_2 TYPE_BUILDING;
+  public static F_2 TYPE_BUILT_UP_AREA;
+  public static F_2 TYPE_AREA_OF_INTEREST;
+  public static F_2 TYPE_ADMINISTRATIVE;
+  public static F_2 TYPE_ADMINISTRATIVE_AREA1;
+  public static F_2 TYPE_LAND_PARCEL;
+  public static F_2 TYPE_LOCALITY;
+  public static F_2 TYPE_NEIGHBORHOOD;
+  public static F_2 TYPE_COUNTRY;
+  public static F_2 TYPE_SHOPPING;
+  public static F_2 TYPE_FOOD_AND_DRINK;
+  public static F_2 TYPE_GAS_STATION;
+  public static F_2 TYPE_CAR_RENTAL;
+  public static F_2 TYPE_LODGING;
+  public static F_2 TYPE_POI;
+  public static F_2 TYPE_LANDCOVER;
+  public static F_2 TYPE_TERRAIN;
+  public static F_2 TYPE_ROAD;
+  public static F_2 TYPE_LANDSCAPE;
+  public static F_2 TYPE_WATER;
+  public static F_2 TYPE_ALL;
+  public static F_2 TYPE_TRANSIT;
 }

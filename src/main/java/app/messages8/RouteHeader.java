@@ -68,4 +68,6 @@ public final class RouteHeader extends B_2 implements h0_2
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(RouteHeader.class, RouteHeader.DEFAULT_INSTANCE);
     }
+
+  public java.util.List legs;
 }

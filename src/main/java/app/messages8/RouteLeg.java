@@ -78,4 +78,6 @@ public final class RouteLeg extends B_2 implements h0_2
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(RouteLeg.class, RouteLeg.DEFAULT_INSTANCE);
     }
+
+  public Object kind;
 }

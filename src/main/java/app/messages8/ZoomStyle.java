@@ -87,4 +87,10 @@ final public class ZoomStyle extends B_2
     }
 
     private static volatile m0_2 PARSER;
+
+  public static boolean UNKNOWN;
+  public static Object GMM_LABELS_ONLY;
+  public static Object GMM_ROAD_GRAPH;
+  public static Object GMM_SPOTLIGHT_PERSONALIZED_SMARTMAPS_PER_TILE;
+  public static Object GMM_API_TILE_OVERLAY;
 }

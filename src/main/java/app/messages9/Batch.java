@@ -72,4 +72,6 @@ public final class Batch extends B_2
         B_2.aC.put(Batch.class, DEFAULT_INSTANCE);
     }
 
+  public int bitField0_;
+  public Object calloutId;
 }

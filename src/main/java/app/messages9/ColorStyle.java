@@ -63,4 +63,8 @@ public final class ColorStyle extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int key;
+  public int bitField0;
+  public int value;
 }

@@ -54,4 +54,7 @@ public final class FeatureFlags extends B_2 implements h0_2 {
 
   public boolean enabled_;
   private int priority_;
+
+  public static final FeatureFlags DEFAULT_INSTANCE = defaultInstance;
+  public boolean clustered;
 }

@@ -63,4 +63,7 @@ public final class LegDescriptor extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int descriptorCase;
+  public long descriptor;
 }

@@ -76,4 +76,8 @@ public final class LegInfo extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+  public int memoizedHashCode;
+  public Object legPayload;
+  public static final LegInfo defaultInstance = DEFAULT_INSTANCE;
 }

@@ -78,4 +78,5 @@ public final class MapOverlayStyle extends B_2
         B_2.aC.put(MapOverlayStyle.class, DEFAULT_INSTANCE);
     }
 
+  public static final MapOverlayStyle defaultInstance = DEFAULT_INSTANCE;
 }

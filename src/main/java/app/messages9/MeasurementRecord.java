@@ -1,5 +1,7 @@
 package app.messages9;
 
+import com.google.android.libraries.navigation.internal.proto.ProtoMessage;
+
 import app.proto7.ProtoWrapper;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -57,4 +59,6 @@ public final class MeasurementRecord extends B_2 implements h0_2 {
         msg.p$1();
         B_2.aC.put(MeasurementRecord.class, msg);
     }
+
+  public static ProtoMessage DEFAULT_INSTANCE;
 }

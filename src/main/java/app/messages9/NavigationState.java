@@ -66,4 +66,19 @@ public final class NavigationState extends B_2 implements h0_2 {
   public Segment viewport_;
   public int orientation_;
   public int version_;
+
+  public Object ModeVerifier;
+  public Object viewport;
+  public float density;
+  public Object dpi;
+  public int bits;
+  public int heading;
+  public int orientation;
+  public Object speed;
+  public Object width;
+  public Object height;
+  public Object tilt;
+  public Object bearing;
+  public Object mode;
+  public Object zoom;
 }

@@ -56,4 +56,7 @@ public final class ProtoHolder extends B_2 implements h0_2 {
         instance.p$1();
         aC.put(ProtoHolder.class, instance);
     }
+
+  public boolean measurements;
+  public boolean removedIds;
 }

@@ -58,4 +58,6 @@ public final class ProtoRecord extends B_2 implements h0_2 {
         instance.p$1();
         aC.put(ProtoRecord.class, instance);
     }
+
+  public S_2 c;
 }

@@ -65,4 +65,8 @@ public final class ResultEntry extends B_2 implements h0_2 {
             }
         }
     }
+
+  public int bitField0;
+  public int priority;
+  public int styleIndex;
 }

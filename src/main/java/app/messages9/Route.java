@@ -93,4 +93,6 @@ public final class Route extends y {
         this.waypoints = p0_2.e;
         this.options = C_2.e;
     }
+
+  public int layerCount;
 }

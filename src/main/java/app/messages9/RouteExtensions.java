@@ -39,4 +39,7 @@ public abstract class RouteExtensions {
 
         distanceExtension = B_2.C(RouteSettings.defaultInstance, 0.0f, null, null, 399787946, K0_2.FLOAT);
     }
+
+  public static com.google.android.libraries.navigation.internal.proto.A_2 SHOW_OVERLAY_EXTENSION;
+  public static A_2 TRIP_OPTIONS;
 }

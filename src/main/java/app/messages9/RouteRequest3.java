@@ -87,4 +87,7 @@ public final class RouteRequest3 extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+  public Session session;
+  public int bitField;
 }

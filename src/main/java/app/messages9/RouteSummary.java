@@ -61,4 +61,7 @@ public final class RouteSummary extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public Object SummaryKind;
+  public long summaryIndex;
 }

@@ -58,4 +58,6 @@ public final class TimeInfo extends B_2 implements h0_2 {
         TimeInfo.defaultInstance.p$1();
         B_2.aC.put(TimeInfo.class, TimeInfo.defaultInstance);
     }
+
+  public int tag;
 }

@@ -101,4 +101,7 @@ public final class TripOptions extends B_2 implements h0_2 {
         bitField0 |= 1 << 16;
         this.flagN = true;
     }
+
+  public int type;
+  public boolean enabled;
 }

@@ -60,4 +60,8 @@ public final class ValueCheck implements H_2 {
       ZERO_TO_TWO_E = new ValueCheck(8);
       STYLE_CHECKED = new ValueCheck(9);
    }
+
+  public static Object D2_CHECKED;
+  public Object ActivityFlags;
+  public Object CompatUtils;
 }

@@ -2,6 +2,7 @@ package app.messaging;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
+import remote.operation.OperationListener;
 
 public class AdapterProp {
   public int intValue;
@@ -12,5 +13,17 @@ public class AdapterProp {
 
   public static Object toStatus(Object p0) {
     return null;
+  }
+
+  public void deliverError(Exception p0) {
+  }
+
+  public void setSubscription(OperationListener p0, boolean p1) {
+  }
+
+  public void handleRequest(ConnectionHandler p0) {
+  }
+
+  public void deliverResult(status.ResultStatus p0) {
   }
 }

@@ -498,4 +498,7 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
     public void sendResult(Object message) {
         ((messenger.BinaryReply) this.target).reply(((channels.MessageCodec) ((holders.LabeledValue) ((ChannelHandler) this.payload).payload).content).encodeMessage(message));
     }
+
+  public Object CompatUtils;
+  public Object header;
 }

@@ -1,4 +1,9 @@
 package app.messaging;
 
 public final class PendingOperation {
+  public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+  public void addStatusListener(BindingType p0) {
+    listeners.add(p0);
+  }
 }

@@ -1,5 +1,7 @@
 package app.messaging;
 
+import app.payload.TextBody;
+
 public final class RequestBuilder {
     public ResultCallback executor;
     public api.Capability[] handlers;
@@ -32,4 +34,5 @@ public final class RequestBuilder {
         this.enabled = false;
     }
 
+  public TextBody body;
 }

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import app.metrics2.MetricKey;
+
 public final class Metrics {
   public static MetricKey STARTUP_TIME;
 

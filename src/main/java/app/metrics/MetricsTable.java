@@ -1,5 +1,5 @@
 package app.metrics;
 
 public final class MetricsTable {
-  public Object entries;
+  public MetricsRegistry entries;
 }

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import app.metrics2.MetricKey;
+
 import metrics2.ProviderBinding;
 
 /**
@@ -16,4 +18,8 @@ public final class RequestMetricSet {
         this.sendDuration = sendDurationMetricEvent;
         this.receiveDuration = receiveDurationMetricEvent;
     }
+
+  public app.keys.MetricKey serverTimeKey;
+  public app.keys.MetricKey uploadTimeKey;
+  public app.keys.MetricKey downloadTimeKey;
 }

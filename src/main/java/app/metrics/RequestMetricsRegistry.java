@@ -1,5 +1,7 @@
 package app.metrics;
 
+import app.collect.ImmutableRegistry;
+
 import app.collections.FrozenMap;
 import app.collections.GroundAdapter;
 
@@ -26,4 +28,7 @@ public final class RequestMetricsRegistry {
         this.context = context;
         this.options = (LightweightExecutor) options;
     }
+
+  public static ImmutableRegistry REGISTRY;
+  public Object recorders;
 }

@@ -12,7 +12,7 @@ import app.proto8.ConfigMessage3;
 import app.proto8.LocationState;
 import app.proto8.NavigationConfig2;
 import app.proto8.OptionalMessage;
-import app.proto8.ProtoAdapterB;
+import proto.ProtoAdapterB;
 import app.proto8.ResponseMessage;
 import app.proto8.StatusMessage;
 

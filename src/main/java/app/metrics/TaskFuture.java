@@ -25,11 +25,12 @@ import java.util.concurrent.Executor;
 import navconfig.Pair;
 import payloads.Payload;
 import signals.RequirementsSatisfier;
+import java.time.Duration;
 
 public class TaskFuture {
   public static Object SENTINEL;
   public java.util.List providerRegistry;
-  public Object deadline;
+  public Duration deadline;
   public java.util.List createdAt;
   public futures.LightweightExecutor executor;
   public Object resultFuture;

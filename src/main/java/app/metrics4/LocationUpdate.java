@@ -74,4 +74,6 @@ public final class LocationUpdate extends y
             }
         }
     }
+
+  public Object DrawableBatcher;
 }

@@ -79,4 +79,12 @@ public final class NamedConstant
         String currentName = name;
         return StringBuilders.appendAndBuild(builder, currentName, '>');
     }
+
+  public static app.metrics4.NamedConstant VARIANT_G;
+  public Object FieldType;
+  public static app.metrics4.NamedConstant NONE;
+  public Object ConstantsHolder;
+  public Object AdapterProp;
+  public Object VertexInfo;
+  public Object MapContext;
 }

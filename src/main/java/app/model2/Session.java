@@ -66,4 +66,8 @@ public final class Session extends B_2 implements h0_2 {
         session.p$1();
         B_2.aC.put(Session.class, DEFAULT_INSTANCE);
     }
+
+  public int presentFields;
+  public Object startLatitudeE7;
+  public Object startLongitudeE7;
 }

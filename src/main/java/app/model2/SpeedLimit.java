@@ -53,4 +53,6 @@ public final class SpeedLimit extends B_2 implements h0_2 {
     }
     return messageParser;
   }
+
+  public int presentFields;
 }

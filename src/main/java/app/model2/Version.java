@@ -51,4 +51,6 @@ public final class Version extends B_2 implements h0_2 {
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(Version.class, DEFAULT_INSTANCE);
     }
+
+  public int presentFields;
 }

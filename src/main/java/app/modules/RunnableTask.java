@@ -569,4 +569,7 @@ public final class RunnableTask implements Runnable {
         info.visible.set(hasLayers && strictReady);
         info.interactive.set(hasLayers && viewReady);
     }
+
+  public Object ProtoEnumUtil;
+  public Object BatchRegistry;
 }

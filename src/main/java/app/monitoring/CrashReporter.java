@@ -1,10 +1,11 @@
 package app.monitoring;
 
 import app.messages2.NavigationConfig;
+import android.content.Context;
 
 public final class CrashReporter {
   public Object prefs;
-  public Object context;
+  public Context context;
   public long previousEventMs;
   public Object clock;
   public Object counters;

@@ -52,7 +52,7 @@ import app.services.ServiceHandle;
 import app.settings.SettingsKey;
 import app.settings.SettingsKeys;
 import app.settings.SettingsReader;
-import app.settings.SettingsSource;
+import services.SettingsSource;
 import app.settings14.ChannelMessage;
 import app.setup.AppInitializer;
 import app.state.StateHolder;
@@ -612,4 +612,8 @@ public final class NavSessionController {
         }
         return (RouteSegment) segBuilder.u();
     }
+
+  public Object CompatUtils;
+  public Object ImmutableConstants;
+  public Object EmptyImmutable;
 }

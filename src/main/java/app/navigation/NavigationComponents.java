@@ -75,4 +75,6 @@ public final class NavigationComponents {
         this.context = resources;
         this.dispatcher = new EventBus();
     }
+
+  public DelegatingHandler settings;
 }

@@ -273,4 +273,6 @@ public final class ClientParamsReference extends RawParamsReference {
         // The unchecked cast is erased at run time, so any Throwable escapes as is.
         throw (T) thrown;
     }
+
+  public Object ActivityFlags;
 }

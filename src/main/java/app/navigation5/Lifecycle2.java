@@ -1,36 +1,46 @@
 package app.navigation5;
 
+/** Holds a parameter set; each accessor returns the value it holds. */
 public final class Lifecycle2 {
+  public final Object value;
+  public final Object manager;
+  public final Object callback;
+
+  public Lifecycle2(Object value, Object manager, Object callback) {
+    this.value = value;
+    this.manager = manager;
+    this.callback = callback;
+  }
 
   public Object current() {
-    return null;
+    return value;
   }
 
   public Object get() {
-    return null;
+    return value;
   }
 
   public Object getConfig() {
-    return null;
+    return value;
   }
 
   public Object getValue() {
-    return null;
+    return value;
   }
 
   public Object snapshot() {
-    return null;
+    return value;
   }
 
   public Object getFlags() {
-    return null;
+    return value;
   }
 
   public Object config() {
-    return null;
+    return value;
   }
 
   public Object getDisplayOptions() {
-    return null;
+    return value;
   }
 }

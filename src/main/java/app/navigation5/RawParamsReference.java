@@ -1,6 +1,8 @@
 package app.navigation5;
 
+import app.binding.DispatchAdapter;
 import app.proto8.SavedStateKey;
+import com.google.android.libraries.navigation.internal.proto.U0_2;
 import java.util.function.Function;
 
 public class RawParamsReference {
@@ -18,6 +20,22 @@ public class RawParamsReference {
   }
 
   public Object getExtras() {
+    return null;
+  }
+
+  public U0_2 getExperimentFlags() {
+    return null;
+  }
+
+  public long getTimestamp() {
+    return 0L;
+  }
+
+  public int getCount() {
+    return 0;
+  }
+
+  public DispatchAdapter getSession() {
     return null;
   }
 }

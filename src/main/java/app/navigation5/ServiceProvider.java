@@ -26,7 +26,7 @@ import app.dispatch.Menu;
 
 import overlay2.SequenceCounter;
 
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 
 import app.proto8.FeatureFlags;
 import app.proto8.SavedStateKey;
@@ -191,4 +191,6 @@ public final class ServiceProvider implements Provider {
         MapDataUtils.checkNonNullReturn(crisis);
         return crisis;
     }
+
+  public Object ClickHandler;
 }

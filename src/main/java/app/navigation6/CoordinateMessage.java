@@ -65,4 +65,6 @@ public final class CoordinateMessage extends B_2 implements h0_2 {
                 return currentParser;
         }
     }
+
+  public Object Verifiers;
 }

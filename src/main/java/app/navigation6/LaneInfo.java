@@ -53,4 +53,7 @@ public final class LaneInfo extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int state;
+  public Object Verifiers;
 }

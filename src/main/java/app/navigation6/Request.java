@@ -64,4 +64,6 @@ public final class Request extends B_2 implements h0_2 {
 
       return result;
    }
+
+  public String name;
 }

@@ -51,4 +51,7 @@ public final class RouteOptions extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int eventType;
+  public Object Verifiers;
 }

@@ -55,4 +55,7 @@ public final class RouteStep extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public java.util.List events;
+  public com.google.android.libraries.navigation.internal.proto.S_2 routeOptions;
 }

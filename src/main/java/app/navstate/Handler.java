@@ -1,4 +1,6 @@
 package app.navstate;
 
 public interface Handler {
+
+  void onEvent(Event p0);
 }

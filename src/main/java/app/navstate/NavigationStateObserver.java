@@ -1,4 +1,6 @@
 package app.navstate;
 
 public interface NavigationStateObserver {
+
+  void onNavigationStateChanged(NavigationState p0);
 }

@@ -200,4 +200,6 @@ public final class ActivityStatsCallbacks implements Application.ActivityLifecyc
         // Does nothing for either kind.
         return;
     }
+
+  public Object BuildingLayerBuilder;
 }

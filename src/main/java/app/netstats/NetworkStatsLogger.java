@@ -86,4 +86,6 @@ public final class NetworkStatsLogger
         counter = (CounterHandle)controller.lookup(BuildingLayerBuilder.TOTAL_AMOUNT);
         counter.add((long)id_conta);
     }
+
+  public Object BuildingLayerBuilder;
 }

@@ -83,4 +83,6 @@ public final class NetworkStatsTracker
 
         params.record(second);
     }
+
+  public Object BuildingLayerBuilder;
 }

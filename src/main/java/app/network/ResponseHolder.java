@@ -12,7 +12,7 @@ import app.gesture.PlatformAdapter;
 
 import app.messaging.ChannelHandler;
 
-import app.metadata.MetadataVersion;
+import versions.MetadataVersion;
 
 import app.runtime.Intrinsics;
 

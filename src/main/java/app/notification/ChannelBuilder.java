@@ -80,4 +80,6 @@ public final class ChannelBuilder {
     this.priority = value;
     this.flags = (byte) (this.flags | 2);
   }
+
+  public String id;
 }

@@ -38,4 +38,6 @@ public final class NotificationIdMap {
         // The map is built once, here. Later lookups see only the types present at construction.
         this.codesById = a.buildCompositeMap();
     }
+
+  public app.collect.IntLookup idLookup;
 }

@@ -78,4 +78,6 @@ public abstract class NotificationIds {
         // 64 ids in all. Adding an id means growing the array and filling the new slot.
         KNOWN_IDS = Endpoint.of(124788747, 251263586, 129447030, 205867151, 194198581, 1548, notificationIdArr);
     }
+
+  public static java.util.List notificationIds;
 }

@@ -281,4 +281,6 @@ public final class NavNotificationUpdater {
         this.routeIcon = routeIcon;
         ServicePendingIntents.buildServicePendingIntent(service, serviceIntent).getClass();
     }
+
+  public Object ImageLoader;
 }

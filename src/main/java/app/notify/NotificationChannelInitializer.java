@@ -11,7 +11,7 @@ import app.notification.NotificationChannels;
 import app.notify2.ChannelUpdater;
 import app.platform.BuildInfo;
 import app.startup.StartupInitializer;
-import app.util.LazyValue;
+import app.lazy.LazyValue;
 
 import com.harenterprises.dispatch_driver.R;
 

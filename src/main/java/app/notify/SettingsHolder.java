@@ -7,4 +7,6 @@ import app.collect.ImmutableMap;
  */
 public final class SettingsHolder {
   public ImmutableMap runtimeSettings;
+
+  public static app.notify.SettingsHolder INSTANCE;
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Trace;
 import android.util.DisplayMetrics;
 
-import app.inject.BindableSupplier;
+import supplier.BindableSupplier;
 import app.trace.TraceSection;
 import app.trace.Tracer;
 

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import app.events.OrientationEvent;
+
 public final class Overlay {
   public Object callbacks;
 
@@ -11,7 +13,7 @@ public final class Overlay {
     return null;
   }
 
-  public Object currentEvent() {
+  public OrientationEvent currentEvent() {
     return null;
   }
 }

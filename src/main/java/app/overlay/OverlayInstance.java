@@ -1,6 +1,14 @@
 package app.overlay;
 
+import android.content.res.Resources;
+import app.dispatch.EventDispatcher;
+import app.executors.LightweightExecutor;
+import app.proto8.AppContext;
+import app.sched.Scheduler;
 import app.snapshot.StateSnapshot;
+import app.state.StateListener;
+import app.util.DelegatingHandler;
+import events.EventRegistry;
 
 public final class OverlayInstance {
   public StateSnapshot state;
@@ -10,6 +18,33 @@ public final class OverlayInstance {
   public Object third;
   public Object renderer;
   public Object truncated;
+  public AppContext appContext;
+  public EventDispatcher eventDispatcher;
+  public EventRegistry eventRegistry;
+  public Resources resources;
+  public DelegatingHandler delegatingHandler;
+  public boolean satelliteSupported;
+  public int id;
+  public StateListener stateListener;
+  public Scheduler scheduler;
+  public StateSnapshot stateSnapshot;
+  public boolean nightTheme;
+  public LightweightExecutor lightweightExecutor;
+
+  public OverlayInstance(AppContext appContext, EventDispatcher eventDispatcher, EventRegistry eventRegistry, Resources resources, DelegatingHandler delegatingHandler, boolean satelliteSupported, int id, StateListener stateListener, Scheduler scheduler, StateSnapshot stateSnapshot, boolean nightTheme, LightweightExecutor lightweightExecutor) {
+    this.appContext = appContext;
+    this.eventDispatcher = eventDispatcher;
+    this.eventRegistry = eventRegistry;
+    this.resources = resources;
+    this.delegatingHandler = delegatingHandler;
+    this.satelliteSupported = satelliteSupported;
+    this.id = id;
+    this.stateListener = stateListener;
+    this.scheduler = scheduler;
+    this.stateSnapshot = stateSnapshot;
+    this.nightTheme = nightTheme;
+    this.lightweightExecutor = lightweightExecutor;
+  }
   public boolean visible;
 
   public void setVisible(boolean p0) {

@@ -96,4 +96,6 @@ public final class DestinationsLayerModifier implements ActionHandler {
             destinations.setExtras((DescriptorHolder) resultHolder.u());
         }
     }
+
+  public Object LayerKinds;
 }

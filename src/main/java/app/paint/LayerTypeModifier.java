@@ -109,4 +109,6 @@ public final class LayerTypeModifier implements ActionHandler {
             request.setPage(autoAddIndex, (EntryList) newEntry2.u());
         }
     }
+
+  public Object LayerKinds;
 }

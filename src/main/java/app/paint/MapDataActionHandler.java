@@ -332,4 +332,6 @@ public final class MapDataActionHandler implements ActionHandler
         // Every key is accepted, whatever the kind or the list contents.
         return true;
     }
+
+  public Object RouteUtils;
 }

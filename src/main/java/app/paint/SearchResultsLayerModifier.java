@@ -292,4 +292,6 @@ public final class SearchResultsLayerModifier implements ActionHandler {
             aux.setExtras((DescriptorHolder) geometryHolder.u());
         }
     }
+
+  public Object LayerKinds;
 }

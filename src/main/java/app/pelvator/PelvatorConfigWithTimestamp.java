@@ -60,4 +60,6 @@ public final class PelvatorConfigWithTimestamp {
     public String toString() {
         return "PelvatorConfigWithTimestamp(" + "pelvatorConfigResponse=" + this.config + ", " + "lastFetched=" + this.lastFetched + ")";
     }
+
+  public boolean Intrinsics;
 }

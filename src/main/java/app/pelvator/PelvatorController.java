@@ -398,4 +398,12 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
         }
         return null;
     }
+
+  public static EmptyImmutable emptyState;
+  public TelemetryBatch batch;
+  public Object publisher;
+  public boolean pendingFlush;
+  public static Object sharedConfig;
+  public Object NoOpHandler;
+  public Object Cell;
 }

@@ -23,9 +23,9 @@ import app.maps.MapBinder;
 import app.positioning.LocationSource;
 import app.request.RequestSender;
 import app.setup.AppInitializer;
-import app.sources.ConfigSource;
+import app.config.ConfigSource;
 import app.tiles.TileFactory;
-import app.viewport.ViewportSource;
+import viewports.ViewportSource;
 
 /**
  * Builds one of two objects depending on id, and reuses the same provider fields for different

@@ -467,4 +467,7 @@ public final class ProviderFactory implements Provider {
             }
         }
     }
+
+  public java.util.List initializerProvider;
+  public Object executorSource;
 }

@@ -1,6 +1,6 @@
 package app.pickobjects;
 
-import app.styles.StyleContext;
+import polylinestyle.StyleContext;
 
 public final class StyledPickObject {
 

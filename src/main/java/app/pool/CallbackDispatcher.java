@@ -519,4 +519,6 @@ public final class CallbackDispatcher implements Transform {
       }
     }
   }
+
+  public Object CommandType;
 }

@@ -1,7 +1,9 @@
 package app.prefs;
 
+import app.key.StringKey;
 import java.util.ArrayList;
 import java.util.List;
+import prefs.PreferenceKey;
 
 public final class KeyValueStore implements PreferenceStore {
 
@@ -13,8 +15,8 @@ public final class KeyValueStore implements PreferenceStore {
     return null;
   }
 
-  public Object getInt(IntKey p0) {
-    return null;
+  public int getInt(IntKey p0) {
+    return 0;
   }
 
   public void putInt(IntKey p0, int p1) {
@@ -22,5 +24,11 @@ public final class KeyValueStore implements PreferenceStore {
 
   public boolean getBoolean(BooleanKey p0, boolean p1) {
     return false;
+  }
+
+  public void putBoolean(PreferenceKey p0, boolean p1) {
+  }
+
+  public void putLong(PreferenceKey p0, long p1) {
   }
 }

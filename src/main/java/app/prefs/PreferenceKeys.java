@@ -1,5 +1,7 @@
 package app.prefs;
 
+import prefs.PreferenceKey;
+
 public final class PreferenceKeys {
   public static PreferenceKey USER_ID;
   public static PreferenceKey CONTRACT_HAPPY_MEAL;

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import app.key.StringKey;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public interface PreferenceStore extends SharedPreferenceStore {
 
   Object getString(StringKey p0, String p1);
 
-  Object getInt(IntKey p0);
+  int getInt(IntKey p0);
 
   void putInt(IntKey p0, int p1);
 

@@ -1,41 +1,62 @@
 package app.prefs;
 
 import java.util.ArrayList;
+import prefs.PreferenceKey;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+/** Preference values kept by key; a missing key reads as the default given. */
 public final class Preferences implements PreferencesStore, PreferencesImpl, PreferenceStore {
+  private final Map<Object, Object> values = new HashMap<>();
 
-  public int getInt(IntKey p0) {
-    return 0;
+  private Object read(Object key, Object fallback) {
+    Object value = values.get(key);
+    return value != null ? value : fallback;
   }
 
-  public void setInt(IntKey p0, int p1) {
+  public List getStringList(StringListKey key, ArrayList fallback) {
+    return (List) read(key, fallback);
   }
 
-  public EnumSet getEnumSet(EnumSetKey p0, Class p1) {
-    return null;
+  public Object getString(StringKey key, String fallback) {
+    return read(key, fallback);
   }
 
-  public void setEnumSet(EnumSetKey p0, EnumSet p1) {
+  public int getInt(IntKey key) {
+    return (Integer) read(key, 0);
   }
 
-  public Object getLong(PreferenceKey p0, long p1) {
-    return null;
+  public void putInt(IntKey key, int value) {
+    values.put(key, value);
   }
 
-  public List getStringList(StringListKey p0, ArrayList p1) {
-    return null;
+  public boolean getBoolean(BooleanKey key, boolean fallback) {
+    return (Boolean) read(key, fallback);
   }
 
-  public Object getString(StringKey p0, String p1) {
-    return null;
+  public void putBoolean(PreferenceKey key, boolean value) {
+    values.put(key, value);
   }
 
-  public void putInt(IntKey p0, int p1) {
+  public void putLong(PreferenceKey key, long value) {
+    values.put(key, value);
   }
 
-  public boolean getBoolean(BooleanKey p0, boolean p1) {
-    return false;
+  public long getLong(PreferenceKey key, long fallback) {
+    return (Long) read(key, fallback);
+  }
+
+  public void setInt(IntKey key, int value) {
+    values.put(key, value);
+  }
+
+  public EnumSet getEnumSet(EnumSetKey key, Class type) {
+    return (EnumSet) read(key, EnumSet.noneOf(type));
+  }
+
+  public void setEnumSet(EnumSetKey key, EnumSet value) {
+    values.put(key, value);
   }
 }

@@ -1,6 +1,8 @@
 package app.prefs;
 
+import prefs.PreferenceKey;
+
 public interface PreferencesImpl {
 
-  Object getLong(PreferenceKey p0, long p1);
+  long getLong(PreferenceKey p0, long p1);
 }

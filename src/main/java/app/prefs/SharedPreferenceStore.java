@@ -1,5 +1,7 @@
 package app.prefs;
 
+import prefs.PreferenceKey;
+
 public interface SharedPreferenceStore {
 
   void putBoolean(PreferenceKey p0, boolean p1);

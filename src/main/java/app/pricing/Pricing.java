@@ -1,6 +1,6 @@
 package app.pricing;
 
-import app.modes.ModeController;
+import app.dispatch3.ModeController;
 import app.route2.BindingType;
 import app.routing.ClickHandler;
 

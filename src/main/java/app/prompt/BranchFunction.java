@@ -44,4 +44,6 @@ public final class BranchFunction implements BooleanPredicate {
             || (Boolean) f2.evaluate(container);
     }
   }
+
+  public Object DrawableBatcher;
 }

@@ -1,5 +1,7 @@
 package app.prompt;
 
+import app.ui.node.ChildNode;
+
 import com.harenterprises.dispatch_driver.R;
 
 import app.animation.TimedAnimationController;
@@ -261,4 +263,29 @@ public final class ButtonProperty implements BooleanPredicate {
         return ((Prompt) container).observers;
     }
   }
+
+  public static app.prompt.ButtonProperty popupIcon;
+  public static app.prompt.ButtonProperty titleColor;
+  public static app.prompt.ButtonProperty titleText;
+  public static app.prompt.ButtonProperty subtitleVisibility;
+  public static ChildNode subtitleColor;
+  public static ChildNode subtitleText;
+  public static Object popupState;
+  public static app.prompt.ButtonProperty popupLoggingParams;
+  public static app.prompt.ButtonProperty paddingStart;
+  public static app.prompt.ButtonProperty labelText;
+  public static app.prompt.ButtonProperty secondaryLabel;
+  public static app.prompt.ButtonProperty buttonIcon;
+  public static app.prompt.ButtonProperty clickHandler;
+  public static app.prompt.ButtonProperty contentDescription;
+  public static app.prompt.ButtonProperty loggingParams;
+  public static app.prompt.ButtonProperty impressionSink;
+  public static app.prompt.ButtonProperty buttonWidth;
+  public static app.prompt.ButtonProperty buttonBackground;
+  public static app.prompt.ButtonProperty defaultStyle;
+  public static Object iconHeight;
+  public Object SessionLayout;
+  public Object DrawableBatcher;
+  public static app.prompt.ButtonProperty progress;
+  public static app.prompt.ButtonProperty progressMax;
 }

@@ -160,4 +160,6 @@ class DefaultPromptButtonWithTimeoutLayout extends PromptButtonLayout<TimedButto
     public StringKey getTag() {
         return TAG;
     }
+
+  public static StringKey KEY;
 }

@@ -204,4 +204,6 @@ public final class DefaultPromptLayout extends ItemizedPromptLayoutBase<Navigati
                                                 icon, textColumn),
                                         buttons))));
     }
+
+  public static StringKey KEY;
 }

@@ -1,5 +1,8 @@
 package app.prompt;
 
+import app.ui.node.ChildNode;
+import app.ui.base.ConditionalValueFunction;
+
 import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;
 import app.ui.base.LayoutBuilders;
@@ -143,4 +146,32 @@ public final class ItemProperty implements BooleanPredicate {
             ? layoutState.items : drawables;
     }
   }
+
+  public Object SessionLayout;
+  public static Object expansionState;
+  public static ChildNode overlayContent;
+  public static app.prompt.ItemProperty buttonLayoutParams;
+  public static Object progressLevel;
+  public static Object iconWidth;
+  public static Object iconSource;
+  public static ConditionalValueFunction tertiaryTextStyle;
+  public static Object tertiaryTextVisible;
+  public static Object tertiaryText;
+  public static Object tertiaryTextShown;
+  public static Object primaryText;
+  public static ConditionalValueFunction secondaryTextStyle;
+  public static Object secondaryTextVisible;
+  public static Object secondaryText;
+  public static Object inlineButtonsVisible;
+  public static Object textMarginStart;
+  public static Object buttonsWidth;
+  public static Object buttonsMarginTop;
+  public static Object buttonsShown;
+  public static Object confirmationVisible;
+  public static Object confirmationPopup;
+  public static Object contentDescription;
+  public static Object orientation;
+  public static Object ue3Params;
+  public static Object preDrawCallback;
+  public static Object containerWidth;
 }

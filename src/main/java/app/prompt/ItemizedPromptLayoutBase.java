@@ -108,4 +108,6 @@ public abstract class ItemizedPromptLayoutBase<T extends NavigationSession> exte
             builder.addItem(new TertiaryTextItemLayout(), next);
         }
     }
+
+  public Object ButtonStyleKeys;
 }

@@ -1,8 +1,10 @@
 package app.prompt;
 
+import app.key.StringKey;
 import app.resource.ColorRes;
 import app.resource.Dimen;
 import app.ui.base.ViewRef;
+import app.ui.node.ChildNode;
 import app.ui.node.LayoutResult;
 import app.ui.node.ViewIdSpec;
 import java.util.Optional;
@@ -19,6 +21,18 @@ public class PromptButtonLayout {
   }
 
   public static LayoutResult wrap(Object p0, ViewIdSpec p1) {
+    return null;
+  }
+
+  public LayoutResult createLayoutNode() {
+    return null;
+  }
+
+  public StringKey getTag() {
+    return null;
+  }
+
+  public static ChildNode contentOverlay(Object p0, Object p1) {
     return null;
   }
 }

@@ -62,4 +62,7 @@ public final class PropertyGetter implements BooleanPredicate {
             }
         }
     }
+
+  public static app.prompt.PropertyGetter iconMargin;
+  public static Object iconVisibility;
 }

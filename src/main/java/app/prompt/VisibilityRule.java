@@ -71,4 +71,13 @@ public final class VisibilityRule implements StyleFactory {
         return Dimen.dp(!LayoutBuilders.isLandscape(context) ? 2 : 8);
     }
   }
+
+  public Object DrawableBatcher;
+  public static app.prompt.VisibilityRule popupPaddingEnd;
+  public static Object timeoutCondition;
+  public static app.prompt.VisibilityRule contentWidth;
+  public static Object compactCondition;
+  public static Object SHADOW_ABOVE;
+  public static Object SHADOW_BELOW;
+  public static Object TOP_SHADOW;
 }

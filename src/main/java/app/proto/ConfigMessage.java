@@ -48,5 +48,5 @@ public final class ConfigMessage extends B_2 implements h0_2 {
     B_2.aC.put(ConfigMessage.class, DEFAULT_INSTANCE);
   }
 
-  public S_2 items;
+  public S_2 items = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -63,4 +63,6 @@ public final class LocationSample extends B_2 implements h0_2 {
         locationSample.p$1();
         B_2.aC.put(LocationSample.class, DEFAULT_INSTANCE);
     }
+
+  public Object EnumVerifiers;
 }

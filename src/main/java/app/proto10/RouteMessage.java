@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.route2.RouteDetails;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -77,4 +79,18 @@ public final class RouteMessage extends B_2 implements h0_2 {
     
     throw null;
   }
+
+  public RouteProgress startPoint;
+  public int count;
+  public RouteProgress endPoint;
+  public S_2 history;
+  public HeadingSample options;
+  public boolean avoidTolls;
+  public boolean isActive;
+  public boolean isEnabled;
+  public double heading;
+  public double speedValue;
+  public Object mode;
+  public StatusMessage details;
+  public RouteState settings;
 }

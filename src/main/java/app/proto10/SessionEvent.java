@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.proto.messages.StateMessage;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;

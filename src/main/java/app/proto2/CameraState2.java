@@ -68,4 +68,9 @@ public final class CameraState2 extends B_2 implements h0_2 {
          throw null;
       }
    }
+
+  public RouteSegment target;
+  public int originX;
+  public Preferences style;
+  public int zoomFactor;
 }

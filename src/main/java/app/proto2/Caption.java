@@ -71,4 +71,6 @@ public final class Caption
 
         throw null;
     }
+
+  public Object CaptionVerifier;
 }

@@ -73,4 +73,13 @@ public final class Trip extends B_2 implements h0_2 {
         defaultInstance.p$1();
         B_2.aC.put(Trip.class, DEFAULT_INSTANCE);
     }
+
+  public java.util.List segments;
+  public int startX;
+  public int startY;
+  public int endX;
+  public int endY;
+  public MetricsMessage metrics;
+  public Object routeIds;
+  public int memoizedHashCode;
 }

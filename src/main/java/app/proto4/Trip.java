@@ -74,4 +74,10 @@ public final class Trip extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int bitField0;
+  public long endTimeMs;
+  public SettingsMessage settings;
+  public String packageName;
+  public com.google.android.libraries.navigation.internal.proto.z0_2 timestamp;
 }

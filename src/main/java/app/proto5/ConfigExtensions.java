@@ -254,4 +254,12 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
         ZeroMessage zero = ZeroMessage.DEFAULT_INSTANCE;
         extension25000067 = B_2.C(tiny, zero, zero, null, 25000067, fT);
     }
+
+  public static com.google.android.libraries.navigation.internal.proto.A_2 SHOW_OVERLAY_EXTENSION;
+  public static com.google.android.libraries.navigation.internal.proto.A_2 LABEL;
+  public static Object w;
+  public Object Location2;
+  public static A_2 ITEM;
+  public static Object itemExtension;
+  public static com.google.android.libraries.navigation.internal.proto.A_2 CALLOUT_OFFSET;
 }

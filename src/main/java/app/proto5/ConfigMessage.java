@@ -44,4 +44,8 @@ public final class ConfigMessage extends com.google.android.libraries.navigation
                 return parser2;
         }
     }
+
+  public static final ConfigMessage DEFAULT_INSTANCE = defaultInstance;
+  public int value;
+  public RouteRequest settings;
 }

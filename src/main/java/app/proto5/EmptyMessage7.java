@@ -58,4 +58,6 @@ public final class EmptyMessage7 extends B_2 implements h0_2 {
             return Byte.valueOf((byte) 1);
         }
     }
+
+  public static final EmptyMessage7 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -44,4 +44,10 @@ public abstract class Extensions {
     tridenaryExtension = B_2.C(RouteMessage.defaultInstance, defaultInstance2, defaultInstance2, null, 25000000, fieldType);
     quattuordenaryExtension = B_2.C(EmptyMessage6.defaultInstance, defaultInstance5, defaultInstance5, null, 25000000, fieldType);
   }
+
+  public Object Segment;
+  public static Object PRIMARY;
+  public static Object SECONDARY;
+  public static A_2 camera;
+  public static B_2 extension;
 }

@@ -47,5 +47,5 @@ public final class FeatureSelector extends B_2 implements h0_2 {
     B_2.aC.put(FeatureSelector.class, DEFAULT_INSTANCE);
   }
 
-  public com.google.android.libraries.navigation.internal.proto.S_2 values;
+  public com.google.android.libraries.navigation.internal.proto.S_2 values = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -72,4 +72,7 @@ public final class GuidanceConfig extends B_2
     this.scale = 1;
     this.memoizedIsInitialized = (byte)2;
   }
+
+  public Object Verifiers;
+  public int az;
 }

@@ -55,4 +55,6 @@ public final class IntPairWithChildMessage extends B_2 implements h0_2 {
         msg.p$1();
         B_2.aC.put(IntPairWithChildMessage.class, msg);
     }
+
+  public static final IntPairWithChildMessage DEFAULT_INSTANCE = defaultInstance;
 }

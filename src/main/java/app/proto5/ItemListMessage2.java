@@ -2,7 +2,7 @@ package app.proto5;
 
 import util.ListUtil;
 
-public final class ItemListMessage2 extends com.google.android.libraries.navigation.internal.proto.x_2 {
+public class ItemListMessage2 extends com.google.android.libraries.navigation.internal.proto.x_2 {
     public ItemListMessage2(com.google.android.libraries.navigation.internal.proto.B_2 protoMessage) {
         super(protoMessage);
     }

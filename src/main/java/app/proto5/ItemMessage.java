@@ -71,4 +71,12 @@ public final class ItemMessage extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public static Object q;
+  public static Object INSTANCE;
+  public long duration;
+  public boolean enabled;
+  public int flags;
+  public int pointX;
+  public int pointY;
 }

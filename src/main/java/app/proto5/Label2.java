@@ -60,4 +60,6 @@ public final class Label2 extends B_2 implements h0_2 {
             return Byte.valueOf((byte) 1);
         }
     }
+
+  public Object id;
 }

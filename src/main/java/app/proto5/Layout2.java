@@ -66,4 +66,6 @@ public final class Layout2 extends com.google.android.libraries.navigation.inter
       defaultInstance.p$1();
       com.google.android.libraries.navigation.internal.proto.B_2.aC.put(Layout2.class, defaultInstance);
    }
+
+  public static final Layout2 DEFAULT_INSTANCE = defaultInstance;
 }

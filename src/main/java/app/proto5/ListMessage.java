@@ -58,4 +58,13 @@ public final class ListMessage extends y {
                 return null;
         }
     }
+
+  public int bitField0;
+  public int type;
+  public TileResponse tileResponse;
+  public TileResponse keys;
+  public static final ListMessage defaultInstance = DEFAULT_INSTANCE;
+  public int flags;
+  public int kind;
+  public TileResponse response;
 }

@@ -71,4 +71,11 @@ public final class MapViewport extends com.google.android.libraries.navigation.i
         }
         throw null;
     }
+
+  public PolylineData alphaCurve;
+  public PolylineData rotationCurve;
+  public PolylineData scaleXCurve;
+  public PolylineData scaleYCurve;
+  public PolylineData offsetXCurve;
+  public PolylineData offsetYCurve;
 }

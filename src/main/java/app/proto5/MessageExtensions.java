@@ -1,5 +1,7 @@
 package app.proto5;
 
+import com.google.android.libraries.navigation.internal.proto.ExtensionInfo;
+
 import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.K0_2;
@@ -100,4 +102,34 @@ public abstract class MessageExtensions {
     public static final A_2 EXTENSION_71 = B_2.C(ThemeConfig.defaultInstance, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000001, K0_2.MESSAGE);
     public static final A_2 EXTENSION_72 = B_2.C(ErrorInfo.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000001, K0_2.MESSAGE);
     public static final A_2 EXTENSION_73 = B_2.C(Status2.defaultInstance, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000000, K0_2.MESSAGE);
+
+  public static com.google.android.libraries.navigation.internal.pk.A_2 routeExtension;
+  public static A_2 LABEL_OPTIONS;
+  public static com.google.android.libraries.navigation.internal.proto.A_2 STEP_ITEM;
+  public Object Position;
+  public Object Account2;
+  public Object Location2;
+  public Object Snapshot;
+  public static Object EMPTY;
+  public static A_2 legacyExtension25000004;
+  public static A_2 legacyExtension25000009;
+  public static A_2 legacyExtension25000027;
+  public static A_2 legacyExtension25000034;
+  public static A_2 legacyExtension25000019;
+  public static A_2 legacyExtension25000028;
+  public static A_2 ITEM;
+  public static A_2 SETTING;
+  public static A_2 ROUTE;
+  public static Object SIGNAL;
+  public static A_2 VISUAL_ELEMENT;
+  public static A_2 LABEL_STYLE;
+  public static A_2 LABEL_TEXT;
+  public static A_2 ITEM_EXTENSION;
+  public static A_2 SESSION_EXTENSION;
+  public static A_2 ROUTE_EXTENSION;
+  public static A_2 placemarkOptions;
+  public static A_2 LEVEL_INFO;
+  public static Object STATUS;
+  public static ExtensionInfo isIndoor;
+  public static ExtensionInfo item;
 }

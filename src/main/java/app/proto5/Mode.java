@@ -3,7 +3,7 @@ package app.proto5;
 public enum Mode {
   BOTTOM, BOTTOM_LEFT, BOTTOM_RIGHT, CENTER, LEFT, RIGHT, TOP, TOP_LEFT, TOP_RIGHT;
 
-  public int number;
+  public final int number = ordinal();
   public Object value;
 
   public static Mode forNumber(int p0) {

@@ -80,4 +80,9 @@ public final class NavRequest extends B_2 implements h0_2 {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
     }
+
+  public int endIndex;
+  public int bitField;
+  public int startIndex;
+  public static final NavRequest defaultInstance = DEFAULT_INSTANCE;
 }

@@ -98,4 +98,22 @@ public final class NavigationStep extends y implements h0_2 {
             }
         }
     }
+
+  public Object g;
+  public TinyMessage w;
+  public int az;
+  public int direction;
+  public Object time;
+  public Object tileIndex;
+  public mapproto.RoadInfo roadInfo_;
+  public int bitField0_;
+  public mapproto.StepPoint stepPoint_;
+  public TinyMessage options_;
+  public int segmentIndex;
+  public int pointIndex;
+  public TinyMessage extras;
+  public int closureState;
+  public int layerType;
+  public int remaining;
+  public Object id;
 }

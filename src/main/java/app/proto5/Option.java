@@ -48,7 +48,7 @@ public final class Option extends B_2 implements h0_2 {
   }
 
   public int fieldMask;
-  public String text;
+  public String text = "";
   public int drawableId;
   public boolean separated;
   public static final Option defaultInstance = DEFAULT_INSTANCE;
@@ -65,7 +65,7 @@ public final class Option extends B_2 implements h0_2 {
   public boolean startsNewLine;
   public int flags;
   public boolean startsGroup;
-  public String name;
+  public String name = "";
   public Object extensions;
 
   public void e(Object p0) {

@@ -55,4 +55,6 @@ public final class PointMessage2 extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public Object PointKind;
 }

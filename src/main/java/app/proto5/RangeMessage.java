@@ -54,4 +54,8 @@ public final class RangeMessage extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public int az;
+  public int flags;
+  public Object value;
 }

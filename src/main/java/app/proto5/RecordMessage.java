@@ -67,4 +67,8 @@ public final class RecordMessage extends y {
         return parser2;
     }
   }
+
+  public Timestamp origin;
+  public static final RecordMessage DEFAULT_INSTANCE = defaultInstance;
+  public int bitField;
 }

@@ -58,4 +58,15 @@ public final class RectMessage extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public int bitField0;
+  public int scale;
+  public int size;
+  public int lineHeight;
+  public int weight;
+  public int offset;
+  public static final RectMessage DEFAULT_INSTANCE = defaultInstance;
+  public Object x;
+  public Object y;
+  public Object buildingId;
 }

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import java.util.List;
+
 import app.builders.LiteMessageFactory;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
@@ -76,4 +78,13 @@ public final class RequestMessage extends y {
                 return null;
         }
     }
+
+  public int flags;
+  public Object extensions;
+  public long timestamp;
+  public int level;
+  public Object xOffset;
+  public Object yOffset;
+  public List parts;
+  public TrafficOptions2 footprint;
 }

@@ -58,4 +58,6 @@ public final class ResponseStatus extends B_2 implements h0_2 {
     }
 
     private static volatile m0_2 parser;
+
+  public S_2 steps;
 }

@@ -1,5 +1,9 @@
 package app.proto5;
 
+import routeproto.Routes2;
+import routeproto.RouteContext;
+import extras.Extras;
+
 public final class Route2
    extends com.google.android.libraries.navigation.internal.proto.y {
   private Profile header;
@@ -67,4 +71,13 @@ public final class Route2
     com.google.android.libraries.navigation.internal.proto.B_2.aC.put(
         Route2.class, defaultInstance);
   }
+
+  public Object sessionId;
+  public int bitField0;
+  public Object mode;
+  public ThemeConfig themeConfig;
+  public Tags tags;
+  public Routes2 routes;
+  public RouteContext context;
+  public Extras extras;
 }

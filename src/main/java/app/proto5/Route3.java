@@ -84,4 +84,6 @@ public final class Route3 extends B_2 implements h0_2 {
             return Byte.valueOf((byte) 1);
         }
     }
+
+  public int flags;
 }

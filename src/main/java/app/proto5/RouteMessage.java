@@ -65,4 +65,8 @@ public final class RouteMessage extends y {
                 return null;
         }
     }
+
+  public StepFlags flags;
+  public static final RouteMessage defaultInstance = DEFAULT_INSTANCE;
+  public int bitField0_;
 }

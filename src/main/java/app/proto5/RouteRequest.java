@@ -63,4 +63,6 @@ public final class RouteRequest extends B_2
         this.pointsList = this.points;
         this.meta = C_2.e;
     }
+
+  public static final RouteRequest DEFAULT_INSTANCE = defaultInstance;
 }

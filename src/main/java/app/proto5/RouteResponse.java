@@ -1,5 +1,7 @@
 package app.proto5;
 
+import com.google.android.libraries.navigation.internal.proto.ByteString;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.I_2;
@@ -98,4 +100,14 @@ public final class RouteResponse extends B_2
     // Reads the library's shared empty array.
     Object[] emptyObjects = p0_2.d;
   }
+
+  public int bitField0_;
+  public static app.proto5.RouteResponse DEFAULT;
+  public ByteString vertexData;
+  public int vertexCount;
+  public java.util.List triangleIndices;
+  public int flags;
+  public int fanStart;
+  public java.util.List ringEnds;
+  public java.util.List hiddenEdges;
 }

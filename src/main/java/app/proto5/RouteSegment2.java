@@ -67,4 +67,6 @@ public final class RouteSegment2 extends B_2
         this.tagsData = C_2.e;
         this.label = "";
     }
+
+  public int az;
 }

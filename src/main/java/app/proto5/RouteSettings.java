@@ -1,5 +1,9 @@
 package app.proto5;
 
+import com.google.android.libraries.navigation.internal.proto.T0_2;
+import com.google.android.libraries.navigation.internal.proto.J_2;
+import com.google.android.libraries.navigation.internal.proto.ByteString;
+
 public final class RouteSettings extends com.google.android.libraries.navigation.internal.proto.y {
     public static final RouteSettings defaultInstance;
     private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
@@ -102,4 +106,23 @@ public final class RouteSettings extends com.google.android.libraries.navigation
                 return null;
         }
     }
+
+  public StepFlags flags;
+  public int bitField;
+  public T0_2 encodedPoints;
+  public int pointCount;
+  public J_2 breakIndices;
+  public int lineType;
+  public int a;
+  public int o;
+  public int p;
+  public int g;
+  public int h;
+  public int i;
+  public TinyMessage q;
+  public Object extensions;
+  public int startOffset;
+  public Object id;
+  public ByteString points;
+  public int join;
 }

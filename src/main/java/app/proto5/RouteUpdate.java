@@ -57,4 +57,6 @@ public final class RouteUpdate extends B_2 implements h0_2 {
             }
         }
     }
+
+  public int az;
 }

@@ -52,5 +52,5 @@ public final class Stroke extends B_2 implements h0_2 {
   public int width;
   public int value;
   public J_2 values;
-  public String label;
+  public String label = "";
 }

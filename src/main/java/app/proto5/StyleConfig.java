@@ -78,4 +78,7 @@ public final class StyleConfig extends com.google.android.libraries.navigation.i
             }
         }
     }
+
+  public int bitField0;
+  public int secondaryStrokeWidth;
 }

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
 public final class Tags extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
    public com.google.android.libraries.navigation.internal.proto.S_2 tags = com.google.android.libraries.navigation.internal.proto.p0_2.e;
    private byte initialized = 2;
@@ -47,4 +49,6 @@ public final class Tags extends com.google.android.libraries.navigation.internal
       defaultInstance.p$1();
       com.google.android.libraries.navigation.internal.proto.B_2.aC.put(Tags.class, defaultInstance);
    }
+
+  public S_2 entries;
 }

@@ -96,4 +96,12 @@ public final class TileResponse extends B_2 implements h0_2 {
         this.bitField0 |= 64;
         this.limit = 2147483647;
     }
+
+  public StyleMessage style;
+  public int color;
+  public RectMessage rect;
+  public int secondaryColor;
+  public int bitField;
+  public Object mode;
+  public int flags;
 }

@@ -63,4 +63,15 @@ public final class Timestamp extends B_2 implements h0_2 {
             }
         }
     }
+
+  public static Object BACKGROUND;
+  public static Object BORDER;
+  public static Object TEXT;
+  public static Object OUTLINE;
+  public static Object NORMAL_STYLE;
+  public static Object SLOWER_STYLE;
+  public static Object STOP_AND_GO_STYLE;
+  public static Object NORMAL_UNIT_STYLE;
+  public static Object SLOWER_UNIT_STYLE;
+  public static Object STOP_AND_GO_UNIT_STYLE;
 }

@@ -47,4 +47,6 @@ public final class TinyMessage extends y {
                 return null;
         }
     }
+
+  public static Object a;
 }

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import com.google.android.libraries.navigation.internal.proto.ByteString;
+
 public final class TrafficOptions2 extends com.google.android.libraries.navigation.internal.proto.y {
     public int lanes;
     public static final TrafficOptions2 defaultInstance;
@@ -69,4 +71,10 @@ public final class TrafficOptions2 extends com.google.android.libraries.navigati
         }
         return null;
     }
+
+  public static app.proto5.TrafficOptions2 DEFAULT;
+  public ByteString vertexData;
+  public int vertexCount;
+  public java.util.List stripIndices;
+  public java.util.List stripStarts;
 }

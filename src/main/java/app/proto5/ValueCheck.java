@@ -67,4 +67,8 @@ public final class ValueCheck implements H_2 {
             default: return Flavor.forNumber(value) != null;
         }
     }
+
+  public static Object ROUTE_VERIFIER;
+  public Object RouteUtils;
+  public static Object EVENT_KIND;
 }

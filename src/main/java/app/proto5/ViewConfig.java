@@ -65,4 +65,6 @@ public final class ViewConfig extends B_2
     this.mode = 9;
     this.level = 2;
   }
+
+  public Object Verifiers;
 }

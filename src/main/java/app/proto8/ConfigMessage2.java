@@ -21,7 +21,7 @@ public final class ConfigMessage2 extends B_2 implements h0_2 {
     public InfoSettings info_;
     public int priority_;
     public ExtraSettings extra_;
-    public app.validation.Rule rule_;
+    public app.ui.base.Rule rule_;
     public long stamp_;
     public int bitField0;
     public int bitField1;

@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.settings14.MarkerAdapter;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;

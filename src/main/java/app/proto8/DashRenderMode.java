@@ -1,8 +1,8 @@
 package app.proto8;
 
 public final class DashRenderMode {
-  public static Object DEFAULT_MODE;
-  public static Object DASH_NO_TILE_HASHING;
-  public static Object DASH_WITH_TILE_HASHING;
-  public static Object DIRECT_TO_PAINT;
+  public static final DashRenderMode DEFAULT_MODE = new DashRenderMode();
+  public static final DashRenderMode DASH_NO_TILE_HASHING = new DashRenderMode();
+  public static final DashRenderMode DASH_WITH_TILE_HASHING = new DashRenderMode();
+  public static final DashRenderMode DIRECT_TO_PAINT = new DashRenderMode();
 }

@@ -1,5 +1,12 @@
 package app.proto8;
 
+import app.messages11.ProtoHolder;
+import app.messages11.RouteStep;
+import app.messages11.TripOptions;
+import app.messages11.ViewSettings;
+import app.proto.settings2.CompositeSettings;
+import app.messages11.Location2;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -13,11 +20,11 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
   public boolean pinned_;
   public app.common.Frame frame_;
   public app.common.Panel panel_;
-  public app.model.Node node_;
+  public app.tree.Node node_;
   private boolean muted_;
   private boolean paused_;
   private boolean archived_;
-  private app.model.Component component_;
+  private app.component.Component component_;
   private boolean pending_;
   public int bitField0;
   public int bitField1;
@@ -30,7 +37,7 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
   public int quota_;
   public boolean enabled_;
   public boolean strict_;
-  public app.model.Layer layer_;
+  public layerproto.Layer layer_;
   public app.messages.Segment segment_;
   public app.messages.Element element_;
   public app.messages.Group group_;
@@ -40,7 +47,7 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
   public boolean visible_;
   public boolean compact_;
   public app.config.Profile profile_;
-  public app.model.Slot slot_;
+  public app.common.Slot slot_;
   public boolean locked_;
   public int valueCase_ = 0;
   public int mode_ = 3;
@@ -113,4 +120,21 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
     bitField0 |= 0x10000000;
     busy_ = false;
   }
+
+  public ProtoHolder range;
+  public app.proto.settings5.ItemListMessage group;
+  public app.messages11.TextMessage level;
+  public RouteStep policy;
+  public TripOptions target;
+  public ViewSettings filter;
+  public CompositeSettings window;
+  public Location2 sink;
+  public boolean avoidFerries;
+  public Object tripOrder;
+  public int limit;
+  public static Object DEFAULT;
+  public int tag;
+  public ToggleSettings2 toggles;
+  public TripOptions tripOptions;
+  public boolean active;
 }

@@ -247,4 +247,17 @@ public final class IndexValidator implements H_2 {
                 return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
         }
     }
+
+  public static Object WIDTH_VERIFIER;
+  public static Object HEIGHT_VERIFIER;
+  public Object ActivityFlags;
+  public Object ReporterType;
+  public Object ReportingLevel;
+  public Object IntEnumCodes;
+  public Object ClientSurface;
+  public Object RequestSource;
+  public Object TripType;
+  public Object SessionType;
+  public Object CompatUtils;
+  public Object TileType;
 }

@@ -68,4 +68,12 @@ public final class ItemListMessage extends B_2 implements h0_2 {
                 return currentParser;
         }
     }
+
+  public static final ItemListMessage DEFAULT_INSTANCE = defaultInstance;
+  public S_2 items;
+  public int bitField0;
+  public RequestMessage request;
+  public int valueCase;
+  public LegListMessage options;
+  public int optionsCase;
 }

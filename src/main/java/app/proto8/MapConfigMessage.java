@@ -1,12 +1,14 @@
 package app.proto8;
 
+import app.settings14.DisplayOptions;
+
 import app.config3.Heartbeat;
 import app.config3.Ping;
 import app.config3.Settings2;
 import app.config3.TrafficOptions;
 import app.nav.proto.RouteRequest;
 import app.nav.proto.Size;
-import app.overlay.OverlayEntry;
+import app.location3.OverlayEntry;
 import app.protos.settings.ProfileMessage;
 import app.proto.nav.NavigationState;
 import app.rpc.descriptors.OptionsMessage;
@@ -96,4 +98,12 @@ public final class MapConfigMessage extends y {
         }
         return parser;
     }
+
+  public int bitField0_;
+  public long durationMillis;
+  public String label;
+  public boolean readyFlag;
+  public Size bounds;
+  public ItemListMessage layer;
+  public app.nav.proto.RouteRequest anchor;
 }

@@ -4,4 +4,6 @@ public final class MessageBuilderD extends com.google.android.libraries.navigati
     public MessageBuilderD(final com.google.android.libraries.navigation.internal.proto.B_2 message) {
         super(message);
     }
+
+  public boolean message;
 }

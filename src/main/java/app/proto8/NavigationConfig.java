@@ -1,5 +1,13 @@
 package app.proto8;
 
+import app.settings14.VoiceOptions;
+
+import app.proto5.NavigationPredicates;
+
+import routing.GuidanceOptions;
+
+import app.settings14.CameraOptions;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -217,4 +225,15 @@ public final class NavigationConfig extends B_2
 			}
 		}
 	}
+
+  public long windowMillis;
+  public int maxCount;
+  public boolean persistTimestamps;
+  public boolean enableLabels;
+  public java.util.List tileCacheOptions;
+  public RouteOptions routeFlags;
+  public Object maxSpeedFactor;
+  public float minSpeedFactor;
+  public long logRetention;
+  public boolean eyesFreeEnabled;
 }

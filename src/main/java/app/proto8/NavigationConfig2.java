@@ -69,4 +69,9 @@ public final class NavigationConfig2 extends y {
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(NavigationConfig2.class, DEFAULT_INSTANCE);
     }
+
+  public int az;
+  public RouteOptionsMessage options;
+  public int bitField;
+  public static final NavigationConfig2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -72,4 +72,6 @@ public final class NavigationPreferences extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public static final NavigationPreferences defaultInstance = DEFAULT_INSTANCE;
 }

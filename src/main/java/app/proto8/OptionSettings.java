@@ -49,4 +49,8 @@ public final class OptionSettings extends B_2 implements h0_2 {
     }
     throw null;
   }
+
+  public boolean b;
+  public boolean a;
+  public boolean c;
 }

@@ -2,7 +2,7 @@ package app.proto8;
 
 import app.messages11.LabeledPlaceMessage;
 import app.navigation6.Point2;
-import app.proto5.UserPreferences;
+import prefs.UserPreferences;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -98,4 +98,7 @@ public final class ProfileSettings extends B_2 implements h0_2 {
                 return parser;
         }
     }
+
+  public String reportProblemButtonText;
+  public String reportProblemSentText;
 }

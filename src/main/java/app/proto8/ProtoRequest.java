@@ -1,5 +1,8 @@
 package app.proto8;
 
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import java.util.List;
+
 public final class ProtoRequest extends com.google.android.libraries.navigation.internal.proto.B_2
         implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final ProtoRequest defaultInstance = new ProtoRequest();
@@ -82,4 +85,15 @@ public final class ProtoRequest extends com.google.android.libraries.navigation.
             this.streamSamples = app.util.ListUtil.mutableCopy(samples);
         }
     }
+
+  public static final ProtoRequest DEFAULT_INSTANCE = defaultInstance;
+  public Object RequestField21;
+  public java.util.List navigationRequests;
+  public java.util.List valueLists;
+  public S_2 items;
+  public java.util.List messages;
+  public S_2 primaryList;
+  public java.util.List quinaryList;
+  public int count;
+  public List secondaryList;
 }

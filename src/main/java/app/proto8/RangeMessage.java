@@ -60,4 +60,10 @@ public final class RangeMessage extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public Object value;
+  public int presenceBits;
+  public boolean flag;
+  public boolean kindFlag;
+  public Object statusCode;
 }

@@ -61,4 +61,8 @@ public final class RequestMessage extends B_2 implements h0_2 {
         message.p$1();
         B_2.aC.put(RequestMessage.class, message);
     }
+
+  public static final RequestMessage DEFAULT_INSTANCE = defaultInstance;
+  public int bitField0;
+  public PayloadMessage payload;
 }

@@ -52,7 +52,7 @@ public final class RouteMessage extends B_2 implements h0_2 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new app.wrapper.ProtoWrapper(DEFAULT_INSTANCE);
+                    return new app.settings11.ProtoWrapper(DEFAULT_INSTANCE);
                 }
                 return new RouteMessage();
             }
@@ -62,7 +62,7 @@ public final class RouteMessage extends B_2 implements h0_2 {
             objArr[2] = "";
             objArr[3] = "";
             objArr[4] = "";
-            objArr[5] = app.status.StatusProto.class;
+            objArr[5] = rpc.StatusProto.class;
             objArr[6] = "";
             objArr[7] = "";
             objArr[8] = "";

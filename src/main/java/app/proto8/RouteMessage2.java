@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.settings14.RouteSummary2;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.T0_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;

@@ -99,4 +99,30 @@ public final class RouteOptions2 extends B_2 implements h0_2 {
             throw null;
       }
    }
+
+  public Object EnumVerifiers;
+  public static Object F;
+  public int a;
+  public boolean r;
+  public boolean x;
+  public boolean s;
+  public boolean y;
+  public boolean z;
+  public boolean A;
+  public int speedLimit;
+  public app.nav.proto.SessionInfo timeoutPolicy;
+  public int accuracy;
+  public boolean isCompact;
+  public boolean logEvents;
+  public int colorIndex;
+  public boolean showLabels;
+  public boolean showIcons;
+  public int mode;
+  public int minCount;
+  public int maxFrameRate;
+  public int timeoutSeconds;
+  public boolean avoidHighways;
+  public boolean avoidFerries;
+  public int windowSize;
+  public boolean useLiveData;
 }

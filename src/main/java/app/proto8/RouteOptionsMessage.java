@@ -1,5 +1,7 @@
 package app.proto8;
 
+import travel.RoutePreferences;
+
 import app.config3.TrafficOptions;
 import app.disruption.proto.DisruptionReport;
 import app.messages11.Coordinate3;
@@ -87,4 +89,12 @@ public final class RouteOptionsMessage extends y {
         }
         return parser;
     }
+
+  public static Object DEFAULT;
+  public S_2 coordinates;
+  public Object retryCount;
+  public boolean avoidTolls;
+  public boolean useCache;
+  public boolean avoidHighways;
+  public CameraState transport;
 }

@@ -70,4 +70,10 @@ public final class RouteRequest extends B_2 implements h0_2 {
       instance.p$1();
       aC.put(RouteRequest.class, defaultInstance);
    }
+
+  public static final RouteRequest DEFAULT_INSTANCE = defaultInstance;
+  public U0_2 payload;
+  public long sequence;
+  public S_2 header;
+  public S_2 options;
 }

@@ -1,5 +1,6 @@
 package app.proto8;
 
+
 import app.proto9.Request;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;

@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.svg.ConfigKey;
+
 import app.messages8.FeatureValidator;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
@@ -65,4 +67,7 @@ public final class RoutingSettings extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public static final RoutingSettings defaultInstance = DEFAULT_INSTANCE;
+  public int az;
 }

@@ -57,4 +57,6 @@ public final class ScaleMessage extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public float a;
 }

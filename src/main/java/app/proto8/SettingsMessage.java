@@ -72,4 +72,10 @@ public final class SettingsMessage extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public int walkingFollowDisabled;
+  public Object audible;
+  public boolean secondaryEnabled;
+  public int presenceBits;
+  public boolean primaryEnabled;
 }

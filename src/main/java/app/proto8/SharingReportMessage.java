@@ -62,4 +62,8 @@ public final class SharingReportMessage extends B_2
                 return null;
         }
     }
+
+  public static final SharingReportMessage DEFAULT_INSTANCE = defaultInstance;
+  public int bitField0;
+  public String token;
 }

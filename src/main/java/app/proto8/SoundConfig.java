@@ -50,4 +50,9 @@ public final class SoundConfig extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public static final SoundConfig defaultInstance = DEFAULT_INSTANCE;
+  public int bitField;
+  public int initialDelaySeconds;
+  public int retryDelaySeconds;
 }

@@ -50,4 +50,6 @@ public final class ThresholdSettings extends B_2 implements h0_2 {
     }
     throw null;
   }
+
+  public boolean b;
 }

@@ -60,4 +60,6 @@ public final class TimeoutMessage extends B_2 implements h0_2 {
                 return currentParser;
         }
     }
+
+  public int a;
 }

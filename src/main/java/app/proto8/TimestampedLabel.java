@@ -56,4 +56,7 @@ public final class TimestampedLabel extends B_2 implements h0_2 {
       DEFAULT_INSTANCE.p$1();
       B_2.aC.put(DEFAULT_INSTANCE.getClass(), DEFAULT_INSTANCE);
    }
+
+  public int bitField;
+  public Object value;
 }

@@ -57,4 +57,6 @@ public final class ToggleSettings2 extends B_2 implements h0_2 {
       defaultInstance.p$1();
       aC.put(ToggleSettings2.class, defaultInstance);
    }
+
+  public Object enabled;
 }

@@ -55,4 +55,6 @@ public final class TrafficOptions extends B_2
 			}
 		}
 	}
+
+  public boolean enabled;
 }

@@ -47,5 +47,5 @@ public final class VectorMapsParams extends B_2 implements h0_2 {
     B_2.aC.put(VectorMapsParams.class, DEFAULT_INSTANCE);
   }
 
-  public String label;
+  public String label = "";
 }

@@ -1,5 +1,7 @@
 package app.proto8;
 
+import java.util.Collection;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
@@ -61,4 +63,10 @@ public final class ViewOptions extends B_2 implements h0_2 {
       defaultInstance.p$1();
       aC.put(ViewOptions.class, defaultInstance);
    }
+
+  public boolean c;
+  public boolean d;
+  public boolean e;
+  public boolean b;
+  public Collection a;
 }

@@ -1,5 +1,7 @@
 package app.registration;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class ServiceRegistrar {
   public Object uiHandler;
 
@@ -7,5 +9,5 @@ public class ServiceRegistrar {
 
   public Object registry;
 
-  public Object registered;
+  public AtomicReference registered;
 }

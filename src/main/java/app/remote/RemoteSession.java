@@ -1,5 +1,7 @@
 package app.remote;
 
+import app.display.UpdateQueue;
+
 public class RemoteSession {
-  public Object queue;
+  public UpdateQueue queue;
 }

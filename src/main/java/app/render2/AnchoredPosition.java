@@ -1,9 +1,10 @@
 package app.render2;
 
 import com.google.android.libraries.navigation.internal.pk.G_2;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public class AnchoredPosition extends PendingData {
-  public Object point;
+  public M_2 point;
 
   public Object mode;
 

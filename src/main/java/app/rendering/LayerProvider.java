@@ -1,7 +1,7 @@
 package app.rendering;
 
 import app.layer.LayerCallback;
-import app.scene.Frame;
+import app.common.Frame;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 

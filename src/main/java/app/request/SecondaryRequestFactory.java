@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
 
 import app.proto9.RouteSummary;
 
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 
-import app.metrics.TaskFactory;
+import app.tasks.TaskFactory;
 import app.metrics.TaskFuture;
 
 /**

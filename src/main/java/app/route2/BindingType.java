@@ -5,6 +5,7 @@ import app.messages11.Side;
 import app.messages11.TurnDirection;
 import java.util.AbstractCollection;
 import java.util.List;
+import java.time.Duration;
 
 public class BindingType {
   public static int DEFAULT;
@@ -39,7 +40,7 @@ public class BindingType {
 
   public Integer roundaboutTurnNumber;
 
-  public Object timeFromPreviousStep;
+  public Duration timeFromPreviousStep;
 
   public AbstractCollection lanes;
 

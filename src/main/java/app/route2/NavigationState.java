@@ -15,7 +15,7 @@ import m4.f0_2;
 import m4.o3_2;
 
 import app.messages11.RecordMessage;
-import app.messages11.TimeoutConfig;
+import app.settings14.TimeoutConfig;
 import app.messages11.TripSummary;
 
 import app.options7.NavigationOptions;

@@ -1,7 +1,9 @@
 package app.route2;
 
+import app.audio.prompt.NavigationPrompt;
+
 public class PromptSource {
   public Object type;
 
-  public Object settings;
+  public NavigationPrompt settings;
 }

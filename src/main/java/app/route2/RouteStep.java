@@ -2,6 +2,7 @@ package app.route2;
 
 import app.descriptors.ManeuverType;
 import java.util.List;
+import java.time.Duration;
 
 public class RouteStep extends app.route.waypoint.BindingType {
   public Object roadInfo;
@@ -34,7 +35,7 @@ public class RouteStep extends app.route.waypoint.BindingType {
 
   public int segmentIndex;
 
-  public Object duration;
+  public Duration duration;
 
   public int lengthMeters;
 

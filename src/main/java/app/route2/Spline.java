@@ -24,6 +24,8 @@ import prefs.DrawableBatcher;
 import route.RouteCallouts;
 import routeproto.VehicleMode;
 import routes.RouteLeg;
+import java.time.ZoneId;
+import java.util.Optional;
 
 public class Spline extends FieldType {
   public Object response;
@@ -219,7 +221,7 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public Object getZone() {
+  public ZoneId getZone() {
     return null;
   }
 
@@ -249,7 +251,7 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public Object getMode() {
+  public Optional getMode() {
     return null;
   }
 

@@ -1,6 +1,7 @@
 package app.route2;
 
 import m4.L0_2;
+import java.time.Duration;
 
 public class r_2 {
   public Object d;
@@ -24,7 +25,7 @@ public class r_2 {
     return null;
   }
 
-  public Object I(double dValue, double dValue2) {
+  public Duration I(double dValue, double dValue2) {
     return null;
   }
 }

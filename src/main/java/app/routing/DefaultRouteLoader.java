@@ -1,10 +1,12 @@
 package app.routing;
 
 import app.tasks.CallableTask;
+import request.RouteRequest;
+import app.dispatch2.ListenerRegistry;
 
 public interface DefaultRouteLoader {
 
-  Object observe(RouteRequest p0, CallableTask p1);
+  ListenerRegistry observe(RouteRequest p0, CallableTask p1);
 
   Object load(RouteRequest p0, boolean p1);
 }

@@ -1,6 +1,7 @@
 package app.routing;
 
 import app.tasks.CallableTask;
+import request.RouteRequest;
 
 public final class RouteLoader implements DefaultRouteLoader {
 

@@ -76,4 +76,6 @@ public final class RouteOptions extends B_2 implements h0_2 {
             }
         }
     }
+
+  public static Object PREFERENCE_CONVERTER;
 }

@@ -189,4 +189,6 @@ public final class IncidentTypeConverter extends X {
                 return DisruptionType.UNKNOWN_DISRUPTION_TYPE;
         }
     }
+
+  public Object IncidentType;
 }

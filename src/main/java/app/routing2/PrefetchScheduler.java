@@ -102,4 +102,6 @@ Lifecycle2 configSource, LightweightExecutor executor, RateLimiter rateLimiter
 
         }
     }
+
+  public boolean limiter;
 }

@@ -1,5 +1,7 @@
 package app.routing2;
 
+import app.transport.TransportHandler;
+
 import Q4.C_2;
 import Q4.F_2;
 import app.markers.FlagValue;
@@ -136,4 +138,7 @@ public final class RollingWindowLimiter {
             iterator.remove();
         }
     }
+
+  public boolean limitReached;
+  public TransportHandler storage;
 }

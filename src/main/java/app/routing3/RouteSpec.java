@@ -1,5 +1,8 @@
 package app.routing3;
 
+import app.route2.SplineSet;
+import app.route2.RouteShape;
+
 import app.collect.IntList;
 import app.collect.PatchSplitter;
 import app.debug.DebugLog;
@@ -74,4 +77,10 @@ public final class RouteSpec {
         }
         return DebugLog.trace(new u_2(box));
     }
+
+  public Object route;
+  public SplineSet splineSet;
+  public boolean primaryRoute;
+  public Spline spline;
+  public RouteShape shape;
 }

@@ -6,11 +6,11 @@ public final class RpcTimings {
   public Duration requirementsStart;
   public Duration requirementsEnd;
   public static Duration UNSET;
-  public Object locationStart;
-  public Object locationEnd;
-  public Object writeStart;
-  public Object writeEnd;
-  public Object readStart;
-  public Object readEnd;
-  public Object serverTime;
+  public Duration locationStart;
+  public Duration locationEnd;
+  public Duration writeStart;
+  public Duration writeEnd;
+  public Duration readStart;
+  public Duration readEnd;
+  public Duration serverTime;
 }

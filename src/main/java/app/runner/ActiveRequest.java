@@ -4,13 +4,14 @@ import android.hardware.Sensor;
 import android.view.WindowManager;
 import app.sensors.SamplingConfig;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActiveRequest {
   public AtomicLong pollCounter;
   public WindowManager windowManager;
   public Object rotation;
   public Object clock;
-  public Object timer;
+  public ScheduledExecutorService timer;
   public Object lock;
   public Object active;
   public java.util.List generation;

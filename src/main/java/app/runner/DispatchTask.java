@@ -679,4 +679,6 @@ public final class DispatchTask implements Runnable {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+  public Object ProtoEnumUtil;
 }

@@ -1,8 +1,10 @@
 package app.scheduling;
 
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
 public final class Scheduler {
 
-  public Object future() {
+  public bx future() {
     return null;
   }
 }

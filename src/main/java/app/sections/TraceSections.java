@@ -1,5 +1,7 @@
 package app.sections;
 
+import trace.TraceSection;
+
 public final class TraceSections {
 
   public static TraceSection begin(String p0) {

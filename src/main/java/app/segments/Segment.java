@@ -50,5 +50,5 @@ public final class Segment extends B_2 implements h0_2 {
   public static Object DEFAULT;
   public int presence;
   public int index;
-  public String id;
+  public String id = "";
 }

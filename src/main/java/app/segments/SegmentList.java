@@ -49,5 +49,5 @@ public final class SegmentList extends B_2 implements h0_2 {
   }
 
   public static Object DEFAULT;
-  public S_2 segments;
+  public S_2 segments = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import app.config.ConfigSnapshot;
 import app.di.ValueProvider;
 import app.di2.Provider2;
-import app.proto8.DefaultIcon;
+import app.map.DefaultIcon;
 import app.resources.ResourceHolder;
 import app.snapshot.SettingsSnapshot;
 import app.state.StateHandle;

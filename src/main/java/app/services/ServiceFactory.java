@@ -53,7 +53,7 @@ import app.welrenex.ListenerRegistry;
 import app.welrenex.StateBroadcaster;
 import app.optional.OptionalSource;
 import app.permissions.PermissionState;
-import app.proto8.DefaultIcon;
+import app.map.DefaultIcon;
 import app.proto8.NavigationConfig2;
 import app.proto8.Pair;
 import app.proto8.StatusMessage;

@@ -5,4 +5,8 @@ public final class SessionCodes {
   public static Object appendAll(String p0, String p1, String p2, StringBuilder p3) {
     return null;
   }
+
+  public static int routeModeFromNumber(Object p0) {
+    return 0;
+  }
 }

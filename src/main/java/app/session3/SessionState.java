@@ -28,4 +28,7 @@ public final class SessionState {
         ((HostContext) this.host.value).getComponent().getClass();
         return this.config.root.snapshot;
     }
+
+  public Object owner;
+  public boolean startup;
 }

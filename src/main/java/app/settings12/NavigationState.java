@@ -60,4 +60,6 @@ public final class NavigationState extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(NavigationState.class, DEFAULT_INSTANCE);
   }
+
+  public Object FieldNames;
 }

@@ -61,4 +61,6 @@ public final class StringMessage extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(StringMessage.class, DEFAULT_INSTANCE);
   }
+
+  public Object FieldNames;
 }

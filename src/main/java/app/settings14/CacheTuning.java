@@ -48,4 +48,6 @@ public final class CacheTuning extends B_2 implements h0_2 {
             throw null;
         }
     }
+
+  public Object CacheTuningFieldSpec;
 }

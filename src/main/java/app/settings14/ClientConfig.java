@@ -64,4 +64,7 @@ public final class ClientConfig extends B_2 implements h0_2 {
     public ClientConfig() {
         this.level = 1;
     }
+
+  public int incidentType;
+  public Object promptDistance;
 }

@@ -76,4 +76,7 @@ public final class ConfigMessage extends B_2 implements h0_2 {
         }
         return newInstance;
     }
+
+  public int type;
+  public int incidentTypeNumber;
 }

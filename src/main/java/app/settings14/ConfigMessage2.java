@@ -69,4 +69,6 @@ public final class ConfigMessage2 extends B_2 implements h0_2 {
   }
 
   private static volatile m0_2 parser;
+
+  public boolean enabled;
 }

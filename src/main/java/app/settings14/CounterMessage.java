@@ -62,4 +62,6 @@ public final class CounterMessage extends B_2
                 throw null;
         }
     }
+
+  public int kind;
 }

@@ -70,4 +70,6 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
         byte initialized = (byte) 1;
         return Byte.valueOf(initialized);
     }
+
+  public static Object DEFAULT;
 }

@@ -107,4 +107,15 @@ public final class DisplayOptions extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public ServerReply shortWindowConfig;
+  public ServerReply longWindowConfig;
+  public ServerReply stubConfig;
+  public ServerReply promptParameters;
+  public DetourSettings pelvatorConfig;
+  public boolean compactLayout;
+  public boolean highContrastFlag;
+  public int clearEnabled;
+  public Object allowReset;
+  public DetourSettings detourSettings;
 }

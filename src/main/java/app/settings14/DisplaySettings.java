@@ -79,4 +79,6 @@ public final class DisplaySettings extends B_2 implements h0_2 {
          return parser2;
       }
    }
+
+  public boolean j;
 }

@@ -54,4 +54,6 @@ public final class MapRequest extends B_2
                 throw null;
         }
     }
+
+  public static final MapRequest defaultInstance = DEFAULT_INSTANCE;
 }

@@ -53,4 +53,6 @@ public final class Metadata extends B_2 implements h0_2
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(Metadata.class, Metadata.DEFAULT_INSTANCE);
     }
+
+  public static Object DEFAULT;
 }

@@ -1,5 +1,7 @@
 package app.settings14;
 
+import routing.RouteConfig;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -84,4 +86,7 @@ public final class NavConfig extends B_2 implements h0_2 {
         }
         return newInstance;
     }
+
+  public RouteSettings routeSettings;
+  public Object timeoutConfig;
 }

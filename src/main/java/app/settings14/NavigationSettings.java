@@ -122,4 +122,26 @@ public final class NavigationSettings extends B_2 implements h0_2 {
         defaultInstance.p$1();
         B_2.aC.put(NavigationSettings.class, defaultInstance);
     }
+
+  public Object DefaultEnum;
+  public Object dedupeModeUpdates;
+  public boolean alternatesEnabled;
+  public boolean arrivalLoggingEnabled;
+  public VisibilityOptions modeSetting;
+  public TileBoundsFlags subMessage;
+  public boolean enabled;
+  public int labelState;
+  public int displayState;
+  public int previewState;
+  public TrafficOptions colorSetting;
+  public Object flagL;
+  public boolean useDetailedWaypoints;
+  public boolean asyncSpaceCheck;
+  public boolean navigationEnabled;
+  public boolean publishAggregatedState;
+  public Object publishRestrictedPrompts;
+  public boolean allowReroute;
+  public Object notifyOnUpdate;
+  public boolean playSoundOnDuck;
+  public int switchToFastestRoute;
 }

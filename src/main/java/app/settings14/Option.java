@@ -58,4 +58,6 @@ public final class Option extends B_2 implements h0_2 {
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(Option.class, DEFAULT_INSTANCE);
     }
+
+  public boolean a;
 }

@@ -68,4 +68,9 @@ public final class RangeCheckEnum implements H_2 {
         return TypeEnum.forNumber(arg) != null;
     }
   }
+
+  public static Object RANGE;
+  public static Object FIELD_VERIFIER;
+  public static Object LIST_VERIFIER;
+  public static Object VERIFIER;
 }

@@ -63,4 +63,9 @@ public final class RenderSettings
       return parser;
     }
   }
+
+  public boolean useBitmaps;
+  public int bitField0_;
+  public RepeatedMessage assignments;
+  public Object stylesByKey;
 }

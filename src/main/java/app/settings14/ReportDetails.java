@@ -72,4 +72,8 @@ public final class ReportDetails extends B_2 implements h0_2
         ReportDetails.DEFAULT_INSTANCE.p$1();
         B_2.aC.put(ReportDetails.class, ReportDetails.DEFAULT_INSTANCE);
     }
+
+  public Object FieldVerifiers;
+  public int bits;
+  public RoutePreviewInfo previewInfo;
 }

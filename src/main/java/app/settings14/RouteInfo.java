@@ -56,4 +56,6 @@ public final class RouteInfo extends B_2
                 return null;
         }
     }
+
+  public Object variants;
 }

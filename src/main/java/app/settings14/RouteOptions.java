@@ -47,4 +47,6 @@ public final class RouteOptions extends B_2 implements h0_2 {
          return parser2;
       }
    }
+
+  public boolean adsEnabled;
 }

@@ -65,4 +65,6 @@ public final class RoutePreviewInfo extends B_2 implements h0_2 {
             }
         }
     }
+
+  public Object incidentTypeNumber;
 }

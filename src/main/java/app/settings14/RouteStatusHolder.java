@@ -56,4 +56,7 @@ public final class RouteStatusHolder implements h0_2 {
         return details == null ? Waypoint.DEFAULT_INSTANCE : details;
     }
 
+  public Object source;
+  public Object accessor;
+  public Object usageLogger;
 }

@@ -61,4 +61,7 @@ public final class SessionOptions extends B_2 implements h0_2 {
          return parser2;
       }
    }
+
+  public int presenceBits;
+  public long delaySeconds;
 }

@@ -58,4 +58,6 @@ public final class SizeConfig
       return parser;
     }
   }
+
+  public static Object DEFAULT;
 }

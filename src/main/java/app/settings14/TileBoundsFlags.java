@@ -57,4 +57,6 @@ public final class TileBoundsFlags extends B_2 implements h0_2 {
             }
         }
     }
+
+  public static final TileBoundsFlags defaultInstance = DEFAULT_INSTANCE;
 }

@@ -67,4 +67,6 @@ public final class TimeoutConfig extends B_2 implements h0_2 {
         }
         return newInstance;
     }
+
+  public Object requestTimeoutMs;
 }

@@ -54,4 +54,6 @@ public final class ToggleState extends B_2 implements h0_2 {
         defaultInstance.p$1();
         B_2.aC.put(ToggleState.class, defaultInstance);
     }
+
+  public boolean a;
 }

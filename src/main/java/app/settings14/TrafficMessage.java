@@ -57,4 +57,6 @@ public final class TrafficMessage extends B_2 implements h0_2 {
 	  }
 	  throw null;
 	}
+
+  public static final TrafficMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -56,4 +56,6 @@ public final class TrafficOptions extends B_2 implements h0_2 {
          return parser2;
       }
    }
+
+  public java.util.List entries;
 }

@@ -92,4 +92,17 @@ public final class TripOptions extends B_2 implements h0_2 {
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(TripOptions.class, DEFAULT_INSTANCE);
     }
+
+  public Object timeout;
+  public long n;
+  public boolean r;
+  public long t;
+  public boolean s;
+  public boolean x;
+  public boolean z;
+  public boolean o;
+  public boolean B;
+  public int p;
+  public boolean v;
+  public boolean A;
 }

@@ -1,5 +1,7 @@
 package app.settings14;
 
+import app.tasks4.ProtoAdapterC;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -72,4 +74,6 @@ public final class ViewportState
       return parser;
     }
   }
+
+  public Object ValueVerifier;
 }

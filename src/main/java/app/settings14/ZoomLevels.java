@@ -61,4 +61,6 @@ public final class ZoomLevels extends B_2 implements h0_2 {
         this.minZoom = 10;
         this.maxZoom = 10;
     }
+
+  public long seconds;
 }

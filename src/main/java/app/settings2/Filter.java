@@ -2,6 +2,7 @@ package app.settings2;
 
 import app.controller.Controller;
 import app.time2.Clock;
+import status.StatusEvent;
 
 public class Filter {
   public Clock clock;
@@ -12,5 +13,9 @@ public class Filter {
     this.clock = clock;
     this.controller = controller;
     this.filterConfig = filterConfig;
+  }
+
+  public boolean accept(StatusEvent p0) {
+    return false;
   }
 }

@@ -862,4 +862,6 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
             }
         }
     }
+
+  public Object FutureUtils;
 }

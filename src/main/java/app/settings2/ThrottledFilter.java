@@ -44,4 +44,6 @@ public final class ThrottledFilter extends Filter {
   public ThrottledFilter(Clock clock, Controller controller, FilterConfig config) {
     super(clock, controller, config);
   }
+
+  public Object MapsUtils;
 }

@@ -98,4 +98,8 @@ public final class ImpressionParams {
   public TripMessage mapsData() {
     return null;
   }
+
+  public static ImpressionParams forCode(Object p0) {
+    return null;
+  }
 }

@@ -2,14 +2,8 @@ package app.settings4;
 
 import app.proto.SettingsMessage;
 import app.value.IntValue;
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class ImpressionParamsBuilder extends v_2 {
-  public ImpressionParamsBuilder(B_2 message) {
-    super(message);
-  }
-
+public final class ImpressionParamsBuilder {
   public IntValue metric;
   public Object extras;
   public IntValue event;
@@ -23,5 +17,9 @@ public final class ImpressionParamsBuilder extends v_2 {
   }
 
   public void setCategory(String p0, boolean p1) {
+  }
+
+  public ImpressionParams build() {
+    return null;
   }
 }

@@ -1,5 +1,7 @@
 package app.settings5;
 
+import clientinfo.ClientInfo;
+
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.T0_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
@@ -68,4 +70,9 @@ public final class SettingsMessage extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public ClientInfo client;
+  public int bitField0;
+  public String sessionKey;
+  public String analyticsKey;
 }

@@ -63,4 +63,6 @@ public final class SettingsMessage extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public Object LabelKind;
 }

@@ -11,7 +11,7 @@ import app.di2.ScopedProvider;
 
 import app.ui2.ServiceFactory;
 
-import app.inject.ValueProvider;
+import app.value.ValueProvider;
 
 import app.time.TimeSource;
 

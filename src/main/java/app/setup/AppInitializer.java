@@ -1,5 +1,9 @@
 package app.setup;
 
+import app.tracking.ViewCallbacks;
+import util.WorkQueue;
+import app.render3.RenderContext;
+
 import app.collect.EmptyImmutable;
 import app.collect.FrozenList;
 import app.collect.ImmutableBuilderBase;
@@ -38,4 +42,9 @@ public final class AppInitializer {
       AppUtils.engineCache = new TaggedHolder(19, entry);
       AppUtils.dispatcher = new DelegatingHandler(18, entry);
    }
+
+  public Object idSource;
+  public ViewCallbacks callbacks;
+  public WorkQueue queue;
+  public RenderContext renderContext;
 }

@@ -1,9 +1,11 @@
 package app.shadow;
 
+import app.layout.AttributeSpec;
+
 public final class CardShadowSpec {
   public static Object TYPEFACE;
 
-  public static Object create() {
+  public static AttributeSpec create() {
     return null;
   }
 }

@@ -1,13 +1,6 @@
 package app.snapshot;
 
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
-
-public final class MapSnapshotBuilder extends v_2 {
-  public MapSnapshotBuilder(B_2 message) {
-    super(message);
-  }
-
+public final class MapSnapshotBuilder {
   public Object route;
   public Object c;
   public Object d;
@@ -38,7 +31,12 @@ public final class MapSnapshotBuilder extends v_2 {
   public Object B;
   public Object C;
   public Object D;
+  public Object b;
 
   public MapSnapshotBuilder() {
+  }
+
+  public Object build() {
+    return null;
   }
 }

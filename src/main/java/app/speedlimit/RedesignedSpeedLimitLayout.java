@@ -276,4 +276,18 @@ public final class RedesignedSpeedLimitLayout extends ParameterizedBinder implem
     public final StringKey getTag() {
         return TAG;
     }
+
+  public static Object SIZE_10;
+  public static Object SIZE_27_5;
+  public static StringKey LAYOUT_NAME;
+  public static Object EXPANDED_SIGN_WIDTH;
+  public static Object COMPACT_SIGN_WIDTH;
+  public static Object EXPANDED_SIGN_HEIGHT;
+  public static Object COMPACT_SIGN_HEIGHT;
+  public static Object EXPANDED_TEXT_SIZE;
+  public static Object COMPACT_TEXT_SIZE;
+  public static Object EXPANDED_PADDING;
+  public static Object COMPACT_PADDING;
+  public static Object EXPANDED_CAPTION_SIZE;
+  public static Object COMPACT_CAPTION_SIZE;
 }

@@ -2,7 +2,7 @@ package app.speedlimit;
 
 public final class SpeedLimitData {
 
-  public Object isMetric() {
+  public Boolean isMetric() {
     return null;
   }
 

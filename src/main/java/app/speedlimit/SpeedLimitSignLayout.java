@@ -150,4 +150,6 @@ public final class SpeedLimitSignLayout extends ParameterizedBinder implements L
     // Every call returns the same static key instance.
     return LAYOUT_NAME;
   }
+
+  public Object LabelKind;
 }

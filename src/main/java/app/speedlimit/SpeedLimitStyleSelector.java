@@ -1,5 +1,7 @@
 package app.speedlimit;
 
+import layout.BindingSpec;
+
 import com.harenterprises.dispatch_driver.R;
 
 import app.ui.base.AnimationTarget;
@@ -137,4 +139,16 @@ public final class SpeedLimitStyleSelector implements BooleanPredicate {
       }
     }
 
+  public static app.speedlimit.SpeedLimitStyleSelector LAYOUT_HEIGHT;
+  public static app.speedlimit.SpeedLimitStyleSelector ATTACH_LISTENER;
+  public static Object SPEED_LIMIT_VISIBLE;
+  public static Object SPEEDOMETER_ACCESSIBILITY;
+  public static app.speedlimit.SpeedLimitStyleSelector SPEED_TEXT_SIZE;
+  public static app.speedlimit.SpeedLimitStyleSelector SPEED_TEXT_COLOR;
+  public static BindingSpec UNIT_PADDING_BOTTOM;
+  public static BindingSpec UNIT_TEXT_SIZE;
+  public static app.speedlimit.SpeedLimitStyleSelector UNIT_TEXT_STYLE;
+  public static app.speedlimit.SpeedLimitStyleSelector UNIT_COLOR_FROM_CONTEXT;
+  public static app.speedlimit.SpeedLimitStyleSelector CORNER_RADIUS;
+  public Object ColorStateSpec;
 }

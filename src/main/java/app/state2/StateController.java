@@ -99,4 +99,7 @@ public final class StateController implements ThemeSource {
     public final Observable getThemeStyle() {
         return this.observableState.getThemeStyle();
     }
+
+  public CachedContentIndex stateHolder;
+  public boolean active;
 }

@@ -49,6 +49,6 @@ public final class StationInfo extends B_2 implements h0_2 {
 
   public static Object DEFAULT;
   public int presence;
-  public String name;
+  public String name = "";
   public int index;
 }

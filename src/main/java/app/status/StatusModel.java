@@ -1,4 +1,10 @@
 package app.status;
 
 public interface StatusModel {
+
+  String getSpeedText();
+
+  Boolean getHighSpeedFlag();
+
+  Boolean getAdvisory();
 }

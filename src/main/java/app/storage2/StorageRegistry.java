@@ -1,6 +1,6 @@
 package app.storage2;
 
-import app.persistence.HttpUrlBuilder;
+import store.HttpUrlBuilder;
 
 import android.app.Application;
 

@@ -1,4 +1,8 @@
 package app.strings;
 
 public class StringSource {
+
+  public String getValue() {
+    return null;
+  }
 }

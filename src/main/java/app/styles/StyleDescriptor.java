@@ -1,6 +1,6 @@
 package app.styles;
 
-import app.styledata.StyleSource;
+import style.StyleSource;
 
 public final class StyleDescriptor {
   public static Object DEFAULT;

@@ -1,4 +1,8 @@
 package app.supplier;
 
+import java.util.IdentityHashMap;
+
 public class DefaultValues {
+  public final Object lock = new Object();
+  public final IdentityHashMap entries = new IdentityHashMap();
 }

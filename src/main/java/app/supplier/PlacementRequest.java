@@ -1,5 +1,7 @@
 package app.supplier;
 
+import app.camera.CameraFactory;
+
 public class PlacementRequest {
-  public Object camera;
+  public CameraFactory camera;
 }

@@ -43,7 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.proto8.G_2;
 
-import app.util.q;
+import D8.q;
 
 import m4.L0_2;
 import m4.l1_2;

@@ -1,4 +1,6 @@
 package app.support;
 
 public class MapKey {
+  public Object owner;
+  public long value;
 }

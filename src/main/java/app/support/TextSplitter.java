@@ -4,4 +4,5 @@ public class TextSplitter {
   public static TextSplitter on(String a0) {
     return null;
   }
+  public Object strategy;
 }

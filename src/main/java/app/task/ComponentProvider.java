@@ -8,7 +8,7 @@ import app.di2.ScopedProvider;
 import navigation.orchestrator.NavigationProviders;
 import app.navigation5.ServiceProvider;
 import app.scheduling.TrackerProvider;
-import app.settings.SettingsProvider;
+import app.audio.SettingsProvider;
 import app.settings.providers.PowerSupplier;
 
 public final class ComponentProvider implements Provider{

@@ -597,7 +597,7 @@ public final class CallableTask implements z_2 {
                     return new RequestedDataSources(orphanWrapper);
                 }
                 case 8: {
-                    int tracingMode = ContextualTasks.mode;
+                    int tracingMode = ContextualTasks.INIT_FLAG;
                     Trace2 parent = (Trace2) this.defaultMarkerImage;
                     TraceState state = Tracing.currentState();
                     // The parent trace becomes current only while compute runs. The previous one

@@ -1,4 +1,7 @@
 package app.tasks;
 
-public class Job {
+public abstract class Job {
+  public abstract void execute();
+
+  public abstract void finish();
 }

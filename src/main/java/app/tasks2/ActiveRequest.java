@@ -1,9 +1,11 @@
 package app.tasks2;
 
+import async.Pair;
+
 public class ActiveRequest {
   public Object attemptCount;
   public Exception exception;
-  public Object task;
+  public Pair task;
 
   public void setException(Exception a0) {
     this.exception = a0;

@@ -655,7 +655,7 @@ public final class RunnableTask implements Runnable {
                             registration = PhenotypeClient.wrap(client.api.register(packageName, version, logSources));
                         }
                         AppHelpers.addCallback(registration, new RegistrationCallback(0), DirectExecutor.INSTANCE);
-                        span.attachTo(registration);
+                        span.attach(registration);
                     } catch (Throwable th) {
                         try {
                             span.close();
@@ -666,7 +666,7 @@ public final class RunnableTask implements Runnable {
                     }
                     span.close();
                     Geometry registeredCallback = new Geometry(2, context, backgroundExecutor);
-                    int contextState = ContextualTasks.initToken;
+                    int contextState = ContextualTasks.INIT_FLAG;
                     TraceContext traceContext = TraceContexts.capture(false);
                     // The callback runs on the lightweight executor with the trace context
                     // captured here.

@@ -1,5 +1,6 @@
 package app.tasks4;
 
+import app.mapdata.MapDataUtils;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -324,7 +325,7 @@ public final class MultiTaskRunnable implements Runnable {
                     EventBatch event = (EventBatch) fourthArg;
                     MapClient client2 = (MapClient) thirdArg;
                     NavigationConfig finalConfig =
-                            (NavigationConfig) ViewCallbackBase.buildConfig(client2, event, app.getPackageName()).u();
+                            (NavigationConfig) ViewCallbackBase.newEventBuilder(client2, event, app.getPackageName()).u();
                     periodicWork.metrics.counter("ApplicationMemoryWarningReceived").add(0L, 1L, Payloads.of(finalConfig));
                     periodicWork.flush();
                     CrashReporter.record(finalConfig);
@@ -513,9 +514,9 @@ public final class MultiTaskRunnable implements Runnable {
                         requestBundle.putBoolean("M4B", false);
                         requestBundle.putInt("CLIENT_TYPE", 5);
                         Parcel parcel = service.obtainRequest();
-                        MapDataUtils.writeParcelable(parcel, requestBundle);
+                        MapDataUtils.writeNullableParcelable(parcel, requestBundle);
                         Parcel response = service.transact(parcel, 1);
-                        Bundle bundle = (Bundle) MapDataUtils.readParcelable(response, Bundle.CREATOR);
+                        Bundle bundle = (Bundle) MapDataUtils.readNullableObject(response, Bundle.CREATOR);
                         response.recycle();
 
                         // A missing ERROR_CODE reads as -1, which is the success path that looks

@@ -13,4 +13,5 @@ public abstract class TelemetryType {
    * earlier, the array would hold nulls.
    */
   public static final DrawableBatcher[] allTypes = { clientTelemetry, clientNotificationTelemetry };
+  public static final DrawableBatcher[] SUPPORTED = allTypes;
 }

@@ -4,7 +4,7 @@ import app.core.MultiRoleHolder;
 import app.prefs.IntKey;
 import app.prefs.KeyValueStore;
 import app.prefs.PreferenceStore;
-import app.prefs.StringKey;
+import app.key.StringKey;
 import app.time2.Clock;
 
 import java.util.concurrent.Executor;

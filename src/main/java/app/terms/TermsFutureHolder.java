@@ -7,7 +7,7 @@ import app.lazy.LazySuppliers;
 import app.logging2.LogTag;
 import app.session.LightweightExecutor;
 import app.tasks.CallableTask;
-import app.values.ValueProvider;
+import app.di.ValueProvider;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 

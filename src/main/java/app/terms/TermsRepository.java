@@ -7,7 +7,7 @@ import app.logging2.LogTag;
 import app.prefs.IntKey;
 import app.prefs.KeyValueStore;
 import app.prefs.StoreKeys;
-import app.prefs.StringKey;
+import app.key.StringKey;
 import app.session.SessionFlag;
 
 import ixronex.IxroNexRegistry;

@@ -31,6 +31,10 @@ public final class StringAppender {
     sb.append(a).append(b).append(c).append(flag);
   }
 
+  public static void appendWithFlag(String a, String b, String c, StringBuilder sb, boolean flag) {
+    sb.append(a).append(b).append(c).append(flag);
+  }
+
   public static void appendWithBoolean(String a, String b, String c, StringBuilder sb, boolean flag) {
     sb.append(a).append(b).append(c).append(flag);
   }

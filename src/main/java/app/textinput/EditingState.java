@@ -3,5 +3,5 @@ package app.textinput;
 public class EditingState {
   public int rangeEnd;
   public int rangeStart;
-  public Object text;
+  public CharSequence text;
 }

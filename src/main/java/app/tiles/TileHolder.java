@@ -1,4 +1,7 @@
 package app.tiles;
 
+import java.util.function.Supplier;
+
 public class TileHolder {
+  public Supplier supplier;
 }

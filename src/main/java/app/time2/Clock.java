@@ -28,4 +28,8 @@ public interface Clock {
     default long millis() {
         return epochMillis();
     }
+
+    default long nowMillis() {
+        return epochMillis();
+    }
 }

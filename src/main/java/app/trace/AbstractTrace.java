@@ -27,7 +27,7 @@ public abstract class AbstractTrace implements Trace2 {
 			this.parent = null;
 			this.traceId = traceId;
 			this.traceIdText = traceIdText;
-			NavigationBridge navigationBridge = trace_state.scope;
+			NavigationBridge navigationBridge = trace_state.bridge;
 			if (navigationBridge == null) {
 				this.thread = Thread.currentThread();
 				this.storage = null;
@@ -46,7 +46,7 @@ public abstract class AbstractTrace implements Trace2 {
 			this.parent = trace;
 			this.traceId = trace.traceId;
 			this.traceIdText = trace.traceIdText;
-			NavigationBridge navigationBridge = trace_state.scope;
+			NavigationBridge navigationBridge = trace_state.bridge;
 			if (navigationBridge == null) {
 				this.thread = Thread.currentThread();
 				this.storage = null;

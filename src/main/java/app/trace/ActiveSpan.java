@@ -21,7 +21,7 @@ public final class ActiveSpan implements Trace2 {
         this.data = span;
         this.tracer = activeSpan.tracer;
         this.parent = activeSpan;
-        NavigationBridge bridge = traceState.scope;
+        NavigationBridge bridge = traceState.bridge;
         if (bridge == null) {
             this.scope = null;
             this.thread = Thread.currentThread();
@@ -154,7 +154,7 @@ public final class ActiveSpan implements Trace2 {
         this.data = span;
         this.tracer = tracer;
         this.parent = null;
-        NavigationBridge bridge = traceState.scope;
+        NavigationBridge bridge = traceState.bridge;
         if (bridge == null) {
             this.scope = null;
             this.thread = Thread.currentThread();

@@ -1,4 +1,5 @@
 package app.trace;
 
 public class ByteList {
+  public com.google.android.libraries.navigation.internal.proto.S_2 d;
 }

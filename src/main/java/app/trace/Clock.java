@@ -4,4 +4,5 @@ public class Clock {
   public static Object combine(Object a0, Object a1) {
     return null;
   }
+  public boolean valid;
 }

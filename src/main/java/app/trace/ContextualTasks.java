@@ -13,7 +13,7 @@ import app.state.RoutesFetchFunction;
 
 public abstract class ContextualTasks
 {
-    public static final int VERSION;
+    public static final int INIT_FLAG;
 
     /**
      * Each wrapper captures the trace at wrap time, not at run time, so the task later runs under
@@ -59,7 +59,7 @@ public abstract class ContextualTasks
     }
 
     static {
-        VERSION = 0;
+        INIT_FLAG = 0;
         new Random().nextInt();
         new HashMap();
     }

@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SpanRegistry {
     public static final ConcurrentHashMap activeSpans = new ConcurrentHashMap();
-    public final ReferenceQueue referenceQueue = new ReferenceQueue();
+    public static final ConcurrentHashMap PENDING = activeSpans;
+    public final ReferenceQueue queue = new ReferenceQueue();
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final ExecutorService executor;
 

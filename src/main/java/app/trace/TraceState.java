@@ -6,5 +6,5 @@ public class TraceState {
   public Trace2 currentTrace;
   public Trace2 activeTrace;
   public Trace2 outerTrace;
-  public NavigationBridge scope;
+  public NavigationBridge bridge;
 }

@@ -1,12 +1,13 @@
 package app.tracking;
 
 import java.util.Optional;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class LocationTracker {
   public Object cameraChannel;
   public Object enabled;
   public Object extension;
-  public Object initialMoveDone;
+  public AtomicReference initialMoveDone;
   public Object mapHost;
   public Optional pendingHandler;
   public Object settingsStore;

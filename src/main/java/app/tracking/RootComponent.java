@@ -6,7 +6,9 @@ import app.events2.EventBus;
 import app.notify.StateNotifier;
 import app.viewport.ViewportAdapter;
 import app.session.SessionSnapshot;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
@@ -34,6 +36,10 @@ public class RootComponent {
   public ViewportAdapter viewportAdapter;
   public Object callbacks;
   public Object mapHost;
+  public final Map overlays = new HashMap();
+  public final Map renderables = new HashMap();
+  public boolean visible;
+  public boolean enabled;
 
   public Object getController() {
     return controller;
@@ -87,4 +93,25 @@ public class RootComponent {
     return null;
   }
   public void resume() {}
+  public void addOverlay(String id, Object layer) {
+    overlays.put(id, layer);
+  }
+  public void removeOverlay(String id) {
+    overlays.remove(id);
+  }
+  public void register(String name, Object renderable) {
+    renderables.put(name, renderable);
+  }
+  public void show() {
+    visible = true;
+  }
+  public void hide() {
+    visible = false;
+  }
+  public void enable() {
+    enabled = true;
+  }
+  public void disable() {
+    enabled = false;
+  }
 }

@@ -2,4 +2,5 @@ package app.tracking;
 
 public class ViewTracker {
   public Object params;
+  public int count;
 }

@@ -21,7 +21,7 @@ import app.provider3.PipelineProvider;
 import app.render2.MapRendererApi;
 import app.routing.WindowPolicy;
 import app.routing2.RollingWindowLimiter;
-import app.sessions.SessionTracker;
+import session.SessionTracker;
 import app.setup.AppInitializer;
 import app.storage2.StorageRegistry;
 import app.style.StyleManager;

@@ -19,7 +19,7 @@ import app.hub.GuidanceHub;
 import app.incidents.IncidentStore;
 import mapview.Logger2;
 import app.map.ResourceResolver;
-import app.metrics3.MetricsReporter;
+import app.reporting.MetricsReporter;
 import app.modules.ApplicationModule;
 import app.notification.ChannelBuilder;
 import app.notify.GuidanceNotifier;

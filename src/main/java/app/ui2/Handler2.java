@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.os.Handler;
+import common.LocationSource;
 
 public final class Handler2 {
   public boolean active;
@@ -8,7 +9,7 @@ public final class Handler2 {
   public Handler handler;
   public boolean disabled;
   public Object location;
-  public Object locationSource;
+  public LocationSource locationSource;
   public Object route;
   public Object tracker;
   public boolean pending;

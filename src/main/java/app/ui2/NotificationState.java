@@ -2,6 +2,6 @@ package app.ui2;
 
 public final class NotificationState {
   public Handler2 refresher;
-  public Object notifier;
+  public PromptNotifier notifier;
   public boolean suppressed;
 }

@@ -218,4 +218,7 @@ public final class NotificationUpdater implements EventListener {
                 return;
         }
     }
+
+  public Object Bitmaps;
+  public Object GuidanceStage;
 }

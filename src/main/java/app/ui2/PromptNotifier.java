@@ -10,7 +10,7 @@ public final class PromptNotifier {
   public Context context;
   public Object renderer;
   public Object contentIntents;
-  public static Object VIBRATION_PATTERN;
+  public static long[] VIBRATION_PATTERN;
   public PendingIntent negativeIntent;
   public PendingIntent positiveIntent;
   public DisplayScale display;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import layout.BindingSpec;
+import layout.ChildNode;
+
 import app.ui.base.AnimationTarget;
 import app.ui.base.BooleanPredicate;
 import ui.EmptyResult;
@@ -114,4 +117,20 @@ public final class FieldAccessor implements BooleanPredicate {
             default: return ((NavigationInfo) target).getRouteColor();
         }
     }
+
+  public static app.ui3.FieldAccessor PRE_DRAW;
+  public static app.ui3.FieldAccessor HAS_PLAIN_BACKGROUND;
+  public static app.ui3.FieldAccessor HAS_CUSTOM_BACKGROUND;
+  public static app.ui3.FieldAccessor HAS_ALTERNATE_BACKGROUND;
+  public static app.ui3.FieldAccessor SPEED_LIMIT_FOCUSABLE;
+  public static app.ui3.FieldAccessor SPEED_LIMIT_CLICK;
+  public static app.ui3.FieldAccessor SPEED_LIMIT_CLICKABLE;
+  public static app.ui3.FieldAccessor SPEED_LIMIT_EVENT_PARAMS;
+  public static Object SPEED_LIMIT_STATE;
+  public static BindingSpec SPEEDOMETER_GROUP_FOCUSABLE;
+  public static app.ui3.FieldAccessor SPEEDOMETER_GROUP_ACCESSIBILITY;
+  public static BindingSpec SPEEDOMETER_CLICKABLE;
+  public static Object SPEEDOMETER_EVENT_PARAMS;
+  public static app.ui3.FieldAccessor SPEED_TEXT;
+  public static ChildNode SPEED_UNIT_TEXT;
 }

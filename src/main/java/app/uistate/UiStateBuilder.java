@@ -1,15 +1,10 @@
 package app.uistate;
 
 import android.view.View;
+import app.binding.NavigationReadyUiState;
 import app.collect.EmptyImmutable;
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class UiStateBuilder extends v_2 {
-  public UiStateBuilder(B_2 message) {
-    super(message);
-  }
-
+public final class UiStateBuilder {
   public EmptyImmutable navigationReadyButtons;
   public View googleLogo;
   public View viewport;
@@ -17,5 +12,9 @@ public final class UiStateBuilder extends v_2 {
   public int variant;
 
   public UiStateBuilder() {
+  }
+
+  public NavigationReadyUiState build() {
+    return null;
   }
 }

@@ -1,5 +1,7 @@
 package app.updates;
 
+import app.tiles2.ClickHandler;
+
 public final class TileUpdate {
   public int flags;
   public TileUpdate current;
@@ -12,7 +14,7 @@ public final class TileUpdate {
     return null;
   }
 
-  public Object getTileInfo() {
+  public ClickHandler getTileInfo() {
     return null;
   }
 }

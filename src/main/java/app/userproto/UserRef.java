@@ -48,5 +48,5 @@ public final class UserRef extends B_2 implements h0_2 {
   }
 
   public int presenceBits;
-  public String id;
+  public String id = "";
 }

@@ -1,14 +1,14 @@
 package app.util;
 
-import app.animation.TimedAnimationController;
-import app.settings4.SettingsComponent;
-
 public final class CheckUtil {
 
-  public static void checkNotNull(String p0, Object p1) {
+  public static void checkNotNull(String message, Object value) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
   }
 
-  public static boolean isNullOrEmpty(String p0) {
-    return false;
+  public static boolean isNullOrEmpty(String text) {
+    return text == null || text.isEmpty();
   }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 public final class ConnectionHolder implements AbstractStoreEntry {
   public Object store;
-  public Object mapper;
+  public LongMapper mapper;
   public Object handle;
 
   public void record(Object p0, long p1, Object p2) {

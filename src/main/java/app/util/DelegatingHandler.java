@@ -1,5 +1,7 @@
 package app.util;
 
+import D8.q;
+
 import recycler.BoundsCallback;
 import recycler.ItemLayoutParams;
 
@@ -588,4 +590,6 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+  public Object delegate;
 }

@@ -1,4 +1,6 @@
 package app.util;
 
 public interface Function {
+
+  Object evaluate(Object p0);
 }

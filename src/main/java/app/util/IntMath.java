@@ -5,16 +5,16 @@ public final class IntMath {
   public static void check(int p0) {
   }
 
-  public static boolean equal(int p0, int p1) {
-    return false;
+  public static boolean equal(int a, int b) {
+    return a == b;
   }
 
-  public static Object areEqual(int p0, int p1) {
-    return null;
+  public static Object areEqual(int a, int b) {
+    return a == b;
   }
 
-  public static Object hash(int p0) {
-    return null;
+  public static int hash(int value) {
+    return value;
   }
 
   public static Object toIndex(int p0) {

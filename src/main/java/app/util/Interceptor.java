@@ -1,4 +1,6 @@
 package app.util;
 
 public interface Interceptor {
+
+  AdapterFactory apply(AdapterFactory p0);
 }

@@ -4,39 +4,46 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 
 public final class ListUtil {
 
-  public static int sizeWith(int p0, String p1) {
-    return 0;
+  /** The length of {@code text} plus {@code extra}. */
+  public static int sizeWith(int extra, String text) {
+    return extra + String.valueOf(text).length();
   }
 
-  public static Object mutableCopy(Object p0) {
-    return null;
+  /** A mutable copy with room to grow: twice the size, or 10 for an empty list. */
+  public static S_2 mutableCopy(Object list) {
+    int size = ((S_2) list).size();
+    return ((S_2) list).g(size == 0 ? 10 : size + size);
   }
 
-  public static int totalLength(int p0, int p1, int p2, int p3, int p4, int p5, int p6) {
-    return 0;
+  public static int totalLength(int a, int b, int c, int d, int e, int f, int g) {
+    return a + b + c + d + e + f + g;
   }
 
-  public static void appendParts(StringBuilder p0, String p1, int p2, String p3, String p4) {
+  public static void appendParts(StringBuilder sb, String a, int b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
   }
 
-  public static void appendStringsAndInt(StringBuilder p0, String p1, String p2, String p3, int p4) {
+  public static void appendStringsAndInt(StringBuilder sb, String a, String b, String c, int d) {
+    sb.append(a).append(b).append(c).append(d);
   }
 
-  public static void appendIntAndStrings(StringBuilder p0, String p1, int p2, String p3, String p4) {
+  public static void appendIntAndStrings(StringBuilder sb, String a, int b, String c, String d) {
+    sb.append(a).append(b).append(c).append(d);
   }
 
-  public static void appendBooleans(StringBuilder p0, String p1, boolean p2, String p3, boolean p4) {
+  public static void appendBooleans(StringBuilder sb, String a, boolean b, String c, boolean d) {
+    sb.append(a).append(b).append(c).append(d);
   }
 
-  public static int capacityFor(int p0, int p1, int p2, int p3, int p4, int p5, int p6) {
-    return 0;
+  public static int capacityFor(int a, int b, int c, int d, int e, int f, int g) {
+    return a + b + c + d + e + f + g;
   }
 
-  public static Object copy(Object p0) {
-    return null;
+  public static S_2 copy(Object list) {
+    return mutableCopy(list);
   }
 
-  public static Object copyList(S_2 p0) {
-    return null;
+  public static S_2 copyList(S_2 list) {
+    return mutableCopy(list);
   }
 }

@@ -11,6 +11,6 @@ public class LongCounter implements ClickHandler, AbstractStoreEntry {
     this.mapper = mapper;
   }
 
-  public void record(long p0, long p1, ProtoUtils p2) {
+  public void record(Object p0, long p1, Object p2) {
   }
 }

@@ -38,4 +38,6 @@ public final class PiiLevelSet {
     public final int hashCode() {
         return levels.hashCode();
     }
+
+  public static app.util.PiiLevelSet DEFAULT;
 }

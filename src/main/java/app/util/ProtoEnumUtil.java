@@ -1,5 +1,8 @@
 package app.util;
 
+import app.async.AsyncCall;
+import app.async.TransformingFuture;
+import app.audio.StartCallback;
 import app.audio.ValueSupplier2;
 import app.metrics.BuildingLayerBuilder;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
@@ -18,11 +21,14 @@ public final class ProtoEnumUtil {
     return null;
   }
 
-  public static Object supply(ValueSupplier2 p0, Object p1) {
+  public static AsyncCall supply(ValueSupplier2 p0, Object p1) {
     return null;
   }
 
   public static Object transformAsync(ChainedFuture p0, BuildingLayerBuilder p1, LightweightExecutor p2) {
     return null;
+  }
+
+  public static void attach(TransformingFuture p0, StartCallback p1, Object p2) {
   }
 }

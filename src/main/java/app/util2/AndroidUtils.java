@@ -583,4 +583,8 @@ public abstract class AndroidUtils {
     public abstract void onTypefaceRequestFailed(int reason);
 
     public abstract void onTypefaceRetrieved(Typeface typeface, boolean synchronous);
+
+  public Object Handler2;
+  public Object ClickHandler;
+  public Object ProtoDescriptors;
 }

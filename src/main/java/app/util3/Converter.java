@@ -889,4 +889,7 @@ public abstract class Converter implements ValueSource {
     public int getDefaultOffset() {
         return 0;
     }
+
+  public Object ClassAnchor;
+  public Object CompatUtils;
 }

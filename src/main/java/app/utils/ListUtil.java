@@ -4,7 +4,9 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 
 public final class ListUtil {
 
-  public static Object mutableCopy(S_2 p0) {
-    return null;
+  /** A mutable copy with room to grow: twice the size, or 10 for an empty list. */
+  public static S_2 mutableCopy(S_2 list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
   }
 }

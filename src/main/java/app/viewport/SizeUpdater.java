@@ -1,7 +1,9 @@
 package app.viewport;
 
+import app.map3.CallbackHandler;
+
 public final class SizeUpdater {
-  public Object flusher;
+  public CallbackHandler flusher;
   public Object viewHolder;
   public MapContext consolidatedContext;
   public MapContext context;

@@ -1,5 +1,6 @@
 package app.viewrequest;
 
+import app.base.OptionalValue;
 import app.collect.FrozenList;
 import app.route.BindingType;
 import app.route.RoutePoint;
@@ -21,7 +22,7 @@ public final class MapViewRequestBuilder extends v_2 {
   public boolean showAlternates;
   public FrozenList waypoints;
   public int cameraMode;
-  public Object focusedItem;
+  public OptionalValue focusedItem;
   public boolean animate;
   public BindingType bindingType;
   public boolean interactive;
@@ -30,7 +31,7 @@ public final class MapViewRequestBuilder extends v_2 {
   public boolean showCompass;
   public Object showRecenterButton;
   public Object drivingMode;
-  public Object highlightedRoute;
+  public OptionalValue highlightedRoute;
   public Object viewportMode;
   public boolean preview;
   public boolean showSpeedLimit;

@@ -1,5 +1,7 @@
 package app.welrenex;
 
+import o9.e;
+
 import app.controller.AccountController;
 import app.controller.Controller;
 
@@ -1407,4 +1409,6 @@ public final class AggregatedNavigationStateGenerator
         }
         return update;
     }
+
+  public Object MapsUtils;
 }

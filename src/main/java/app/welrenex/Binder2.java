@@ -15,7 +15,7 @@ import app.navevents.StateEvent;
 import app.proto.settings5.RouteProgressEvent;
 import app.proto.settings5.SettingsValue;
 import app.route2.Spline;
-import app.routing.RouteEvent;
+import navevents.RouteEvent;
 import app.state.StateSnapshot;
 
 // Forwards navigation listener callbacks to the engine as dispatched actions.

@@ -326,4 +326,7 @@ public final class RouteStatusComputer implements BindingType {
 
         return forceActive;
     }
+
+  public boolean IntMath;
+  public boolean guidanceActive;
 }

@@ -92,4 +92,8 @@ public final class StateBroadcaster {
         Runnable task = new TaskRunnable2(9, this, newSnapshot);
         executor.execute(task);
     }
+
+  public Object source;
+  public int state;
+  public int status;
 }

@@ -5,7 +5,7 @@ import app.hittest.TileId;
 import app.label.LabelRenderer;
 import app.label.RenderListener;
 
-import app.messages8.TileSource;
+import app.tilesource.TileSource;
 
 import ui.HostListener;
 

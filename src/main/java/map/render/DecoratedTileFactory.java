@@ -1,6 +1,6 @@
 package map.render;
 
-import app.messages8.TileSource;
+import app.tilesource.TileSource;
 import app.tiles2.OptionedTile;
 
 import com.google.android.libraries.geo.mapcore.internal.model.dd_2;

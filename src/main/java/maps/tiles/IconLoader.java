@@ -1,14 +1,16 @@
 package maps.tiles;
 
-public class IconLoader {
+import app.mapconfig.ReflectiveIntConstant;
+
+public class IconLoader extends resources.ResourceManager {
   public Object cacheManager;
-  public Object clock;
+  public app.time2.Clock clock;
   public boolean diskCache;
   public Object diskStore;
   public Object executor;
-  public Object glyphTable;
-  public Object iconSource;
-  public Object iconTable;
+  public ReflectiveIntConstant glyphTable;
+  public app.icons.source.IconSource iconSource;
+  public ReflectiveIntConstant iconTable;
   public boolean pending;
   public Object prefetcher;
   public Object rendererProvider;

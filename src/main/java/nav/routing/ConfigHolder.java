@@ -1,3 +1,7 @@
 package nav.routing;
 
-public class ConfigHolder {}
+public class ConfigHolder {
+  public int number;
+  public WireFieldType type;
+  public boolean repeated;
+}

@@ -1,3 +1,5 @@
 package nav.routing;
 
-public class ExtendableMessage {}
+public class ExtendableMessage {
+  public ExtensionFields extensions;
+}

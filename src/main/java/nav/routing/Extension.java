@@ -1,3 +1,5 @@
 package nav.routing;
 
-public class Extension {}
+public class Extension {
+  public FieldDescriptor descriptor;
+}

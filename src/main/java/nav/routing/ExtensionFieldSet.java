@@ -1,3 +1,5 @@
 package nav.routing;
 
-public class ExtensionFieldSet {}
+public class ExtensionFieldSet {
+  public static final ExtensionFieldSet EMPTY = new ExtensionFieldSet();
+}

@@ -1,3 +1,5 @@
 package nav.routing;
 
-public class ExtensionFields {}
+public class ExtensionFields {
+  public FieldSet fields;
+}

@@ -1,3 +1,5 @@
 package nav.routing;
 
-public class FieldDescriptor {}
+public class FieldDescriptor {
+  public boolean isRepeated;
+}

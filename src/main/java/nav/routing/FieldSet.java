@@ -1,3 +1,9 @@
 package nav.routing;
 
-public class FieldSet {}
+public class FieldSet {
+  public Object entrySet;
+
+  public Object entrySet() {
+    return entrySet;
+  }
+}

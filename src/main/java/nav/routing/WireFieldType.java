@@ -1,3 +1,6 @@
 package nav.routing;
 
-public class WireFieldType {}
+public class WireFieldType {
+  public static final WireFieldType GROUP = new WireFieldType();
+  public Object wireType;
+}

@@ -1,3 +1,10 @@
 package navigation.state;
 
-public class RouteState {}
+public class RouteState {
+  public Object routeHolder;
+  public Object routeInfo;
+
+  public Object routeInfo() {
+    return routeInfo;
+  }
+}

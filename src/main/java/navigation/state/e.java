@@ -1,3 +1,5 @@
 package navigation.state;
 
-public class e {}
+public class e {
+  public Object j;
+}

@@ -1,3 +1,6 @@
 package remote.operation;
 
-public class ListenerSlot {}
+public class ListenerSlot {
+  public Object listenerKey;
+  public Object listener;
+}

@@ -1,3 +1,9 @@
 package remote.operation;
 
-public class OperationContext {}
+import app.logging.LogSink;
+
+public class OperationContext {
+  public LogSink logSink;
+  public Object registrations;
+  public Object client;
+}

@@ -1,3 +1,6 @@
 package remote.operation;
 
-public class OperationKey {}
+public class OperationKey {
+  public Object owner;
+  public Object tag;
+}

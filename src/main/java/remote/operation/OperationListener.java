@@ -1,3 +1,9 @@
 package remote.operation;
 
-public class OperationListener {}
+import java.util.Map;
+
+public class OperationListener {
+  public Map subscriptions;
+  public Object sources;
+  public Object pendingCalls;
+}

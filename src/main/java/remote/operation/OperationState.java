@@ -1,3 +1,6 @@
 package remote.operation;
 
-public class OperationState {}
+public class OperationState {
+  public Object registration;
+  public Object unregistration;
+}

@@ -1,3 +1,5 @@
 package routing.priority;
 
-public class ThemeColors {}
+public class ThemeColors {
+  public static final ThemeColors DEFAULT = new ThemeColors();
+}

@@ -1,3 +1,6 @@
 package traffic.guidance;
 
-public class GuidanceJob {}
+public class GuidanceJob {
+  public Object state;
+  public Object sessionId;
+}

@@ -1,3 +1,5 @@
 package traffic.guidance;
 
-public class RouteExtractor {}
+public class RouteExtractor {
+  public Object metrics;
+}

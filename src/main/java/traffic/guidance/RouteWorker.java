@@ -1,3 +1,6 @@
 package traffic.guidance;
 
-public class RouteWorker {}
+public class RouteWorker {
+  public GuidanceJob job;
+  public GuidanceRouteManager manager;
+}

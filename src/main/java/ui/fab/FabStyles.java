@@ -12,7 +12,7 @@ import app.resource.ColorValue;
 
 import app.theming.ColorStateSpec;
 
-import app.drawable.ColorStateValue;
+import app.theme.ColorStateValue;
 
 /**
  * Shared shape keys for FAB backgrounds, created once when the class loads.

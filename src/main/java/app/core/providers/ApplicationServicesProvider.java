@@ -2,7 +2,7 @@ package app.core.providers;
 
 import android.app.Application;
 
-import appconfig.AppConfig;
+import app.core.providers.AppConfig;
 import app.concurrent.LightweightExecutor;
 import executors.DefaultExecutorFactory;
 import app.di2.Factory;

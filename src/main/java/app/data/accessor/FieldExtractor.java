@@ -89,6 +89,12 @@ public final class FieldExtractor implements Function {
 
     public static final FieldExtractor EVENT_TYPE = new FieldExtractor(29);
 
+    public static final FieldExtractor PRIMARY = TILE_COUNT;
+
+    public static final FieldExtractor SECONDARY = SEGMENT_ID;
+
+    public static final FieldExtractor ENTRY_FACTORY = SEGMENT_STATUS;
+
     /**
      * kind picks the branch in apply. Any value outside 0..28, including EVENT_TYPE's 29, takes
      * the default branch.

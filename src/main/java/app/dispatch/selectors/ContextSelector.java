@@ -86,6 +86,11 @@ public final class ContextSelector implements StyleFactory {
     public static final ContextSelector gradientState = portraitOrNavigating;
     public static final ContextSelector roleState = layoutSource;
     public static final ContextSelector mapState = iconSpec;
+    public static final ContextSelector spacingState = halvedColorId;
+    public static final ContextSelector textState = speedLimitDescription;
+    public static final ContextSelector GROUP_CONTENT_DESCRIPTION = contentDescription;
+    public static final ContextSelector SPEEDOMETER_CONTENT_DESCRIPTION = badgeState;
+    public static final ContextSelector UNIT_TEXT_COLOR = iconState;
     public final int index;
 
     public ContextSelector(int index) {

@@ -65,6 +65,7 @@ public final class StateSelector implements BooleanPredicate {
     public static final StateSelector limitValue = generation;
     public static final StateSelector nameValue = icon;
     public static final StateSelector nullValue = emptyPromptValue;
+    public static final StateSelector blockedValue = zoomLevel;
     public final int index;
 
     public StateSelector(int index) {

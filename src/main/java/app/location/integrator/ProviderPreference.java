@@ -1,4 +1,8 @@
 package app.location.integrator;
 
-public class ProviderPreference {
+/** Which providers run: passive only, GPS only, or GPS and network. */
+public enum ProviderPreference {
+  PASSIVE,
+  GPS,
+  GPS_AND_NETWORK
 }

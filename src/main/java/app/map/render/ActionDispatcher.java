@@ -83,7 +83,7 @@ import app.scene.SceneUpdate;
 import app.settings14.BoundsMessage;
 import app.store.SettingsStore;
 import app.store.holder.SettingsHolder;
-import app.style.StyleUpdate;
+import style.StyleUpdate;
 import app.text.Texts;
 import app.threads.ThreadMode;
 import app.metrics2.TileEngine;

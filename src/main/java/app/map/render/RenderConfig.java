@@ -1,4 +1,7 @@
 package app.map.render;
 
 public interface RenderConfig {
+  void detach();
+
+  void release();
 }

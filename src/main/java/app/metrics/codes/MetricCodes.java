@@ -1,5 +1,7 @@
 package app.metrics.codes;
 
+import app.settings4.ImpressionParams;
+
 import app.value.IntValue;
 
 public abstract class MetricCodes {
@@ -342,4 +344,72 @@ public abstract class MetricCodes {
 
     CODE_110 = new IntValue(5210);
   }
+
+  public static IntValue VOTE_STILL_THERE_BUTTON;
+  public static IntValue VOTE_NOT_THERE_BUTTON;
+  public static IntValue VOTE_CARD;
+  public static IntValue VOTE_PROMPT;
+  public static Object MORE_OPTIONS;
+  public static Object INCIDENT_PANEL;
+  public static Object DISMISS;
+  public static Object COOLDOWN;
+  public static Object REPORT_INCIDENT_MENU;
+  public static IntValue REPORT_PROMPT_EVENT;
+  public static IntValue REPORT_CONFIRM_EVENT;
+  public static Object WAYPOINT_SELECTED;
+  public static Object CODE_A;
+  public static Object CODE_B;
+  public static Object CODE_C;
+  public static Object CODE_D;
+  public static Object CODE_E;
+  public static Object CODE_F;
+  public static Object CODE_G;
+  public static int CODE_DEFAULT;
+  public static IntValue CARD_ELEMENT;
+  public static Object UNDO_BUTTON;
+  public static Object CONFIRMATION_PROMPT;
+  public static Object promptMetric;
+  public static Object directionsPromptMetric;
+  public static Object promptEventMetric;
+  public static IntValue ENABLED_CODE;
+  public static IntValue DISABLED_CODE;
+  public static IntValue ROAD_CLOSED_FULL;
+  public static Object INCIDENT_DEFAULT;
+  public static Object INCIDENT_CONFIRMATION;
+  public static IntValue REROUTE_BUTTON;
+  public static IntValue DECLINE_BUTTON;
+  public static IntValue CLOSURE_PROMPT;
+  public static Object CONFIRM_OPTION;
+  public static Object DETAIL_TEXT;
+  public static Object FOOTER_TEXT;
+  public static Object CANCEL_OPTION;
+  public static Object HELP_OPTION;
+  public static IntValue DISCLAIMER_NOTICE;
+  public static Object CRASH;
+  public static Object CONSTRUCTION;
+  public static Object OTHER;
+  public static Object ROAD_CLOSED;
+  public static Object JAM;
+  public static Object SPEED_CAMERA;
+  public static Object SPEED_TRAP;
+  public static Object SUSPECTED_CLOSURE;
+  public static Object LANE_CLOSURE;
+  public static Object STALLED_VEHICLE;
+  public static Object OBJECT_ON_ROAD;
+  public static Object SNOW;
+  public static Object FOG;
+  public static Object FLOOD;
+  public static Object RAILROAD_CROSSING;
+  public static Object POLICE_PRESENCE;
+  public static Object MOBILE_SPEED_CAMERA;
+  public static ImpressionParams DISMISS_BUTTON;
+  public static Object FOURTH;
+  public static Object SECOND;
+  public static Object FIRST;
+  public static Object EIGHTH;
+  public static Object SIXTH;
+  public static Object FIFTH;
+  public static Object SEVENTH;
+  public static Object THIRD;
+  public static IntValue DEFAULT;
 }

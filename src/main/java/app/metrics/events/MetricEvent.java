@@ -1,6 +1,6 @@
 package app.metrics.events;
 
-import app.metrics.MetricKey;
+import app.metrics2.MetricKey;
 
 public final class MetricEvent {
   public MetricKey metricKey;

@@ -19,4 +19,10 @@ public final class TimingState {
     this.mean = new r_2(0.0);
     this.vbs = new r_2(0.0);
   }
+
+  public long lastTimestamp;
+  public double intervalMillis;
+  public r_2 meanLatency;
+  public r_2 varianceLatency;
+  public r_2 peakLatency;
 }

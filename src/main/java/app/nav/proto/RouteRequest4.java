@@ -1,6 +1,6 @@
 package app.nav.proto;
 
-import app.messages2.SegmentMessage;
+import app.maneuver.SegmentMessage;
 import app.messages2.StepMessage;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;

@@ -1,5 +1,7 @@
 package app.navigation.branch;
 
+import app.metrics.MetricsTable;
+
 /**
  * Carries one RouteLabelDeclutterer reference and no other state.
  */
@@ -9,4 +11,8 @@ public final class BranchHolder {
    public BranchHolder(RouteLabelDeclutterer state) {
       this.state = state;
    }
+
+  public Object route;
+  public MetricsTable metrics;
+  public Object distanceLimit;
 }

@@ -102,4 +102,6 @@ public final class ManagedNamedBranch {
       int capacity = androidx.car.app.serialization.c_2.g(branchText.length(), 41, calloutText.length(), 13, annotationText.length(), 19, positionText.length(), 10, String.valueOf(shown).length());
       return (new StringBuilder(capacity + 1)).append("ManagedNamedBranch(namedBranch=").append(branchText).append(", callout=").append(calloutText).append(", annotation=").append(annotationText).append(", polylinePosition=").append(positionText).append(", isShown=").append(shown).append(")").toString();
    }
+
+  public boolean Checks;
 }

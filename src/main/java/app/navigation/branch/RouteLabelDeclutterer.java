@@ -1274,4 +1274,14 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
             this.started = true;
         }
     }
+
+  public boolean trafficVisible;
+  public Object surface;
+  public long routeId;
+  public boolean hasRoute;
+  public Object Hashers;
+  public Object ProtoEnumUtil;
+  public Object LabelExtensions;
+  public Object FrozenLists;
+  public Object MapsUtils;
 }

@@ -1388,4 +1388,14 @@ public final class CalloutController {
         calloutRank += result.size;
         return result;
     }
+
+  public String selectedLabel;
+  public Object stateStore;
+  public Object IncidentCodes;
+  public Object CalloutDispatcher;
+  public Object Nulls;
+  public Object RouteUtils;
+  public Object DurationFormat;
+  public boolean hazardsEnabled;
+  public boolean unpavedEnabled;
 }

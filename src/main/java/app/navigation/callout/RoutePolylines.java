@@ -336,4 +336,6 @@ public final class RoutePolylines {
         // The encoding flavor matches the double[] coordinates encoded above.
         return renderer.buildOverlay(options, Flavor.WORLD_ENCODING_LAT_LNG_DOUBLE, tile, blueprint, cfg, false);
     }
+
+  public Object CompatUtils;
 }

@@ -27,4 +27,6 @@ public abstract class CameraModeMapper implements CameraControl, Callback {
          default: throw new RuntimeException(null, null);
       }
    }
+
+  public Object MomentMapper;
 }

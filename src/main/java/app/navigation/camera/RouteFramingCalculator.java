@@ -163,4 +163,6 @@ public final class RouteFramingCalculator {
       this.previousZoom = result.getCameraState().zoom;
       return result;
    }
+
+  public Object MapsUtils;
 }

@@ -812,4 +812,7 @@ public final class SharedCameraController {
         }
         return ((DisplayConfig) this.featureProvider.get()).featureMap.containsKey(mapFeature);
     }
+
+  public Object MapFeature;
+  public Object Interpolators;
 }

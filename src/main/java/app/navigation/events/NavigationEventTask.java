@@ -981,4 +981,9 @@ public final class NavigationEventTask implements Handler {
          }
       }
    }
+
+  public Object CallbackErrors;
+  public Object MapsUtils;
+  public Object EventType;
+  public Object LayerHolder;
 }

@@ -1,10 +1,11 @@
 package app.navigation.events;
 
 import app.natives.RoadGraphConfig;
+import app.time2.Clock;
 
 public final class RoadGraphWorker {
   public Object controller;
-  public Object clock;
+  public Clock clock;
   public boolean pending;
   public RoadGraphConfig roadGraphConfig;
   public Object value;

@@ -1,10 +1,17 @@
 package app.navigation.events2;
 
+import app.core.Binder2;
+import app.executor.LightweightExecutor;
 import app.messages.GuidanceStateBuilder;
 import app.navigation.events.SessionStats;
 import app.route2.RouteStep;
+import app.tasks.TaskQueue;
 import app.tasks2.StartupTask;
+import app.time2.Clock;
 import app.types.BindingType;
+import events.EventBus;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class EventChannel {
   public boolean finished;
@@ -16,8 +23,33 @@ public final class EventChannel {
   public Object clientEventCount;
   public Object eventCounters;
   public Object deadline;
-  public Object clock;
+  public Clock clock;
   public long timestampMillis;
+  public TaskQueue taskQueue;
+  public EventBus eventBus;
+  public Executor executor;
+  public Clock timeProvider;
+  public LightweightExecutor lightweightExecutor;
+  public SessionParams sessionConfig;
+  public Binder2 binder2;
+  public Binder2 binder22;
+  public TrafficState trafficState;
+  public DrawableBatcher batcher;
+  public AtomicInteger atomicInteger;
+
+  public EventChannel(TaskQueue taskQueue, EventBus eventBus, Executor executor, Clock timeProvider, LightweightExecutor lightweightExecutor, SessionParams sessionConfig, Binder2 binder2, Binder2 binder22, TrafficState trafficState, DrawableBatcher batcher, AtomicInteger atomicInteger) {
+    this.taskQueue = taskQueue;
+    this.eventBus = eventBus;
+    this.executor = executor;
+    this.timeProvider = timeProvider;
+    this.lightweightExecutor = lightweightExecutor;
+    this.sessionConfig = sessionConfig;
+    this.binder2 = binder2;
+    this.binder22 = binder22;
+    this.trafficState = trafficState;
+    this.batcher = batcher;
+    this.atomicInteger = atomicInteger;
+  }
 
   public void enqueue(GuidanceStateBuilder p0) {
   }

@@ -24,4 +24,8 @@ public final class TrafficState {
   public boolean isExpired() {
     return false;
   }
+
+  public boolean check(Object p0) {
+    return false;
+  }
 }

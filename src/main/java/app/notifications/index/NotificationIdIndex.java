@@ -13,7 +13,7 @@ import app.supplier.SwitchingSupplier;
 
 import app.config.ConfigSource;
 
-import app.base.BindableSupplier;
+import binding.BindableSupplier;
 import app.base.Optionals;
 import app.base.Preconditions;
 
@@ -158,4 +158,6 @@ public final class NotificationIdIndex {
     ImmutableIntMap immutableIntMap2 = ImmutableIntMap.copyOf(hashMap2);
     notificationIds.set(immutableIntMap2);
   }
+
+  public Object Optionals;
 }

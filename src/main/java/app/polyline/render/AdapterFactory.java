@@ -5,7 +5,7 @@ import app.reflect.TaggedHolder;
 import app.tessellation.PolylineTessellator;
 import nav.routing.TaskDispatcher;
 
-public final class AdapterFactory {
+public final class AdapterFactory implements StyleAdapter {
   public TrafficStyles trafficStyles;
   public TaggedHolder taggedHolder;
   public PolylineTessellator polylineTessellator;

@@ -631,4 +631,7 @@ public final class PolylineRenderer extends Pair {
 
     return collected;
   }
+
+  public Object CompatUtils;
+  public Object Route;
 }

@@ -102,4 +102,6 @@ public final class RouteLayerSupplier implements BindableSupplier {
                 return result;
         }
     }
+
+  public Object ProtoEnumUtil;
 }

@@ -181,4 +181,12 @@ public final class RouteRenderer {
         // DEFAULT_TIMEOUT is 30 seconds.
         DEFAULT_TIMEOUT = Duration.ofSeconds(30L);
     }
+
+  public Object ProtoEnumUtil;
+  public static Duration animationDuration;
+  public static Duration DEFAULT_DURATION;
+  public Object factorySupplier;
+  public java.util.List tessellatorSupplier;
+  public Object session;
+  public Object styleOptions;
 }

@@ -1,4 +1,4 @@
 package app.polyline.render;
 
-public final class StyleAdapter {
+public interface StyleAdapter {
 }

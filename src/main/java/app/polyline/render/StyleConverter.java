@@ -445,4 +445,15 @@ public final class StyleConverter implements Function {
         }
         return result;
     }
+
+  public static Object TO_THEME;
+  public static Object TO_TAG;
+  public static Object TO_ROUTE;
+  public static Object listStream;
+  public static Object toCode;
+  public static Object DEFAULT;
+  public Object IncidentMapper;
+  public Object IncidentType;
+  public static Object stepsField;
+  public static app.polyline.render.StyleConverter incidentsLayer;
 }

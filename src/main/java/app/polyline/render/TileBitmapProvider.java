@@ -1,7 +1,7 @@
 package app.polyline.render;
 
 import app.base.ActiveRequest;
-import app.base.BindableSupplier;
+import binding.BindableSupplier;
 import app.base.LazySuppliers;
 import app.lazy.LazyValue;
 import app.proto5.ItemBuilder;
@@ -300,4 +300,6 @@ public final class TileBitmapProvider {
         u1_2 bitmapMap = u1_2.w(e3_2.c, styleInfo, bitmap);
         return this.bitmapTaskFactory.newZoomIcon(bitmapMap, latLng, Integer.valueOf(i));
     }
+
+  public Object LazySuppliers;
 }

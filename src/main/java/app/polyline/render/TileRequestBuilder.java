@@ -132,4 +132,6 @@ public final class TileRequestBuilder implements TileRequestSource {
         stateInfo.mode |= 16384;
         return Cost.ofRequest(traceTracker.h());
     }
+
+  public Object CompatUtils;
 }

@@ -52,4 +52,6 @@ public final class TileSourceSet implements StyleProvider {
         // AdsBadgeView.
         return new TileRequestBuilder(this, (PolylineTessellator) bucketed.secondary, badgeView.getConfigStore());
     }
+
+  public Object FutureCallbacks;
 }

@@ -1,5 +1,7 @@
 package app.polyline.render;
 
+import route.TrafficItemInfo;
+
 import app.map.render.BitmapConverter;
 import app.messages11.TrafficStyle;
 import app.proto5.Categories;
@@ -207,4 +209,7 @@ public final class TrafficStyles implements StyleProvider {
         TaskDispatcher taskDispatcher = new TaskDispatcher(16, (GraphicsFactory) multiRoleHolder.graphicsFactory, this, false);
         return new AdapterFactory(this, (TaggedHolder) multiRoleHolder.taggedHolder, (PolylineTessellator) multiRoleHolder.tessellator, taskDispatcher, (AdsBadgeView) multiRoleHolder.badgeView);
     }
+
+  public static Category baseStyle;
+  public static Duration refreshInterval;
 }

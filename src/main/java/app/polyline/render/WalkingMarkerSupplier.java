@@ -120,4 +120,6 @@ public final class WalkingMarkerSupplier implements BindableSupplier {
         this.routeProvider = routeProvider;
         this.config = config;
     }
+
+  public Object ProtoEnumUtil;
 }

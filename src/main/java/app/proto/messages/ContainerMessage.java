@@ -73,4 +73,8 @@ public final class ContainerMessage extends B_2 implements h0_2 {
                 return parserRef;
         }
     }
+
+  public static final ContainerMessage DEFAULT_INSTANCE = defaultInstance;
+  public int valueCase;
+  public Object value;
 }

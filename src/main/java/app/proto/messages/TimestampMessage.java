@@ -63,4 +63,7 @@ public final class TimestampMessage extends B_2 implements h0_2 {
                 return parserRef;
         }
     }
+
+  public static final TimestampMessage DEFAULT_INSTANCE = defaultInstance;
+  public long timestamp;
 }

@@ -54,4 +54,9 @@ public final class Timing extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+  public int bitField;
+  public int bitField0_;
+  public Object start;
+  public long end;
 }

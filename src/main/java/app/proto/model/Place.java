@@ -1,5 +1,7 @@
 package app.proto.model;
 
+import app.zoom.ZoomConstraint;
+
 import app.proto.common.ProtoDescriptors;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -85,4 +87,8 @@ public final class Place
     this.category = "";
     this.displayName = "";
   }
+
+  public int bitField;
+  public String levelId;
+  public ZoomConstraint zoomConstraint;
 }

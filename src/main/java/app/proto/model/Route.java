@@ -61,4 +61,9 @@ public final class Route extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public int bitField0;
+  public long expiryTimeMs;
+  public long sizeBytes;
+  public Object format;
 }

@@ -93,4 +93,14 @@ public final class Trip
     B_2.aC.put(Trip.class, DEFAULT_INSTANCE);
   }
 
+  public int bitField;
+  public int bits;
+  public int version;
+  public int epoch;
+  public int dataVersion;
+  public long latency;
+  public long size;
+  public String versionId;
+  public int checksum;
+  public U0_2 payload;
 }

@@ -55,4 +55,6 @@ public final class Waypoint extends B_2 implements h0_2 {
     }
   }
 
+  public int kind;
+  public int bitField0;
 }

@@ -84,4 +84,6 @@ public final class NavigationState extends B_2 implements h0_2 {
                 throw null;
         }
     }
+
+  public Object NavigationStateVerifiers;
 }

@@ -167,4 +167,11 @@ public final class EnumVerifier implements H_2
         VERIFIER_14 = new EnumVerifier(14);
         VERIFIER_15 = new EnumVerifier(15);
     }
+
+  public static Object WIDTH_VERIFIER;
+  public Object CompatUtils;
+  public Object ActivityFlags;
+  public static Object instance;
+  public static Object VERIFIER;
+  public static Object FOR_PROFILE;
 }

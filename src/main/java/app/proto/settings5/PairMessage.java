@@ -78,4 +78,6 @@ public final class PairMessage extends B_2
         pairmessage.p$1();
         B_2.aC.put(app.proto.settings5.PairMessage.class, pairmessage);
     }
+
+  public Object EnumVerifiers;
 }

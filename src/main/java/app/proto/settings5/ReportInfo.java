@@ -71,4 +71,6 @@ public final class ReportInfo extends B_2 implements h0_2
         (DEFAULT_INSTANCE = new ReportInfo()).p$1();
         B_2.aC.put(ReportInfo.class, ReportInfo.DEFAULT_INSTANCE);
     }
+
+  public int bitField0;
 }

@@ -63,4 +63,7 @@ public final class ReportSummary extends B_2 implements h0_2
         (DEFAULT_INSTANCE = new ReportSummary()).p$1();
         B_2.aC.put(ReportSummary.class, ReportSummary.DEFAULT_INSTANCE);
     }
+
+  public int bitField;
+  public Object rankCode;
 }

@@ -63,4 +63,6 @@ public final class SettingsDefault extends B_2
     }
 
     private static volatile m0_2 PARSER;
+
+  public Object EnumVerifiers;
 }

@@ -74,4 +74,6 @@ public final class SizeMessage extends B_2
         sizemessage.p$1();
         B_2.aC.put(app.proto.settings5.SizeMessage.class, sizemessage);
     }
+
+  public Object EnumVerifiers;
 }

@@ -84,4 +84,5 @@ public final class AvoidanceOptions extends B_2 implements h0_2 {
     public static final AvoidanceOptions DEFAULT_INSTANCE;
     private static volatile m0_2 PARSER;
 
+  public FlagMessage powerControl;
 }

@@ -58,4 +58,6 @@ public final class EnumValueVerifier implements H_2 {
             return DefaultValues.find(number) != null;
       }
    }
+
+  public Object DefaultValues;
 }

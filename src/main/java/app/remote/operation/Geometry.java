@@ -7,7 +7,7 @@ import app.channels.ReplyCallback;
 import app.menu.Request;
 import app.queues.QueueHandle;
 import app.region.Region;
-import app.scope.Scope;
+import app.collect.Scope;
 import app.tilebuild.TileBuilder;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import io.flutter.embedding.engine.renderer.i;

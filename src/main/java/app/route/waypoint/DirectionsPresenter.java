@@ -23,7 +23,7 @@ import app.logging2.LogTag;
 import app.value.IntValue;
 import app.metrics.codes.EventCodes;
 import app.mapdata.MapDataUtils;
-import app.strings.StringChecks;
+import app.text.StringChecks;
 import app.events.ProtoDescriptors;
 import app.navigation5.ProtoAccessor;
 import app.voice.session.Timeouts;

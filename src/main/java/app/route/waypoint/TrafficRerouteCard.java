@@ -58,7 +58,7 @@ import app.logging.levels.LogLevel;
 import app.mapdata.MapDataUtils;
 import app.audio.prompt.NavigationPrompt;
 import app.overlay.CueOverlay;
-import app.overlay.OverlayHandle;
+import app.render.OverlayHandle;
 import app.palette.Palette;
 import app.palettes.PaletteFactory;
 import app.navigation5.ProtoAccessor;

@@ -54,4 +54,7 @@ public final class StatusMessage extends B_2 implements h0_2 {
         throw null;
     }
   }
+
+  public int bitField0;
+  public Object id;
 }

@@ -2,15 +2,15 @@ package app.speedlimit.model;
 
 public final class SpeedLimitState {
 
-  public Object isExpanded() {
+  public Boolean isExpanded() {
     return null;
   }
 
-  public Object isHighlighted() {
+  public Boolean isHighlighted() {
     return null;
   }
 
-  public Object isAlert() {
+  public Boolean isAlert() {
     return null;
   }
 
@@ -30,7 +30,7 @@ public final class SpeedLimitState {
     return null;
   }
 
-  public Object isSingleLine() {
+  public Boolean isSingleLine() {
     return null;
   }
 }

@@ -1,4 +1,7 @@
 package app.traffic.guidance;
 
+import java.util.function.Supplier;
+
 public class GuidanceHolder {
+  public Supplier accountControllerProvider;
 }

@@ -1,4 +1,7 @@
 package app.traffic.incident;
 
+import java.util.concurrent.Executor;
+
 public class IncidentExpiryLogger {
+  public Executor backgroundExecutor;
 }

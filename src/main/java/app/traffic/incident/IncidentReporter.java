@@ -1,4 +1,7 @@
 package app.traffic.incident;
 
+import java.util.concurrent.Executor;
+
 public class IncidentReporter {
+  public Executor executor;
 }

@@ -26,4 +26,10 @@ public interface BooleanPredicate {
   default Object test(AnimationTarget a0) {
     return null;
   }
+  default Object resolve(AnimationTarget a0) {
+    return null;
+  }
+  default boolean isEnabled() {
+    return false;
+  }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 public final class ConsumeTouchListener implements View.OnTouchListener {
    public static final ConsumeTouchListener CONSUME = new ConsumeTouchListener();
+   public static final ConsumeTouchListener INSTANCE = CONSUME;
 
    @Override
    public final boolean onTouch(View view, MotionEvent event) {

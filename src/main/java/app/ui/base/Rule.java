@@ -20,6 +20,14 @@ public final class Rule {
         return new Rule(verb, null);
     }
 
+    public static Rule verb(int verb) {
+        return ofVerbOnly(verb);
+    }
+
+    public static Rule of(int verb) {
+        return ofVerbOnly(verb);
+    }
+
     public static Rule ofType2(NavigationStyleKey token) {
         return new Rule(2, token);
     }

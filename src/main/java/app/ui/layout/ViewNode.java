@@ -30,6 +30,20 @@ public final class ViewNode extends ChildNode implements TransitionNode, LayoutR
   public void addChildren(ChildNode[] p0) {
   }
 
+  public void addAttribute(Object p0) {
+  }
+
+  public void addAttributes(Object p0) {
+  }
+
+  public Object addAttributes(Object p0, Object p1, Object p2, Object p3) {
+    return null;
+  }
+
+  public Object addAttributes(Object p0, Object p1, layout.Modifier2 p2, node.Modifier2 p3, Object p4, Object p5) {
+    return null;
+  }
+
   public void addBinding(Object p0) {
   }
 }

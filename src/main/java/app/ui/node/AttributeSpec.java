@@ -1,4 +1,4 @@
 package app.ui.node;
 
-public interface AttributeSpec extends ChildNode {
+public interface AttributeSpec {
 }

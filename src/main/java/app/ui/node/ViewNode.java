@@ -11,10 +11,10 @@ public final class ViewNode implements ChildNode, LayoutResult, ParentNode {
     this.iconChildren = iconChildren;
   }
 
-  public ViewRef reference() {
-    return null;
+  public void append(ChildNode[] p0) {
   }
 
-  public void append(ChildNode[] p0) {
+  public ViewRef reference() {
+    return null;
   }
 }

@@ -10,4 +10,6 @@ public final class AudioPolicy {
     public AudioPolicy(Application application) {
         this.application = application;
     }
+
+  public boolean speechEnabled;
 }

@@ -5,4 +5,10 @@ public class CheckableImageButton extends android.widget.ImageButton {
   public CheckableImageButton(android.content.Context context) {
     super(context);
   }
+
+  public boolean pressable = true;
+
+  public void setPressable(boolean pressable) {
+    this.pressable = pressable;
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
-import app.settings2.LayoutDsl;
+import app.ui.base.LayoutDsl;
 
 import app.logging2.LogTag;
 

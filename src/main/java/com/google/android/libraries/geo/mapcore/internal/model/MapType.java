@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class MapType {
-  public Object style;
+  public app.messages8.MapStyle style;
   public static com.google.android.libraries.geo.mapcore.internal.model.MapType fromStyle(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-import app.messages8.EntityKey;
+import model.value.EntityKey;
 import app.proto.model.Trip;
 
 import java.util.Objects;

@@ -4,5 +4,5 @@ public class TileEntry {
   public byte[] bytes;
   public Object level;
   public Object paintParams;
-  public Object style;
+  public app.proto5.TinyMessage style;
 }

@@ -3,11 +3,11 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 public class TileInfo extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final TileInfo DEFAULT_INSTANCE = new TileInfo();
   public int a;
-  public Object b;
+  public tileproto.ServerInfo b;
   public static Object c;
   public Object x;
   public Object y;
-  public Object zoom;
+  public int zoom;
   @Override
   public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
     switch (method - 1) {

@@ -4,11 +4,11 @@ public class am_2 {
   public Object A;
   public Object B;
   public Object C;
-  public Object F;
+  public long F;
   public Object H;
   public Object I;
   public int R;
-  public static Object b;
+  public static com.google.android.libraries.navigation.internal.proto.B_2 b;
   public static com.google.android.libraries.geo.mapcore.internal.model.am_2 c;
   public boolean f;
   public int k;

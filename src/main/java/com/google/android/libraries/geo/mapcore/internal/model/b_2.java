@@ -10,7 +10,7 @@ public class b_2 {
   public app.navigation6.StepInfo i;
   public app.messages8.Route k;
   public app.protos.search.SearchDefaults p;
-  public collect.Endpoint q;
+  public app.collect.Endpoint q;
   public geo.route.build.MarkerMessage r;
   public m4.L0_2 s;
   public geo.route.build.ResultMessage t;

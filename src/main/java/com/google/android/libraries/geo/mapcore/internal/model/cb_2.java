@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class cb_2 {
-  public Object v;
-  public Object w;
+  public com.google.android.libraries.geo.mapcore.internal.model.bi_2 v;
+  public int w;
   public boolean f() { return false; }
 }

@@ -1,8 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public interface cm_2 {
-  Object a();
+  a7.j_2 a();
   Object b();
+  void c(Object p0);
   Object d();
   void e(int p0);
   Object f();

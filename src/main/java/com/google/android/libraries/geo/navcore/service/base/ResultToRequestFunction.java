@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 import async.LightweightExecutor;
-import async.Location2;
+import app.futures.Location2;
 import async.MessageBuilder;
 import async.SubmittedFuture;
 

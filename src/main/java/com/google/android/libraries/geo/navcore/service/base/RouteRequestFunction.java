@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.navcore.service.base;
 import B8.s0_2;
 
 import async.LightweightExecutor;
-import async.Location2;
+import app.futures.Location2;
 import async.SubmittedFuture;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;

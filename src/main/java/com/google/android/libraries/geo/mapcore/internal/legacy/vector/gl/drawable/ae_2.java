@@ -1,6 +1,8 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 public class ae_2 {
+  public static com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.ae_2 G(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, boolean p13, Object p14, boolean p15, boolean p16, boolean p17, boolean p18, boolean p19, boolean p20) { return null; }
   public com.google.android.libraries.geo.mapcore.internal.model.cn_2 a() { return null; }
   public collections.Key aT() { return null; }
+  public void k(Object p0, Object p1) {}
 }

@@ -1,0 +1,4 @@
+package Yk;
+
+public interface r_2 {
+}

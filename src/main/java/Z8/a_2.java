@@ -1,0 +1,4 @@
+package Z8;
+
+public final class a_2 {
+}

@@ -1,0 +1,4 @@
+package Zb;
+
+public interface TtsEngineFactory {
+}

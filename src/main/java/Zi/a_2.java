@@ -1,0 +1,4 @@
+package Zi;
+
+public interface a_2 {
+}

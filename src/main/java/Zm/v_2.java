@@ -1,0 +1,4 @@
+package Zm;
+
+public interface v_2 {
+}

@@ -1,0 +1,9 @@
+package a7;
+
+public enum j_2 {
+  GMM_BUILDING_3D,
+  GMM_INDOOR,
+  GMM_TRANSIT,
+  GMM_VECTOR_BASE,
+  GMM_VECTOR_BICYCLING_OVERLAY
+}

@@ -1,0 +1,4 @@
+package accountimpl;
+
+public interface AccountProviderImpl {
+}

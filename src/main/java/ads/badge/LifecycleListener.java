@@ -1,0 +1,9 @@
+package ads.badge;
+
+public interface LifecycleListener {
+  void onResume();
+
+  void onPause();
+
+  void onDestroy();
+}

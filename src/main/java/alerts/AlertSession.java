@@ -1,0 +1,4 @@
+package alerts;
+
+public interface AlertSession {
+}

@@ -1,0 +1,5 @@
+package alerts;
+
+public enum DeviceType {
+  GLASSES
+}

@@ -1,0 +1,4 @@
+package animationstate;
+
+public interface AnimationState {
+}

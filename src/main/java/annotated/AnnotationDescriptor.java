@@ -1,0 +1,4 @@
+package annotated;
+
+public interface AnnotationDescriptor {
+}

@@ -1,0 +1,5 @@
+package api;
+
+public final class Availability {
+  public static final Availability INSTANCE = new Availability();
+}

@@ -1,0 +1,6 @@
+package api;
+
+public enum CommandType {
+  NAVIGATION_SET_WAYPOINTS,
+  NAVIGATION_SET_WAYPOINTS_WITH_ROUTE_TOKEN
+}

@@ -1,0 +1,5 @@
+package api;
+
+public class ListenerSlot {
+  public Object key;
+}

@@ -1,0 +1,5 @@
+package app.accessibility;
+
+public enum NodeActions {
+  CLICK
+}

@@ -1,0 +1,4 @@
+package app.aggregate;
+
+public class AggregateFunction {
+}

@@ -1,0 +1,5 @@
+package app.alerts;
+
+public enum TaskType {
+  TRAFFIC_INCIDENT
+}

@@ -1,0 +1,14 @@
+package app.analytics;
+
+public enum MapLayerType {
+  UNKNOWN_MAP_LAYER_TYPE,
+  TRAFFIC,
+  BIKE,
+  TRANSIT,
+  SATELLITE,
+  TERRAIN,
+  STREET_VIEW,
+  THREE_DIMENSIONAL,
+  AIR_QUALITY,
+  WILDFIRES
+}

@@ -1,0 +1,6 @@
+package app.anchor;
+
+public enum Anchor {
+  BOTTOM,
+  TOP
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+public interface LabelKind {
+  void onUpdate();
+}

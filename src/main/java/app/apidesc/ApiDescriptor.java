@@ -1,0 +1,4 @@
+package app.apidesc;
+
+public interface ApiDescriptor {
+}

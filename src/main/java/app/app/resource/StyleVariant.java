@@ -1,0 +1,4 @@
+package app.app.resource;
+
+public interface StyleVariant {
+}

@@ -1,0 +1,4 @@
+package app.appcompat;
+
+public interface FontCallback {
+}

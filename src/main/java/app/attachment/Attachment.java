@@ -1,0 +1,4 @@
+package app.attachment;
+
+public class Attachment {
+}

@@ -1,0 +1,4 @@
+package app.attempt;
+
+public interface AttemptResult {
+}

@@ -1,0 +1,5 @@
+package app.attempt;
+
+public interface AttemptState {
+  AttemptResult toResult();
+}

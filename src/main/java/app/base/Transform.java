@@ -1,0 +1,5 @@
+package app.base;
+
+public interface Transform {
+  Object apply(Object input);
+}

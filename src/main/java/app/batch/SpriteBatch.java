@@ -1,0 +1,4 @@
+package app.batch;
+
+public interface SpriteBatch {
+}

@@ -1,0 +1,5 @@
+package app.batching;
+
+public class BatchConfig {
+  public int maxBatchSize;
+}

@@ -1,0 +1,5 @@
+package app.batching;
+
+public interface BatchState {
+  Object content();
+}

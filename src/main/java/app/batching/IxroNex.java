@@ -1,0 +1,4 @@
+package app.batching;
+
+public interface IxroNex {
+}

@@ -1,0 +1,9 @@
+package app.binding;
+
+public interface BindableSupplier {
+  Object getFlags();
+
+  default Object get() {
+    return getFlags();
+  }
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+public class BindingHolder {
+  public Object session;
+}

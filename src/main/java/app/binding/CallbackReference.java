@@ -1,0 +1,5 @@
+package app.binding;
+
+public class CallbackReference {
+  public Object target;
+}

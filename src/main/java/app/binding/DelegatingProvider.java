@@ -1,0 +1,5 @@
+package app.binding;
+
+public class DelegatingProvider {
+  public Object delegate;
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public interface TierObserver {
+  void reportAdded(int count);
+
+  void reportRemoved(int count);
+}

@@ -1,0 +1,5 @@
+package app.bindings;
+
+public class ProgressInfo {
+  public static final ProgressInfo DEFAULT = new ProgressInfo();
+}

@@ -1,0 +1,4 @@
+package app.bitmappool;
+
+public interface BitmapPool {
+}

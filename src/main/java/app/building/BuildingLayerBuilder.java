@@ -1,0 +1,4 @@
+package app.building;
+
+public interface BuildingLayerBuilder {
+}

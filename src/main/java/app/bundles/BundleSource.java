@@ -1,0 +1,4 @@
+package app.bundles;
+
+public interface BundleSource {
+}

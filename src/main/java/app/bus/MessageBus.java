@@ -1,0 +1,4 @@
+package app.bus;
+
+public interface MessageBus {
+}

@@ -1,0 +1,4 @@
+package app.buttonstate;
+
+public interface TimedButtonState {
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public enum CacheKind {
+  INDOOR_ACTIVE_LEVELS
+}

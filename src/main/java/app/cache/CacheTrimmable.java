@@ -1,0 +1,7 @@
+package app.cache;
+
+public interface CacheTrimmable {
+  String getTag();
+
+  void trimToFraction(float fraction);
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public enum ResourceKind {
+  RESOURCE_MANAGER_RESOURCE
+}

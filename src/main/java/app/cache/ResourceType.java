@@ -1,0 +1,5 @@
+package app.cache;
+
+public enum ResourceType {
+  GL_LABEL
+}

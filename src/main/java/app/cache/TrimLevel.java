@@ -1,0 +1,12 @@
+package app.cache;
+
+public enum TrimLevel {
+  BACKGROUND,
+  COMPLETE,
+  MODERATE,
+  RUNNING_CRITICAL,
+  RUNNING_LOW,
+  RUNNING_MODERATE,
+  THRESHOLD_REACHED,
+  UI_HIDDEN
+}

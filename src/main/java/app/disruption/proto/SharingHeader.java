@@ -1,0 +1,4 @@
+package app.disruption.proto;
+
+public class SharingHeader {
+}

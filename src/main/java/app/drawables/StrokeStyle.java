@@ -1,0 +1,4 @@
+package app.drawables;
+
+public interface StrokeStyle {
+}

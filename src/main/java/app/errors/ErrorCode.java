@@ -1,0 +1,5 @@
+package app.errors;
+
+public enum ErrorCode {
+  SINGLE_REQUEST_FATAL_ERROR
+}

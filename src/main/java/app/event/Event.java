@@ -1,0 +1,5 @@
+package app.event;
+
+public interface Event {
+  Object value();
+}

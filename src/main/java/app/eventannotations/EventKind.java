@@ -1,0 +1,4 @@
+package app.eventannotations;
+
+public @interface EventKind {
+}

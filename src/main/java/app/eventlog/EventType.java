@@ -1,0 +1,7 @@
+package app.eventlog;
+
+public enum EventType {
+  ARRIVED_AT_PLACEMARK,
+  COMPLETED_NAVIGATION,
+  WAYPOINTS_CHANGED_IN_NAVIGATION
+}

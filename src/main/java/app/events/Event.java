@@ -1,0 +1,9 @@
+package app.events;
+
+public interface Event {
+  Object value();
+
+  boolean hasValue();
+
+  Object getPayload();
+}

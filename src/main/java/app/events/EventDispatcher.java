@@ -1,0 +1,5 @@
+package app.events;
+
+public interface EventDispatcher {
+  void dispatch(Object event);
+}

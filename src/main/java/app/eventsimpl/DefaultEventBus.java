@@ -1,0 +1,6 @@
+package app.eventsimpl;
+
+import app.events.EventBus;
+
+public interface DefaultEventBus extends EventBus {
+}

@@ -1,0 +1,4 @@
+package app.eventstore;
+
+public interface StoreHelper {
+}

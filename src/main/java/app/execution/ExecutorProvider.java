@@ -1,0 +1,11 @@
+package app.execution;
+
+import app.concurrent.LightweightExecutor;
+
+public interface ExecutorProvider {
+  LightweightExecutor get();
+
+  default LightweightExecutor a() {
+    return get();
+  }
+}

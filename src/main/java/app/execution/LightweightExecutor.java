@@ -1,0 +1,4 @@
+package app.execution;
+
+public interface LightweightExecutor {
+}

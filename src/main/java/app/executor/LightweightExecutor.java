@@ -1,0 +1,4 @@
+package app.executor;
+
+public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
+}

@@ -1,0 +1,4 @@
+package app.executors;
+
+public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
+}

@@ -1,0 +1,4 @@
+package app.extras;
+
+public interface ConfigExtra {
+}

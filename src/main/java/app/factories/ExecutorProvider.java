@@ -1,0 +1,7 @@
+package app.factories;
+
+import app.executor.LightweightExecutor;
+
+public interface ExecutorProvider {
+  LightweightExecutor get();
+}

@@ -1,0 +1,4 @@
+package app.featureflags;
+
+public interface FlagReader {
+}

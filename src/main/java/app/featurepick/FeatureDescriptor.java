@@ -1,0 +1,4 @@
+package app.featurepick;
+
+public interface FeatureDescriptor {
+}

@@ -1,0 +1,4 @@
+package app.featurerefs;
+
+public interface FeatureRefList {
+}

@@ -1,0 +1,12 @@
+package app.features;
+
+public enum FeatureKeys {
+  EXTRA_INFO,
+  FEATURE_REF,
+  FORMAT_INFO,
+  PLACE_INFO,
+  SEGMENTS,
+  STATION_INFO,
+  TITLE_INFO,
+  TRANSIT
+}

@@ -1,0 +1,6 @@
+package app.features;
+
+public enum LabelType {
+  NORMAL,
+  NAMED_STYLE
+}

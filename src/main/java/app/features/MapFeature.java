@@ -1,0 +1,6 @@
+package app.features;
+
+public enum MapFeature {
+  SATELLITE,
+  THREE_DIMENSIONAL
+}

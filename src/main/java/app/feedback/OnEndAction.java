@@ -1,0 +1,6 @@
+package app.feedback;
+
+public enum OnEndAction {
+  FADE_IN,
+  SCALE_IN
+}

@@ -1,0 +1,4 @@
+package app.fetchresult;
+
+public interface FetchResult {
+}

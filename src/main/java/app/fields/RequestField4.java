@@ -1,0 +1,4 @@
+package app.fields;
+
+public interface RequestField4 {
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public interface FlagReader {
+  boolean getBoolean(Flag flag, boolean defaultValue);
+}

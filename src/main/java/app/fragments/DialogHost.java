@@ -1,0 +1,7 @@
+package app.fragments;
+
+import android.content.DialogInterface;
+
+public class DialogHost {
+  public DialogInterface.OnDismissListener dismissListener;
+}

@@ -1,0 +1,4 @@
+package app.freenav;
+
+public class FreeNavOptions {
+}

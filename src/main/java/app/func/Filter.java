@@ -1,0 +1,5 @@
+package app.func;
+
+public interface Filter {
+  boolean accept(Object value);
+}

@@ -1,0 +1,4 @@
+package app.geo;
+
+public final class GapPattern implements PatternItem {
+}

@@ -1,0 +1,7 @@
+package app.geometry;
+
+public enum GeometryKinds {
+  PRIMARY,
+  SECONDARY,
+  TERTIARY
+}

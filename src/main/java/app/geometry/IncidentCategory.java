@@ -1,0 +1,7 @@
+package app.geometry;
+
+public enum IncidentCategory {
+  INCIDENT_ROAD_CLOSED,
+  INCIDENT_SUSPECTED_CLOSURE,
+  UNKNOWN_INCIDENT_TYPE
+}

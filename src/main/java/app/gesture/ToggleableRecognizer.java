@@ -1,0 +1,5 @@
+package app.gesture;
+
+public class ToggleableRecognizer {
+  public boolean enabled = true;
+}

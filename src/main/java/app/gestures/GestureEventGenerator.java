@@ -1,0 +1,4 @@
+package app.gestures;
+
+public interface GestureEventGenerator {
+}

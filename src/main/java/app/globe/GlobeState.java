@@ -1,0 +1,4 @@
+package app.globe;
+
+public interface GlobeState {
+}

@@ -1,0 +1,4 @@
+package app.gmsclient;
+
+public interface GmsClientHolder {
+}

@@ -1,0 +1,4 @@
+package app.guidance2;
+
+public interface LocationSource {
+}

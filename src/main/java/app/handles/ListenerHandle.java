@@ -1,0 +1,9 @@
+package app.handles;
+
+public interface ListenerHandle {
+  Object getKey();
+
+  void detach();
+
+  void release();
+}

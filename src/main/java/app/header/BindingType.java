@@ -1,0 +1,4 @@
+package app.header;
+
+public interface BindingType {
+}

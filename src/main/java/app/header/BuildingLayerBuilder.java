@@ -1,0 +1,6 @@
+package app.header;
+
+public enum BuildingLayerBuilder {
+  SIDE_LEFT,
+  SIDE_RIGHT
+}

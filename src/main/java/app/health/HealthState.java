@@ -1,0 +1,5 @@
+package app.health;
+
+public class HealthState {
+  public Object pendingRequest;
+}

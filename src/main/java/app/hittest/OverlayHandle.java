@@ -1,0 +1,4 @@
+package app.hittest;
+
+public interface OverlayHandle {
+}

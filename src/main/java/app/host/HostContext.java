@@ -1,0 +1,9 @@
+package app.host;
+
+public interface HostContext {
+  Object provide();
+
+  Object getServices();
+
+  Object getComponent();
+}

@@ -1,0 +1,4 @@
+package app.hosts;
+
+public interface ListenerHost {
+}

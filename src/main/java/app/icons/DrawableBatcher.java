@@ -1,0 +1,18 @@
+package app.icons;
+
+import app.navigation5.Lifecycle2;
+import app.support.Options;
+
+public final class DrawableBatcher {
+  public final Lifecycle2 lifecycleA;
+  public final Lifecycle2 lifecycleB;
+  public final Lifecycle2 lifecycleC;
+  public final Options options;
+
+  public DrawableBatcher(Lifecycle2 lifecycleA, Lifecycle2 lifecycleB, Lifecycle2 lifecycleC, Options options) {
+    this.lifecycleA = lifecycleA;
+    this.lifecycleB = lifecycleB;
+    this.lifecycleC = lifecycleC;
+    this.options = options;
+  }
+}

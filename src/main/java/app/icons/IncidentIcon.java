@@ -1,0 +1,5 @@
+package app.icons;
+
+public enum IncidentIcon {
+  ROAD_CLOSED
+}

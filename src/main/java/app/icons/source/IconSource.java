@@ -1,0 +1,4 @@
+package app.icons.source;
+
+public interface IconSource {
+}

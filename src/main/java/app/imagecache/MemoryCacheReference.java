@@ -1,0 +1,4 @@
+package app.imagecache;
+
+public interface MemoryCacheReference {
+}

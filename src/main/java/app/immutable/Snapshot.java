@@ -1,0 +1,4 @@
+package app.immutable;
+
+public interface Snapshot {
+}

@@ -1,0 +1,5 @@
+package app.impression;
+
+public interface ImpressionSink {
+  void publish(Object event);
+}

@@ -1,0 +1,4 @@
+package app.impressions;
+
+public interface ImpressionSink {
+}

@@ -1,0 +1,7 @@
+package app.impressions;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class LoggerState {
+  public final AtomicInteger sequence = new AtomicInteger();
+}

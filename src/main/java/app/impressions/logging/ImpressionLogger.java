@@ -1,0 +1,4 @@
+package app.impressions.logging;
+
+public interface ImpressionLogger {
+}

@@ -1,0 +1,5 @@
+package app.impressions.source;
+
+public enum ImpressionSource {
+  ACTION_BY_TIMER
+}

@@ -1,0 +1,4 @@
+package app.incident;
+
+public interface BannerIncident {
+}

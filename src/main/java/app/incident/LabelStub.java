@@ -1,0 +1,5 @@
+package app.incident;
+
+public interface LabelStub {
+  void onLabel(Object label);
+}

@@ -1,0 +1,4 @@
+package app.incident.buttons;
+
+public interface DismissButtonViewModel {
+}

@@ -1,0 +1,5 @@
+package app.incident.category;
+
+public enum IncidentCategory {
+  INCIDENT_ROAD_CLOSED
+}

@@ -1,0 +1,12 @@
+package app.incident.filters;
+
+public enum EntryFilters {
+  EXTRA_LONG_WINDOW,
+  EXTRA_SHORT_WINDOW,
+  EXTRA_STUB,
+  INITIAL_LONG_WINDOW,
+  INITIAL_SHORT_WINDOW,
+  LONG_WINDOW,
+  SHORT_WINDOW,
+  STUB
+}

@@ -1,0 +1,8 @@
+package app.incident.listeners;
+
+import app.incident.state.IncidentState;
+import app.ui.binding.UpdateContext;
+
+public interface IncidentListener {
+  void onIncidentUpdate(IncidentState state, UpdateContext context);
+}

@@ -1,0 +1,4 @@
+package app.incident.model;
+
+public interface IncidentModel {
+}

@@ -1,0 +1,4 @@
+package app.incident.origin;
+
+public interface ReportOrigin {
+}

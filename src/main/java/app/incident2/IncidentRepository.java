@@ -1,0 +1,4 @@
+package app.incident2;
+
+public interface IncidentRepository {
+}

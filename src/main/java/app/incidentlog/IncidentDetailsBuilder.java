@@ -1,0 +1,4 @@
+package app.incidentlog;
+
+public interface IncidentDetailsBuilder {
+}

@@ -1,0 +1,7 @@
+package app.incidents;
+
+import java.util.Collection;
+
+public interface IncidentSource {
+  Collection<?> incidents();
+}

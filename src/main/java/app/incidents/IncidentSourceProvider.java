@@ -1,0 +1,5 @@
+package app.incidents;
+
+public interface IncidentSourceProvider {
+  IncidentSource get();
+}

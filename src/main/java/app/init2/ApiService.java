@@ -1,0 +1,4 @@
+package app.init2;
+
+public interface ApiService {
+}

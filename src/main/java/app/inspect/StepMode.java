@@ -1,0 +1,5 @@
+package app.inspect;
+
+public enum StepMode {
+  INSPECT_STEP
+}

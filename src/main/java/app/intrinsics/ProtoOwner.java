@@ -1,0 +1,4 @@
+package app.intrinsics;
+
+public interface ProtoOwner {
+}

@@ -1,0 +1,5 @@
+package app.intrinsics;
+
+public enum SuspendState {
+  COROUTINE_SUSPENDED
+}

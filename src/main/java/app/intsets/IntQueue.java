@@ -1,0 +1,4 @@
+package app.intsets;
+
+public final class IntQueue {
+}

@@ -1,0 +1,5 @@
+package app.io;
+
+public class DataBuffer {
+  public long size;
+}

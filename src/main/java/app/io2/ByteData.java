@@ -1,0 +1,5 @@
+package app.io2;
+
+public final class ByteData {
+  public static final ByteData INSTANCE = new ByteData();
+}

@@ -1,0 +1,4 @@
+package app.itinerary;
+
+public interface ItineraryStore {
+}

@@ -1,0 +1,4 @@
+package app.ixronex;
+
+public final class Padding {
+}

@@ -1,0 +1,5 @@
+package app.keyflags;
+
+public enum KeyFlags {
+  PRIMARY
+}

@@ -1,0 +1,4 @@
+package app.keyprovider;
+
+public interface KeyProvider {
+}

@@ -1,0 +1,10 @@
+package app.keys;
+
+public enum PromptEvent {
+  ANY_STEP_VOICE_ONLY,
+  DISTANCE_TEXT_STEP,
+  IMPORTANT_STEP,
+  PROMPT_WITH_GUIDANCE,
+  STANDARD_STEP,
+  VOICE_ONLY_STEP
+}

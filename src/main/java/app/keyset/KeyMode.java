@@ -1,0 +1,5 @@
+package app.keyset;
+
+public enum KeyMode {
+  SECONDARY
+}

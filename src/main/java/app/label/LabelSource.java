@@ -1,0 +1,7 @@
+package app.label;
+
+public interface LabelSource {
+  boolean dependsOnGlContext();
+
+  void removeListener(Object listener);
+}

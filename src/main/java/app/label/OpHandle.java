@@ -1,0 +1,9 @@
+package app.label;
+
+public final class OpHandle {
+  public final int sequence;
+
+  public OpHandle(int sequence) {
+    this.sequence = sequence;
+  }
+}

@@ -1,0 +1,4 @@
+package app.labelimpl;
+
+public interface LabelBuilderImpl {
+}

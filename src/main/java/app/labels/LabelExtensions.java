@@ -1,0 +1,5 @@
+package app.labels;
+
+public enum LabelExtensions {
+  ROUTE_LABEL
+}

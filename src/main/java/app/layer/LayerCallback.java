@@ -1,0 +1,4 @@
+package app.layer;
+
+public interface LayerCallback {
+}

@@ -1,0 +1,4 @@
+package app.layerapi;
+
+public interface LayerController {
+}

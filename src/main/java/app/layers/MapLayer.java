@@ -1,0 +1,6 @@
+package app.layers;
+
+public enum MapLayer {
+  SATELLITE,
+  TRAFFIC
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+import layout.ChildNode;
+
+public interface TextSpec extends ChildNode {
+}

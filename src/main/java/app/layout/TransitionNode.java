@@ -1,0 +1,8 @@
+package app.layout;
+
+import layout.ChildNode;
+
+/** A node that builds a view. */
+public interface TransitionNode extends ChildNode {
+  void addChildren(ChildNode[] nodes);
+}

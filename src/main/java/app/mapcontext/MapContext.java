@@ -1,0 +1,4 @@
+package app.mapcontext;
+
+public interface MapContext {
+}

@@ -1,0 +1,4 @@
+package app.mapdata;
+
+public interface MapDataMessage {
+}

@@ -1,0 +1,4 @@
+package app.mapengine;
+
+public interface MapEngine {
+}

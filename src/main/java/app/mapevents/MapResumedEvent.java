@@ -1,0 +1,4 @@
+package app.mapevents;
+
+public interface MapResumedEvent {
+}

@@ -1,0 +1,11 @@
+package app.mapmodel;
+
+public class Details {
+  public final double latitude;
+  public final double longitude;
+
+  public Details(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
+}

@@ -1,0 +1,4 @@
+package app.mapped;
+
+public interface MappedValue {
+}

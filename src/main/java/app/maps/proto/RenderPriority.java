@@ -1,0 +1,5 @@
+package app.maps.proto;
+
+public enum RenderPriority {
+  L2
+}

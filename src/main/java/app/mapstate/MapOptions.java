@@ -1,0 +1,4 @@
+package app.mapstate;
+
+public interface MapOptions {
+}

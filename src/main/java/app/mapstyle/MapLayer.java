@@ -1,0 +1,5 @@
+package app.mapstyle;
+
+public enum MapLayer {
+  GMM_BASEMAP_PHOTOS
+}

@@ -1,0 +1,5 @@
+package app.maptiles;
+
+public enum MapType {
+  GMM_VECTOR_BASE
+}

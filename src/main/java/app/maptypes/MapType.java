@@ -1,0 +1,5 @@
+package app.maptypes;
+
+public enum MapType {
+  SATELLITE
+}

@@ -1,0 +1,4 @@
+package app.maptypes;
+
+public interface TrackingSource {
+}

@@ -1,0 +1,19 @@
+package app.markers;
+
+/** The settable options of a map marker. */
+public class MarkerOptions {
+  public Details position;
+  public Object icon;
+  public String title;
+  public String snippet;
+  public float alpha = 1.0f;
+  public float anchorU;
+  public float anchorV;
+  public float infoWindowAnchorU;
+  public float infoWindowAnchorV;
+  public float rotation;
+  public float zIndex;
+  public boolean draggable;
+  public boolean flat;
+  public boolean visible = true;
+}

@@ -1,0 +1,4 @@
+package app.marks;
+
+public final class Marker {
+}

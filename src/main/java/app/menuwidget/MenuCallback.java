@@ -1,0 +1,4 @@
+package app.menuwidget;
+
+public interface MenuCallback {
+}

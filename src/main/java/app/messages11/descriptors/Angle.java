@@ -1,4 +1,0 @@
-package app.messages11.descriptors;
-
-public final class Angle {
-}

@@ -1,4 +1,0 @@
-package app.messages2;
-
-public final class SegmentMessage {
-}

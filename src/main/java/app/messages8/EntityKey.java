@@ -1,4 +1,0 @@
-package app.messages8;
-
-public final class EntityKey {
-}

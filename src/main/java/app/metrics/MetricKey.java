@@ -1,4 +1,0 @@
-package app.metrics;
-
-public final class MetricKey {
-}

@@ -1,5 +1,0 @@
-package app.modes;
-
-public final class ModeController {
-  public Object state;
-}

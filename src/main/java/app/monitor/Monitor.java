@@ -1,4 +1,0 @@
-package app.monitor;
-
-public final class Monitor {
-}

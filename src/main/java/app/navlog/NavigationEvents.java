@@ -1,4 +1,0 @@
-package app.navlog;
-
-public final class NavigationEvents {
-}

@@ -1,7 +1,0 @@
-package app.overlay;
-
-public final class OverlayHandle implements CueOverlay {
-
-  public void apply() {
-  }
-}

@@ -1,4 +1,0 @@
-package app.overlays;
-
-public final class OverlayManager {
-}

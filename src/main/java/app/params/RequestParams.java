@@ -1,4 +1,0 @@
-package app.params;
-
-public final class RequestParams {
-}

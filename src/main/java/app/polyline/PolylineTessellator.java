@@ -1,4 +1,0 @@
-package app.polyline;
-
-public final class PolylineTessellator {
-}

@@ -1,4 +1,0 @@
-package app.polyline.render;
-
-public final class TrafficItemInfo {
-}

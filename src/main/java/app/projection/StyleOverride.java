@@ -1,4 +1,0 @@
-package app.projection;
-
-public final class StyleOverride {
-}

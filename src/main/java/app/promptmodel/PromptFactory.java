@@ -1,4 +1,0 @@
-package app.promptmodel;
-
-public final class PromptFactory {
-}

@@ -1,4 +1,0 @@
-package app.proto10;
-
-public final class RouteDetails {
-}

@@ -1,4 +1,0 @@
-package app.proto5;
-
-public final class UserPreferences {
-}

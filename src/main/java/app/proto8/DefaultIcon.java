@@ -1,4 +1,0 @@
-package app.proto8;
-
-public final class DefaultIcon {
-}

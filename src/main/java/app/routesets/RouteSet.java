@@ -1,4 +1,0 @@
-package app.routesets;
-
-public final class RouteSet {
-}

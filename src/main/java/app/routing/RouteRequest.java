@@ -1,4 +1,0 @@
-package app.routing;
-
-public final class RouteRequest {
-}

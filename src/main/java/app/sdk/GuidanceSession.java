@@ -1,4 +1,0 @@
-package app.sdk;
-
-public final class GuidanceSession {
-}

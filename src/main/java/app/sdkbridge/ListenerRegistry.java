@@ -1,4 +1,0 @@
-package app.sdkbridge;
-
-public final class ListenerRegistry {
-}

@@ -1,4 +1,0 @@
-package app.sections;
-
-public final class TraceSection {
-}

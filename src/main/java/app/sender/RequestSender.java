@@ -1,4 +1,0 @@
-package app.sender;
-
-public final class RequestSender {
-}

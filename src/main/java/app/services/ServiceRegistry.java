@@ -1,4 +1,0 @@
-package app.services;
-
-public final class ServiceRegistry {
-}

@@ -1,4 +1,0 @@
-package app.settings;
-
-public final class SessionSettings {
-}

@@ -1,4 +1,0 @@
-package app.settings14;
-
-public final class RouteConfig {
-}

@@ -1,4 +1,0 @@
-package app.settings2;
-
-public final class LayoutDsl {
-}

@@ -1,4 +1,0 @@
-package app.settingscomponent;
-
-public final class SettingsComponent {
-}

@@ -1,4 +1,0 @@
-package app.signals;
-
-public final class Signal {
-}

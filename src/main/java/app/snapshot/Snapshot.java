@@ -1,4 +1,0 @@
-package app.snapshot;
-
-public final class Snapshot {
-}

@@ -1,4 +1,0 @@
-package app.speech;
-
-public final class SpeechCache {
-}

@@ -1,4 +1,0 @@
-package app.status;
-
-public final class RequestStatus {
-}

@@ -1,6 +1,0 @@
-package app.store;
-
-import app.storage.ConfigStoreImpl;
-
-public final class ConfigStore implements ConfigStoreImpl {
-}

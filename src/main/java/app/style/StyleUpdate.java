@@ -1,4 +1,0 @@
-package app.style;
-
-public final class StyleUpdate {
-}

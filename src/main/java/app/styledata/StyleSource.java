@@ -1,4 +1,0 @@
-package app.styledata;
-
-public final class StyleSource {
-}

@@ -1,4 +1,0 @@
-package app.stylehold;
-
-public final class StyleHolder {
-}

@@ -1,4 +1,0 @@
-package app.styles;
-
-public final class StyleContext {
-}

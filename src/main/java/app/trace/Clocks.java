@@ -1,0 +1,5 @@
+package app.trace;
+
+public final class Clocks {
+  public static final Clock DEFAULT = new Clock();
+}

@@ -1,4 +1,0 @@
-package app.uploads;
-
-public final class UploadEvent {
-}

@@ -1,4 +1,0 @@
-package app.validation;
-
-public final class Rule {
-}

@@ -1,8 +1,0 @@
-package app.values;
-
-public final class ValueProvider {
-
-  public Object get() {
-    return null;
-  }
-}

@@ -1,4 +1,0 @@
-package app.voice.session;
-
-public final class Session {
-}

@@ -1,4 +1,0 @@
-package app.welrenex;
-
-public final class e {
-}

@@ -1,4 +1,0 @@
-package app.wrapper;
-
-public final class ProtoWrapper {
-}

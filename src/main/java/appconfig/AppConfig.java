@@ -1,4 +1,0 @@
-package appconfig;
-
-public final class AppConfig {
-}

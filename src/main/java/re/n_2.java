@@ -1,0 +1,3 @@
+package re;
+
+public class n_2 {}
