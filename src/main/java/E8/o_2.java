@@ -1,12 +1,15 @@
 package E8;
 
+import pools.SharedPool;
+import transportstats.StatsFactory;
+
 /** Settings of an http channel: keepalive g and timeout h in nanoseconds, window size i, metadata size j, negotiation k. */
 public final class o_2 {
   public static final Object l = new Object();
   public final D8.c0_2 a;
-  public Object b;
-  public Object c;
-  public Object d;
+  public StatsFactory b;
+  public SharedPool c;
+  public SharedPool d;
   public javax.net.ssl.SSLSocketFactory e;
   public F8.b_2 f;
   public long g = Long.MAX_VALUE;

@@ -1,5 +1,7 @@
 package Sc;
 
+import s5.h_2;
+
 /** Reads server responses: parser source g, statistics h, timing i_2, store m, type n, options p and key q. */
 public final class d_2 {
   public T8.a_2 g;
@@ -8,5 +10,5 @@ public final class d_2 {
   public Dd.a_2 m;
   public Object n;
   public Object p;
-  public Object q;
+  public h_2 q;
 }

@@ -1,11 +1,9 @@
 package Xc;
 
-import app.reflect.TaggedHolder;
-
 /** Statistics of a read. */
 public final class b_2 {
   public Counter a = new Counter();
-  public TaggedHolder c;
+  public Object c;
   public long d;
 
   /** Marks the start position of a read. */

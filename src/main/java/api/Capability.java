@@ -1,4 +1,5 @@
 package api;
 
 public class Capability {
+  public boolean supported;
 }

@@ -3,14 +3,22 @@ package async;
 import app.audio.AlertState;
 import futures.ResultFuture;
 import futures.TaskFuture;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public final class FutureHelper {
 
-  public static Object immediate(AlertState state) {
-    return java.util.concurrent.CompletableFuture.completedFuture(state);
+  public static bx immediate(AlertState state) {
+    return results.ImmediateFutures.of(state);
   }
 
-  public static Object getDone(Object p0) {
-    return null;
+  public static Object getDone(Object future) {
+    if (!(future instanceof java.util.concurrent.Future)) {
+      return null;
+    }
+    try {
+      return ((java.util.concurrent.Future) future).get();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -1,8 +1,10 @@
 package async;
 
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
 public final class MessageBuilder {
 
-  public static Object transform(SubmittedFuture p0, Object p1, LightweightExecutor p2) {
+  public static bx transform(SubmittedFuture p0, Object p1, LightweightExecutor p2) {
     return null;
   }
 }

@@ -1,8 +1,10 @@
 package async;
 
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
 public final class Pair {
 
-  public Object call() {
+  public bx call() {
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package async;
 
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
 public final class SessionFlag {
-  public static Object DONE;
+  public static bx DONE;
 }

@@ -1,4 +1,5 @@
 package base;
 
 public interface Binding {
+  Object bind(Object p0);
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
-public class GoogleMapRenderCallbacks extends rendercallbacks.RenderCallbacks {
+public class GoogleMapRenderCallbacks implements rendercallbacks.RenderCallbacks, rendercallbacks.RenderCallbacks {
   public Object environment;
+  public void prepare() {}
 }

@@ -16,4 +16,8 @@ public class CalloutAnchor extends com.google.android.libraries.navigation.inter
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(CalloutAnchor.class, DEFAULT_INSTANCE);
+  }
 }

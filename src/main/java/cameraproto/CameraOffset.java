@@ -18,4 +18,8 @@ public class CameraOffset extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(CameraOffset.class, DEFAULT_INSTANCE);
+  }
 }

@@ -18,5 +18,9 @@ public class CameraOrientation extends com.google.android.libraries.navigation.i
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(CameraOrientation.class, DEFAULT_INSTANCE);
+  }
   public void applyDefaults() {}
 }

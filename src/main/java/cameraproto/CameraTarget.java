@@ -19,4 +19,8 @@ public class CameraTarget extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(CameraTarget.class, DEFAULT_INSTANCE);
+  }
 }

@@ -18,4 +18,8 @@ public class ClientInfo extends com.google.android.libraries.navigation.internal
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(ClientInfo.class, DEFAULT_INSTANCE);
+  }
 }

@@ -16,4 +16,8 @@ public class Device extends com.google.android.libraries.navigation.internal.pro
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(Device.class, DEFAULT_INSTANCE);
+  }
 }

@@ -1,5 +1,6 @@
 package collections;
 
 public interface RouteMap {
+  Object get(Object p0);
   Object isEmpty();
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class SequenceUtil {
-  public Object copyOf(Object p0) { return null; }
+  public static Object copyOf(Object p0) { return null; }
 }

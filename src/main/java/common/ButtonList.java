@@ -1,6 +1,6 @@
 package common;
 
-import app.collect.ImmutableList;
+import java.util.List;
 
 /** The buttons shown during guidance, as an immutable list. */
-public abstract class ButtonList<E> extends ImmutableList<E> {}
+public interface ButtonList<E> extends List<E> {}

@@ -1,9 +1,10 @@
 package config;
 
+import flagging.FlagBuilder;
 import options.ClientOptions;
 
 /** Where a logger sends its events and with which options. */
-public final class LoggingConfig {
+public final class LoggingConfig extends FlagBuilder {
   public final int logSource;
   public final String packageName;
   public final ClientOptions options;
@@ -12,5 +13,6 @@ public final class LoggingConfig {
     this.logSource = logSource;
     this.packageName = packageName;
     this.options = options;
+    this.namespace = packageName;
   }
 }

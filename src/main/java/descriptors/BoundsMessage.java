@@ -17,4 +17,8 @@ public class BoundsMessage extends com.google.android.libraries.navigation.inter
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(BoundsMessage.class, DEFAULT_INSTANCE);
+  }
 }

@@ -1,7 +1,7 @@
 package descriptors;
 
 public class ProtoDescriptors {
-  public Object b;
+  public descriptors.Pair b;
   public java.util.List c;
   public static Object defaultLayout;
 }

@@ -6,4 +6,5 @@ public class DirectionsFetcherImpl {
   public Object resultExecutor;
   public void fetchNext() {}
   public Object process(Object p0, Object p1) { return null; }
+  public void setStatus(Object p0) {}
 }

@@ -3,5 +3,5 @@ package drawables;
 public class DrawableLoader {
   public Object source;
   public static drawables.DrawableLoader getInstance() { return null; }
-  public Object load(Object p0, Object p1, Object p2) { return null; }
+  public vector.TintableIcon load(Object p0, Object p1, Object p2) { return null; }
 }

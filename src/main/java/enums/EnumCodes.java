@@ -1,4 +1,5 @@
 package enums;
 
 public class EnumCodes {
+  public static int codeOf(Object p0) { return 0; }
 }

@@ -1,4 +1,5 @@
 package eventbus;
 
 public interface EventBusImpl {
+  void d(Object p0, Object p1);
 }

@@ -1,4 +1,5 @@
 package events;
 
 public interface EventListener {
+  void publish(Object p0);
 }

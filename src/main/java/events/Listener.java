@@ -1,4 +1,5 @@
 package events;
 
 public interface Listener {
+  default void onEvent(Event event) {}
 }

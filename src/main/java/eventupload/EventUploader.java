@@ -1,8 +1,8 @@
 package eventupload;
 
 public class EventUploader {
-  public Object a;
-  public Object b;
+  public le.y a;
+  public le.y b;
   public Object c;
   public com.google.android.libraries.navigation.internal.pk.b_2 e;
   public Object f;

@@ -1,5 +1,5 @@
 package failures;
 
 public class Failures {
-  public Object unexpected(Object p0) { return null; }
+  public static Object unexpected(Object p0) { return null; }
 }

@@ -15,4 +15,8 @@ public class DelayPayload extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(DelayPayload.class, DEFAULT_INSTANCE);
+  }
 }

@@ -19,4 +19,8 @@ public class GuidanceEvent extends com.google.android.libraries.navigation.inter
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(GuidanceEvent.class, DEFAULT_INSTANCE);
+  }
 }

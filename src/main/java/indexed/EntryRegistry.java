@@ -1,5 +1,5 @@
 package indexed;
 
 public class EntryRegistry {
-  public Object sharedEntries;
+  public static Object sharedEntries;
 }

@@ -8,5 +8,6 @@ public class LocationInfo {
   public Object second;
   public Object third;
   public LocationInfo(Object p0, Object p1, Object p2, int p3) {}
+  public LocationInfo(Object p0, Object p1, Object p2) {}
   public static ixronex.LocationInfo getInstance() { return null; }
 }

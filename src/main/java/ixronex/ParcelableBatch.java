@@ -48,6 +48,6 @@ public final class ParcelableBatch {
         int length = entries.length();
         // The extra 25 characters are the fixed text: 24 for the "ParcelableBatch{entries=" prefix
         // plus 1 for the closing brace.
-        return EnumConverters.joinInto("ParcelableBatch{entries=", entries, "}", new StringBuilder(length + 25));
+        return EnumConverters.appendAll("ParcelableBatch{entries=", entries, "}", new StringBuilder(length + 25));
     }
 }

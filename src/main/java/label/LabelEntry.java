@@ -9,4 +9,7 @@ public interface LabelEntry {
   void show(Object position, Object style);
 
   void hide();
+
+  /** Detaches the label from its layer. */
+  void detach();
 }

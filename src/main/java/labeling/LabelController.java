@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 import messages.IntLongMessage;
-import app.messages.IntLongMessageBuilder;
+import messages.IntLongMessageBuilder;
 import messages.IntLongMessageExtension;
 
 import app.messages9.PointExtensions;

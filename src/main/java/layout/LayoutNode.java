@@ -9,4 +9,18 @@ public class LayoutNode extends LayoutResult {
     this.layoutRes = layoutRes;
     this.children = children;
   }
+
+  /** Appends nodes after the ones the layout has. */
+  public void add(ChildNode... nodes) {
+    ChildNode[] joined = java.util.Arrays.copyOf(children, children.length + nodes.length);
+    System.arraycopy(nodes, 0, joined, children.length, nodes.length);
+    children = joined;
+  }
+
+  /** Appends nodes given as objects; each must be a node. */
+  public void apply(Object... nodes) {
+    for (Object node : nodes) {
+      add((ChildNode) node);
+    }
+  }
 }

@@ -9,10 +9,8 @@ public class ViewNode extends LayoutNode {
     this.viewClass = viewClass;
   }
 
-  /** Appends nodes after the ones the view has. */
-  public void add(ChildNode... nodes) {
-    ChildNode[] joined = java.util.Arrays.copyOf(children, children.length + nodes.length);
-    System.arraycopy(nodes, 0, joined, children.length, nodes.length);
-    children = joined;
+  /** Appends a node given as an object. */
+  public void append(Object node) {
+    add((ChildNode) node);
   }
 }

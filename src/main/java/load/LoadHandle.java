@@ -40,4 +40,8 @@ public class LoadHandle {
       listener.run();
     }
   }
+
+  public void setBitmap(Bitmap bitmap) {
+    this.bitmap = bitmap;
+  }
 }

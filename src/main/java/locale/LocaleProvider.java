@@ -1,5 +1,8 @@
 package locale;
 
+import java.util.Locale;
+
 /** Provides the locale. */
-public interface LocaleProvider {
+public class LocaleProvider {
+  public volatile Locale current;
 }

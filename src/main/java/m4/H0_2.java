@@ -34,4 +34,12 @@ public class H0_2<E> extends B0_2<E> {
   public o3_2<E> h() {
     return L0_2.b1(size, Arrays.copyOf(contents, size));
   }
+
+  /** Adds the first count elements of the array. */
+  public H0_2<E> a(int count, Object[] elements) {
+    for (int i = 0; i < count; i++) {
+      b((E) elements[i]);
+    }
+    return this;
+  }
 }

@@ -29,4 +29,9 @@ public final class t3<K, V> extends T0_2<K, V> {
     }
     return new t3<>(map);
   }
+
+  /** The values, in key order. */
+  public java.util.Collection<V> s_3() {
+    return values();
+  }
 }

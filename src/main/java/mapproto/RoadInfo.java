@@ -15,4 +15,8 @@ public class RoadInfo extends com.google.android.libraries.navigation.internal.p
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(RoadInfo.class, DEFAULT_INSTANCE);
+  }
 }

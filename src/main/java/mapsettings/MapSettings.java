@@ -16,4 +16,8 @@ public class MapSettings extends com.google.android.libraries.navigation.interna
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(MapSettings.class, DEFAULT_INSTANCE);
+  }
 }

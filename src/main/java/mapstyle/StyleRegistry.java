@@ -1,5 +1,5 @@
 package mapstyle;
 
 public class StyleRegistry {
-  public Object sharedStyles;
+  public static Object sharedStyles;
 }

@@ -35,4 +35,8 @@ public class TierObserver extends com.google.android.libraries.navigation.intern
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(TierObserver.class, DEFAULT_INSTANCE);
+  }
 }

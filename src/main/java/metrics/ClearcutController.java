@@ -2,8 +2,8 @@ package metrics;
 
 public class ClearcutController {
   public Object b;
-  public Object c;
-  public Object d;
+  public le.y c;
+  public le.y d;
   public Object f;
   public providers.Provider h;
   public app.time2.Clock i;

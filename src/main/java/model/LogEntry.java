@@ -1,3 +1,7 @@
 package model;
 
-public class LogEntry {}
+public interface LogEntry {
+  Object withId(int value);
+
+  void log(String value);
+}

@@ -1,3 +1,5 @@
 package navigation;
 
-public class FallbackHandler {}
+public interface FallbackHandler {
+  void onMissingTarget();
+}

@@ -1,64 +1,29 @@
 package navinfo;
 
-public class NavigationInfo {
-  public Object distanceShown;
-  public Object laneGuidance;
-  public Object laneVisibility;
-  public Object speedLimit;
-  public Object trafficLevel;
-  public Object remainingTime;
-  public Object remainingDistance;
-  public Object routeProgress;
-  public Object routeColor;
-  public Object routeOpacity;
-  public Object routeDashed;
-  public Object routeMarker;
+public interface NavigationInfo {
+  Object isDistanceShown();
 
-  public Object isDistanceShown() {
-    return distanceShown;
-  }
+  Object getLaneGuidance();
 
-  public Object getLaneGuidance() {
-    return laneGuidance;
-  }
+  Object getLaneVisibility();
 
-  public Object getLaneVisibility() {
-    return laneVisibility;
-  }
+  Object getSpeedLimit();
 
-  public Object getSpeedLimit() {
-    return speedLimit;
-  }
+  Object getTrafficLevel();
 
-  public Object getTrafficLevel() {
-    return trafficLevel;
-  }
+  Object getRemainingTime();
 
-  public Object getRemainingTime() {
-    return remainingTime;
-  }
+  Object getRemainingDistance();
 
-  public Object getRemainingDistance() {
-    return remainingDistance;
-  }
+  Object getRouteProgress();
 
-  public Object getRouteProgress() {
-    return routeProgress;
-  }
+  Object getRouteColor();
 
-  public Object getRouteColor() {
-    return routeColor;
-  }
+  void applyRouteWidth();
 
-  public Object getRouteOpacity() {
-    return routeOpacity;
-  }
+  Object getRouteOpacity();
 
-  public Object getRouteDashed() {
-    return routeDashed;
-  }
+  Object getRouteDashed();
 
-  public Object getRouteMarker() {
-    return routeMarker;
-  }
+  Object getRouteMarker();
 }

@@ -19,39 +19,39 @@ import telemetry.TelemetryService;
 
 public class NavigationServices {
   public Object roleHolder;
-  public Dispatcher arg0;
-  public ListenerRegistry arg1;
-  public StateBroadcaster arg2;
-  public LightweightExecutor arg3;
-  public NavigationSession arg4;
-  public LoadManager arg5;
-  public NavigationOptions arg6;
-  public VolumeController arg7;
-  public TelemetryService arg8;
-  public EventSink arg9;
-  public SettingsComponent arg10;
-  public AudioPolicy arg11;
-  public RouteController arg12;
-  public Clock arg13;
-  public Application arg14;
-  public Supplier arg15;
+  public Dispatcher dispatcher;
+  public ListenerRegistry listenerRegistry;
+  public StateBroadcaster stateBroadcaster;
+  public LightweightExecutor lightweightExecutor;
+  public NavigationSession navigationSession;
+  public LoadManager loadManager;
+  public NavigationOptions navigationOptions;
+  public VolumeController volumeController;
+  public TelemetryService telemetryService;
+  public EventSink eventSink;
+  public SettingsComponent settingsComponent;
+  public AudioPolicy audioPolicy;
+  public RouteController routeController;
+  public Clock clock;
+  public Application application;
+  public Supplier supplier;
 
-  public NavigationServices(Dispatcher arg0, ListenerRegistry arg1, StateBroadcaster arg2, LightweightExecutor arg3, NavigationSession arg4, LoadManager arg5, NavigationOptions arg6, VolumeController arg7, TelemetryService arg8, EventSink arg9, SettingsComponent arg10, AudioPolicy arg11, RouteController arg12, Clock arg13, Application arg14, Supplier arg15) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
-    this.arg8 = arg8;
-    this.arg9 = arg9;
-    this.arg10 = arg10;
-    this.arg11 = arg11;
-    this.arg12 = arg12;
-    this.arg13 = arg13;
-    this.arg14 = arg14;
-    this.arg15 = arg15;
+  public NavigationServices(Dispatcher dispatcher, ListenerRegistry listenerRegistry, StateBroadcaster stateBroadcaster, LightweightExecutor lightweightExecutor, NavigationSession navigationSession, LoadManager loadManager, NavigationOptions navigationOptions, VolumeController volumeController, TelemetryService telemetryService, EventSink eventSink, SettingsComponent settingsComponent, AudioPolicy audioPolicy, RouteController routeController, Clock clock, Application application, Supplier supplier) {
+    this.dispatcher = dispatcher;
+    this.listenerRegistry = listenerRegistry;
+    this.stateBroadcaster = stateBroadcaster;
+    this.lightweightExecutor = lightweightExecutor;
+    this.navigationSession = navigationSession;
+    this.loadManager = loadManager;
+    this.navigationOptions = navigationOptions;
+    this.volumeController = volumeController;
+    this.telemetryService = telemetryService;
+    this.eventSink = eventSink;
+    this.settingsComponent = settingsComponent;
+    this.audioPolicy = audioPolicy;
+    this.routeController = routeController;
+    this.clock = clock;
+    this.application = application;
+    this.supplier = supplier;
   }
 }

@@ -1,17 +1,17 @@
 package navstate;
 
 public class GuidedNavState {
-  public Object arg0;
-  public Object arg1;
-  public Object arg2;
-  public Object arg3;
-  public Object arg4;
+  public Object value;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object value5;
 
-  public GuidedNavState(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public GuidedNavState(Object value, Object value2, Object value3, Object value4, Object value5) {
+    this.value = value;
+    this.value2 = value2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.value5 = value5;
   }
 }

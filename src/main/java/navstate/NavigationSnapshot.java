@@ -1,9 +1,5 @@
 package navstate;
 
-public class NavigationSnapshot {
-  public Object activeRoute;
-
-  public Object getActiveRoute() {
-    return activeRoute;
-  }
+public interface NavigationSnapshot {
+  Object getActiveRoute();
 }

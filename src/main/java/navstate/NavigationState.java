@@ -2,10 +2,6 @@ package navstate;
 
 import snapshots.RouteSnapshot;
 
-public class NavigationState {
-  public RouteSnapshot timing;
-
-  public RouteSnapshot getTiming() {
-    return timing;
-  }
+public interface NavigationState {
+  RouteSnapshot getTiming();
 }

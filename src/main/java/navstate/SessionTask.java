@@ -2,10 +2,10 @@ package navstate;
 
 public class SessionTask {
   public NavigationSession session;
-  public int arg1;
+  public int intValue;
 
-  public SessionTask(NavigationSession session, int arg1) {
+  public SessionTask(NavigationSession session, int intValue) {
     this.session = session;
-    this.arg1 = arg1;
+    this.intValue = intValue;
   }
 }

@@ -3,19 +3,19 @@ package navstate;
 import app.collect.ImmutableList;
 
 public class SpeechInfo {
-  public Object arg0;
-  public Object arg1;
-  public Object arg2;
-  public Object arg3;
-  public ImmutableList arg4;
-  public Object arg5;
+  public Object value;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public ImmutableList immutableList;
+  public Object value5;
 
-  public SpeechInfo(Object arg0, Object arg1, Object arg2, Object arg3, ImmutableList arg4, Object arg5) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
+  public SpeechInfo(Object value, Object value2, Object value3, Object value4, ImmutableList immutableList, Object value5) {
+    this.value = value;
+    this.value2 = value2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.immutableList = immutableList;
+    this.value5 = value5;
   }
 }

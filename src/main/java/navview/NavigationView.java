@@ -1,9 +1,9 @@
 package navview;
 
-public class NavigationView {
-  public Object session;
+public interface NavigationView {
+  Object getSession();
 
-  public Object getSession() {
-    return session;
-  }
+  void getController();
+
+  void refresh();
 }

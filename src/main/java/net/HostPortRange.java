@@ -2,12 +2,12 @@ package net;
 
 public class HostPortRange {
   public int defaultPort;
-  public int arg1;
+  public int defaultPort2;
   public String host;
 
-  public HostPortRange(int defaultPort, int arg1, String host) {
+  public HostPortRange(int defaultPort, int defaultPort2, String host) {
     this.defaultPort = defaultPort;
-    this.arg1 = arg1;
+    this.defaultPort2 = defaultPort2;
     this.host = host;
   }
 }

@@ -5,19 +5,20 @@ import app.binding.WatermarkLayoutBuilder;
 import ui.DefaultSelector;
 
 public class ChildGroupSpec {
-  public Object arg0;
-  public DefaultSelector arg1;
-  public ChildNode[] arg2;
+  public WatermarkLayoutBuilder watermarkLayoutBuilder;
+  public DefaultSelector defaultSelector;
+  public ChildNode[] childNodes;
+  public RecenterButtonBuilder recenterButtonBuilder;
 
-  public ChildGroupSpec(WatermarkLayoutBuilder arg0, DefaultSelector arg1, ChildNode[] arg2) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+  public ChildGroupSpec(WatermarkLayoutBuilder watermarkLayoutBuilder, DefaultSelector defaultSelector, ChildNode[] childNodes) {
+    this.watermarkLayoutBuilder = watermarkLayoutBuilder;
+    this.defaultSelector = defaultSelector;
+    this.childNodes = childNodes;
   }
 
-  public ChildGroupSpec(RecenterButtonBuilder arg0, DefaultSelector arg1, ChildNode[] arg2) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+  public ChildGroupSpec(RecenterButtonBuilder recenterButtonBuilder, DefaultSelector defaultSelector, ChildNode[] childNodes) {
+    this.recenterButtonBuilder = recenterButtonBuilder;
+    this.defaultSelector = defaultSelector;
+    this.childNodes = childNodes;
   }
 }

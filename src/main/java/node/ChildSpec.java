@@ -13,9 +13,9 @@ public class ChildSpec {
   public ClickAction flag6;
   public Modifier2 margin12;
   public ChildSpec endMargin;
-  public ClickAction arg0;
-  public Object arg1;
-  public Object arg2;
+  public ClickAction clickAction;
+  public Object value;
+  public Object value2;
 
   public ChildSpec(AnyOfTwoPredicate flag56Pair, Modifier2 size171, Modifier2 size238) {
     this.flag56Pair = flag56Pair;
@@ -35,9 +35,9 @@ public class ChildSpec {
     this.endMargin = endMargin;
   }
 
-  public ChildSpec(ClickAction arg0, Object arg1, Object arg2) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+  public ChildSpec(ClickAction clickAction, Object value, Object value2) {
+    this.clickAction = clickAction;
+    this.value = value;
+    this.value2 = value2;
   }
 }

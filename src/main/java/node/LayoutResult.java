@@ -2,10 +2,6 @@ package node;
 
 import app.ui.base.NavigationStyleKey;
 
-public class LayoutResult {
-  public NavigationStyleKey id;
-
-  public NavigationStyleKey getId() {
-    return id;
-  }
+public interface LayoutResult {
+  NavigationStyleKey getId();
 }

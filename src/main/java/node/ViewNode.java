@@ -1,89 +1,99 @@
 package node;
 
 public class ViewNode {
-  public Class arg0;
-  public Object arg1;
-  public Object arg2;
-  public Object arg3;
-  public Object arg4;
-  public Object arg5;
-  public Object arg6;
-  public Object arg7;
-  public Object arg8;
-  public Object arg9;
-  public Object arg10;
-  public ViewNode arg11;
-  public ViewNode arg12;
+  public Class classValue;
+  public ViewIdSpec viewIdSpec;
+  public TextSpec textSpec;
+  public Modifier2 modifier2;
+  public Modifier2 modifier22;
+  public Modifier2 modifier23;
+  public ChildSpec childSpec;
+  public ChildSpec childSpec2;
+  public ChildSpec childSpec3;
+  public ChildSpec childSpec4;
+  public ChildSpec childSpec5;
+  public ViewNode viewNode;
+  public Object value;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public ViewNode viewNode2;
+  public ViewNode viewNode3;
+  public LayoutResult layoutResult;
+  public ChildGroupSpec childGroupSpec;
+  public LayoutResult layoutResult2;
+  public ViewNode viewNode4;
+  public ViewNode viewNode5;
 
-  public ViewNode(Class arg0, ViewIdSpec arg1, TextSpec arg2, Modifier2 arg3, Modifier2 arg4, Modifier2 arg5, ChildSpec arg6, ChildSpec arg7, ChildSpec arg8, ChildSpec arg9, ChildSpec arg10, ViewNode arg11) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
-    this.arg8 = arg8;
-    this.arg9 = arg9;
-    this.arg10 = arg10;
-    this.arg11 = arg11;
+  public ViewNode(Class classValue, ViewIdSpec viewIdSpec, TextSpec textSpec, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, ChildSpec childSpec, ChildSpec childSpec2, ChildSpec childSpec3, ChildSpec childSpec4, ChildSpec childSpec5, ViewNode viewNode) {
+    this.classValue = classValue;
+    this.viewIdSpec = viewIdSpec;
+    this.textSpec = textSpec;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.modifier23 = modifier23;
+    this.childSpec = childSpec;
+    this.childSpec2 = childSpec2;
+    this.childSpec3 = childSpec3;
+    this.childSpec4 = childSpec4;
+    this.childSpec5 = childSpec5;
+    this.viewNode = viewNode;
   }
 
-  public ViewNode(Class arg0, Modifier2 arg1, Modifier2 arg2, Object arg3, ViewNode arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public ViewNode(Class classValue, Modifier2 modifier2, Modifier2 modifier22, Object value, ViewNode viewNode) {
+    this.classValue = classValue;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.value = value;
+    this.viewNode = viewNode;
   }
 
-  public ViewNode(Class arg0, Modifier2 arg1, Modifier2 arg2, Object arg3, Object arg4, Object arg5, Object arg6, TextSpec arg7, ViewNode arg8) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
-    this.arg8 = arg8;
+  public ViewNode(Class classValue, Modifier2 modifier2, Modifier2 modifier22, Object value, Object value2, Object value3, Object value4, TextSpec textSpec, ViewNode viewNode) {
+    this.classValue = classValue;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.value = value;
+    this.value2 = value2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.textSpec = textSpec;
+    this.viewNode = viewNode;
   }
 
-  public ViewNode(Class arg0, Object arg1, Object arg2, Modifier2 arg3, Modifier2 arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public ViewNode(Class classValue, Object value, Object value2, Modifier2 modifier2, Modifier2 modifier22) {
+    this.classValue = classValue;
+    this.value = value;
+    this.value2 = value2;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
   }
 
-  public ViewNode(Class arg0, Modifier2 arg1, Modifier2 arg2, Object arg3, Object arg4, ViewNode arg5, ViewNode arg6, ViewNode arg7, LayoutResult arg8, ChildGroupSpec arg9, LayoutResult arg10, ViewNode arg11, ViewNode arg12) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
-    this.arg8 = arg8;
-    this.arg9 = arg9;
-    this.arg10 = arg10;
-    this.arg11 = arg11;
-    this.arg12 = arg12;
+  public ViewNode(Class classValue, Modifier2 modifier2, Modifier2 modifier22, Object value, Object value2, ViewNode viewNode, ViewNode viewNode2, ViewNode viewNode3, LayoutResult layoutResult, ChildGroupSpec childGroupSpec, LayoutResult layoutResult2, ViewNode viewNode4, ViewNode viewNode5) {
+    this.classValue = classValue;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.value = value;
+    this.value2 = value2;
+    this.viewNode = viewNode;
+    this.viewNode2 = viewNode2;
+    this.viewNode3 = viewNode3;
+    this.layoutResult = layoutResult;
+    this.childGroupSpec = childGroupSpec;
+    this.layoutResult2 = layoutResult2;
+    this.viewNode4 = viewNode4;
+    this.viewNode5 = viewNode5;
   }
 
-  public ViewNode(Class arg0, Modifier2 arg1, Modifier2 arg2, ViewNode arg3, ViewNode arg4, LayoutResult arg5, ChildGroupSpec arg6, LayoutResult arg7, ViewNode arg8, ViewNode arg9) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
-    this.arg8 = arg8;
-    this.arg9 = arg9;
+  public ViewNode(Class classValue, Modifier2 modifier2, Modifier2 modifier22, ViewNode viewNode, ViewNode viewNode2, LayoutResult layoutResult, ChildGroupSpec childGroupSpec, LayoutResult layoutResult2, ViewNode viewNode3, ViewNode viewNode4) {
+    this.classValue = classValue;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.viewNode = viewNode;
+    this.viewNode2 = viewNode2;
+    this.layoutResult = layoutResult;
+    this.childGroupSpec = childGroupSpec;
+    this.layoutResult2 = layoutResult2;
+    this.viewNode3 = viewNode3;
+    this.viewNode4 = viewNode4;
   }
 }

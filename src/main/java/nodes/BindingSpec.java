@@ -5,13 +5,13 @@ import keys.TurnCardDefaults;
 import keys.TurnCardKey;
 
 public class BindingSpec {
-  public TurnCardKey arg0;
-  public FieldAccessor arg1;
-  public TurnCardDefaults arg2;
+  public TurnCardKey turnCardKey;
+  public FieldAccessor fieldAccessor;
+  public TurnCardDefaults turnCardDefaults;
 
-  public BindingSpec(TurnCardKey arg0, FieldAccessor arg1, TurnCardDefaults arg2) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+  public BindingSpec(TurnCardKey turnCardKey, FieldAccessor fieldAccessor, TurnCardDefaults turnCardDefaults) {
+    this.turnCardKey = turnCardKey;
+    this.fieldAccessor = fieldAccessor;
+    this.turnCardDefaults = turnCardDefaults;
   }
 }

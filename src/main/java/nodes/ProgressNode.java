@@ -1,9 +1,9 @@
 package nodes;
 
 public class ProgressNode {
-  public int arg0;
+  public int intValue;
 
-  public ProgressNode(int arg0) {
-    this.arg0 = arg0;
+  public ProgressNode(int intValue) {
+    this.intValue = intValue;
   }
 }

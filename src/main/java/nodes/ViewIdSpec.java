@@ -3,9 +3,9 @@ package nodes;
 import ui.ViewRef;
 
 public class ViewIdSpec {
-  public ViewRef arg0;
+  public ViewRef viewRef;
 
-  public ViewIdSpec(ViewRef arg0) {
-    this.arg0 = arg0;
+  public ViewIdSpec(ViewRef viewRef) {
+    this.viewRef = viewRef;
   }
 }

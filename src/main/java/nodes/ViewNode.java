@@ -3,71 +3,78 @@ package nodes;
 import layout.Modifier2;
 
 public class ViewNode {
-  public Class arg0;
+  public Class classValue;
   public ChildNode[] baseModifiers;
-  public Object arg1;
-  public Object arg2;
-  public Object arg3;
-  public Object arg4;
-  public Object arg5;
-  public ViewNode arg6;
-  public ViewNode arg7;
+  public Object modifier2;
+  public Object modifier22;
+  public ViewNode viewNode;
+  public Object value;
+  public Object value2;
+  public ChildNode childNode;
+  public ViewNode viewNode2;
+  public ChildNode childNode2;
+  public Object value3;
+  public Object value4;
+  public Object value5;
+  public BindingSpec bindingSpec;
+  public BindingSpec bindingSpec2;
+  public BindingSpec bindingSpec3;
 
-  public ViewNode(Class arg0, ChildNode[] baseModifiers) {
-    this.arg0 = arg0;
+  public ViewNode(Class classValue, ChildNode[] baseModifiers) {
+    this.classValue = classValue;
     this.baseModifiers = baseModifiers;
   }
 
-  public ViewNode(Class arg0, Modifier2 arg1, Modifier2 arg2, ViewNode arg3) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
+  public ViewNode(Class classValue, Modifier2 modifier2, Modifier2 modifier22, ViewNode viewNode) {
+    this.classValue = classValue;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.viewNode = viewNode;
   }
 
-  public ViewNode(Class arg0, Modifier2 arg1, Modifier2 arg2, Object arg3, Object arg4, ChildNode arg5, ViewNode arg6, ViewNode arg7) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
+  public ViewNode(Class classValue, Modifier2 modifier2, Modifier2 modifier22, Object value, Object value2, ChildNode childNode, ViewNode viewNode, ViewNode viewNode2) {
+    this.classValue = classValue;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
+    this.value = value;
+    this.value2 = value2;
+    this.childNode = childNode;
+    this.viewNode = viewNode;
+    this.viewNode2 = viewNode2;
   }
 
-  public ViewNode(Class arg0, Object arg1, Object arg2, ChildNode arg3, ChildNode arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public ViewNode(Class classValue, Object value, Object value2, ChildNode childNode, ChildNode childNode2) {
+    this.classValue = classValue;
+    this.value = value;
+    this.value2 = value2;
+    this.childNode = childNode;
+    this.childNode2 = childNode2;
   }
 
-  public ViewNode(Class arg0, Object arg1, Modifier2 arg2, node.Modifier2 arg3) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
+  public ViewNode(Class classValue, Object value, Modifier2 modifier2, node.Modifier2 modifier22) {
+    this.classValue = classValue;
+    this.value = value;
+    this.modifier2 = modifier2;
+    this.modifier22 = modifier22;
   }
 
-  public ViewNode(Class arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
+  public ViewNode(Class classValue, Object value, Object value2, Object value3, Object value4, Object value5) {
+    this.classValue = classValue;
+    this.value = value;
+    this.value2 = value2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.value5 = value5;
   }
 
-  public ViewNode(Class arg0, Object arg1, Object arg2, BindingSpec arg3, BindingSpec arg4, BindingSpec arg5, ViewNode arg6, ViewNode arg7) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
+  public ViewNode(Class classValue, Object value, Object value2, BindingSpec bindingSpec, BindingSpec bindingSpec2, BindingSpec bindingSpec3, ViewNode viewNode, ViewNode viewNode2) {
+    this.classValue = classValue;
+    this.value = value;
+    this.value2 = value2;
+    this.bindingSpec = bindingSpec;
+    this.bindingSpec2 = bindingSpec2;
+    this.bindingSpec3 = bindingSpec3;
+    this.viewNode = viewNode;
+    this.viewNode2 = viewNode2;
   }
 }

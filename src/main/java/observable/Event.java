@@ -1,9 +1,5 @@
 package observable;
 
-public class Event {
-  public Object value;
-
-  public Object getValue() {
-    return value;
-  }
+public interface Event {
+  Object getValue();
 }

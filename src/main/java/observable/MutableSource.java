@@ -1,3 +1,5 @@
 package observable;
 
-public class MutableSource {}
+public interface MutableSource {
+  Object get();
+}

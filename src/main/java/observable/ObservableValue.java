@@ -5,10 +5,10 @@ import java.util.List;
 
 public class ObservableValue {
   public final List listeners = new java.util.ArrayList<>();
-  public Boolean arg0;
+  public Boolean booleanValue;
 
-  public ObservableValue(Boolean arg0) {
-    this.arg0 = arg0;
+  public ObservableValue(Boolean booleanValue) {
+    this.booleanValue = booleanValue;
   }
 
   public void addListener(RouteListener listener, Object arg1) {

@@ -1,29 +1,26 @@
 package observe;
 
 import app.tasks.CallableTask;
-import java.util.List;
 
 public class ChangeNotifier {
-  public static final ChangeNotifier NO_OWNER = new ChangeNotifier();
+  public static final Object NO_OWNER = new Object();
+
+  public final Object owner;
   public Object handler;
   public Object payload;
   public Object observer;
   public Object completion;
-  public boolean registered;
-  public final List listeners = new java.util.ArrayList<>();
-  public CallableTask arg0;
+  public CallableTask source;
 
-  public ChangeNotifier() {}
-
-  public ChangeNotifier(CallableTask arg0) {
-    this.arg0 = arg0;
+  public ChangeNotifier(Object owner) {
+    this.owner = owner;
   }
 
   public boolean isRegistered() {
-    return registered;
+    return source != null;
   }
 
-  public void register(CallableTask listener) {
-    listeners.add(listener);
+  public void register(CallableTask source) {
+    this.source = source;
   }
 }

@@ -1,3 +1,5 @@
 package optional;
 
-public class OptionalUtils {}
+public interface OptionalUtils {
+  Object firstOrNull(Object value);
+}

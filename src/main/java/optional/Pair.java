@@ -2,13 +2,13 @@ package optional;
 
 public class Pair {
   public Long elapsed;
-  public Object arg0;
+  public Object value;
 
   public Pair(Long elapsed) {
     this.elapsed = elapsed;
   }
 
-  public Pair(Object arg0) {
-    this.arg0 = arg0;
+  public Pair(Object value) {
+    this.value = value;
   }
 }

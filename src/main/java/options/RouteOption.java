@@ -1,9 +1,5 @@
 package options;
 
-public class RouteOption {
-  public int number;
-
-  public int getNumber() {
-    return number;
-  }
+public interface RouteOption {
+  int getNumber();
 }

@@ -1,7 +1,7 @@
 package optionsproto;
 
 public class RouteOptionValue {
-  public static Object defaultInstance;
+  public static final RouteOptionValue defaultInstance = new RouteOptionValue();
   public int bitField;
   public Object value;
 }

@@ -3,18 +3,18 @@ package orchestratorjni;
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
 
 public class NativePromise {
-  public NavigationOrchestratorJniBridgeImpl arg0;
+  public NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl;
   public long promiseId;
-  public String arg2;
+  public String text;
 
-  public NativePromise(NavigationOrchestratorJniBridgeImpl arg0, long promiseId) {
-    this.arg0 = arg0;
+  public NativePromise(NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl, long promiseId) {
+    this.navigationOrchestratorJniBridgeImpl = navigationOrchestratorJniBridgeImpl;
     this.promiseId = promiseId;
   }
 
-  public NativePromise(NavigationOrchestratorJniBridgeImpl arg0, long promiseId, String arg2) {
-    this.arg0 = arg0;
+  public NativePromise(NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl, long promiseId, String text) {
+    this.navigationOrchestratorJniBridgeImpl = navigationOrchestratorJniBridgeImpl;
     this.promiseId = promiseId;
-    this.arg2 = arg2;
+    this.text = text;
   }
 }

@@ -1,3 +1,5 @@
 package orchestratorjni;
 
-public class NativeRequest {}
+public interface NativeRequest {
+  byte[] invoke();
+}

@@ -3,13 +3,13 @@ package orchestratorjni;
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
 
 public class PlayAudioTask {
-  public NavigationOrchestratorJniBridgeImpl arg0;
+  public NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl;
   public long promiseId;
-  public int arg2;
+  public int intValue;
 
-  public PlayAudioTask(NavigationOrchestratorJniBridgeImpl arg0, long promiseId, int arg2) {
-    this.arg0 = arg0;
+  public PlayAudioTask(NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl, long promiseId, int intValue) {
+    this.navigationOrchestratorJniBridgeImpl = navigationOrchestratorJniBridgeImpl;
     this.promiseId = promiseId;
-    this.arg2 = arg2;
+    this.intValue = intValue;
   }
 }

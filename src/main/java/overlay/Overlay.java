@@ -1,3 +1,9 @@
 package overlay;
 
-public class Overlay {}
+public interface Overlay {
+  void remove();
+
+  void hide();
+
+  void show();
+}

@@ -1,3 +1,7 @@
 package overlay;
 
-public class OverlayCallback {}
+import android.view.View;
+
+public interface OverlayCallback {
+  void d(View arg0, OverlayTarget arg1);
+}

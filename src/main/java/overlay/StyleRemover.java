@@ -2,10 +2,10 @@ package overlay;
 
 public class StyleRemover {
   public OverlayRenderer overlayRenderer;
-  public int arg1;
+  public int intValue;
 
-  public StyleRemover(OverlayRenderer overlayRenderer, int arg1) {
+  public StyleRemover(OverlayRenderer overlayRenderer, int intValue) {
     this.overlayRenderer = overlayRenderer;
-    this.arg1 = arg1;
+    this.intValue = intValue;
   }
 }

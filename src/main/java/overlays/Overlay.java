@@ -1,3 +1,7 @@
 package overlays;
 
-public class Overlay {}
+import app.collect.Endpoint;
+
+public interface Overlay {
+  void onLayer(Endpoint value);
+}

@@ -1,3 +1,5 @@
 package overrides;
 
-public class ResponseOverrides {}
+public interface ResponseOverrides {
+  Object find(Object value);
+}

@@ -1,14 +1,7 @@
 package panels;
 
-public class Panel {
-  public Object type;
-  public boolean interactive;
+public interface Panel {
+  Object type();
 
-  public Object type() {
-    return type;
-  }
-
-  public boolean isInteractive() {
-    return interactive;
-  }
+  boolean isInteractive();
 }

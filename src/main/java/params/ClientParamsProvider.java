@@ -1,3 +1,7 @@
 package params;
 
-public class ClientParamsProvider {}
+import app.navigation5.ClientParamsReference;
+
+public interface ClientParamsProvider {
+  ClientParamsReference create();
+}

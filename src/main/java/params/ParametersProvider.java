@@ -1,3 +1,5 @@
 package params;
 
-public class ParametersProvider {}
+public interface ParametersProvider {
+  Object get();
+}

@@ -1,3 +1,5 @@
 package payloads;
 
-public class EventPayload {}
+public interface EventPayload {
+  Object get();
+}

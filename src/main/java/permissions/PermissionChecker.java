@@ -1,9 +1,5 @@
 package permissions;
 
-public class PermissionChecker {
-  public Object a;
-
-  public Object a() {
-    return a;
-  }
+public interface PermissionChecker {
+  Object a();
 }

@@ -3,11 +3,11 @@ package pigeon;
 public class ChannelReplyHandler {
   public ReplyWrapper reply;
   public String channelName;
-  public int arg2;
+  public int intValue;
 
-  public ChannelReplyHandler(ReplyWrapper reply, String channelName, int arg2) {
+  public ChannelReplyHandler(ReplyWrapper reply, String channelName, int intValue) {
     this.reply = reply;
     this.channelName = channelName;
-    this.arg2 = arg2;
+    this.intValue = intValue;
   }
 }

@@ -1,14 +1,9 @@
 package pipeline;
 
-public class LabelPipeline {
-  public boolean frozen;
-  public Object options;
+public interface LabelPipeline {
+  boolean isFrozen();
 
-  public boolean isFrozen() {
-    return frozen;
-  }
+  void show(Object value);
 
-  public Object options() {
-    return options;
-  }
+  Object options();
 }

@@ -1,9 +1,5 @@
 package pn;
 
-public class t_2 {
-  public Object value;
-
-  public Object getValue() {
-    return value;
-  }
+public interface t_2 {
+  Object getValue();
 }

@@ -1,9 +1,7 @@
 package pn;
 
-public class v_2 {
-  public Object value;
+public interface v_2 {
+  void M(Object arg0, Boolean arg1);
 
-  public Object getValue() {
-    return value;
-  }
+  Object getValue();
 }

@@ -1,3 +1,5 @@
 package pool;
 
-public class CacheKey {}
+public interface CacheKey {
+  void recycle();
+}

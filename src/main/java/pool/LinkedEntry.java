@@ -7,13 +7,13 @@ public class LinkedEntry {
   public ArrayList values;
   public Object key;
   public LinkedEntry prev;
-  public Object arg0;
+  public Object value;
 
   public LinkedEntry(CacheKey key) {
     this.key = key;
   }
 
-  public LinkedEntry(Object arg0) {
-    this.arg0 = arg0;
+  public LinkedEntry(Object value) {
+    this.value = value;
   }
 }

@@ -8,12 +8,12 @@ public class FactoryPool {
   public SimplePool pool;
   public ObjectFactory objectFactory;
   public ResetCallback resetter;
-  public int arg3;
+  public int intValue;
 
-  public FactoryPool(SimplePool pool, ObjectFactory objectFactory, ResetCallback resetter, int arg3) {
+  public FactoryPool(SimplePool pool, ObjectFactory objectFactory, ResetCallback resetter, int intValue) {
     this.pool = pool;
     this.objectFactory = objectFactory;
     this.resetter = resetter;
-    this.arg3 = arg3;
+    this.intValue = intValue;
   }
 }

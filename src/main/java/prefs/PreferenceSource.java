@@ -1,3 +1,5 @@
 package prefs;
 
-public class PreferenceSource {}
+public interface PreferenceSource {
+  Object get();
+}

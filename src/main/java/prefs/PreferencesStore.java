@@ -1,3 +1,11 @@
 package prefs;
 
-public class PreferencesStore {}
+import app.tasks.CallableTask;
+import java.util.EnumSet;
+import observable.ObservableState;
+
+public interface PreferencesStore {
+  EnumSet getEnumSet(Padding arg0, Class arg1);
+
+  ObservableState observe(Padding arg0, CallableTask arg1);
+}

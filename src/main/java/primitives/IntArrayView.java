@@ -2,12 +2,12 @@ package primitives;
 
 public class IntArrayView {
   public int kind;
-  public int arg1;
+  public int intValue;
   public int[] breaks;
 
-  public IntArrayView(int kind, int arg1, int[] breaks) {
+  public IntArrayView(int kind, int intValue, int[] breaks) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.intValue = intValue;
     this.breaks = breaks;
   }
 }

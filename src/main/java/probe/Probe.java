@@ -1,9 +1,5 @@
 package probe;
 
-public class Probe {
-  public boolean active;
-
-  public boolean isActive() {
-    return active;
-  }
+public interface Probe {
+  boolean isActive();
 }

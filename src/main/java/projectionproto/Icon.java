@@ -1,7 +1,6 @@
 package projectionproto;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 import java.util.List;
 
 public class Icon extends B_2 {
@@ -30,7 +29,7 @@ public class Icon extends B_2 {
       case 4:
         return new Icon();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new IconBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -6,7 +6,7 @@ import directions.StepAnchor;
 import directions.StepDetails;
 
 public class GuidancePlaybackCallback {
-  public RouteListener arg0;
+  public RouteListener routeListener;
   public NavigationPrompt prompt;
   public StepDetails details;
   public int index;
@@ -15,8 +15,8 @@ public class GuidancePlaybackCallback {
   public StepAnchor anchor;
   public String voiceName;
 
-  public GuidancePlaybackCallback(RouteListener arg0, NavigationPrompt prompt, StepDetails details, int index, int delay, String text, StepAnchor anchor, String voiceName) {
-    this.arg0 = arg0;
+  public GuidancePlaybackCallback(RouteListener routeListener, NavigationPrompt prompt, StepDetails details, int index, int delay, String text, StepAnchor anchor, String voiceName) {
+    this.routeListener = routeListener;
     this.prompt = prompt;
     this.details = details;
     this.index = index;

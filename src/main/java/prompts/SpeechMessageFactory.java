@@ -1,3 +1,11 @@
 package prompts;
 
-public class SpeechMessageFactory {}
+import geo.Anchor;
+import java.util.ArrayList;
+import routes.Route;
+
+public interface SpeechMessageFactory {
+  ArrayList createPrompts(Object arg0, Object arg1, Object arg2, Route arg3);
+
+  Object createPrompt(Route arg0, Object arg1, Object arg2, Anchor arg3, Object arg4);
+}

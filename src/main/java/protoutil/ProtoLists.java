@@ -1,3 +1,16 @@
 package protoutil;
 
-public class ProtoLists {}
+import com.google.android.libraries.navigation.internal.proto.ProtoList;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+
+public class ProtoLists {
+  public static S_2 mutableCopy(S_2 list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
+  }
+
+  public static ProtoList mutableCopy(ProtoList list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
+  }
+}

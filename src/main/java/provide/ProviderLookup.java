@@ -1,3 +1,5 @@
 package provide;
 
-public class ProviderLookup {}
+public interface ProviderLookup {
+  Object get();
+}

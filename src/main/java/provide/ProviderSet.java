@@ -1,3 +1,5 @@
 package provide;
 
-public class ProviderSet {}
+public interface ProviderSet {
+  Object get();
+}

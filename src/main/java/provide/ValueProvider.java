@@ -1,3 +1,5 @@
 package provide;
 
-public class ValueProvider {}
+public interface ValueProvider {
+  Object get();
+}

@@ -2,10 +2,6 @@ package providers;
 
 import results.ExperimentIds;
 
-public class Provider {
-  public ExperimentIds a;
-
-  public ExperimentIds a() {
-    return a;
-  }
+public interface Provider {
+  ExperimentIds a();
 }

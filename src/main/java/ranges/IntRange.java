@@ -1,13 +1,7 @@
 package ranges;
 
-public class IntRange {
-  public int kind;
-  public int arg1;
-  public int arg2;
-
-  public IntRange(int kind, int arg1, int arg2) {
-    this.kind = kind;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+public class IntRange extends IntProgression {
+  public IntRange(int first, int last, int step) {
+    super(first, last, step);
   }
 }

@@ -4,10 +4,10 @@ import signals.ConnectivityRequirement;
 
 public class CallbackReceiver {
   public int kind;
-  public ConnectivityRequirement arg1;
+  public ConnectivityRequirement connectivityRequirement;
 
-  public CallbackReceiver(int kind, ConnectivityRequirement arg1) {
+  public CallbackReceiver(int kind, ConnectivityRequirement connectivityRequirement) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.connectivityRequirement = connectivityRequirement;
   }
 }

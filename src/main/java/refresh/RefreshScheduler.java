@@ -1,5 +1,6 @@
 package refresh;
 
+import app.binding.PendingRequest;
 import java.util.concurrent.Future;
 
 public class RefreshScheduler {
@@ -14,5 +15,5 @@ public class RefreshScheduler {
   public static final RefreshScheduler JITTER_MILLIS = new RefreshScheduler();
   public Future pendingFuture;
   public Object status;
-  public Object pendingRequest;
+  public PendingRequest pendingRequest;
 }

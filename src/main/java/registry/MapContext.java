@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public class MapContext {
   public ArrayList items;
   public int kind;
-  public boolean arg1;
+  public boolean flag;
 
-  public MapContext(int kind, boolean arg1) {
+  public MapContext(int kind, boolean flag) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.flag = flag;
   }
 }

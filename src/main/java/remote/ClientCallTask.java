@@ -48,7 +48,7 @@ public final class ClientCallTask implements Callable {
       Parcel request = binder.obtainRequest();
       MapDataUtils.writeNullableParcelable(request, params);
       Parcel reply = binder.transactAndReadReply(request, 1);
-      Bundle result = (Bundle) MapDataUtils.readOptionalParcelable(reply, Bundle.CREATOR);
+      Bundle result = (Bundle) MapDataUtils.readNullableParcelable(reply, Bundle.CREATOR);
       reply.recycle();
       client.handleResult(result, callback);
     } catch (RuntimeException | RemoteException e) {

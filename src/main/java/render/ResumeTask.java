@@ -1,3 +1,5 @@
 package render;
 
-public class ResumeTask {}
+public interface ResumeTask {
+  void run();
+}

@@ -6,11 +6,11 @@ import stats.RenderStats;
 public class StatsTask {
   public RenderStats renderStats;
   public EventDispatcher signalHandle;
-  public int arg2;
+  public int intValue;
 
-  public StatsTask(RenderStats renderStats, EventDispatcher signalHandle, int arg2) {
+  public StatsTask(RenderStats renderStats, EventDispatcher signalHandle, int intValue) {
     this.renderStats = renderStats;
     this.signalHandle = signalHandle;
-    this.arg2 = arg2;
+    this.intValue = intValue;
   }
 }

@@ -1,3 +1,9 @@
 package render;
 
-public class TileRenderer {}
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import spec.RenderSpec;
+
+public interface TileRenderer {
+  Bitmap render(RenderSpec arg0, Bitmap[] arg1, Rect arg2);
+}

@@ -1,3 +1,5 @@
 package rendercallbacks;
 
-public class RenderCallbacks {}
+public interface RenderCallbacks {
+  void prepare();
+}

@@ -1,11 +1,12 @@
 package renderer;
 
 import targets.MapTarget;
+import tiers.Tier;
 
-public class MapRenderer {
-  public MapTarget target;
+public interface MapRenderer {
+  MapTarget targetForId(double arg0, double arg1, long arg2);
 
-  public void setTarget(MapTarget value) {
-    this.target = value;
-  }
+  MapTarget targetForTier(Tier arg0, double arg1, double arg2, int arg3);
+
+  void setTarget(MapTarget value);
 }

@@ -1,7 +1,6 @@
 package renderproto;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class RenderHints extends B_2 {
   public static final RenderHints DEFAULT_INSTANCE = new RenderHints();
@@ -18,7 +17,7 @@ public class RenderHints extends B_2 {
       case 4:
         return new RenderHints();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new RenderHintsBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -5,5 +5,5 @@ import app.route2.Spline;
 public class RouteReport {
   public Spline route;
   public Object polyline;
-  public Object progress;
+  public int progress;
 }

@@ -18,12 +18,12 @@ public class RouteQuery {
   public DisruptionReport report;
   public NavigationState navigationState;
   public RequestContext context;
-  public Object arg8;
-  public boolean arg9;
-  public boolean arg10;
+  public Object value;
+  public boolean flag;
+  public boolean flag2;
   public HashMap hashMap;
 
-  public RouteQuery(ExtendedSettings settings, ImmutableList waypoints, ImmutableList extras, DisplayConfig disp, SizeMessage sizeMessage, DisruptionReport report, NavigationState navigationState, RequestContext context, Object arg8, boolean arg9, boolean arg10, HashMap hashMap) {
+  public RouteQuery(ExtendedSettings settings, ImmutableList waypoints, ImmutableList extras, DisplayConfig disp, SizeMessage sizeMessage, DisruptionReport report, NavigationState navigationState, RequestContext context, Object value, boolean flag, boolean flag2, HashMap hashMap) {
     this.settings = settings;
     this.waypoints = waypoints;
     this.extras = extras;
@@ -32,9 +32,9 @@ public class RouteQuery {
     this.report = report;
     this.navigationState = navigationState;
     this.context = context;
-    this.arg8 = arg8;
-    this.arg9 = arg9;
-    this.arg10 = arg10;
+    this.value = value;
+    this.flag = flag;
+    this.flag2 = flag2;
     this.hashMap = hashMap;
   }
 }

@@ -1,11 +1,11 @@
 package requestlog;
 
 public class LogFailureRunnable {
-  public String arg0;
+  public String text;
   public Throwable e;
 
-  public LogFailureRunnable(String arg0, Throwable e) {
-    this.arg0 = arg0;
+  public LogFailureRunnable(String text, Throwable e) {
+    this.text = text;
     this.e = e;
   }
 }

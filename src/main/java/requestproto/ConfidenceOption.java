@@ -1,7 +1,6 @@
 package requestproto;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class ConfidenceOption extends B_2 {
   public static final ConfidenceOption DEFAULT_INSTANCE = new ConfidenceOption();
@@ -18,7 +17,7 @@ public class ConfidenceOption extends B_2 {
       case 4:
         return new ConfidenceOption();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new ConfidenceOptionBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

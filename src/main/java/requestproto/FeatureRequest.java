@@ -1,7 +1,6 @@
 package requestproto;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class FeatureRequest extends B_2 {
   public static final FeatureRequest DEFAULT_INSTANCE = new FeatureRequest();
@@ -21,7 +20,7 @@ public class FeatureRequest extends B_2 {
       case 4:
         return new FeatureRequest();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new FeatureRequestBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

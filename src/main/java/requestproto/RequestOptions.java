@@ -1,7 +1,6 @@
 package requestproto;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class RequestOptions extends B_2 {
   public static final RequestOptions DEFAULT_INSTANCE = new RequestOptions();
@@ -18,7 +17,7 @@ public class RequestOptions extends B_2 {
       case 4:
         return new RequestOptions();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new RequestOptionsBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -1,3 +1,10 @@
 package requestproto;
 
-public class RequestOptionsBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RequestOptionsBuilder extends v_2 {
+  public RequestOptionsBuilder(B_2 message) {
+    super(message);
+  }
+}

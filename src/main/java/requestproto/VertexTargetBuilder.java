@@ -1,3 +1,10 @@
 package requestproto;
 
-public class VertexTargetBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class VertexTargetBuilder extends v_2 {
+  public VertexTargetBuilder(B_2 message) {
+    super(message);
+  }
+}

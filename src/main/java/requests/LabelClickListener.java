@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 import model.Label;
 
 public class LabelClickListener {
-  public LabelManager arg0;
+  public LabelManager labelManager;
   public M_2 position;
   public Label label;
 
-  public LabelClickListener(LabelManager arg0, M_2 position, Label label) {
-    this.arg0 = arg0;
+  public LabelClickListener(LabelManager labelManager, M_2 position, Label label) {
+    this.labelManager = labelManager;
     this.position = position;
     this.label = label;
   }

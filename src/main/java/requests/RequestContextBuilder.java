@@ -1,3 +1,10 @@
 package requests;
 
-public class RequestContextBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RequestContextBuilder extends v_2 {
+  public RequestContextBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,9 +1,5 @@
 package requests;
 
-public class RequestSchedulerProvider {
-  public RequestScheduler a;
-
-  public RequestScheduler a() {
-    return a;
-  }
+public interface RequestSchedulerProvider {
+  RequestScheduler a();
 }

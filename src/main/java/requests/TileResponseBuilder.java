@@ -1,3 +1,10 @@
 package requests;
 
-public class TileResponseBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class TileResponseBuilder extends v_2 {
+  public TileResponseBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -1,3 +1,7 @@
 package resources;
 
-public class ResourceManager {}
+import keys.ServiceKeys;
+
+public interface ResourceManager {
+  Object find(ServiceKeys value);
+}

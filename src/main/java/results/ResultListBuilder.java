@@ -1,9 +1,17 @@
 package results;
 
 public class ResultListBuilder {
-  public int arg0;
+  public int[] values;
+  public int size;
 
-  public ResultListBuilder(int arg0) {
-    this.arg0 = arg0;
+  public ResultListBuilder(int capacity) {
+    this.values = new int[capacity];
+  }
+
+  public void add(int value) {
+    if (size == values.length) {
+      values = java.util.Arrays.copyOf(values, Math.max(4, size * 2));
+    }
+    values[size++] = value;
   }
 }

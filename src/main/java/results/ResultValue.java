@@ -1,3 +1,5 @@
 package results;
 
-public class ResultValue {}
+public interface ResultValue {
+  Object toText();
+}

@@ -1,3 +1,5 @@
 package rn;
 
-public class r_2 {}
+public interface r_2 {
+  Object B(Object value);
+}

@@ -1,3 +1,5 @@
 package route;
 
-public class ConsentHandler {}
+public interface ConsentHandler {
+  void onConsent(boolean value);
+}

@@ -1,3 +1,5 @@
 package route;
 
-public class RouteList {}
+public interface RouteList {
+  Object iterator();
+}

@@ -1,3 +1,10 @@
 package routeproto;
 
-public class IntPairWithChildMessageBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class IntPairWithChildMessageBuilder extends v_2 {
+  public IntPairWithChildMessageBuilder(B_2 message) {
+    super(message);
+  }
+}

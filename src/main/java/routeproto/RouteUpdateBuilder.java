@@ -1,3 +1,10 @@
 package routeproto;
 
-public class RouteUpdateBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class RouteUpdateBuilder extends v_2 {
+  public RouteUpdateBuilder(B_2 message) {
+    super(message);
+  }
+}

@@ -2,30 +2,14 @@ package routes;
 
 import base.BindableSupplier;
 
-public class PromptTemplate {
-  public boolean silent;
-  public BindableSupplier cannedText;
-  public boolean urgent;
-  public int level;
-  public int category;
+public interface PromptTemplate {
+  boolean isSilent();
 
-  public boolean isSilent() {
-    return silent;
-  }
+  BindableSupplier cannedText();
 
-  public BindableSupplier cannedText() {
-    return cannedText;
-  }
+  boolean isUrgent();
 
-  public boolean isUrgent() {
-    return urgent;
-  }
+  int level();
 
-  public int level() {
-    return level;
-  }
-
-  public int category() {
-    return category;
-  }
+  int category();
 }

@@ -7,10 +7,10 @@ public class CallbackEntry {
   public int flags;
   public RouteSelector selector;
   public Router router;
-  public FeedbackController arg1;
+  public FeedbackController feedbackController;
 
-  public CallbackEntry(Router router, FeedbackController arg1) {
+  public CallbackEntry(Router router, FeedbackController feedbackController) {
     this.router = router;
-    this.arg1 = arg1;
+    this.feedbackController = feedbackController;
   }
 }

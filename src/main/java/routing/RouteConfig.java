@@ -1,9 +1,5 @@
 package routing;
 
-public class RouteConfig {
-  public byte[] l;
-
-  public byte[] l() {
-    return l;
-  }
+public interface RouteConfig {
+  byte[] l();
 }

@@ -1,9 +1,5 @@
 package routing;
 
-public class RouteData {
-  public boolean valid;
-
-  public boolean isValid() {
-    return valid;
-  }
+public interface RouteData {
+  boolean isValid();
 }

@@ -1,3 +1,8 @@
 package routing;
 
-public class RouteMapper {}
+import app.messages7.SizeMessage;
+import routes.Polyline;
+
+public interface RouteMapper {
+  Object map(Polyline arg0, SizeMessage arg1);
+}

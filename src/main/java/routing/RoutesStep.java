@@ -2,10 +2,10 @@ package routing;
 
 public class RoutesStep {
   public Handler2 routesSdk;
-  public int arg1;
+  public int intValue;
 
-  public RoutesStep(Handler2 routesSdk, int arg1) {
+  public RoutesStep(Handler2 routesSdk, int intValue) {
     this.routesSdk = routesSdk;
-    this.arg1 = arg1;
+    this.intValue = intValue;
   }
 }

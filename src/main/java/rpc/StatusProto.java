@@ -1,7 +1,6 @@
 package rpc;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class StatusProto extends B_2 {
   public static final StatusProto DEFAULT_INSTANCE = new StatusProto();
@@ -20,7 +19,7 @@ public class StatusProto extends B_2 {
       case 4:
         return new StatusProto();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new StatusProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -1,3 +1,8 @@
 package rpcimpl;
 
-public class RpcCallback {}
+import rpc.Request;
+import rpc.Result;
+
+public interface RpcCallback {
+  Object deliver(Request arg0, Result arg1);
+}

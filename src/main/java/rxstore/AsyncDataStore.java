@@ -1,11 +1,10 @@
 package rxstore;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
+import updates.UpdateFunction;
 
-public class AsyncDataStore {
-  public bx dataAsync;
+public interface AsyncDataStore {
+  bx getDataAsync();
 
-  public bx getDataAsync() {
-    return dataAsync;
-  }
+  Object updateDataAsync(UpdateFunction value);
 }

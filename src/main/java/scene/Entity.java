@@ -2,15 +2,8 @@ package scene;
 
 import requests.LabelClickListener;
 
-public class Entity {
-  public LabelClickListener clickListener;
-  public Object zIndex;
+public interface Entity {
+  void setClickListener(LabelClickListener value);
 
-  public void setClickListener(LabelClickListener value) {
-    this.clickListener = value;
-  }
-
-  public void setZIndex(Object value) {
-    this.zIndex = value;
-  }
+  void setZIndex(Object value);
 }

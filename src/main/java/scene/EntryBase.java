@@ -1,3 +1,5 @@
 package scene;
 
-public class EntryBase {}
+public interface EntryBase {
+  void clearFlags(int value);
+}

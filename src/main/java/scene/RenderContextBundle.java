@@ -6,12 +6,12 @@ public class RenderContextBundle {
   public RenderContext first;
   public RenderContext second;
   public RenderContext third;
-  public int arg3;
+  public int intValue;
 
-  public RenderContextBundle(RenderContext first, RenderContext second, RenderContext third, int arg3) {
+  public RenderContextBundle(RenderContext first, RenderContext second, RenderContext third, int intValue) {
     this.first = first;
     this.second = second;
     this.third = third;
-    this.arg3 = arg3;
+    this.intValue = intValue;
   }
 }

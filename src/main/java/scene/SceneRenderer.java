@@ -1,3 +1,7 @@
 package scene;
 
-public class SceneRenderer {}
+import labels.LabelOptions;
+
+public interface SceneRenderer {
+  void applyLabels(LabelOptions value);
+}

@@ -2,10 +2,6 @@ package scheduling;
 
 import concurrent.TaskExecutor;
 
-public class ScheduledExecutorModule {
-  public TaskExecutor executor;
-
-  public TaskExecutor executor() {
-    return executor;
-  }
+public interface ScheduledExecutorModule {
+  TaskExecutor executor();
 }

@@ -5,10 +5,10 @@ import app.concurrent.LightweightExecutor;
 
 public class TaskScheduler {
   public Application application;
-  public LightweightExecutor arg1;
+  public LightweightExecutor lightweightExecutor;
 
-  public TaskScheduler(Application application, LightweightExecutor arg1) {
+  public TaskScheduler(Application application, LightweightExecutor lightweightExecutor) {
     this.application = application;
-    this.arg1 = arg1;
+    this.lightweightExecutor = lightweightExecutor;
   }
 }

@@ -1,3 +1,8 @@
 package scopes;
 
-public class MemberScope {}
+import descriptors.ClassifierDescriptor;
+import lookup.LoaderKind;
+
+public interface MemberScope {
+  ClassifierDescriptor getContributedClassifier(String arg0, LoaderKind arg1);
+}

@@ -1,3 +1,7 @@
 package sensors;
 
-public class SensorModule {}
+import hardware.SensorManagerWrapper;
+
+public interface SensorModule {
+  SensorManagerWrapper create();
+}

@@ -1,3 +1,9 @@
 package service;
 
-public class IntentServiceBase {}
+import android.os.Parcel;
+
+public interface IntentServiceBase {
+  Parcel obtainData();
+
+  void transact(Parcel arg0, int arg1);
+}

@@ -1,9 +1,5 @@
 package service;
 
-public class TokenAdd {
-  public Object service;
-
-  public Object getService() {
-    return service;
-  }
+public interface TokenAdd {
+  Object getService();
 }

@@ -1,29 +1,13 @@
 package services;
 
-public class MapServices {
-  public Object renderOptions;
-  public Object routeState;
-  public Object mapState;
-  public Object cameraState;
-  public Object sourceRegistry;
+public interface MapServices {
+  Object getRenderOptions();
 
-  public Object getRenderOptions() {
-    return renderOptions;
-  }
+  Object getRouteState();
 
-  public Object getRouteState() {
-    return routeState;
-  }
+  Object getMapState();
 
-  public Object getMapState() {
-    return mapState;
-  }
+  Object getCameraState();
 
-  public Object getCameraState() {
-    return cameraState;
-  }
-
-  public Object getSourceRegistry() {
-    return sourceRegistry;
-  }
+  Object getSourceRegistry();
 }

@@ -1,3 +1,7 @@
 package serving;
 
-public class ServingSource {}
+import common.UpdateNotice;
+
+public interface ServingSource {
+  void onUpdate(UpdateNotice value);
+}

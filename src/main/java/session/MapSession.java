@@ -2,10 +2,10 @@ package session;
 
 import app.proto5.RecordMessage;
 
-public class MapSession {
-  public RecordMessage config;
+public interface MapSession {
+  RecordMessage getConfig();
 
-  public RecordMessage getConfig() {
-    return config;
-  }
+  void stop();
+
+  void start();
 }

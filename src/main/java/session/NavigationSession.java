@@ -1,9 +1,5 @@
 package session;
 
-public class NavigationSession {
-  public Object fraction;
-
-  public Object getFraction() {
-    return fraction;
-  }
+public interface NavigationSession {
+  Object getFraction();
 }

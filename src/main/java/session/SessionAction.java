@@ -1,3 +1,5 @@
 package session;
 
-public class SessionAction {}
+public interface SessionAction {
+  void execute();
+}

@@ -1,9 +1,5 @@
 package session;
 
-public class SessionState {
-  public Object handlers;
-
-  public Object getHandlers() {
-    return handlers;
-  }
+public interface SessionState {
+  Object getHandlers();
 }

@@ -1,9 +1,5 @@
 package session;
 
-public class SnapshotHolder {
-  public Object snapshot;
-
-  public Object getSnapshot() {
-    return snapshot;
-  }
+public interface SnapshotHolder {
+  Object getSnapshot();
 }

@@ -1,9 +1,7 @@
 package signals;
 
-public class TokenRequirement {
-  public Object ready;
+public interface TokenRequirement {
+  void refresh();
 
-  public Object ready() {
-    return ready;
-  }
+  Object ready();
 }

@@ -1,3 +1,7 @@
 package sink;
 
-public class Collector {}
+import app.core.ExperimentTokenData;
+
+public interface Collector {
+  void collect(ExperimentTokenData value);
+}

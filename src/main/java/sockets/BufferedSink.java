@@ -4,10 +4,10 @@ import java.io.OutputStream;
 
 public class BufferedSink {
   public OutputStream mapContext;
-  public MapContext arg1;
+  public MapContext mapContext2;
 
-  public BufferedSink(OutputStream mapContext, MapContext arg1) {
+  public BufferedSink(OutputStream mapContext, MapContext mapContext2) {
     this.mapContext = mapContext;
-    this.arg1 = arg1;
+    this.mapContext2 = mapContext2;
   }
 }

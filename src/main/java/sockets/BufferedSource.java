@@ -4,10 +4,10 @@ import java.io.InputStream;
 
 public class BufferedSource {
   public InputStream mapContext;
-  public MapContext arg1;
+  public MapContext mapContext2;
 
-  public BufferedSource(InputStream mapContext, MapContext arg1) {
+  public BufferedSource(InputStream mapContext, MapContext mapContext2) {
     this.mapContext = mapContext;
-    this.arg1 = arg1;
+    this.mapContext2 = mapContext2;
   }
 }

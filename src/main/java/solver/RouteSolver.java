@@ -1,3 +1,5 @@
 package solver;
 
-public class RouteSolver {}
+public interface RouteSolver {
+  Object solve(RouteRequest value);
+}

@@ -3,11 +3,11 @@ package sources;
 import datasources.DataSource;
 
 public class SourceAdapter {
-  public DataSource arg0;
-  public int arg1;
+  public DataSource dataSource;
+  public int intValue;
 
-  public SourceAdapter(DataSource arg0, int arg1) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
+  public SourceAdapter(DataSource dataSource, int intValue) {
+    this.dataSource = dataSource;
+    this.intValue = intValue;
   }
 }

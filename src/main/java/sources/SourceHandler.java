@@ -1,3 +1,7 @@
 package sources;
 
-public class SourceHandler {}
+import requests.RequestSourceImpl;
+
+public interface SourceHandler {
+  void b(RequestSourceImpl arg0, SourceResult arg1);
+}

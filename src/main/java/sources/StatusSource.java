@@ -1,3 +1,7 @@
 package sources;
 
-public class StatusSource {}
+import futures.ListenableResult;
+
+public interface StatusSource {
+  ListenableResult load();
+}

@@ -1,3 +1,5 @@
 package spans;
 
-public class Span {}
+public interface Span {
+  void close();
+}

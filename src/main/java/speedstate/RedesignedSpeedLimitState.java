@@ -1,34 +1,21 @@
 package speedstate;
 
-public class RedesignedSpeedLimitState {
-  public Object speedUnitPlurals;
-  public Object speedometerVisible;
-  public Object visible;
-  public Object northAmericanStyle;
-  public Object speedLimitVisible;
-  public Object hasWideSpeedText;
+public interface RedesignedSpeedLimitState {
+  Object getSpeedUnitPlurals();
 
-  public Object getSpeedUnitPlurals() {
-    return speedUnitPlurals;
-  }
+  void getSpeedQuantity();
 
-  public Object isSpeedometerVisible() {
-    return speedometerVisible;
-  }
+  void getSpeedValue();
 
-  public Object isVisible() {
-    return visible;
-  }
+  Object isSpeedometerVisible();
 
-  public Object isNorthAmericanStyle() {
-    return northAmericanStyle;
-  }
+  void onSpeedometerClicked();
 
-  public Object isSpeedLimitVisible() {
-    return speedLimitVisible;
-  }
+  Object isVisible();
 
-  public Object hasWideSpeedText() {
-    return hasWideSpeedText;
-  }
+  Object isNorthAmericanStyle();
+
+  Object isSpeedLimitVisible();
+
+  Object hasWideSpeedText();
 }

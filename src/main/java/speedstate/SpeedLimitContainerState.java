@@ -1,9 +1,5 @@
 package speedstate;
 
-public class SpeedLimitContainerState {
-  public Object redesignedState;
-
-  public Object getRedesignedState() {
-    return redesignedState;
-  }
+public interface SpeedLimitContainerState {
+  Object getRedesignedState();
 }

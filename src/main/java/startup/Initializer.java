@@ -1,11 +1,10 @@
 package startup;
 
+import android.content.Context;
 import java.util.List;
 
-public class Initializer {
-  public List dependencies;
+public interface Initializer {
+  Object create(Context context);
 
-  public List dependencies() {
-    return dependencies;
-  }
+  List dependencies();
 }

@@ -1,3 +1,7 @@
 package statestore;
 
-public class StateHolderProvider {}
+import app.state3.StateHolder;
+
+public interface StateHolderProvider {
+  StateHolder get();
+}

@@ -1,9 +1,5 @@
 package status;
 
-public class StatusEvent {
-  public Object status;
-
-  public Object getStatus() {
-    return status;
-  }
+public interface StatusEvent {
+  Object getStatus();
 }

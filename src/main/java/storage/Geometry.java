@@ -1,3 +1,9 @@
 package storage;
 
-public class Geometry {}
+import app.navigation6.RouteStep;
+
+public interface Geometry {
+  Object read();
+
+  void write(RouteStep value);
+}

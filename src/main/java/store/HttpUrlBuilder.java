@@ -5,13 +5,13 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 
 public class HttpUrlBuilder {
   public Object writeCount;
-  public m0_2 arg0;
+  public m0_2 m0_2;
   public Application context;
-  public String arg2;
+  public String text;
 
-  public HttpUrlBuilder(m0_2 arg0, Application context, String arg2) {
-    this.arg0 = arg0;
+  public HttpUrlBuilder(m0_2 m0_2, Application context, String text) {
+    this.m0_2 = m0_2;
     this.context = context;
-    this.arg2 = arg2;
+    this.text = text;
   }
 }

@@ -1,3 +1,7 @@
 package strings;
 
-public class ToStringBuilder {}
+import viewport.ViewportAdapter;
+
+public interface ToStringBuilder {
+  void add(String arg0, ViewportAdapter arg1);
+}

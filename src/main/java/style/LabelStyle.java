@@ -1,17 +1,17 @@
 package style;
 
 public class LabelStyle {
-  public int arg0;
-  public int arg1;
-  public int arg2;
-  public int arg3;
-  public int arg4;
+  public int intValue;
+  public int intValue2;
+  public int intValue3;
+  public int intValue4;
+  public int intValue5;
 
-  public LabelStyle(int arg0, int arg1, int arg2, int arg3, int arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public LabelStyle(int intValue, int intValue2, int intValue3, int intValue4, int intValue5) {
+    this.intValue = intValue;
+    this.intValue2 = intValue2;
+    this.intValue3 = intValue3;
+    this.intValue4 = intValue4;
+    this.intValue5 = intValue5;
   }
 }

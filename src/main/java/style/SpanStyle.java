@@ -1,3 +1,5 @@
 package style;
 
-public class SpanStyle {}
+public interface SpanStyle {
+  void markHeader();
+}

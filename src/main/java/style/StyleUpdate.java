@@ -1,9 +1,9 @@
 package style;
 
 public class StyleUpdate {
-  public Object arg0;
+  public Object value;
 
-  public StyleUpdate(Object arg0) {
-    this.arg0 = arg0;
+  public StyleUpdate(Object value) {
+    this.value = value;
   }
 }

@@ -2,10 +2,6 @@ package styles;
 
 import logevents.RouteStyleParams;
 
-public class Accessor {
-  public RouteStyleParams b;
-
-  public RouteStyleParams b() {
-    return b;
-  }
+public interface Accessor {
+  RouteStyleParams b();
 }

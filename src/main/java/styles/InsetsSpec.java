@@ -3,13 +3,13 @@ package styles;
 public class InsetsSpec {
   public int kind;
   public int dividerTop;
-  public int arg2;
+  public int intValue;
   public int dividerBottom;
 
-  public InsetsSpec(int kind, int dividerTop, int arg2, int dividerBottom) {
+  public InsetsSpec(int kind, int dividerTop, int intValue, int dividerBottom) {
     this.kind = kind;
     this.dividerTop = dividerTop;
-    this.arg2 = arg2;
+    this.intValue = intValue;
     this.dividerBottom = dividerBottom;
   }
 }

@@ -1,9 +1,5 @@
 package styles;
 
-public class StyleHandle {
-  public Object style;
-
-  public Object style() {
-    return style;
-  }
+public interface StyleHandle {
+  Object style();
 }

@@ -1,5 +1,6 @@
 package styles;
 
+import android.graphics.Typeface;
 import app.resource.ColorSpec;
 
 public class TextStyle {
@@ -15,12 +16,49 @@ public class TextStyle {
   public Object footerColor;
   public Object footerSize;
   public ColorSpec highlightColor;
-  public TextStyle textStyle;
+  public int textSize;
+  public int textStyle;
+  public Typeface typeface;
+  public int secondaryTextSize;
+  public int secondaryTextStyle;
+  public int tertiaryTextSize;
+  public int tertiaryTextStyle;
 
-  public TextStyle(TextStyle textStyle) {
-    this.textStyle = textStyle;
+  public TextStyle() {}
+
+  public TextStyle(TextStyle other) {
+    this.headerFont = other.headerFont;
+    this.headerColor = other.headerColor;
+    this.headerSize = other.headerSize;
+    this.headerAltSize = other.headerAltSize;
+    this.bodyFont = other.bodyFont;
+    this.bodyColor = other.bodyColor;
+    this.bodySize = other.bodySize;
+    this.captionColor = other.captionColor;
+    this.captionSize = other.captionSize;
+    this.footerColor = other.footerColor;
+    this.footerSize = other.footerSize;
+    this.highlightColor = other.highlightColor;
+    this.textSize = other.textSize;
+    this.textStyle = other.textStyle;
+    this.typeface = other.typeface;
+    this.secondaryTextSize = other.secondaryTextSize;
+    this.secondaryTextStyle = other.secondaryTextStyle;
+    this.tertiaryTextSize = other.tertiaryTextSize;
+    this.tertiaryTextStyle = other.tertiaryTextStyle;
   }
 
-  public TextStyle() {
+  public TextStyle(TextStyleBuilder builder) {
+    this.textSize = builder.textSize;
+    this.textStyle = builder.textStyle;
+    this.typeface = builder.typeface;
+    this.secondaryTextSize = builder.secondaryTextSize;
+    this.secondaryTextStyle = builder.secondaryTextStyle;
+    this.tertiaryTextSize = builder.tertiaryTextSize;
+    this.tertiaryTextStyle = builder.tertiaryTextStyle;
+  }
+
+  public static TextStyleBuilder builder() {
+    return new TextStyleBuilder();
   }
 }

@@ -38,4 +38,8 @@ public class TextStyleBuilder {
   public void setTertiaryTextStyle(int value) {
     this.tertiaryTextStyle = value;
   }
+
+  public TextStyle build() {
+    return new TextStyle(this);
+  }
 }

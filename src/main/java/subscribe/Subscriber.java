@@ -7,14 +7,14 @@ public class Subscriber {
   public Class type;
   public PendingEventQueue session;
   public ThreadMode threadMode;
-  public Object arg3;
-  public int arg4;
+  public Object value;
+  public int intValue;
 
-  public Subscriber(Class type, PendingEventQueue session, ThreadMode threadMode, Object arg3, int arg4) {
+  public Subscriber(Class type, PendingEventQueue session, ThreadMode threadMode, Object value, int intValue) {
     this.type = type;
     this.session = session;
     this.threadMode = threadMode;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+    this.value = value;
+    this.intValue = intValue;
   }
 }

@@ -4,17 +4,17 @@ import app.audio.NavigationAudioController;
 import threading.ThreadMode;
 
 public class EventSubscriber {
-  public Class arg0;
-  public NavigationAudioController arg1;
+  public Class classValue;
+  public NavigationAudioController navigationAudioController;
   public ThreadMode threadMode;
-  public Object arg3;
-  public int arg4;
+  public Object value;
+  public int intValue;
 
-  public EventSubscriber(Class arg0, NavigationAudioController arg1, ThreadMode threadMode, Object arg3, int arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
+  public EventSubscriber(Class classValue, NavigationAudioController navigationAudioController, ThreadMode threadMode, Object value, int intValue) {
+    this.classValue = classValue;
+    this.navigationAudioController = navigationAudioController;
     this.threadMode = threadMode;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+    this.value = value;
+    this.intValue = intValue;
   }
 }

@@ -5,17 +5,17 @@ import java.util.concurrent.Executor;
 import threading.ThreadMode;
 
 public class Binding {
-  public Class arg0;
-  public NavUpdateBatch arg1;
-  public ThreadMode arg2;
-  public Executor arg3;
-  public int arg4;
+  public Class classValue;
+  public NavUpdateBatch navUpdateBatch;
+  public ThreadMode threadMode;
+  public Executor executor;
+  public int intValue;
 
-  public Binding(Class arg0, NavUpdateBatch arg1, ThreadMode arg2, Executor arg3, int arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public Binding(Class classValue, NavUpdateBatch navUpdateBatch, ThreadMode threadMode, Executor executor, int intValue) {
+    this.classValue = classValue;
+    this.navUpdateBatch = navUpdateBatch;
+    this.threadMode = threadMode;
+    this.executor = executor;
+    this.intValue = intValue;
   }
 }

@@ -9,13 +9,13 @@ public class EventSubscription {
   public AudioRouter router;
   public ThreadMode threadMode;
   public Executor executor;
-  public int arg4;
+  public int intValue;
 
-  public EventSubscription(Class eventClass, AudioRouter router, ThreadMode threadMode, Executor executor, int arg4) {
+  public EventSubscription(Class eventClass, AudioRouter router, ThreadMode threadMode, Executor executor, int intValue) {
     this.eventClass = eventClass;
     this.router = router;
     this.threadMode = threadMode;
     this.executor = executor;
-    this.arg4 = arg4;
+    this.intValue = intValue;
   }
 }

@@ -4,17 +4,17 @@ import signals.AuthenticationRequirement;
 import threading.ThreadMode;
 
 public class Subscription {
-  public Class arg0;
-  public AuthenticationRequirement arg1;
-  public ThreadMode arg2;
-  public Object arg3;
-  public int arg4;
+  public Class classValue;
+  public AuthenticationRequirement authenticationRequirement;
+  public ThreadMode threadMode;
+  public Object value;
+  public int intValue;
 
-  public Subscription(Class arg0, AuthenticationRequirement arg1, ThreadMode arg2, Object arg3, int arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public Subscription(Class classValue, AuthenticationRequirement authenticationRequirement, ThreadMode threadMode, Object value, int intValue) {
+    this.classValue = classValue;
+    this.authenticationRequirement = authenticationRequirement;
+    this.threadMode = threadMode;
+    this.value = value;
+    this.intValue = intValue;
   }
 }

@@ -1,9 +1,9 @@
 package suppliers;
 
 public class FixedSupplier {
-  public long arg0;
+  public long longValue;
 
-  public FixedSupplier(long arg0) {
-    this.arg0 = arg0;
+  public FixedSupplier(long longValue) {
+    this.longValue = longValue;
   }
 }

@@ -1,9 +1,5 @@
 package support;
 
-public class Handler2 {
-  public boolean booted;
-
-  public boolean isBooted() {
-    return booted;
-  }
+public interface Handler2 {
+  boolean isBooted();
 }

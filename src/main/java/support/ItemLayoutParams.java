@@ -7,11 +7,11 @@ public class ItemLayoutParams {
   public Object bottomMargin;
   public Object width;
   public Object height;
-  public int arg0;
-  public int arg1;
+  public int intValue;
+  public int intValue2;
 
-  public ItemLayoutParams(int arg0, int arg1) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
+  public ItemLayoutParams(int intValue, int intValue2) {
+    this.intValue = intValue;
+    this.intValue2 = intValue2;
   }
 }

@@ -1,7 +1,6 @@
 package support;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class WaypointSupport extends B_2 {
   public static final WaypointSupport DEFAULT_INSTANCE = new WaypointSupport();
@@ -19,7 +18,7 @@ public class WaypointSupport extends B_2 {
       case 4:
         return new WaypointSupport();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new WaypointSupportBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -1,3 +1,10 @@
 package support;
 
-public class WaypointSupportBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class WaypointSupportBuilder extends v_2 {
+  public WaypointSupportBuilder(B_2 message) {
+    super(message);
+  }
+}

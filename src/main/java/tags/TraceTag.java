@@ -1,9 +1,9 @@
 package tags;
 
 public class TraceTag {
-  public String arg0;
+  public String text;
 
-  public TraceTag(String arg0) {
-    this.arg0 = arg0;
+  public TraceTag(String text) {
+    this.text = text;
   }
 }

@@ -1,3 +1,7 @@
 package targets;
 
-public class RenderTarget {}
+import results.ResultView;
+
+public interface RenderTarget {
+  void onLabelsUpdated(ResultView value);
+}

@@ -1,3 +1,5 @@
 package task;
 
-public class DefaultValues {}
+public interface DefaultValues {
+  void call();
+}

@@ -1,3 +1,5 @@
 package tasks;
 
-public class Cancellable {}
+public interface Cancellable {
+  void cancel();
+}

@@ -3,13 +3,13 @@ package tasks;
 import app.core3.TaggedHolder;
 
 public class ControllerTask {
-  public TaggedHolder arg0;
-  public int arg1;
-  public int arg2;
+  public TaggedHolder taggedHolder;
+  public int intValue;
+  public int intValue2;
 
-  public ControllerTask(TaggedHolder arg0, int arg1, int arg2) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+  public ControllerTask(TaggedHolder taggedHolder, int intValue, int intValue2) {
+    this.taggedHolder = taggedHolder;
+    this.intValue = intValue;
+    this.intValue2 = intValue2;
   }
 }

@@ -4,10 +4,10 @@ import lazy.ValueProvider;
 
 public class DeferredTask {
   public ValueProvider lazySession;
-  public int arg1;
+  public int intValue;
 
-  public DeferredTask(ValueProvider lazySession, int arg1) {
+  public DeferredTask(ValueProvider lazySession, int intValue) {
     this.lazySession = lazySession;
-    this.arg1 = arg1;
+    this.intValue = intValue;
   }
 }

@@ -7,12 +7,12 @@ public class RequestTask {
   public int kind;
   public RequestDispatcher requestDispatcher;
   public ErrorMessage errorMessage2;
-  public boolean arg3;
+  public boolean flag;
 
-  public RequestTask(int kind, RequestDispatcher requestDispatcher, ErrorMessage errorMessage2, boolean arg3) {
+  public RequestTask(int kind, RequestDispatcher requestDispatcher, ErrorMessage errorMessage2, boolean flag) {
     this.kind = kind;
     this.requestDispatcher = requestDispatcher;
     this.errorMessage2 = errorMessage2;
-    this.arg3 = arg3;
+    this.flag = flag;
   }
 }

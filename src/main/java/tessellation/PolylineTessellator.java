@@ -3,9 +3,9 @@ package tessellation;
 import app.render2.PolylineRenderer;
 
 public class PolylineTessellator {
-  public PolylineRenderer arg0;
+  public PolylineRenderer polylineRenderer;
 
-  public PolylineTessellator(PolylineRenderer arg0) {
-    this.arg0 = arg0;
+  public PolylineTessellator(PolylineRenderer polylineRenderer) {
+    this.polylineRenderer = polylineRenderer;
   }
 }

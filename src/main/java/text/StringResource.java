@@ -1,3 +1,4 @@
 package text;
 
-public class StringResource {}
+/** A string resource, read from a context. */
+public abstract class StringResource implements app.resource.CharSequenceProvider {}

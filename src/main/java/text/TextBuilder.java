@@ -1,9 +1,9 @@
 package text;
 
-public class TextBuilder {
-  public Object[] arguments;
+import android.text.SpannableStringBuilder;
 
-  public void setArguments(Object[] value) {
-    this.arguments = value;
-  }
+public interface TextBuilder {
+  void setArguments(Object[] value);
+
+  SpannableStringBuilder build(String value);
 }

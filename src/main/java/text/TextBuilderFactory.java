@@ -1,9 +1,9 @@
 package text;
 
 public class TextBuilderFactory {
-  public Object arg0;
+  public Object value;
 
-  public TextBuilderFactory(Object arg0) {
-    this.arg0 = arg0;
+  public TextBuilderFactory(Object value) {
+    this.value = value;
   }
 }

@@ -5,17 +5,17 @@ import routes.ItemWrapper;
 import textures.TextureType;
 
 public class RouteTextureKey {
-  public Item arg0;
-  public ItemWrapper arg1;
-  public TextureType arg2;
-  public Integer arg3;
-  public Integer arg4;
+  public Item item;
+  public ItemWrapper itemWrapper;
+  public TextureType textureType;
+  public Integer integer;
+  public Integer integer2;
 
-  public RouteTextureKey(Item arg0, ItemWrapper arg1, TextureType arg2, Integer arg3, Integer arg4) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
+  public RouteTextureKey(Item item, ItemWrapper itemWrapper, TextureType textureType, Integer integer, Integer integer2) {
+    this.item = item;
+    this.itemWrapper = itemWrapper;
+    this.textureType = textureType;
+    this.integer = integer;
+    this.integer2 = integer2;
   }
 }

@@ -1,3 +1,7 @@
 package threading;
 
-public class ExecutorFactory {}
+import app.concurrent.LightweightExecutor;
+
+public interface ExecutorFactory {
+  LightweightExecutor get();
+}

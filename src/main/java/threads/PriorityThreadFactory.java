@@ -4,10 +4,10 @@ import concurrent.Route;
 
 public class PriorityThreadFactory {
   public int kind;
-  public Route arg1;
+  public Route route;
 
-  public PriorityThreadFactory(int kind, Route arg1) {
+  public PriorityThreadFactory(int kind, Route route) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.route = route;
   }
 }

@@ -1,5 +1,5 @@
 package tiers;
 
 public class Tier {
-  public static Object defaultInstance;
+  public static final Tier defaultInstance = new Tier();
 }

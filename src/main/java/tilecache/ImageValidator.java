@@ -1,3 +1,5 @@
 package tilecache;
 
-public class ImageValidator {}
+public interface ImageValidator {
+  boolean a(byte[] value);
+}

@@ -1,3 +1,10 @@
 package tileproto;
 
-public class TileInfoBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class TileInfoBuilder extends v_2 {
+  public TileInfoBuilder(B_2 message) {
+    super(message);
+  }
+}

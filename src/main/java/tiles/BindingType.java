@@ -4,16 +4,17 @@ import lookup.FormatFlags;
 import lookup.KeyLookup;
 
 public class BindingType {
-  public Object arg0;
-  public int arg1;
+  public KeyLookup keyLookup;
+  public int intValue;
+  public FormatFlags formatFlags;
 
-  public BindingType(KeyLookup arg0, int arg1) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
+  public BindingType(KeyLookup keyLookup, int intValue) {
+    this.keyLookup = keyLookup;
+    this.intValue = intValue;
   }
 
-  public BindingType(FormatFlags arg0, int arg1) {
-    this.arg0 = arg0;
-    this.arg1 = arg1;
+  public BindingType(FormatFlags formatFlags, int intValue) {
+    this.formatFlags = formatFlags;
+    this.intValue = intValue;
   }
 }

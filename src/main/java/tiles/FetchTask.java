@@ -7,23 +7,24 @@ public class FetchTask {
   public Object first;
   public Object second;
   public int kind;
-  public Object arg1;
-  public MapDelegate arg2;
+  public ViewCallbackTarget viewCallbackTarget;
+  public MapDelegate mapDelegate;
+  public TileFetcher tileFetcher;
   public TileRequest request;
 
   public FetchTask(int kind) {
     this.kind = kind;
   }
 
-  public FetchTask(int kind, ViewCallbackTarget arg1, MapDelegate arg2) {
+  public FetchTask(int kind, ViewCallbackTarget viewCallbackTarget, MapDelegate mapDelegate) {
     this.kind = kind;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
+    this.viewCallbackTarget = viewCallbackTarget;
+    this.mapDelegate = mapDelegate;
   }
 
-  public FetchTask(int kind, TileFetcher arg1, TileRequest request) {
+  public FetchTask(int kind, TileFetcher tileFetcher, TileRequest request) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.tileFetcher = tileFetcher;
     this.request = request;
   }
 }

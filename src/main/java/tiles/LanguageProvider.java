@@ -1,9 +1,5 @@
 package tiles;
 
-public class LanguageProvider {
-  public Object language;
-
-  public Object getLanguage() {
-    return language;
-  }
+public interface LanguageProvider {
+  Object getLanguage();
 }

@@ -1,3 +1,7 @@
 package tiles;
 
-public class TileClientProvider {}
+import network.NetworkClient;
+
+public interface TileClientProvider {
+  NetworkClient create();
+}

@@ -17,22 +17,22 @@ public class TileRequest {
   public boolean retry;
   public boolean prefetch;
   public TileLoadCallback tileRequestHandler;
-  public boolean arg3;
-  public boolean arg4;
-  public boolean arg5;
-  public String arg6;
-  public boolean arg7;
+  public boolean flag;
+  public boolean flag2;
+  public boolean flag3;
+  public String text;
+  public boolean flag4;
   public MessageKey tileConfigData;
 
-  public TileRequest(TileType tileType, cn_2 tileInfo, TileLoadCallback tileRequestHandler, boolean arg3, boolean arg4, boolean arg5, String arg6, boolean arg7, MessageKey tileConfigData) {
+  public TileRequest(TileType tileType, cn_2 tileInfo, TileLoadCallback tileRequestHandler, boolean flag, boolean flag2, boolean flag3, String text, boolean flag4, MessageKey tileConfigData) {
     this.tileType = tileType;
     this.tileInfo = tileInfo;
     this.tileRequestHandler = tileRequestHandler;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
+    this.flag = flag;
+    this.flag2 = flag2;
+    this.flag3 = flag3;
+    this.text = text;
+    this.flag4 = flag4;
     this.tileConfigData = tileConfigData;
   }
 

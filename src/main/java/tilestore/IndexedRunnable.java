@@ -1,3 +1,13 @@
 package tilestore;
 
-public class IndexedRunnable {}
+public class IndexedRunnable {
+  public int kind;
+  public Object callback;
+  public Object value;
+
+  public IndexedRunnable(int kind, Object callback, Object value) {
+    this.kind = kind;
+    this.callback = callback;
+    this.value = value;
+  }
+}

@@ -1,3 +1,5 @@
 package tilestyle;
 
-public class TileStyleResolver {}
+public interface TileStyleResolver {
+  Object resolve(Object value);
+}

@@ -2,10 +2,6 @@ package time;
 
 import java.time.Instant;
 
-public class Clock {
-  public Instant now;
-
-  public Instant now() {
-    return now;
-  }
+public interface Clock {
+  Instant now();
 }

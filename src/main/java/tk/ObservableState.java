@@ -1,9 +1,5 @@
 package tk;
 
-public class ObservableState {
-  public Object state;
-
-  public Object getState() {
-    return state;
-  }
+public interface ObservableState {
+  Object getState();
 }

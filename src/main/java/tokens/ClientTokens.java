@@ -2,9 +2,9 @@ package tokens;
 
 public class ClientTokens {
   public static Object d;
-  public int[] arg0;
+  public int[] ints;
 
-  public ClientTokens(int[] arg0) {
-    this.arg0 = arg0;
+  public ClientTokens(int[] ints) {
+    this.ints = ints;
   }
 }

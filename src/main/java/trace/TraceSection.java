@@ -1,3 +1,11 @@
 package trace;
 
-public class TraceSection {}
+import android.os.Trace;
+import java.io.Closeable;
+
+public class TraceSection implements Closeable {
+  @Override
+  public void close() {
+    Trace.endSection();
+  }
+}

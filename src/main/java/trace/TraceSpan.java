@@ -1,3 +1,5 @@
 package trace;
 
-public class TraceSpan {}
+public interface TraceSpan {
+  void close();
+}

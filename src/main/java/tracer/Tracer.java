@@ -1,3 +1,7 @@
 package tracer;
 
-public class Tracer {}
+import trace.TraceSpan;
+
+public interface Tracer {
+  TraceSpan startSpan(String arg0, Object arg1);
+}

@@ -1,5 +1,12 @@
 package tracesection;
 
-public class SystraceSections {
-  public static final SystraceSections END_SECTION = new SystraceSections();
+import android.os.Trace;
+import java.io.Closeable;
+
+public final class SystraceSections {
+  public static final Closeable END_SECTION = Trace::endSection;
+
+  public static void beginSection(String name) {
+    Trace.beginSection(name);
+  }
 }

@@ -1,5 +1,13 @@
 package tracesection;
 
-public class TraceSections {
-  public static final TraceSections NOOP = new TraceSections();
+import android.os.Trace;
+import java.io.Closeable;
+
+public final class TraceSections {
+  public static final Closeable NOOP = () -> {};
+
+  public static Closeable begin(String name) {
+    Trace.beginSection(name);
+    return Trace::endSection;
+  }
 }

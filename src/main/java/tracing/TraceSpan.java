@@ -1,3 +1,5 @@
 package tracing;
 
-public class TraceSpan {}
+public interface TraceSpan {
+  void close();
+}

@@ -3,11 +3,11 @@ package tracking;
 public class DrawableBatcher {
   public int initialSize;
   public int batchSize;
-  public int arg2;
+  public int batchSize2;
 
-  public DrawableBatcher(int initialSize, int batchSize, int arg2) {
+  public DrawableBatcher(int initialSize, int batchSize, int batchSize2) {
     this.initialSize = initialSize;
     this.batchSize = batchSize;
-    this.arg2 = arg2;
+    this.batchSize2 = batchSize2;
   }
 }

@@ -1,7 +1,6 @@
 package tracking;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class TrackingInfo extends B_2 {
   public static final TrackingInfo DEFAULT_INSTANCE = new TrackingInfo();
@@ -18,7 +17,7 @@ public class TrackingInfo extends B_2 {
       case 4:
         return new TrackingInfo();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new TrackingInfoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

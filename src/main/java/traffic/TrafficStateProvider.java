@@ -1,3 +1,5 @@
 package traffic;
 
-public class TrafficStateProvider {}
+public interface TrafficStateProvider {
+  TrafficState create();
+}

@@ -1,9 +1,5 @@
 package trips;
 
-public class TripListener {
-  public String sessionId;
-
-  public String getSessionId() {
-    return sessionId;
-  }
+public interface TripListener {
+  String getSessionId();
 }

@@ -1,3 +1,7 @@
 package types;
 
-public class TypeResolver {}
+import java.lang.reflect.Type;
+
+public interface TypeResolver {
+  Object resolve(Type value);
+}

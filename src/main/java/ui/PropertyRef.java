@@ -4,10 +4,10 @@ import app.feedback.PromptPropertyKey;
 
 public class PropertyRef {
   public int kind;
-  public PromptPropertyKey arg1;
+  public PromptPropertyKey promptPropertyKey;
 
-  public PropertyRef(int kind, PromptPropertyKey arg1) {
+  public PropertyRef(int kind, PromptPropertyKey promptPropertyKey) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.promptPropertyKey = promptPropertyKey;
   }
 }

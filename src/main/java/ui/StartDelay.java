@@ -2,10 +2,10 @@ package ui;
 
 public class StartDelay {
   public int kind;
-  public long arg1;
+  public long longValue;
 
-  public StartDelay(int kind, long arg1) {
+  public StartDelay(int kind, long longValue) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.longValue = longValue;
   }
 }

@@ -1,3 +1,5 @@
 package upload;
 
-public class ConfigHolder {}
+public interface ConfigHolder {
+  void fail(LabelKind value);
+}

@@ -3,11 +3,11 @@ package upload;
 import java.util.concurrent.RejectedExecutionException;
 
 public class LabelKind {
-  public String arg0;
+  public String text;
   public RejectedExecutionException rejected;
 
-  public LabelKind(String arg0, RejectedExecutionException rejected) {
-    this.arg0 = arg0;
+  public LabelKind(String text, RejectedExecutionException rejected) {
+    this.text = text;
     this.rejected = rejected;
   }
 }

@@ -1,7 +1,6 @@
 package uploadevents;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class UploadEvent extends B_2 {
   public static final UploadEvent DEFAULT_INSTANCE = new UploadEvent();
@@ -19,7 +18,7 @@ public class UploadEvent extends B_2 {
       case 4:
         return new UploadEvent();
       case 5:
-        return new v_2(DEFAULT_INSTANCE);
+        return new UploadEventBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -3,9 +3,9 @@ package usage;
 import app.events.RequestConfig;
 
 public class SdkUsageCall {
-  public RequestConfig arg0;
+  public RequestConfig requestConfig;
 
-  public SdkUsageCall(RequestConfig arg0) {
-    this.arg0 = arg0;
+  public SdkUsageCall(RequestConfig requestConfig) {
+    this.requestConfig = requestConfig;
   }
 }

@@ -1,3 +1,5 @@
 package value;
 
-public class ValueProvider {}
+public interface ValueProvider {
+  Object get();
+}

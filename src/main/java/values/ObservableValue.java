@@ -1,9 +1,5 @@
 package values;
 
-public class ObservableValue {
-  public Object value;
-
-  public Object getValue() {
-    return value;
-  }
+public interface ObservableValue {
+  Object getValue();
 }

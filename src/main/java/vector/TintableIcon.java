@@ -1,11 +1,12 @@
 package vector;
 
+import android.graphics.Canvas;
 import android.graphics.PorterDuffColorFilter;
 
-public class TintableIcon {
-  public PorterDuffColorFilter colorFilter;
+public interface TintableIcon {
+  void setColorFilter(PorterDuffColorFilter value);
 
-  public void setColorFilter(PorterDuffColorFilter value) {
-    this.colorFilter = value;
-  }
+  void setBounds(int arg0, int arg1, int arg2, int arg3);
+
+  void draw(Canvas value);
 }

@@ -1,5 +1,5 @@
 package vehicle;
 
 public class EngineSpec {
-  public static Object defaultInstance;
+  public static final EngineSpec defaultInstance = new EngineSpec();
 }

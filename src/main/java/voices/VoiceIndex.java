@@ -1,12 +1,7 @@
 package voices;
 
 import app.nav.proto.SynthesisType;
-import java.util.List;
 
-public class VoiceIndex {
-  public final List listeners = new java.util.ArrayList<>();
-
-  public void register(String listener, SynthesisType arg1) {
-    listeners.add(listener);
-  }
+public interface VoiceIndex {
+  void register(String arg0, SynthesisType arg1);
 }

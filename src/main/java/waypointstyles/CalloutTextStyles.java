@@ -1,19 +1,13 @@
 package waypointstyles;
 
-public class CalloutTextStyles {
-  public Object iconStyle;
-  public Object spacerStyle;
-  public Object actionStyle;
+public interface CalloutTextStyles {
+  Object lineStyle(boolean value);
 
-  public Object iconStyle() {
-    return iconStyle;
-  }
+  Object iconStyle();
 
-  public Object spacerStyle() {
-    return spacerStyle;
-  }
+  Object spacerStyle();
 
-  public Object actionStyle() {
-    return actionStyle;
-  }
+  Object textStyle(boolean value);
+
+  Object actionStyle();
 }

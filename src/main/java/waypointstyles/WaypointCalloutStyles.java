@@ -14,12 +14,12 @@ public class WaypointCalloutStyles {
   public Object highlightedStyle;
   public static final WaypointCalloutStyles CALLOUT_ID = new WaypointCalloutStyles();
   public Context context;
-  public Object arg1;
+  public Object value;
 
   public WaypointCalloutStyles() {}
 
-  public WaypointCalloutStyles(Context context, Object arg1) {
+  public WaypointCalloutStyles(Context context, Object value) {
     this.context = context;
-    this.arg1 = arg1;
+    this.value = value;
   }
 }

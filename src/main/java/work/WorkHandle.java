@@ -1,3 +1,7 @@
 package work;
 
-public class WorkHandle {}
+public interface WorkHandle {
+  void b();
+
+  void a();
+}

@@ -6,11 +6,11 @@ public class t_2 {
   public Object h;
   public Object H;
   public int kind;
-  public int arg1;
+  public int intValue;
 
-  public t_2(int kind, int arg1) {
+  public t_2(int kind, int intValue) {
     this.kind = kind;
-    this.arg1 = arg1;
+    this.intValue = intValue;
   }
 
   public Object H() {

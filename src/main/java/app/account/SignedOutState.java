@@ -1,4 +1,4 @@
 package app.account;
 
-public interface SignedOutState {
+public interface SignedOutState extends AccountState {
 }

@@ -32,7 +32,7 @@ public final class FlagCheck implements Callable {
   public final Object call() {
     switch (kind) {
       case 0:
-        int sentinel = AudioFocusController.SENTINEL;
+        int sentinel = AudioFocusController.INITIAL_FLAG;
         ResultFuture p1 = second;
         TaskFuture p0 = first;
         return Objects.equals(FutureHelper.getDone(p0),
@@ -40,7 +40,7 @@ public final class FlagCheck implements Callable {
                           Boolean.FALSE);
 
       default:
-        int sentinel2 = AudioFocusController.SENTINEL;
+        int sentinel2 = AudioFocusController.INITIAL_FLAG;
         ResultFuture p1b = second;
         TaskFuture p0b = first;
         return Objects.equals(FutureHelper.getDone(p0b),

@@ -48,7 +48,7 @@ public final class MediaPlayerSound implements VoiceSession {
         // player is prepared and started. It returns -1 otherwise, or when getDuration throws.
         SoundPlayer soundPlayer = this.player;
         if (soundPlayer != null) {
-            MediaPlayer mediaPlayer = soundPlayer.player;
+            MediaPlayer mediaPlayer = soundPlayer.mediaPlayer;
             if (mediaPlayer != null && soundPlayer.prepared.get() && soundPlayer.started.get()) {
                 try {
                     return mediaPlayer.getDuration();

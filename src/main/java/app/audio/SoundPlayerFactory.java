@@ -64,7 +64,7 @@ public final class SoundPlayerFactory implements SoundSource {
         try {
              assetFileDescriptor = resources.openRawResourceFd(i);
         } catch (Resources.NotFoundException e) {
-            MapDataUtils.logFailure(LogLevels.DEFAULT, '\u0816', e, logger);
+            MapDataUtils.logException(LogLevels.DEFAULT, '\u0816', e, logger);
              assetFileDescriptor = null;
         }
         if (assetFileDescriptor == null) {

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 import app.concurrent.LightweightExecutor;
 import concurrent.TaskSequencer;
 import app.mapdata.MapDataUtils;
-import severity.LogLevel;
+import loglevel.LogLevel;
 import stats.PlaybackStats;
 
 import java.util.Locale;

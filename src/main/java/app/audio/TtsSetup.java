@@ -10,7 +10,7 @@ import app.concurrent.LightweightExecutor;
 import locale.LocaleProvider;
 import app.mapdata.MapDataUtils;
 import ixronex.IxroNex;
-import severity.LogLevel;
+import loglevel.LogLevel;
 
 import java.util.Locale;
 import java.util.MissingResourceException;

@@ -5,4 +5,9 @@ public class FieldType {
   public Object navigator;
   public Object dispatcher;
   public Object result;
+  public int status;
+
+  public void setStatus(int status) {
+    this.status = status;
+  }
 }

@@ -83,10 +83,10 @@ public final class LegacyLayoutDelegate extends UiStateRegistry {
                     if (view2 != null) {
                       guidanceViewsBuilder.tripProgressBar = view2;
                       guidanceViewsBuilder.wideMode = false;
-                      guidanceViewsBuilder.variant = 1;
+                      guidanceViewsBuilder.setFlags = 1;
                       this.firstView = guidanceViewsBuilder.build();
                       guidanceViewsBuilder.wideMode = true;
-                      guidanceViewsBuilder.variant = 1;
+                      guidanceViewsBuilder.setFlags = 1;
                       this.secondView = guidanceViewsBuilder.build();
                       return;
                     }

@@ -9,7 +9,7 @@ public final class DecorationSpecBuilder {
   public Object tapListener;
   public Object highlighted;
 
-  public Object build() {
+  public DecorationSpec build() {
     return null;
   }
 }

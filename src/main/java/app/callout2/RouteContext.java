@@ -2,11 +2,13 @@ package app.callout2;
 
 import android.content.Context;
 import app.route2.Spline;
+import java.util.List;
+import base.OptionalValue;
 
 public class RouteContext {
   public Spline spline;
 
-  public Object getCalloutsFor(int value, boolean flag1, boolean flag2, boolean flag3, Context context) {
+  public List getCalloutsFor(int value, boolean flag1, boolean flag2, boolean flag3, Context context) {
     return null;
   }
 
@@ -14,7 +16,7 @@ public class RouteContext {
     return null;
   }
 
-  public Object findLabel(Context context) {
+  public OptionalValue findLabel(Context context) {
     return null;
   }
 }

@@ -1,9 +1,11 @@
 package app.camera;
 
+import com.google.android.libraries.navigation.internal.pk.C_2;
+
 public final class Projection {
   public Object current;
 
-  public static Object screenRectToWorld(CameraState cameraState, float amount1, float amount2, float amount3, float amount4, float[] items) {
+  public static C_2 screenRectToWorld(CameraState cameraState, float amount1, float amount2, float amount3, float amount4, float[] items) {
     return null;
   }
 

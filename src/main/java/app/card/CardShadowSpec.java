@@ -2,9 +2,10 @@ package app.card;
 
 import app.ui.node.AttributeSpec;
 import app.ui.node.LayoutGroup;
+import layout.Modifier2;
 
 public final class CardShadowSpec {
-  public static Object titleText() {
+  public static Modifier2 titleText() {
     return null;
   }
 

@@ -34,7 +34,7 @@ final class HeadlineTextLayout extends ParameterizedBinder {
         // uses of the same node. The text style switches on MESSAGE_STYLE_CONDITION.
         ViewNode result = CardLayout.buildContainer(atomicTemplate, new ViewNode(TextView.class, new ChildSpec[]{
                 LayoutBuilders.layoutWidth(-2),
-                LayoutBuilders.sized(CardLayout.DEFAULT_SIZE),
+                LayoutBuilders.sized(CardLayout.defaultStyle),
                 LayoutBuilders.spacing(16),
                 new ConditionalSpec(StateSelector.MESSAGE_STYLE_CONDITION, LayoutBuilders.textAppearance(R.style.QuSansSerifHeadline6TextAppearance), LayoutBuilders.textAppearance(R.style.NavQuSansSerifBody2TextAppearance)),
                 LayoutBuilders.textColor(ThemeColors.PRIMARY),

@@ -1,9 +1,10 @@
 package app.cards;
 
 import app.messages11.RequestMessage;
+import app.route2.Spline;
 
 public final class RoutePromptData extends PromptData {
   public RequestMessage querySource;
-  public Object startSpline;
+  public Spline startSpline;
   public Object routeShape;
 }

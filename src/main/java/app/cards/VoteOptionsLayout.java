@@ -64,7 +64,7 @@ final class VoteOptionsLayout extends ParameterizedBinder {
         // text.
         ViewNode result = new ViewNode(LinearLayout.class, new ChildSpec[]{
                 LayoutBuilders.layoutWidth(-1),
-                LayoutBuilders.sized(CardLayout.DEFAULT_SIZE),
+                LayoutBuilders.sized(CardLayout.defaultStyle),
                 LayoutBuilders.weight(0),
                 new ViewNode(FrameLayout.class, new ChildSpec[]{
                         LayoutBuilders.layoutHeight(-1),

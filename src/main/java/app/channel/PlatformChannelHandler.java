@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Handler whose role is picked by {@code kind}; {@code first} and {@code second} hold what it was made with. */
-public final class PlatformChannelHandler {
+public final class PlatformChannelHandler implements app.voice.session.SessionListener {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -39,5 +39,16 @@ public final class PlatformChannelHandler {
   /** Keeps the callback with its binding until the handler delivers it. */
   public void addPendingCallback(Object binding, Object callback) {
     pendingCallbacks.add(new Object[] {binding, callback});
+  }
+
+  /** Kind 20: reports the wrapped player's events to the listener in second as events of first. */
+  @Override
+  public void onSessionStarted(app.voice.session.VoiceSession session) {
+    ((app.voice.session.SessionListener) second).onSessionStarted((app.voice.session.VoiceSession) first);
+  }
+
+  @Override
+  public void onSessionStopped(app.voice.session.VoiceSession session) {
+    ((app.voice.session.SessionListener) second).onSessionStopped((app.voice.session.VoiceSession) first);
   }
 }

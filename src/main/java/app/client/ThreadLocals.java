@@ -1,5 +1,5 @@
 package app.client;
 
 public final class ThreadLocals {
-  public static Object local;
+  public static ThreadLocal local;
 }

@@ -1,5 +1,7 @@
 package app.clientproto;
 
+import app.proto8.SoundConfig;
+
 public final class ClientConfig {
-  public Object soundConfig;
+  public SoundConfig soundConfig;
 }

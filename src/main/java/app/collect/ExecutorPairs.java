@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class ExecutorPairs {
-  public static Object pair(Object arg1, Object arg2) {
+  public static ExecutorPair pair(Object arg1, Object arg2) {
     return null;
   }
 }

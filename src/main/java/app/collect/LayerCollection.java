@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class LayerCollection {
-  public Object asList() {
+  public Iterable asList() {
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class Schedulers {
-  public static Object forMode(Object arg1, Object arg2) {
+  public static Scheduler forMode(Object arg1, Object arg2) {
     return null;
   }
 }

@@ -1,6 +1,9 @@
 package app.collection;
 
-public final class BuildingLayerBuilder {
+import java.util.HashMap;
+
+/** A hash map; kind 0 backs a weak identity map. */
+public final class BuildingLayerBuilder extends HashMap<Object, Object> {
   public final int kind;
 
   public BuildingLayerBuilder(int kind) {

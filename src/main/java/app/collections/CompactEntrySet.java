@@ -1,5 +1,7 @@
 package app.collections;
 
+import java.util.Map;
+
 public final class CompactEntrySet {
-  public Object map;
+  public Map map;
 }

@@ -1,5 +1,12 @@
 package app.collections;
 
+import java.util.Map;
+
 /** A map that is only read. */
-public final class FrozenMap extends ReadOnlyMap {
+public class FrozenMap extends ReadOnlyMap {
+  public FrozenMap() {}
+
+  public FrozenMap(Map<Object, Object> entries) {
+    super(entries);
+  }
 }

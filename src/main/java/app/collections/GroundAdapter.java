@@ -13,9 +13,10 @@ public final class GroundAdapter {
     this.kind = kind;
   }
 
-  public void put(Object key, Object value) {
+  public GroundAdapter put(Object key, Object value) {
     duplicateKey |= entries.containsKey(key);
     entries.put(key, value);
+    return this;
   }
 
   /** The map; with failOnDuplicates, a key put twice fails instead of keeping the last value. */

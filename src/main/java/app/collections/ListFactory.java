@@ -1,7 +1,9 @@
 package app.collections;
 
+import java.util.List;
+
 public final class ListFactory {
-  public static Object listOf(Object arg) {
+  public static List listOf(Object arg) {
     return null;
   }
 }

@@ -18,7 +18,7 @@ public final class NavigationPredicates {
     return null;
   }
 
-  public Object inverse() {
+  public ValueLookup inverse() {
     return null;
   }
 

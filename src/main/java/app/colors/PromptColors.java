@@ -1,6 +1,8 @@
 package app.colors;
 
+import app.palette.ThemedColor;
+
 public final class PromptColors {
-  public static Object buttonColor;
+  public static ThemedColor buttonColor;
   public static Object buttonTextColor;
 }

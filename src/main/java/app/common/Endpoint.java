@@ -1,9 +1,16 @@
 package app.common;
 
 import app.requests.RequestKind;
+import java.util.List;
 
 public final class Endpoint {
-  public static Object of(RequestKind requestKind1, RequestKind requestKind2) {
-    return null;
+  public final List<RequestKind> kinds;
+
+  private Endpoint(List<RequestKind> kinds) {
+    this.kinds = kinds;
+  }
+
+  public static Endpoint of(RequestKind requestKind1, RequestKind requestKind2) {
+    return new Endpoint(List.of(requestKind1, requestKind2));
   }
 }

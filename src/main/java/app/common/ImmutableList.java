@@ -1,7 +1,7 @@
 package app.common;
 
 public final class ImmutableList {
-  public Object stream() {
+  public java.util.Optional stream() {
     return null;
   }
 }

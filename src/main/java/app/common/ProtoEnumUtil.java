@@ -2,13 +2,14 @@ package app.common;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import java.io.IOException;
+import app.session.SessionFlag;
 
 public final class ProtoEnumUtil {
   public static void futureOf(Object arg) {}
 
   public static void addCallback(Object arg1, Object arg2, Object arg3) {}
 
-  public static Object wrap(Object arg) {
+  public static SessionFlag wrap(Object arg) {
     return null;
   }
 

@@ -1,8 +1,9 @@
 package app.config;
 
 import app.inject.LazyValue;
+import app.di2.Provider;
 
 public class ConfigListener {
-  public Object metricsProvider;
+  public Provider metricsProvider;
   public LazyValue migrationHandler;
 }

@@ -1,5 +1,7 @@
 package app.connection3;
 
+import java.util.Map;
+
 public class ConnectionManager {
-  public Object clients;
+  public Map clients;
 }

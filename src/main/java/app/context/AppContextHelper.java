@@ -1,6 +1,7 @@
 package app.context;
 
 import app.core.FlagStore;
+import app.di2.Provider;
 
 public class AppContextHelper {
   public static final AppContextHelper SHARED = new AppContextHelper();
@@ -9,7 +10,7 @@ public class AppContextHelper {
   public Object context;
   public Object processResolver;
   public FlagStore store;
-  public Object writerProvider;
+  public Provider writerProvider;
 
   public static Object sharedInstance;
 

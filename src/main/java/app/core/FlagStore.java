@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import app.di2.Provider;
 
 public class FlagStore {
   public static final FlagStore LOCK_B = new FlagStore();
@@ -9,10 +10,10 @@ public class FlagStore {
   public Object context;
   public Object currentSettings;
   public Object executorProvider;
-  public Object refreshTaskProvider;
+  public Provider refreshTaskProvider;
   public Uri uri1;
   public Uri uri2;
-  public Object writerProvider;
+  public Provider writerProvider;
 
   public Object readState() {
     return null;

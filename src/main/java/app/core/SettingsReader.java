@@ -1,7 +1,9 @@
 package app.core;
 
+import java.util.function.Supplier;
+
 public class SettingsReader {
-  public Object futureSupplier;
+  public Supplier futureSupplier;
 
   public SettingsSnapshot read() {
     return null;

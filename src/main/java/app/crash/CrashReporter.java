@@ -1,9 +1,10 @@
 package app.crash;
 
 import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
 
 public class CrashReporter {
-  public Object executor;
+  public Executor executor;
   public Object logger;
   public boolean pendingReport;
   public SharedPreferences preferences;

@@ -1,5 +1,7 @@
 package app.defaults;
 
+import com.google.android.libraries.navigation.internal.proto.y;
+
 public class ExtensionDefaults {
-  public static Object instance;
+  public static y instance;
 }

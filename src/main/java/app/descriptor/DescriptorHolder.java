@@ -9,7 +9,7 @@ public class DescriptorHolder {
     return false;
   }
 
-  public Object s() {
+  public Integer s() {
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.concurrent.Executor;
+
 public class Dispatcher {
-  public Object executor;
+  public Executor executor;
 }

@@ -15,13 +15,14 @@ import overlay.ViewCallback;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
 
 public class ClickHandler {
   public static final ClickHandler LOGGER = new ClickHandler();
 
   public Object activityCallback;
   public boolean activityHandle;
-  public Object activitySupplier;
+  public Supplier activitySupplier;
   public boolean autoPanActive;
   public CameraFactory cameraManager;
   public CameraObserver cameraObserver;

@@ -1,6 +1,8 @@
 package app.display;
 
+import java.util.Map;
+
 public class DisplayConfig {
-  public Object entries;
-  public Object featureMap;
+  public Map entries;
+  public Map featureMap;
 }

@@ -53,7 +53,7 @@ public final class StateChangeEvent extends AbstractEvent {
       labels.r();
     }
     TrafficOptions options = (TrafficOptions) labels.b;
-    options.bitField0_ |= 0x40;
+    options.flags |= 0x40;
     options.configProfile = profile;
     if (!builder.b.o()) {
       builder.r();

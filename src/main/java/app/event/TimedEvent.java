@@ -99,7 +99,7 @@ public abstract class TimedEvent {
 
     if (count != null) {
       // count is carried as the height of a new Size. No width is set.
-      SizeBuilder sizeBuilder = (SizeBuilder) Size.DEFAULT_INSTANCE.u();
+      SizeBuilder sizeBuilder = (SizeBuilder) Size.defaultInstance.u();
       int value = count;
       if (!sizeBuilder.b.o()) {
         sizeBuilder.r();
@@ -145,7 +145,7 @@ public abstract class TimedEvent {
       TrafficOptions options = (TrafficOptions) builder.b;
       options.config = payload;
       // Bit 0x400000 marks config present. Any other fields already in proto are kept.
-      options.bitField0_ |= 0x400000;
+      options.flags |= 0x400000;
       proto = (TrafficOptions) builder.u();
     }
   }

@@ -1,4 +1,5 @@
 package app.host;
 
-public interface ServiceHost {
+public class ServiceHost {
+  public Object services;
 }

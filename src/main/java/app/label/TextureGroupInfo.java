@@ -102,7 +102,7 @@ public final class TextureGroupInfo {
         // The capacity adds each field text's length to the label lengths, so the builder normally
         // needs no regrowth.
         StringBuilder sb = new StringBuilder(String.valueOf(icon).length() + 39 + anchorOffsetText.length() + 15 + groupText.length() + 22 + String.valueOf(opacity).length() + 19 + String.valueOf(opacitiesText).length() + 16 + String.valueOf(xOffsetsText).length() + 16 + String.valueOf(yOffsetsText).length() + 16 + String.valueOf(xAnchorsText).length() + 16 + String.valueOf(yAnchorsText).length() + 12 + String.valueOf(rotationsText).length() + 10 + String.valueOf(xScalesText).length() + 10 + String.valueOf(yScalesText).length() + 1);
-        textutil.BuilderAppends.appendFields("TextureGroupInfo{isIcon=", ", anchorOffset=", anchorOffsetText, sb, icon);
+        app.builders.ListUtil.appendFields("TextureGroupInfo{isIcon=", ", anchorOffset=", anchorOffsetText, sb, icon);
         sb.append(", textureGroup=");
         sb.append(groupText);
         sb.append(", textureGroupOpacity=");

@@ -1,4 +1,10 @@
 package app.layers;
 
-public interface LabelKind {
+/** The map layers to show: their mode, graphics and style options. */
+public class LabelKind {
+  public Enum<?> mode;
+  public Object graphics;
+  public Object styleOptions;
+  public Object code;
+  public java.util.List entries;
 }

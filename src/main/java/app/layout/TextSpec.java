@@ -2,5 +2,7 @@ package app.layout;
 
 import layout.ChildNode;
 
-public interface TextSpec extends ChildNode {
+/** A text node that carries the property it sets. */
+public class TextSpec implements ChildNode {
+  public PropertyNode propertyNode;
 }

@@ -1,13 +1,16 @@
 package app.listeners;
 
 import app.maneuver.ResultMessage;
+import app.snapshot.SnapshotBuilder;
+import app.status.StateInfo;
+import navigation.state.ErrorCode;
 
 public class StateSnapshot {
-  public Object info;
+  public StateInfo info;
   public ResultMessage result;
-  public Object error;
+  public ErrorCode error;
 
-  public static Object builder() {
+  public static SnapshotBuilder builder() {
     return null;
   }
 }

@@ -4,9 +4,10 @@ import app.channel.BufferedImageStream;
 import app.pool.ArrayPool;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
 public interface HeaderParser {
-  Object getType(BufferedImageStream a0);
+  ImageHeaderParser$ImageType getType(BufferedImageStream a0);
 
   int getOrientation(BufferedImageStream stream, ArrayPool pool) throws IOException;
 

@@ -1,4 +1,5 @@
 package app.location;
 
 public interface ClickHandler {
+  void handle(int action);
 }

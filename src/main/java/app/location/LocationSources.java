@@ -1,5 +1,5 @@
 package app.location;
 
 public class LocationSources {
-  public static Object EMPTY;
+  public static OptionalLocation EMPTY;
 }

@@ -1,5 +1,7 @@
 package app.location;
 
+import app.events.MapEventBus;
+
 public class MapEventPoster {
-  public Object eventBus;
+  public MapEventBus eventBus;
 }

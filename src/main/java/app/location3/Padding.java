@@ -10,13 +10,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import events.EventBus;
+import app.keys.KeyStore;
+import app.snapshot.MapSnapshot;
 
 public class Padding {
   public static Endpoint endpoint;
   public final Object lock = new Object();
   public VertexInfo vertexInfo;
   public AtomicBoolean started = new AtomicBoolean();
-  public Object eventBus;
+  public EventBus eventBus;
   public Executor executor;
   public Object listener;
   public Object tracker;
@@ -29,14 +32,14 @@ public class Padding {
   public Object renderLock = new Object();
   public ComponentHolder overlay;
   public Map overlayGroups = new HashMap();
-  public Object markerStore;
+  public KeyStore markerStore;
   public Set activeKeys = new HashSet();
   public Executor callbackExecutor;
 
   public void resetState() {
   }
 
-  public Object currentState() {
+  public MapSnapshot currentState() {
     return null;
   }
 }

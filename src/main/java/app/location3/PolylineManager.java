@@ -1,5 +1,7 @@
 package app.location3;
 
+import java.util.Map;
+
 public class PolylineManager {
-  public Object resultsByRoute;
+  public Map resultsByRoute;
 }

@@ -1,4 +1,7 @@
 package app.locationsink;
 
+import android.location.Location;
+
 public interface LocationConsumer {
+  void accept(Location location);
 }

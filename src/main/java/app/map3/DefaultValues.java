@@ -1,10 +1,11 @@
 package app.map3;
 
 import m4.o3_2;
+import app.settings2.ScaleSettings;
 
 public class DefaultValues {
   public o3_2 items;
-  public Object settings;
+  public ScaleSettings settings;
   public int scale;
   public Object inverseScale;
 

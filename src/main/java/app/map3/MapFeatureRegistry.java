@@ -1,5 +1,7 @@
 package app.map3;
 
+import polyline.PolylineTessellator;
+
 public interface MapFeatureRegistry {
-  Object getTessellator();
+  PolylineTessellator getTessellator();
 }

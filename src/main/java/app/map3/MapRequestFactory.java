@@ -6,7 +6,7 @@ import app.config3.Viewport;
 import app.config3.ViewportBuilder;
 import app.convert.ProtoEnumUtil;
 import app.core.ProtoConverter;
-import app.core4.TaggedHolder;
+import app.ui.compat.TaggedHolder;
 import app.func.Filter;
 import app.func.Transform;
 import app.gesture.PlatformAdapter;

@@ -1,6 +1,14 @@
 package app.map3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MapView {
   public Object context;
   public static Object EMPTY;
+  public final List listeners = new ArrayList();
+
+  public void addListener(Object listener) {
+    listeners.add(listener);
+  }
 }

@@ -1,6 +1,8 @@
 package app.map3;
 
+import java.util.Collection;
+
 public class TierState {
   public boolean ready;
-  public Object pending;
+  public Collection pending;
 }

@@ -2,9 +2,10 @@ package app.map3;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import app.view.ViewState;
 
 public class TrafficItemInfo {
-  public Object viewState;
+  public ViewState viewState;
   public Object lock;
   public ArrayList layers = new ArrayList();
   public static Object EMPTY;

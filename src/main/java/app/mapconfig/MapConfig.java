@@ -1,4 +1,6 @@
 package app.mapconfig;
 
-public interface MapConfig {
+public class MapConfig {
+  public Object entries;
+  public Object options;
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 
 import app.mapdata.MapDataUtils;
 
-import capacity.ListUtil;
+import app.util.ListUtil;
 
 import placement.Anchor;
 

@@ -50,7 +50,7 @@ public final class Geometry extends B_2 implements h0_2 {
   public Object encoded;
   public int startMeters;
   public int flags;
-  public Object value;
+  public double value;
   public static Object DEFAULT;
   public int presenceBits;
   public double startOffset;

@@ -6,6 +6,8 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
+import app.descriptors.DurationMessage;
+import java.util.List;
 
 public final class Header extends B_2 implements h0_2 {
   public static final Header DEFAULT_INSTANCE = new Header();
@@ -54,7 +56,7 @@ public final class Header extends B_2 implements h0_2 {
   public Object items;
   public java.util.List steps;
   public Lane lane;
-  public Object duration;
-  public Object requests;
+  public DurationMessage duration;
+  public List requests;
   public static final Header defaultInstance = DEFAULT_INSTANCE;
 }

@@ -3,7 +3,7 @@ package app.messages11;
 public enum IncidentType {
   INCIDENT_CRASH_PRONE, INCIDENT_JAM, INCIDENT_MOBILE_SPEED_CAMERA, INCIDENT_OTHER, INCIDENT_POLICE_PRESENCE, INCIDENT_ROAD_CLOSED;
 
-  public Object value;
+  public int value;
   public Object number;
 
   public static IncidentType forNumber(Object p0) {

@@ -50,12 +50,12 @@ public final class Lane extends B_2 implements h0_2 {
   public int position;
   public static final Lane REGIONAL = new Lane();
   public Object number;
-  public Object zoneId;
-  public Object width;
-  public Object segmentIndex;
+  public Integer zoneId;
+  public double width;
+  public int segmentIndex;
   public static final Lane defaultInstance = DEFAULT_INSTANCE;
-  public Object offset;
-  public Object level;
+  public double offset;
+  public int level;
   public int count;
   public Object bits;
 

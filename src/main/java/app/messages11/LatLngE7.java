@@ -47,6 +47,6 @@ public final class LatLngE7 extends B_2 implements h0_2 {
     B_2.aC.put(LatLngE7.class, DEFAULT_INSTANCE);
   }
 
-  public Object latE7;
+  public int latE7;
   public int lngE7;
 }

@@ -47,6 +47,6 @@ public final class LongPair extends B_2 implements h0_2 {
     B_2.aC.put(LongPair.class, DEFAULT_INSTANCE);
   }
 
-  public Object high;
-  public Object low;
+  public long high;
+  public long low;
 }

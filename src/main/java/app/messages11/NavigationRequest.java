@@ -76,6 +76,10 @@ public final class NavigationRequest extends B_2
         this.routeSteps = ListUtil.mutableCopy(steps);
     }
 
+    public final void ensureRouteStepsIsMutable() {
+        ensureRouteStepsMutable();
+    }
+
     @Override
     public final Object bo(int method, B_2 message) {
         // Method codes are 1-based; the labels are the code minus one.

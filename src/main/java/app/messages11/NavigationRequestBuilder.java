@@ -9,11 +9,11 @@ public final class NavigationRequestBuilder extends v_2 {
   }
 
 
-  public RouteStepList getElement(int p0) {
-    return null;
+  public RouteStepList getElement(int index) {
+    return (RouteStepList) ((NavigationRequest) b).routeSteps.get(index);
   }
 
-  public Object getLeg(int p0) {
-    return null;
+  public NavigationState2 getLeg(int index) {
+    return (NavigationState2) ((NavigationRequest) b).legs.get(index);
   }
 }

@@ -1,7 +1,7 @@
 package app.messages11;
 
 public final class ReportSound {
-  public static Object DEFAULT_NONE;
+  public static ReportSound DEFAULT_NONE;
   public static Object DING_DAH;
   public static Object DING_DEE;
   public static Object DING_DONG;

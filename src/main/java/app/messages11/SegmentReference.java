@@ -47,6 +47,6 @@ public final class SegmentReference extends B_2 implements h0_2 {
     B_2.aC.put(SegmentReference.class, DEFAULT_INSTANCE);
   }
 
-  public Object index;
-  public Object offset;
+  public int index;
+  public int offset;
 }

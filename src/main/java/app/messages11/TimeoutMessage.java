@@ -57,4 +57,5 @@ public final class TimeoutMessage
     }
 
   public static final TimeoutMessage DEFAULT_INSTANCE = defaultInstance;
+  public long seconds;
 }

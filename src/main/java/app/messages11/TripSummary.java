@@ -85,6 +85,12 @@ public final class TripSummary extends B_2 implements h0_2 {
         }
     }
 
+  public final void ensureSamplesIsMutable() {
+    if (!samples.a) {
+      samples = (p0_2) ListUtil.mutableCopy(samples);
+    }
+  }
+
   public Object EnumVerifiers;
   public java.util.List incidents;
   public int az;

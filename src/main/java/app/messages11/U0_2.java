@@ -1,5 +1,7 @@
 package app.messages11;
 
+import m7.k_2;
+
 public final class U0_2 {
-  public Object e;
+  public k_2 e;
 }

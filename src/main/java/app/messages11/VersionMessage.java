@@ -59,4 +59,6 @@ public final class VersionMessage extends B_2
   }
 
   public static final VersionMessage DEFAULT_INSTANCE = defaultInstance;
+  public Object start;
+  public Object end;
 }

@@ -47,5 +47,5 @@ public final class WaypointGroup extends B_2 implements h0_2 {
     B_2.aC.put(WaypointGroup.class, DEFAULT_INSTANCE);
   }
 
-  public Object source;
+  public SourceInfo source;
 }

@@ -1,11 +1,11 @@
 package app.messages11;
 
 public final class WaypointInfo {
-  public static Object SUMMARY;
-  public static Object STEPS;
-  public static Object DRAGGING;
-  public static Object TURN_BY_TURN;
-  public static Object MIXED;
-  public static Object TURN_BY_TURN_STEPS;
-  public Object number;
+  public static WaypointInfo SUMMARY;
+  public static WaypointInfo STEPS;
+  public static WaypointInfo DRAGGING;
+  public static WaypointInfo TURN_BY_TURN;
+  public static WaypointInfo MIXED;
+  public static WaypointInfo TURN_BY_TURN_STEPS;
+  public int number;
 }

@@ -1,7 +1,7 @@
 package app.messages11;
 
 public final class x1_2 {
-  public Object DELAY_NODATA;
+  public x1_2 DELAY_NODATA;
 
   public Object ordinal() {
     return null;

@@ -1,7 +1,7 @@
 package app.messages14;
 
 public final class Flag {
-  public Object name;
-  public Object valueType;
+  public String name;
+  public int valueType;
   public Object value;
 }

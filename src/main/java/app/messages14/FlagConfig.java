@@ -1,10 +1,12 @@
 package app.messages14;
 
+import com.google.android.libraries.navigation.internal.proto.U0_2;
+
 public final class FlagConfig {
   public Object flags;
-  public Object token;
-  public Object name;
-  public Object version;
+  public String token;
+  public String name;
+  public long version;
   public Object bitField;
-  public Object data;
+  public U0_2 data;
 }

@@ -3,7 +3,7 @@ package app.messages8;
 public enum TileType {
   GMM_ROAD_GRAPH, GMM_SATELLITE, GMM_TERRAIN, GMM_TERRAIN_DARK, GMM_VECTOR_BASE, UNKNOWN;
 
-  public Object value;
+  public long value;
 
   public static TileType forNumber(int p0) {
     return p0 >= 0 && p0 < values().length ? values()[p0] : null;

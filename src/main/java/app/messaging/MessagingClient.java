@@ -1,7 +1,9 @@
 package app.messaging;
 
+import app.connection.ClientConnection;
+
 public final class MessagingClient {
-  public Object connection;
+  public ClientConnection connection;
 
   public Object connect() {
     return null;

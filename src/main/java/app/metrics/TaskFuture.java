@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import navconfig.Pair;
 import payloads.Payload;
 import signals.RequirementsSatisfier;
+import app.requests.Cancellation;
 import java.time.Duration;
 
 public class TaskFuture {
@@ -68,7 +69,7 @@ public class TaskFuture {
   public TaskFuture() {
   }
 
-  public Object submit(NavigationConfig2 p0, RequestOptions p1, b_2 p2, Executor p3) {
+  public Cancellation submit(NavigationConfig2 p0, RequestOptions p1, b_2 p2, Executor p3) {
     return null;
   }
 

@@ -2,7 +2,7 @@ package app.metrics;
 
 public final class TimerFactory {
 
-  public Object start() {
+  public Stopwatch start() {
     return null;
   }
 }

@@ -8,5 +8,5 @@ public interface Key {
 
   Object entrySet();
 
-  Object copyOf(HashMap p0);
+  Key copyOf(HashMap p0);
 }

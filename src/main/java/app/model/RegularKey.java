@@ -13,7 +13,7 @@ public final class RegularKey implements Key {
     return null;
   }
 
-  public Object copyOf(HashMap p0) {
+  public Key copyOf(HashMap p0) {
     return null;
   }
 }

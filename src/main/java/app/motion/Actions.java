@@ -1,5 +1,7 @@
 package app.motion;
 
+import app.ui.base.ViewCallback;
+
 public final class Actions {
-  public static Object END;
+  public static ViewCallback END;
 }

@@ -15,7 +15,7 @@ import events.EventBus;
 import java.util.Optional;
 
 public final class FieldType {
-  public Object counters;
+  public ClickHandler counters;
   public Optional tracker;
   public long lastUpdateTime;
   public static long UPDATE_WINDOW;

@@ -44,7 +44,7 @@ public class CachedParams extends RawParamsReference {
     this.enabled = enabled;
   }
 
-  public Object updateParams(String p0, U0_2 p1, long p2, int p3, List p4) {
+  public Boolean updateParams(String p0, U0_2 p1, long p2, int p3, List p4) {
     return null;
   }
 

@@ -4,22 +4,26 @@ import app.binding.DispatchAdapter;
 import app.proto8.SavedStateKey;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 import java.util.function.Function;
+import app.proto8.ProtoConfig;
+import wrap.WrappedParams;
+import features.MetadataHolder;
+import app.settings14.NavigationSettings;
 
 public class RawParamsReference {
 
-  public Object getGroupParams(SavedStateKey p0) {
+  public ProtoConfig getGroupParams(SavedStateKey p0) {
     return null;
   }
 
-  public Object wrapWithCache(Function p0) {
+  public WrappedParams wrapWithCache(Function p0) {
     return null;
   }
 
-  public Object getMetadataHolder() {
+  public MetadataHolder getMetadataHolder() {
     return null;
   }
 
-  public Object getExtras() {
+  public NavigationSettings getExtras() {
     return null;
   }
 

@@ -5,6 +5,6 @@ import app.navevents.EventPayload;
 public final class Event {
   public int state;
   public EventPayload payload;
-  public Object previousState;
+  public navigation.state.NavigationState previousState;
   public Object message;
 }

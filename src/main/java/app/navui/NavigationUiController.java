@@ -6,7 +6,7 @@ public final class NavigationUiController {
     return null;
   }
 
-  public Object isReady() {
+  public Boolean isReady() {
     return null;
   }
 }

@@ -1,11 +1,13 @@
 package app.net;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class ExecuteTask {
   public ResponseSource source;
   public ListenerHolder listeners;
   public int contentLength;
   public Object stream;
-  public Object closed;
+  public AtomicBoolean closed;
   public Object buffer;
   public Object connection;
   public Object executor;

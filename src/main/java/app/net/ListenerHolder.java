@@ -1,5 +1,7 @@
 package app.net;
 
+import java.util.concurrent.Executor;
+
 public final class ListenerHolder {
-  public Object executor;
+  public Executor executor;
 }

@@ -1,5 +1,5 @@
 package app.objects;
 
 public final class ObjectUpdate {
-  public Object value;
+  public float value;
 }

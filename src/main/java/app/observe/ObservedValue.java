@@ -1,7 +1,9 @@
 package app.observe;
 
+import java.util.Collection;
+
 public final class ObservedValue {
-  public static Object observers;
+  public static Collection observers;
 
   public static Object compute() {
     return null;

@@ -1,5 +1,5 @@
 package app.optional;
 
 public final class Absent {
-  public static Object a;
+  public static LocationSource a;
 }

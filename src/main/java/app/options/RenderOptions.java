@@ -1,5 +1,5 @@
 package app.options;
 
 public final class RenderOptions implements app.overlay.RenderOptions {
-  public static Object NONE;
+  public static RenderOptions NONE;
 }

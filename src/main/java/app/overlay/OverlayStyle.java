@@ -1,10 +1,10 @@
 package app.overlay;
 
 public final class OverlayStyle {
-  public static Object NIGHT_THEMED;
-  public static Object NIGHT;
-  public static Object DAY_THEMED;
-  public static Object DAY;
+  public static OverlayStyle NIGHT_THEMED;
+  public static OverlayStyle NIGHT;
+  public static OverlayStyle DAY_THEMED;
+  public static OverlayStyle DAY;
   public Object iconRes;
   public Object iconShadowRes;
   public Object iconTint;

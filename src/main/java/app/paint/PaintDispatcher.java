@@ -1,5 +1,7 @@
 package app.paint;
 
+import java.util.concurrent.Executor;
+
 public final class PaintDispatcher {
-  public Object executor;
+  public Executor executor;
 }

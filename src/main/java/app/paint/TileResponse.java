@@ -9,7 +9,7 @@ public final class TileResponse {
   public String urlTemplate;
   public String cacheKey;
 
-  public Object buildTileBytes(TileType p0) {
+  public byte[] buildTileBytes(TileType p0) {
     return null;
   }
 }

@@ -1,10 +1,11 @@
 package app.pick;
 
+import app.labels.Label;
 import app.overlays.Overlay;
 import java.util.function.Consumer;
 
 public final class PickResult {
   public Consumer callback;
-  public Object label;
+  public Label label;
   public Overlay overlay;
 }

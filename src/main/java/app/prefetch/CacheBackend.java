@@ -1,10 +1,11 @@
 package app.prefetch;
 
 import app.files.NlgDataKey;
+import java.io.File;
 
 public final class CacheBackend {
 
-  public Object getCachedFile(NlgDataKey p0) {
+  public File getCachedFile(NlgDataKey p0) {
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package app.prefetch;
 
 public final class CacheHolder {
-  public Object prefetchCache;
-  public Object cache;
+  public CacheBackend prefetchCache;
+  public CacheBackend cache;
 }

@@ -2,33 +2,45 @@ package app.prefs;
 
 import app.key.StringKey;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import prefs.PreferenceKey;
 
+/** Values kept by key; a missing key reads as the default given. */
 public final class KeyValueStore implements PreferenceStore {
+  private final Map<Object, Object> values = new HashMap<>();
 
-  public List getStringList(StringListKey p0, ArrayList p1) {
-    return null;
+  private Object read(Object key, Object fallback) {
+    Object value = values.get(key);
+    return value != null ? value : fallback;
   }
 
-  public Object getString(StringKey p0, String p1) {
-    return null;
+  public List getStringList(StringListKey key, ArrayList fallback) {
+    return (List) read(key, fallback);
   }
 
-  public int getInt(IntKey p0) {
-    return 0;
+  public String getString(StringKey key, String fallback) {
+    return (String) read(key, fallback);
   }
 
-  public void putInt(IntKey p0, int p1) {
+  public int getInt(IntKey key) {
+    return (Integer) read(key, 0);
   }
 
-  public boolean getBoolean(BooleanKey p0, boolean p1) {
-    return false;
+  public void putInt(IntKey key, int value) {
+    values.put(key, value);
   }
 
-  public void putBoolean(PreferenceKey p0, boolean p1) {
+  public boolean getBoolean(BooleanKey key, boolean fallback) {
+    return (Boolean) read(key, fallback);
   }
 
-  public void putLong(PreferenceKey p0, long p1) {
+  public void putBoolean(PreferenceKey key, boolean value) {
+    values.put(key, value);
+  }
+
+  public void putLong(PreferenceKey key, long value) {
+    values.put(key, value);
   }
 }

@@ -8,7 +8,7 @@ public interface PreferenceStore extends SharedPreferenceStore {
 
   List getStringList(StringListKey p0, ArrayList p1);
 
-  Object getString(StringKey p0, String p1);
+  String getString(StringKey p0, String p1);
 
   int getInt(IntKey p0);
 

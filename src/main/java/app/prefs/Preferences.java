@@ -2,6 +2,7 @@ package app.prefs;
 
 import java.util.ArrayList;
 import prefs.PreferenceKey;
+import app.key.StringKey;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
@@ -20,8 +21,8 @@ public final class Preferences implements PreferencesStore, PreferencesImpl, Pre
     return (List) read(key, fallback);
   }
 
-  public Object getString(StringKey key, String fallback) {
-    return read(key, fallback);
+  public String getString(StringKey key, String fallback) {
+    return (String) read(key, fallback);
   }
 
   public int getInt(IntKey key) {

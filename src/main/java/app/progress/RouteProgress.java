@@ -7,7 +7,7 @@ public final class RouteProgress {
   public Spline route;
   public RouteStep currentStep;
   public int distanceToStep;
-  public Object suppressFollowUp;
+  public boolean suppressFollowUp;
 
   public Object getRemainingSeconds() {
     return null;

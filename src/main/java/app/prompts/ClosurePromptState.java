@@ -1,6 +1,8 @@
 package app.prompts;
 
+import app.route2.Spline;
+
 public final class ClosurePromptState {
-  public Object waypoint;
+  public Spline waypoint;
   public Object route;
 }

@@ -1,5 +1,5 @@
 package app.proto2;
 
 public final class Segment {
-  public Object beziers;
+  public Iterable beziers;
 }

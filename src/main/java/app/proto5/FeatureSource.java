@@ -48,6 +48,6 @@ public final class FeatureSource extends B_2 implements h0_2 {
   }
 
   public int bitField;
-  public Object items;
+  public ItemList items;
   public Object origin;
 }

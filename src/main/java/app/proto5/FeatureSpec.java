@@ -47,6 +47,6 @@ public final class FeatureSpec extends B_2 implements h0_2 {
     B_2.aC.put(FeatureSpec.class, DEFAULT_INSTANCE);
   }
 
-  public Object selector;
-  public Object typeId;
+  public FeatureSelector selector;
+  public int typeId;
 }

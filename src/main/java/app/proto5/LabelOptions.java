@@ -1,10 +1,52 @@
 package app.proto5;
 
-public final class LabelOptions {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class LabelOptions extends B_2 implements h0_2 {
+  public static final LabelOptions DEFAULT_INSTANCE = new LabelOptions();
+  private static volatile m0_2 parser;
+
+  @Override
+  public final Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE, "", new Object[0]);
+      case 3:
+        return new LabelOptions();
+      case 4:
+        return new v_2(DEFAULT_INSTANCE) {};
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        m0_2 result = parser;
+        if (result == null) {
+          synchronized (LabelOptions.class) {
+            result = parser;
+            if (result == null) {
+              result = new w_2(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
+      default:
+        return null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(LabelOptions.class, DEFAULT_INSTANCE);
+  }
+
   public LatLngOffset offset;
   public int bitField;
-
-  public Object bo(int p0, Object p1) {
-    return null;
-  }
 }

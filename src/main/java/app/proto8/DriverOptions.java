@@ -1,5 +1,5 @@
 package app.proto8;
 
 public final class DriverOptions {
-  public Object nightTheme;
+  public boolean nightTheme;
 }

@@ -31,7 +31,7 @@ public final class MapConfigMessage extends y {
     public boolean cached;
     public RouteRequest routeRequest;
     public Size size;
-    public LocationMessage location;
+    public TrafficOptions location;
     public Cost traffic;
     public DisplayOptions displayOptions;
     public Heartbeat heartbeat;

@@ -1,5 +1,5 @@
 package app.proto8;
 
 public final class MapPreferences {
-  public Object i;
+  public float i;
 }

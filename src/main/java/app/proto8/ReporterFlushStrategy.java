@@ -2,9 +2,9 @@ package app.proto8;
 
 public final class ReporterFlushStrategy {
   public static final ReporterFlushStrategy UNKNOWN_UE3_REPORTER_FLUSH_STRATEGY = new ReporterFlushStrategy();
-  public static Object WAIT_ON_UI_THREAD;
-  public static Object SEQUENTIAL_ON_UI_THREAD;
-  public static Object NONE;
+  public static ReporterFlushStrategy WAIT_ON_UI_THREAD;
+  public static ReporterFlushStrategy SEQUENTIAL_ON_UI_THREAD;
+  public static ReporterFlushStrategy NONE;
 
   public Object ordinal() {
     return null;

@@ -47,7 +47,7 @@ public final class SummaryMessage extends B_2 implements h0_2 {
     B_2.aC.put(SummaryMessage.class, DEFAULT_INSTANCE);
   }
 
-  public static Object DEFAULT;
+  public static SummaryMessage DEFAULT;
   public float zoom;
   public Object maxTilt;
   public Object b;

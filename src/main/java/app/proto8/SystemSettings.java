@@ -1,5 +1,5 @@
 package app.proto8;
 
 public final class SystemSettings {
-  public Object enabled;
+  public boolean enabled;
 }

@@ -2,7 +2,7 @@ package app.proto8;
 
 public final class TextJoiner {
 
-  public static Object join(String p0, String p1, String p2, StringBuilder p3) {
+  public static String join(String p0, String p1, String p2, StringBuilder p3) {
     return null;
   }
 }

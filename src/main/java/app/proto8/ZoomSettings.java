@@ -1,5 +1,5 @@
 package app.proto8;
 
 public final class ZoomSettings {
-  public Object zoom;
+  public float zoom;
 }

@@ -1,5 +1,5 @@
 package app.provision;
 
-public interface BindingFactory {
+public interface BindingFactory extends app.di2.Provider2 {
   Object get();
 }

@@ -1,5 +1,7 @@
 package app.registration;
 
+import app.di2.Provider;
+
 public class RegistrationTask {
-  public Object registryProvider;
+  public Provider registryProvider;
 }

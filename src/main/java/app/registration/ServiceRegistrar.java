@@ -1,6 +1,6 @@
 package app.registration;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ServiceRegistrar {
   public Object uiHandler;
@@ -9,5 +9,5 @@ public class ServiceRegistrar {
 
   public Object registry;
 
-  public AtomicReference registered;
+  public AtomicBoolean registered;
 }

@@ -3,9 +3,10 @@ package app.registry;
 import app.concurrent.InlineExecutor;
 import app.dispatch.EventDispatcher;
 import app.registration.RegistrationTask;
+import java.util.Map;
 
 public class ListenerRegistry {
-  public Object listeners;
+  public Map listeners;
 
   public void addListener(RegistrationTask registrationTask, InlineExecutor inlineExecutor) {
   }

@@ -7,7 +7,7 @@ public interface DrawableBatcher {
 
   Object frameState = null;
 
-  Object executor = null;
+  Executor executor = null;
 
   Handler2 create(Object Evaluable, LocationInfo recommendation, Executor channel);
 }

@@ -1,5 +1,7 @@
 package app.render;
 
+import app.renderer.MapRenderer;
+
 public class FrameLoop {
-  public Object scheduler;
+  public MapRenderer scheduler;
 }

@@ -12,7 +12,7 @@ public class PolylineStyle {
 
   public Object opacity;
 
-  public Object target;
+  public M_2 target;
 
   public M_2 center;
 

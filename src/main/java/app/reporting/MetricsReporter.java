@@ -1,5 +1,7 @@
 package app.reporting;
 
+import app.metrics.MetricsRegistry;
+
 public class MetricsReporter {
-  public Object metrics;
+  public MetricsRegistry metrics;
 }

@@ -1,7 +1,7 @@
 package app.requests;
 
 public class RequestCodes {
-  public static Object typeFromNumber(int n) {
+  public static Integer typeFromNumber(int n) {
     return null;
   }
 }

@@ -1,11 +1,6 @@
 package app.requests;
 
-import app.common.Endpoint;
-
 public enum RequestKind {
-  ;
-
-  public static Endpoint PRIMARY;
-
-  public static Endpoint GENERAL;
+  PRIMARY,
+  GENERAL
 }

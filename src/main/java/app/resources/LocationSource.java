@@ -1,15 +1,16 @@
 package app.resources;
 
 import app.time2.Clock;
+import app.di2.Provider;
 
 public class LocationSource {
-  public Object batcherProvider;
+  public Provider batcherProvider;
 
   public Object cacheManagerProvider;
 
   public ResourceCache resourceCache;
 
-  public Object storeProvider;
+  public Provider storeProvider;
 
   public Clock clock;
 

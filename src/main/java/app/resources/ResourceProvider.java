@@ -1,7 +1,9 @@
 package app.resources;
 
+import app.executor.LightweightExecutor;
+
 public class ResourceProvider {
-  public Object get() {
+  public LightweightExecutor get() {
     return null;
   }
 }

@@ -5,11 +5,13 @@ import android.widget.FrameLayout;
 import app.navigation.NavigationComponents;
 import app.reflect.FooterBinder;
 import ixronex.OverlayViews;
+import app.binding.Point2;
+import app.binding.FollowModeController;
 
 public class NavigationLayout extends FrameLayout {
   public OverlayViews overlayViews;
 
-  public Object controls;
+  public Point2 controls;
 
   public Object navigationActive;
 
@@ -25,7 +27,7 @@ public class NavigationLayout extends FrameLayout {
 
   public NavigationComponents components;
 
-  public Object followController;
+  public FollowModeController followController;
 
   public Object routeListener;
 

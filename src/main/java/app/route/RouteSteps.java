@@ -1,7 +1,7 @@
 package app.route;
 
 public class RouteSteps {
-  public Object items() {
+  public Iterable items() {
     return null;
   }
 }

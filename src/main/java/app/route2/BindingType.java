@@ -56,7 +56,7 @@ public class BindingType {
     return null;
   }
 
-  public Object toSession() {
+  public RoutingSession toSession() {
     return null;
   }
 }

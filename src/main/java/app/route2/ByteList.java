@@ -2,6 +2,7 @@ package app.route2;
 
 import app.messages11.RouteSummary2;
 import app.messages11.Side;
+import app.messages11.RoadNameType;
 
 public class ByteList {
   public Object label;
@@ -13,7 +14,7 @@ public class ByteList {
   public ByteList(RouteSummary2 routeSummary, Side side) {
   }
 
-  public Object roadNameType() {
+  public RoadNameType roadNameType() {
     return null;
   }
 }

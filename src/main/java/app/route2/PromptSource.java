@@ -3,7 +3,7 @@ package app.route2;
 import app.audio.prompt.NavigationPrompt;
 
 public class PromptSource {
-  public Object type;
+  public Enum<?> type;
 
   public NavigationPrompt settings;
 }

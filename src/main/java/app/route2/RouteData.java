@@ -3,7 +3,7 @@ package app.route2;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 
 public class RouteData {
-  public Object id;
+  public long id;
 
   public Object details;
 

@@ -26,6 +26,7 @@ import routeproto.VehicleMode;
 import routes.RouteLeg;
 import java.time.ZoneId;
 import java.util.Optional;
+import app.proto.settings5.TravelMode;
 
 public class Spline extends FieldType {
   public Object response;
@@ -72,7 +73,7 @@ public class Spline extends FieldType {
 
   public ArrayList requestIds;
 
-  public Object routeData;
+  public RouteData routeData;
 
   public RouteLock lock;
 
@@ -142,7 +143,7 @@ public class Spline extends FieldType {
 
   public RouteInfo routeInfo;
 
-  public Object travelMode;
+  public TravelMode travelMode;
 
   public PayloadMessage payload;
 
@@ -154,7 +155,7 @@ public class Spline extends FieldType {
 
   public double[] distances;
 
-  public Object length;
+  public int length;
 
   public Object requestKey;
 
@@ -217,7 +218,7 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public Object durationBetween(double dValue, double dValue2) {
+  public Duration durationBetween(double dValue, double dValue2) {
     return null;
   }
 

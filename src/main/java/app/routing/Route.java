@@ -7,6 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
+import app.tracking.TrafficInfo;
 
 public final class Route extends B_2 implements h0_2 {
   public static final Route DEFAULT_INSTANCE = new Route();
@@ -50,7 +51,7 @@ public final class Route extends B_2 implements h0_2 {
 
   public boolean data;
   public int remainingMeters;
-  public Object traffic;
+  public TrafficInfo traffic;
   public int segmentOffset;
   public RouteStep step;
 

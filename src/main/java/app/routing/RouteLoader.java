@@ -2,10 +2,11 @@ package app.routing;
 
 import app.tasks.CallableTask;
 import request.RouteRequest;
+import app.dispatch2.ListenerRegistry;
 
 public final class RouteLoader implements DefaultRouteLoader {
 
-  public Object observe(RouteRequest p0, CallableTask p1) {
+  public ListenerRegistry observe(RouteRequest p0, CallableTask p1) {
     return null;
   }
 

@@ -1,6 +1,8 @@
 package app.routing;
 
+import java.util.concurrent.Executor;
+
 public final class RoutingDeps {
   public Object config;
-  public Object executor;
+  public Executor executor;
 }

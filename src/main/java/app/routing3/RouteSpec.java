@@ -37,7 +37,7 @@ public final class RouteSpec {
         this.segments = points;
         this.tiles = selectFirstTile(points, (Integer) builder.minimumExtent, (Integer) builder.padding);
         PatchSplitter patchSplitter = (PatchSplitter) builder.splitPoints;
-        int i = patchSplitter.count;
+        int i = patchSplitter.size();
         if (i > 2) {
             this.waypoints = patchSplitter.subList(1, i);
         } else {

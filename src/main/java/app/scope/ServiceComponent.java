@@ -1,8 +1,10 @@
 package app.scope;
 
+import app.map3.ServiceContext;
+
 public final class ServiceComponent {
 
-  public Object serviceContext() {
+  public ServiceContext serviceContext() {
     return null;
   }
 }

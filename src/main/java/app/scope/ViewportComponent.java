@@ -1,8 +1,10 @@
 package app.scope;
 
+import app.viewport.Viewport;
+
 public final class ViewportComponent {
 
-  public Object viewport() {
+  public Viewport viewport() {
     return null;
   }
 }

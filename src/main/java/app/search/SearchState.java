@@ -1,12 +1,15 @@
 package app.search;
 
+import app.route.RoutePoint;
+import java.util.Optional;
+
 public final class SearchState {
-  public Object target;
-  public Object showRoute;
-  public Object autoZoom;
-  public Object selection;
-  public Object highlightedRoute;
-  public Object preview;
-  public Object cameraMode;
-  public Object focusedItem;
+  public RoutePoint target;
+  public boolean showRoute;
+  public boolean autoZoom;
+  public Optional selection;
+  public Optional highlightedRoute;
+  public boolean preview;
+  public int cameraMode;
+  public Optional focusedItem;
 }

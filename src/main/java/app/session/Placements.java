@@ -8,7 +8,7 @@ import model.value.EntityKey;
 
 public final class Placements {
 
-  public static Object evaluate(EntityKey p0, PlacementRequest p1, TaggedHolder p2, M_2 p3, Object p4, PlacementResult p5) {
+  public static Boolean evaluate(EntityKey p0, PlacementRequest p1, TaggedHolder p2, M_2 p3, Object p4, PlacementResult p5) {
     return null;
   }
 }

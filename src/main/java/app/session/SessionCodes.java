@@ -2,7 +2,7 @@ package app.session;
 
 public final class SessionCodes {
 
-  public static Object appendAll(String p0, String p1, String p2, StringBuilder p3) {
+  public static String appendAll(String p0, String p1, String p2, StringBuilder p3) {
     return null;
   }
 

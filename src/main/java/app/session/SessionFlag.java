@@ -1,7 +1,9 @@
 package app.session;
 
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
 public final class SessionFlag {
-  public static Object NOOP;
+  public static bx NOOP;
   public static final SessionFlag DEFAULT = new SessionFlag();
-  public static Object defaultValue;
+  public static bx defaultValue;
 }

@@ -8,7 +8,7 @@ import model.value.EntityKey;
 
 public final class SessionRules {
 
-  public static Object matches(EntityKey p0, ViewState p1, TaggedHolder p2, M_2 p3, Object p4, ViewportAdapter p5) {
+  public static Boolean matches(EntityKey p0, ViewState p1, TaggedHolder p2, M_2 p3, Object p4, ViewportAdapter p5) {
     return null;
   }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 public final class Handler2 {
 
-  public Object isEnabled() {
+  public Boolean isEnabled() {
     return null;
   }
 }

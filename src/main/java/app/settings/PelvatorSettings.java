@@ -1,9 +1,9 @@
 package app.settings;
 
 public final class PelvatorSettings {
-  public Object pelvatorEnabled;
-  public Object usePrimary;
+  public boolean pelvatorEnabled;
+  public boolean usePrimary;
   public Object freshnessHours;
   public Object retryIntervalHours;
-  public Object limitCount;
+  public int limitCount;
 }

@@ -1,5 +1,5 @@
 package app.settings14;
 
 public final class ApiFeatureSet {
-  public static Object DEFAULT;
+  public static ApiFeatureSet DEFAULT;
 }

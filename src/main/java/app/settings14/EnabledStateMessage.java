@@ -5,7 +5,7 @@ public final class EnabledStateMessage {
   public int secondState;
   public int thirdState;
 
-  public Object aC() {
+  public Boolean aC() {
     return null;
   }
 }

@@ -134,7 +134,7 @@ public final class NavigationSettings extends B_2 implements h0_2 {
   public int displayState;
   public int previewState;
   public TrafficOptions colorSetting;
-  public Object flagL;
+  public boolean flagL;
   public boolean useDetailedWaypoints;
   public boolean asyncSpaceCheck;
   public boolean navigationEnabled;

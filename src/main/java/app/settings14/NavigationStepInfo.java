@@ -48,7 +48,7 @@ public final class NavigationStepInfo extends B_2 implements h0_2 {
   }
 
   public boolean hasPrimaryName;
-  public Object primaryName;
+  public String primaryName;
   public Object hasSecondaryName;
-  public Object secondaryName;
+  public String secondaryName;
 }

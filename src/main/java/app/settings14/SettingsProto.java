@@ -1,5 +1,5 @@
 package app.settings14;
 
 public final class SettingsProto {
-  public Object typography;
+  public Settings2 typography;
 }

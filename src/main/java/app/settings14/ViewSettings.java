@@ -1,5 +1,7 @@
 package app.settings14;
 
+import com.google.android.libraries.navigation.internal.proto.B_2;
+
 public final class ViewSettings {
   public boolean e;
   public boolean c;
@@ -21,8 +23,8 @@ public final class ViewSettings {
   public boolean w;
   public boolean D;
   public boolean a;
-  public Object u;
-  public Object x;
+  public B_2 u;
+  public B_2 x;
   public Object y;
   public Object z;
   public Object A;

@@ -2,6 +2,7 @@ package app.settings2;
 
 import app.proto2.UpdateList;
 import app.route2.PolylineState;
+import binder.Binder2;
 
 public final class LocationAlgorithm {
 
@@ -23,7 +24,7 @@ public final class LocationAlgorithm {
   public void pause() {
   }
 
-  public Object getLocation(long p0) {
+  public Binder2 getLocation(long p0) {
     return null;
   }
 }

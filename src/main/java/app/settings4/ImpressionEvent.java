@@ -1,4 +1,11 @@
 package app.settings4;
 
+import app.interaction.InteractionType;
+
 public final class ImpressionEvent {
+  public InteractionType interactionType;
+
+  public ImpressionEvent(InteractionType interactionType) {
+    this.interactionType = interactionType;
+  }
 }

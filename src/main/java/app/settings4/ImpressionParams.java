@@ -87,7 +87,7 @@ public final class ImpressionParams {
     this.value6 = value6;
   }
 
-  public static Object of(IntValue p0) {
+  public static ImpressionParams of(IntValue p0) {
     return null;
   }
 

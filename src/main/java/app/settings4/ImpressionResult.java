@@ -3,7 +3,7 @@ package app.settings4;
 import app.tags.ViewTag;
 
 public final class ImpressionResult {
-  public static Object EMPTY;
+  public static ImpressionResult EMPTY;
   public boolean tag;
   public ImpressionKey key;
   public ImpressionKey existing;

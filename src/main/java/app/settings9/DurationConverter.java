@@ -1,8 +1,10 @@
 package app.settings9;
 
+import java.time.Duration;
+
 public final class DurationConverter {
 
-  public static Object toDuration(Object p0) {
+  public static Duration toDuration(Object p0) {
     return null;
   }
 }

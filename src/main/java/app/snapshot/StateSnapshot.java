@@ -10,7 +10,7 @@ public final class StateSnapshot {
   public Object rendererFlag;
   public Object activeRoute;
   public boolean routeReady;
-  public Object roadName;
+  public String roadName;
 
   public void name() {
   }

@@ -1,5 +1,5 @@
 package app.spans;
 
 public final class RealSpanReference {
-  public Object tracker;
+  public SpanTracker tracker;
 }

@@ -1,12 +1,14 @@
 package app.speed;
 
+import app.resource.PixelOffset;
+
 public final class SpeedWidgetBinder {
   public boolean pendingLayout;
   public boolean layoutAnimated;
   public int mode;
-  public Object expandedWidth;
+  public PixelOffset expandedWidth;
   public boolean primaryActive;
   public Object secondaryActive;
-  public static Object COLLAPSED_WIDTH;
+  public static PixelOffset COLLAPSED_WIDTH;
   public boolean keepSpeedLimitVisible;
 }

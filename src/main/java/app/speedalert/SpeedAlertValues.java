@@ -1,12 +1,12 @@
 package app.speedalert;
 
 public final class SpeedAlertValues {
-  public Object minorWarningValue;
-  public Object majorWarningValue;
-  public Object minorPrimaryValue;
-  public Object majorPrimaryValue;
-  public Object minorSecondaryValue;
-  public Object majorSecondaryValue;
-  public Object minorTertiaryValue;
-  public Object majorTertiaryValue;
+  public int minorWarningValue;
+  public int majorWarningValue;
+  public int minorPrimaryValue;
+  public int majorPrimaryValue;
+  public int minorSecondaryValue;
+  public int majorSecondaryValue;
+  public int minorTertiaryValue;
+  public int majorTertiaryValue;
 }

@@ -1,5 +1,5 @@
 package app.state;
 
 public final class StateEvent {
-  public Object state;
+  public int state;
 }

@@ -47,5 +47,5 @@ public final class ManeuverDetail extends B_2 implements h0_2 {
     B_2.aC.put(ManeuverDetail.class, DEFAULT_INSTANCE);
   }
 
-  public Object laneInfo;
+  public LaneInfo laneInfo;
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 public final class CapacityCalculator {
 
-  public static Object cacheDirName(int p0, String p1, StringBuilder p2) {
+  public static String cacheDirName(int p0, String p1, StringBuilder p2) {
     return null;
   }
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 public final class ToStringHelper {
 
-  public static Object build(String p0, String p1, String p2, StringBuilder p3) {
+  public static String build(String p0, String p1, String p2, StringBuilder p3) {
     return null;
   }
 }

@@ -1,8 +1,10 @@
 package app.style;
 
+import layout.Modifier2;
+
 public final class CardShadowSpec {
 
-  public static Object primaryText() {
+  public static Modifier2 primaryText() {
     return null;
   }
 

@@ -1,6 +1,7 @@
 package app.styling;
 
 import app.collect.ImmutableList;
+import app.drawables.StrokeStyle;
 
 public final class PolylineStyles {
 
@@ -8,7 +9,7 @@ public final class PolylineStyles {
     return null;
   }
 
-  public static Object buildStyle(Object p0, Object p1) {
+  public static StrokeStyle buildStyle(Object p0, Object p1) {
     return null;
   }
 }

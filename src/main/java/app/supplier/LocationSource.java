@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.util.concurrent.Future;
 import label.LabelEntry;
 import m4.L0_2;
+import vertex.VertexInfo;
 
 public class LocationSource extends TileLoadRequest {
   public String label;
@@ -16,7 +17,7 @@ public class LocationSource extends TileLoadRequest {
   public M_2 position;
   public Object status;
   public Attr strategy;
-  public Object style;
+  public VertexInfo style;
 
   public Object buildResult() {
     return null;

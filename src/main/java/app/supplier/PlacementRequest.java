@@ -1,7 +1,5 @@
 package app.supplier;
 
-import app.camera.CameraFactory;
-
 public class PlacementRequest {
-  public CameraFactory camera;
+  public Object camera;
 }

@@ -1,9 +1,10 @@
 package app.supplier;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
+import app.proto5.Mode;
 
 public class PointCandidate {
   public Float altitude;
-  public Object mode;
+  public Mode mode;
   public M_2 point;
 }

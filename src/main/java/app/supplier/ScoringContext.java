@@ -4,13 +4,14 @@ import app.camera.MapCamera;
 import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.util.List;
+import app.proto5.Mode;
 
 public class ScoringContext {
   public Float altitude;
   public Object cache;
   public MapCamera camera;
   public Object costPolicy;
-  public Object mode;
+  public Mode mode;
   public List modes;
   public G_2 target;
 

@@ -1,9 +1,10 @@
 package app.supplier;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
+import vertex.VertexInfo;
 
 public class ViewportAdapter {
   public Float angle;
   public M_2 position;
-  public Object style;
+  public VertexInfo style;
 }

@@ -1,8 +1,8 @@
 package app.supply;
 
 public interface BindableSupplier {
-  default boolean get() {
-    return false;
+  default Object get() {
+    return null;
   }
 
   default Object produce() {

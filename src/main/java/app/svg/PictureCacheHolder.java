@@ -1,8 +1,9 @@
 package app.svg;
 
 import app.cache.PictureLru;
+import java.util.Map;
 
 public class PictureCacheHolder {
   public PictureLru memoryCache;
-  public Object sharedCache;
+  public Map sharedCache;
 }

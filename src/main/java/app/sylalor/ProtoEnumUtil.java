@@ -1,7 +1,7 @@
 package app.sylalor;
 
 public class ProtoEnumUtil {
-  public static Object forNumber(Object a0) {
-    return a0;
+  public static int forNumber(int value) {
+    return value;
   }
 }

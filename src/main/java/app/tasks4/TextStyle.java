@@ -1,9 +1,10 @@
 package app.tasks4;
 
 import app.rpc.TaskSerializer;
+import app.rpc.CallStatus;
 
 public class TextStyle {
-  public static final Object SHUTDOWN_STATUS = null;
+  public static final CallStatus SHUTDOWN_STATUS = null;
   public Object owner;
   public Object stateObserver;
   public boolean active;

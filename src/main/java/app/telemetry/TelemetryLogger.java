@@ -9,6 +9,7 @@ import app.time.Clock;
 import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.OptionalInt;
+import java.util.Deque;
 
 public class TelemetryLogger {
   public Clock clock;
@@ -22,7 +23,7 @@ public class TelemetryLogger {
   public Object locationLogger;
   public HashSet loggedTiles;
   public Object metrics;
-  public Object promptStack;
+  public Deque promptStack;
   public final ArrayDeque<Long> promptTimes = new ArrayDeque<>();
   public SessionInfo session;
   public TelemetrySink sink;

@@ -1,5 +1,7 @@
 package app.textinput;
 
+import app.store.StoreRecord;
+
 public class InputConfig {
-  public Object storeRecord;
+  public StoreRecord storeRecord;
 }

@@ -6,5 +6,5 @@ public class ThemeColors {
   public static final ThemeColors CAPTION_TEXT = new ThemeColors();
   public static final ThemeColors CARD_BACKGROUND = new ThemeColors();
   public static final Endpoint PRIMARY = null;
-  public static final Object SECONDARY = null;
+  public static final app.color.ColorState SECONDARY = null;
 }

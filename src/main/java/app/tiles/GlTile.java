@@ -1,11 +1,12 @@
 package app.tiles;
 
 import app.core3.MainThreadChecker;
+import app.overlay.Overlay;
 
 public class GlTile {
   public TileBuffer back;
   public TileBuffer front;
   public Object generation;
-  public Object overlay;
+  public Overlay overlay;
   public MainThreadChecker threadChecker;
 }

@@ -28,7 +28,7 @@ public interface Trace2 extends ConfigHolder {
     return null;
   }
 
-  default Object getParent() {
+  default Trace2 getParent() {
     return null;
   }
 

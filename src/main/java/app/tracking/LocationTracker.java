@@ -1,16 +1,18 @@
 package app.tracking;
 
 import java.util.Optional;
-import java.util.concurrent.atomic.AtomicReference;
+import app.store.SettingsStore;
+import app.inject.LazyValue;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LocationTracker {
   public Object cameraChannel;
   public Object enabled;
-  public Object extension;
-  public AtomicReference initialMoveDone;
+  public LazyValue extension;
+  public AtomicBoolean initialMoveDone;
   public Object mapHost;
   public Optional pendingHandler;
-  public Object settingsStore;
+  public SettingsStore settingsStore;
   public Object viewState;
   public Object worker;
 }

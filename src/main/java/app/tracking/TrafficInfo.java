@@ -1,5 +1,7 @@
 package app.tracking;
 
+import java.util.Map;
+
 public class TrafficInfo {
-  public Object samples;
+  public Map samples;
 }

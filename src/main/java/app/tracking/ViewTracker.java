@@ -1,6 +1,8 @@
 package app.tracking;
 
+import app.settings4.ImpressionParams;
+
 public class ViewTracker {
-  public Object params;
+  public ImpressionParams params;
   public int count;
 }

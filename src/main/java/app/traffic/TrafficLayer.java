@@ -1,8 +1,10 @@
 package app.traffic;
 
+import app.di2.Provider;
+
 public class TrafficLayer {
   public Object enabled;
-  public Object layerProvider;
+  public Provider layerProvider;
 
   public boolean isAttached() {
     return false;

@@ -1,5 +1,7 @@
 package app.transition;
 
+import app.ui.base.ViewCallback;
+
 public class Transitions {
-  public static final Object END = null;
+  public static final ViewCallback END = null;
 }

@@ -1,6 +1,8 @@
 package app.trip;
 
+import java.util.Map;
+
 public class FieldType {
   public Object currentIndex;
-  public Object segments;
+  public Map segments;
 }

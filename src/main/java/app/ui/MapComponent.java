@@ -2,6 +2,7 @@ package app.ui;
 
 import app.route.waypoint.Waypoint;
 import java.util.Collection;
+import selection.Selection;
 
 public class MapComponent {
   int a0;
@@ -26,7 +27,7 @@ public class MapComponent {
   }
   public MapComponent() {}
   public static void attach(Waypoint a0) {}
-  public Object formatDestinationNames(Object a0, Collection a1) {
+  public Selection formatDestinationNames(Object a0, Collection a1) {
     return null;
   }
   public boolean isPresent() {

@@ -1,5 +1,5 @@
 package app.ui2;
 
 public final class ViewSizeHolder {
-  public Object width;
+  public int width;
 }

@@ -3,6 +3,7 @@ package app.uistate;
 import android.view.View;
 import app.binding.NavigationReadyUiState;
 import app.collect.EmptyImmutable;
+import m4.L0_2;
 
 public final class UiStateBuilder {
   public EmptyImmutable navigationReadyButtons;
@@ -15,6 +16,6 @@ public final class UiStateBuilder {
   }
 
   public NavigationReadyUiState build() {
-    return null;
+    return new NavigationReadyUiState(wideMode, googleLogo, viewport, (L0_2) (Object) navigationReadyButtons);
   }
 }

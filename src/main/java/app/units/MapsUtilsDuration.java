@@ -2,7 +2,7 @@ package app.units;
 
 public final class MapsUtilsDuration {
 
-  public static Object seconds(Object p0) {
+  public static Double seconds(Object p0) {
     return null;
   }
 }

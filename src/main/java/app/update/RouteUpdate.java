@@ -9,6 +9,6 @@ public final class RouteUpdate {
   public int level;
   public boolean urgent;
   public Object kindName;
-  public Object label;
+  public String label;
   public int priority;
 }

@@ -1,5 +1,6 @@
 package app.updates;
 
+import com.google.android.libraries.geo.mapcore.renderer.v_2;
 import app.tiles2.ClickHandler;
 
 public final class TileUpdate {
@@ -10,7 +11,7 @@ public final class TileUpdate {
     this.current = current;
   }
 
-  public Object getContext() {
+  public v_2 getContext() {
     return null;
   }
 

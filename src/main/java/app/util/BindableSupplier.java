@@ -1,8 +1,5 @@
 package app.util;
 
-public final class BindableSupplier {
-
-  public Object get() {
-    return null;
-  }
+/** A supplier that both supplier types' users accept. */
+public interface BindableSupplier extends app.lazy.BindableSupplier {
 }

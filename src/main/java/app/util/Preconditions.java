@@ -1,8 +1,6 @@
 package app.util;
 
-import app.lazy.BindableSupplier;
 import app.strength.KeyStrength;
-import app.supplier.SwitchingSupplier;
 import storage2.ValueCache;
 
 public final class Preconditions {
@@ -23,8 +21,17 @@ public final class Preconditions {
     return text == null || text.isEmpty();
   }
 
-  public static BindableSupplier of(SwitchingSupplier supplier) {
-    return supplier;
+  /** A supplier that asks {@code source} once and then keeps its value. */
+  public static BindableSupplier of(Object source) {
+    Object[] held = new Object[1];
+    boolean[] done = new boolean[1];
+    return () -> {
+      if (!done[0]) {
+        held[0] = source instanceof binding.BindableSupplier ? ((binding.BindableSupplier) source).get() : source;
+        done[0] = true;
+      }
+      return held[0];
+    };
   }
 
   public static void checkNotNull(String message, ValueCache value) {

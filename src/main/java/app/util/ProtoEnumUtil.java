@@ -17,7 +17,7 @@ public final class ProtoEnumUtil {
     return null;
   }
 
-  public static Object immediate(Boolean p0) {
+  public static bx immediate(Boolean p0) {
     return null;
   }
 

@@ -12,9 +12,10 @@ public final class ProviderStore {
   public TreeMap counters;
   public static ProtoUtils DEFAULT_METADATA;
   public Object handle;
+  public Object clock;
   public boolean ready;
   public static ProtoUtils protoUtils;
-  public static Object databaseSizeRange;
+  public static LongMapper databaseSizeRange;
 
   public ConnectionHolder connect(String p0, AlignedRangeClamp p1) {
     return null;

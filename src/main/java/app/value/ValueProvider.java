@@ -1,5 +1,5 @@
 package app.value;
 
 /** Provides a value, made once. */
-public interface ValueProvider extends lazy.ValueProvider {
+public interface ValueProvider extends lazy.ValueProvider, providers.ValueProvider {
 }

@@ -1,8 +1,18 @@
 package app.values;
 
-public final class NullableValue {
+/** A value that may be absent. */
+public final class NullableValue<T> {
+  private final T value;
 
-  public static Object ofNullable(Object p0) {
-    return null;
+  private NullableValue(T value) {
+    this.value = value;
+  }
+
+  public static <T> NullableValue<T> ofNullable(T value) {
+    return new NullableValue<>(value);
+  }
+
+  public T orElse(T other) {
+    return value != null ? value : other;
   }
 }

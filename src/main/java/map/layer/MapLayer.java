@@ -1,5 +1,10 @@
 package map.layer;
 
 /** A layer of the map. */
-public class MapLayer {
+public enum MapLayer {
+  TRAFFIC,
+  TRANSIT,
+  BICYCLING,
+  SATELLITE,
+  TERRAIN
 }

@@ -1,8 +1,10 @@
 package maps.tiles;
 
 import app.mapconfig.ReflectiveIntConstant;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.di2.Provider;
 
-public class IconLoader extends resources.ResourceManager {
+public class IconLoader implements resources.ResourceManager, resources.ResourceManager {
   public Object cacheManager;
   public app.time2.Clock clock;
   public boolean diskCache;
@@ -13,6 +15,7 @@ public class IconLoader extends resources.ResourceManager {
   public ReflectiveIntConstant iconTable;
   public boolean pending;
   public Object prefetcher;
-  public Object rendererProvider;
-  public Object started;
+  public Provider rendererProvider;
+  public AtomicBoolean started;
+  public Object find(keys.ServiceKeys p0) { return null; }
 }

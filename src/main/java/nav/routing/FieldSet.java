@@ -1,9 +1,7 @@
 package nav.routing;
 
-public class FieldSet {
-  public Object entrySet;
+public interface FieldSet {
+  Object get(FieldDescriptor value);
 
-  public Object entrySet() {
-    return entrySet;
-  }
+  Object entrySet();
 }

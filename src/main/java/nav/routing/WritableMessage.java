@@ -1,3 +1,5 @@
 package nav.routing;
 
-public class WritableMessage {}
+public interface WritableMessage {
+  void writeTo(Object value);
+}

@@ -1,5 +1,7 @@
 package navigation.state;
 
+import app.matching.RouteMatcher;
+
 public class GuidedNavState {
   public LocationInfo locationInfo;
   public boolean rerouting;
@@ -8,7 +10,7 @@ public class GuidedNavState {
   public boolean hasLocation;
   public Object onRoute;
   public Object arrived;
-  public Object matcher;
+  public RouteMatcher matcher;
   public boolean interrupted;
 
   public boolean isInterrupted() {

@@ -1,3 +1,5 @@
 package remote.operation;
 
-public class Geometry {}
+public interface Geometry {
+  void accept(Object arg0, Object arg1);
+}

@@ -1,9 +1,9 @@
 package remote.operation;
 
 public class RemoteOperation {
-  public int arg0;
+  public int intValue;
 
-  public RemoteOperation(int arg0) {
-    this.arg0 = arg0;
+  public RemoteOperation(int intValue) {
+    this.intValue = intValue;
   }
 }

@@ -1,5 +1,7 @@
 package app.camera.storage;
 
+import app.account.EventLogger;
+
 public final class MapCameraStore {
-  public Object eventLogger;
+  public EventLogger eventLogger;
 }

@@ -1,5 +1,5 @@
 package app.cards.model;
 
 public class Geometry {
-  public Object state;
+  public int state;
 }

@@ -16,7 +16,7 @@ public class RoadRecord {
   public Object spline;
   public Object tripInfo;
 
-  public static Object create(Object d, Object spline, Object tripInfo, Object options) {
+  public static Boolean create(Object d, Object spline, Object tripInfo, Object options) {
     return null;
   }
 
@@ -24,11 +24,11 @@ public class RoadRecord {
     return null;
   }
 
-  public Object getRemainingTime() {
+  public Double getRemainingTime() {
     return null;
   }
 
-  public Object processLocation(Object update) {
+  public KeyPair processLocation(Object update) {
     return null;
   }
 }

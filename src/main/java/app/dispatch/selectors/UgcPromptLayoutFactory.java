@@ -7,7 +7,7 @@ public class UgcPromptLayoutFactory {
   public static final UgcPromptLayoutFactory COMPACT_SPACING = new UgcPromptLayoutFactory();
   public static final UgcPromptLayoutFactory COMPACT_HEIGHT = new UgcPromptLayoutFactory();
 
-  public static Object dp20;
+  public static Dimen dp20;
 
   public static Dimen dp16;
 

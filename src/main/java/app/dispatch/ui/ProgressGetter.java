@@ -34,9 +34,9 @@ public final class ProgressGetter implements FunctionAdapter, BooleanPredicate {
     public Object apply(AnimationTarget obj) {
         TimedCallback timedCallback = (TimedCallback) obj;
         Intrinsics.e("p0", timedCallback);
-        // The controller's schedule field is returned as the progress. A TimedCallback that is not
+        // The controller's generation field is returned as the progress. A TimedCallback that is not
         // a TimedAnimationController throws ClassCastException.
-        return ((TimedAnimationController) timedCallback).schedule;
+        return ((TimedAnimationController) timedCallback).generation;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ProgressValueGetter implements FunctionAdapter, BooleanPredic
     // return line throws.
     TimedCallback p0 = (TimedCallback) target;
     ParameterChecks.requireNotNull("p0", p0);
-    return ((TimedAnimationController) p0).progress;
+    return ((TimedAnimationController) p0).generation;
   }
 
   @Override

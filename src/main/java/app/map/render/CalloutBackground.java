@@ -1,4 +1,5 @@
 package app.map.render;
 
-public interface CalloutBackground {
+public class CalloutBackground {
+  public Object payload;
 }

@@ -1,9 +1,10 @@
 package app.map.render;
 
 import app.tiles.TileIdSource;
+import app.proto5.LineOptionsBuilder;
 
 public class LineBuilder {
-  public Object lineOptions() {
+  public LineOptionsBuilder lineOptions() {
     return null;
   }
 

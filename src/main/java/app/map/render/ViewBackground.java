@@ -1,4 +1,5 @@
 package app.map.render;
 
-public interface ViewBackground {
+public class ViewBackground {
+  public Object builder;
 }

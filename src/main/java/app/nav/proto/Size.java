@@ -11,6 +11,7 @@ public final class Size extends B_2 implements h0_2 {
     private static volatile m0_2 parser;
     public int height;
     public int width;
+    public int bitField0_;
 
     static {
         Size size = new Size();

@@ -1,5 +1,5 @@
 package app.navigation.events;
 
 public final class WorkScheduler {
-  public Object events;
+  public Padding events;
 }

@@ -1,5 +1,6 @@
 package app.navigation.events2;
 
+import app.bindings.BindingType;
 import app.core.Binder2;
 import app.executor.LightweightExecutor;
 import app.messages.GuidanceStateBuilder;
@@ -8,10 +9,10 @@ import app.route2.RouteStep;
 import app.tasks.TaskQueue;
 import app.tasks2.StartupTask;
 import app.time2.Clock;
-import app.types.BindingType;
 import events.EventBus;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Map;
 
 public final class EventChannel {
   public boolean finished;
@@ -21,7 +22,7 @@ public final class EventChannel {
   public NavUpdateBatch locationSamples;
   public Object clientEventBytes;
   public Object clientEventCount;
-  public Object eventCounters;
+  public Map eventCounters;
   public Object deadline;
   public Clock clock;
   public long timestampMillis;
@@ -63,9 +64,16 @@ public final class EventChannel {
   public static void appendRate(StringBuilder p0, long p1, String p2, int p3, int p4) {
   }
 
-  public void post(BindingType p0, boolean p1) {
+  public void post(app.types.BindingType p0, boolean p1) {
   }
 
   public void schedule(StartupTask p0, long p1) {
+  }
+
+  public long toOffset(long p0) {
+    return 0L;
+  }
+
+  public void handleBinding(BindingType p0, boolean p1) {
   }
 }

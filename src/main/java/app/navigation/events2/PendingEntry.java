@@ -3,7 +3,7 @@ package app.navigation.events2;
 import app.core.Binder2;
 
 public final class PendingEntry {
-  public Object expiresAt;
+  public long expiresAt;
   public int quality;
   public Binder2 newGate1;
   public Binder2 newGate2;

@@ -1,5 +1,7 @@
 package app.navigation.events2;
 
+import app.messages.ProtoAdapterC;
+
 public final class SessionParams {
   public boolean sessionFlag;
   public boolean hasStart;
@@ -7,7 +9,7 @@ public final class SessionParams {
   public Object timing;
   public Object maxAttempts;
   public boolean trackingEnabled;
-  public Object proto;
+  public ProtoAdapterC proto;
   public Object startTimeMillis;
   public long endTimeMillis;
   public int height;

@@ -6,7 +6,7 @@ import app.time2.Clock;
 public final class TrafficState {
   public TravelMode travelMode;
   public Object window;
-  public Object index;
+  public int index;
   public boolean forced;
   public int delayMillis;
   public Clock timeProvider;

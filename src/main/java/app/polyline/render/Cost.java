@@ -2,7 +2,7 @@ package app.polyline.render;
 
 public final class Cost {
 
-  public static Object fromList(Object p0) {
+  public static Cost fromList(Object p0) {
     return null;
   }
 }

@@ -66,6 +66,6 @@ public final class PolylineStyleKey {
 
         StringBuilder sb = new StringBuilder(totalLength + 1);
 
-        return MapDataUtils.appendFields(secondaryStr, primaryStr, lineStyleStr, sb);
+        return MapDataUtils.formatBraced(secondaryStr, primaryStr, lineStyleStr, sb);
     }
 }

@@ -78,6 +78,6 @@ public final class RouteOptionals {
         String sourceText = String.valueOf(this.source);
         // The capacity is only an initial size hint; a wrong estimate costs a resize, not the
         // result.
-        return MapDataUtils.formatFields(sourceText, labelText, itemsText, new StringBuilder(CapacityCalculator.sum(itemsText.length(), 3, labelText.length(), 2, sourceText.length()) + 1));
+        return MapDataUtils.formatBraced(sourceText, labelText, itemsText, new StringBuilder(CapacityCalculator.sum(itemsText.length(), 3, labelText.length(), 2, sourceText.length()) + 1));
     }
 }

@@ -1,7 +1,7 @@
 package app.polyline.render;
 
 public final class VertexInfo {
-  public Object index;
+  public int index;
   public boolean hasColorLabel;
   public int color;
 }

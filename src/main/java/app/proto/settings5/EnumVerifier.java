@@ -169,8 +169,6 @@ public final class EnumVerifier implements H_2
     }
 
   public static Object WIDTH_VERIFIER;
-  public Object CompatUtils;
-  public Object ActivityFlags;
   public static Object instance;
   public static Object VERIFIER;
   public static Object FOR_PROFILE;

@@ -35,7 +35,7 @@ public final class PairMessage extends B_2
 
             case 2:
                 return new q0_2(DEFAULT_INSTANCE, "", new Object[] {
-                    "", EnumVerifiers.VERIFIER_15, "", EnumVerifiers.VERIFIER_14
+                    "", EnumVerifier.VERIFIER_15, "", EnumVerifier.VERIFIER_14
                 });
 
             case 3:

@@ -1,5 +1,5 @@
 package app.proto.settings5;
 
 public final class RouteProgressEvent {
-  public Object value;
+  public int value;
 }

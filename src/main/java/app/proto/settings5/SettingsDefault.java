@@ -35,7 +35,7 @@ public final class SettingsDefault extends B_2
             case 1:
                 break;
             case 2:
-                return new q0_2(DEFAULT_INSTANCE, "", new Object[]{"", FieldDescriptors.FIELD_DESCRIPTOR, EnumVerifiers.VERIFIER_10});
+                return new q0_2(DEFAULT_INSTANCE, "", new Object[]{"", FieldDescriptors.FIELD_DESCRIPTOR, EnumVerifier.VERIFIER_10});
             case 3:
                 return new SettingsDefault();
             case 4:

@@ -31,7 +31,7 @@ public final class SizeMessage extends B_2
 
             case 2:
                 return new q0_2(DEFAULT_INSTANCE, "", new Object[] {
-                    "", "", EnumVerifiers.VERIFIER_11, "", EnumVerifiers.VERIFIER_12
+                    "", "", EnumVerifier.VERIFIER_11, "", EnumVerifier.VERIFIER_12
                 });
 
             case 3:

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import m4.L0_2;
 import java.util.concurrent.Executor;
+import prompting.PromptFactory;
 
 /** Base of the prompt and card presenters: holds what they are built with and their shown state. */
 public abstract class NavigationState<T> {
@@ -55,7 +56,7 @@ public abstract class NavigationState<T> {
 
   public Resources resources;
 
-  public Object promptFactory;
+  public PromptFactory promptFactory;
 
   public Object tabletEnabled;
 

@@ -10,7 +10,7 @@ public class RouteEntry {
 
   public TileEngine tileEngine;
 
-  public Object action;
+  public Runnable action;
 
   public Object style;
 }

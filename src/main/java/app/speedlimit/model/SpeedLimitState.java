@@ -14,19 +14,19 @@ public final class SpeedLimitState {
     return null;
   }
 
-  public Object getAlertTextColor() {
+  public Integer getAlertTextColor() {
     return null;
   }
 
-  public Object getAlertBackgroundColor() {
+  public Integer getAlertBackgroundColor() {
     return null;
   }
 
-  public Object getHighlightTextColor() {
+  public Integer getHighlightTextColor() {
     return null;
   }
 
-  public Object getHighlightBackgroundColor() {
+  public Integer getHighlightBackgroundColor() {
     return null;
   }
 

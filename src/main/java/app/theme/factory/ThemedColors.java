@@ -1,7 +1,9 @@
 package app.theme.factory;
 
+import app.theme.ThemedColor;
+
 public class ThemedColors {
-  public static Object dayNight(Object a0, Object a1) {
+  public static ThemedColor dayNight(Object a0, Object a1) {
     return null;
   }
 }

@@ -1,5 +1,7 @@
 package app.traffic.incident;
 
+import app.inject.Provider;
+
 public class ArrivalEventFactory {
-  public Object formatterProvider;
+  public Provider formatterProvider;
 }

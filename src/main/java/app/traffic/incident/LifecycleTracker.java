@@ -6,14 +6,16 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.events.EventBus;
+import app.mapcontext.MapContext;
 
 public class LifecycleTracker {
   public static final Duration CLOSURE_GRACE = null;
   public static final Object ORDER = null;
   public IncidentCalculator calculator;
   public HashSet closureNotified;
-  public Object configSink;
-  public Object context;
+  public EventBus configSink;
+  public MapContext context;
   public Object deferred;
   public B_2 lastTrip;
   public Object listenerHost;

@@ -1,7 +1,9 @@
 package app.ui.base;
 
+import app.ui.modifier.Modifier;
+
 public class LayoutDsl {
-  public static Object attribute(Object a0, Object a1, Object a2) {
+  public static Modifier attribute(Object a0, Object a1, Object a2) {
     return null;
   }
   public static Object bindAttribute(Object a0, Object a1, Object a2) {

@@ -1,5 +1,5 @@
 package app.ui.layout;
 
 public class ChildNode implements app.ui.node.ChildNode, Modifier, layout.ChildNode {
-  public static Object EMPTY;
+  public static ChildNode EMPTY;
 }

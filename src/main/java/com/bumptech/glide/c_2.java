@@ -12,4 +12,11 @@ public final class c_2 {
   public static int g(long first, long second) {
     return Long.compareUnsigned(first, second);
   }
+
+  /** Wraps value into [min, max), as for an angle. */
+  public static float r(float value, float min, float max) {
+    float range = max - min;
+    float wrapped = (value - min) % range;
+    return (wrapped < 0 ? wrapped + range : wrapped) + min;
+  }
 }

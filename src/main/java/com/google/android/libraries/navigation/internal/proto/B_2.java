@@ -23,6 +23,8 @@ public abstract class B_2 extends ProtoMessage implements V {
 
   private boolean mutable = true;
   private int memoizedHash;
+  /** Hash cached by callers; 0 means not computed. */
+  public int az;
   /** Bytes the message was read from and writes back; nothing in them is decoded. */
   private byte[] stored = new byte[0];
 

@@ -19,4 +19,8 @@ public class TileInfo extends com.google.android.libraries.navigation.internal.p
         return null;
     }
   }
+  static {
+    DEFAULT_INSTANCE.p$1();
+    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(TileInfo.class, DEFAULT_INSTANCE);
+  }
 }

@@ -10,8 +10,15 @@ public class ai_2 {
   public static boolean f(Object p0, int p1) { return false; }
   public Object A() { return null; }
   public void k(boolean p0) {}
+  public void l(Object p0) {}
   public void m(int p0) {}
   public void n(int p0) {}
+  public void o(int p0) {}
   public void p(float p0) {}
+  public void q(Object p0) {}
+  public void r(Object p0) {}
+  public void s(Object p0) {}
+  public void t(Object p0) {}
+  public void x(Object p0) {}
   public void y(int p0) {}
 }

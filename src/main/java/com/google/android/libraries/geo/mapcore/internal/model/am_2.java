@@ -1,8 +1,8 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class am_2 {
-  public Object A;
-  public Object B;
+  public float A;
+  public float B;
   public Object C;
   public long F;
   public Object H;

@@ -1,4 +1,4 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public interface bc_2 {
+public class bc_2 extends com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.v_2 {
 }

@@ -2,6 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public class GmmTextureStyleIdShaderState {
   public int a;
-  public Object b;
+  public hl.z_2 b;
   public int[] c;
 }

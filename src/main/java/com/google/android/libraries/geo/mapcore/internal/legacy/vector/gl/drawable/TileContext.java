@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 public class TileContext extends Y3.A_2 {
-  public Object classifier;
+  public com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.TileClassifier classifier;
   public java.util.ArrayList clickHandlers;
   public Object f;
   public Object tiles;

@@ -1,0 +1,6 @@
+package accent;
+
+public class AccentColor {
+  public Object color;
+  public Object defaultColor;
+}

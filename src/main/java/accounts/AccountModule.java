@@ -1,0 +1,6 @@
+package accounts;
+
+public class AccountModule {
+  public Object mapProvider;
+  public Object applicationProvider;
+}

@@ -1,0 +1,9 @@
+package accounts;
+
+public interface AccountState {
+  boolean isAvailable();
+
+  boolean isCached();
+
+  String getName();
+}

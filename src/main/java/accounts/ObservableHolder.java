@@ -1,0 +1,5 @@
+package accounts;
+
+public class ObservableHolder {
+  public Object source;
+}

@@ -1,0 +1,4 @@
+package ads.badge;
+
+public interface OverlayItem {
+}

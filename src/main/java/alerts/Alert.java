@@ -1,0 +1,5 @@
+package alerts;
+
+public class Alert {
+  public Object spec;
+}

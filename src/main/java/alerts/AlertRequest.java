@@ -1,0 +1,5 @@
+package alerts;
+
+public class AlertRequest {
+  public Object options;
+}

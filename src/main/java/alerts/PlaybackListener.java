@@ -1,0 +1,5 @@
+package alerts;
+
+public interface PlaybackListener {
+  void onStateChanged(int a0, int a1);
+}

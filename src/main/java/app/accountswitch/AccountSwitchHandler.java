@@ -1,0 +1,4 @@
+package app.accountswitch;
+
+public interface AccountSwitchHandler {
+}

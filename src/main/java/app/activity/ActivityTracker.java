@@ -1,0 +1,5 @@
+package app.activity;
+
+public interface ActivityTracker {
+  void removeCallback(Object callback);
+}

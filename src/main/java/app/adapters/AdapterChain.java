@@ -1,0 +1,5 @@
+package app.adapters;
+
+public interface AdapterChain {
+  Object adapt(Object factory);
+}

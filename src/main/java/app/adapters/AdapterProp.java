@@ -1,0 +1,5 @@
+package app.adapters;
+
+public class AdapterProp {
+  public app.labels.LabelGroup chain;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OptInResult {
+  public boolean optedIn;
+}

@@ -1,0 +1,6 @@
+package app.alerts;
+
+public class AlertFactory {
+  public Object environmentProvider;
+  public Object formatterProvider;
+}

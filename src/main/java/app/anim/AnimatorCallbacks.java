@@ -1,0 +1,6 @@
+package app.anim;
+
+import android.animation.AnimatorListenerAdapter;
+
+public abstract class AnimatorCallbacks extends AnimatorListenerAdapter {
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+public class FollowAnimator implements CameraAnimator {
+  public FollowState state;
+}

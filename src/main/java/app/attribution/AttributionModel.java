@@ -1,0 +1,5 @@
+package app.attribution;
+
+public interface AttributionModel {
+  void notifyChanged();
+}

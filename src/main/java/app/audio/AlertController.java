@@ -1,0 +1,5 @@
+package app.audio;
+
+public class AlertController {
+  public Object alertState;
+}

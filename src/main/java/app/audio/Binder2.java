@@ -1,0 +1,5 @@
+package app.audio;
+
+public class Binder2 {
+  public app.voice.session.SessionListener listener;
+}

@@ -1,0 +1,5 @@
+package app.audio;
+
+public class PlaybackSession {
+  public Object executor;
+}

@@ -1,0 +1,5 @@
+package app.audio;
+
+public class SessionHolder {
+  public Object session;
+}

@@ -1,0 +1,5 @@
+package app.audio;
+
+public interface SpeechEngine {
+  void setLocale(java.util.Locale a0);
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+public interface TokenManager {
+  void addTokenListener(auth.token.ApiTokenTask a0);
+}

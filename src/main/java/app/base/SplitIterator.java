@@ -1,0 +1,7 @@
+package app.base;
+
+public interface SplitIterator {
+  boolean hasNext();
+
+  String next();
+}

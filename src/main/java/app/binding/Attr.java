@@ -1,0 +1,5 @@
+package app.binding;
+
+public class Attr {
+  public Object value;
+}

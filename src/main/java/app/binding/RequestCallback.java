@@ -1,0 +1,5 @@
+package app.binding;
+
+public interface RequestCallback {
+  void onComplete(int a0);
+}

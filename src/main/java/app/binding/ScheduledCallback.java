@@ -1,0 +1,6 @@
+package app.binding;
+
+public class ScheduledCallback {
+  public boolean scheduled;
+  public Object executor;
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+public class TaskHost {
+  public Object executor;
+}

@@ -1,0 +1,5 @@
+package app.bindings;
+
+public interface BindingType {
+  BindingOptions getOptions();
+}

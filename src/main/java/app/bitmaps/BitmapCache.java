@@ -1,0 +1,5 @@
+package app.bitmaps;
+
+public class BitmapCache {
+  public Object bitmaps;
+}

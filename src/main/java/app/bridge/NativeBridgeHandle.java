@@ -1,0 +1,6 @@
+package app.bridge;
+
+public class NativeBridgeHandle {
+  public boolean released;
+  public Object nativePointer;
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public class LabelCache {
+  public Object store;
+}

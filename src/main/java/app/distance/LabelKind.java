@@ -1,0 +1,4 @@
+package app.distance;
+
+public interface LabelKind {
+}

@@ -1,0 +1,5 @@
+package app.duration;
+
+public class DurationHolder {
+  public Object duration;
+}

@@ -1,0 +1,5 @@
+package app.engine;
+
+public interface AdapterFactory {
+  android.graphics.drawable.Drawable get();
+}

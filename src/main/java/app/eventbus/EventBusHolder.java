@@ -1,0 +1,5 @@
+package app.eventbus;
+
+public class EventBusHolder {
+  public Object bus;
+}

@@ -1,0 +1,5 @@
+package app.eventbus;
+
+public interface EventBusImpl {
+  void post(Object event);
+}

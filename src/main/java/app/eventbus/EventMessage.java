@@ -1,0 +1,4 @@
+package app.eventbus;
+
+public interface EventMessage {
+}

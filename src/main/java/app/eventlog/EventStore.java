@@ -1,0 +1,5 @@
+package app.eventlog;
+
+public interface EventStore {
+  Object get(EventType type);
+}

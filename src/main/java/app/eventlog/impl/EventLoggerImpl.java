@@ -1,0 +1,5 @@
+package app.eventlog.impl;
+
+public class EventLoggerImpl {
+  public Object cameraEventType;
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface EventRegistryImpl extends EventRegistry {
+  void scheduleEvent(Object event);
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public class MapEventBus {
+  public Object dispatcher;
+}

@@ -1,0 +1,5 @@
+package app.eventstore;
+
+public interface Lifecycle2 {
+  app.settings14.DetourSettings getOptions();
+}

@@ -1,0 +1,4 @@
+package app.eventtypes;
+
+public interface EventType {
+}

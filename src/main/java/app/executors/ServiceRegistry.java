@@ -1,0 +1,5 @@
+package app.executors;
+
+public interface ServiceRegistry {
+  void register(Object owner, Object services);
+}

@@ -1,0 +1,5 @@
+package app.executors;
+
+public interface WarmupProvider {
+  Object a();
+}

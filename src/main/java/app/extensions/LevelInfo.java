@@ -1,0 +1,4 @@
+package app.extensions;
+
+public interface LevelInfo {
+}

@@ -1,0 +1,5 @@
+package app.extras;
+
+public class ExtraInfo {
+  public Integer number;
+}

@@ -1,0 +1,5 @@
+package app.factories;
+
+public interface ViewStateFactory {
+  app.ui.ViewState getViewState();
+}

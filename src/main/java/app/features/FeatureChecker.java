@@ -1,0 +1,5 @@
+package app.features;
+
+public interface FeatureChecker {
+  boolean isEnabled(app.features.FeatureFlag a0, boolean a1);
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public class IncidentFeatureFlags {
+  public Object setting;
+}

@@ -1,0 +1,6 @@
+package app.flags;
+
+public class NavigationFlags {
+  public boolean problemCalloutsEnabled;
+  public boolean extendedProblemCalloutsEnabled;
+}

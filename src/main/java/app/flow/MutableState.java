@@ -1,0 +1,7 @@
+package app.flow;
+
+public interface MutableState {
+  Object getValue();
+
+  boolean compareAndSet(Object a0, Object a1);
+}

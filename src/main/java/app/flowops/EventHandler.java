@@ -1,0 +1,4 @@
+package app.flowops;
+
+public interface EventHandler {
+}

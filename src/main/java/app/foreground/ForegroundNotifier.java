@@ -1,0 +1,5 @@
+package app.foreground;
+
+public interface ForegroundNotifier {
+  void post(android.app.Notification a0);
+}

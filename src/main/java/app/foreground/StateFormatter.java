@@ -1,0 +1,5 @@
+package app.foreground;
+
+public class StateFormatter {
+  public app.ui2.ThemeColors colors;
+}

@@ -1,0 +1,6 @@
+package app.frame;
+
+public class FrameRateLimiter {
+  public Object targetFps;
+  public Object frameIntervalMs;
+}

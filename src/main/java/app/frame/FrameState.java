@@ -1,0 +1,5 @@
+package app.frame;
+
+public class FrameState {
+  public Object buffer;
+}

@@ -1,0 +1,5 @@
+package app.gate;
+
+public interface GateCheck {
+  boolean isOpen();
+}

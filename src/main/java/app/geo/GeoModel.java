@@ -1,0 +1,5 @@
+package app.geo;
+
+public interface GeoModel {
+  java.time.Instant time();
+}

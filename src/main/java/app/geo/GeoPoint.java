@@ -1,0 +1,6 @@
+package app.geo;
+
+public class GeoPoint {
+  public double latitude;
+  public double longitude;
+}

@@ -1,0 +1,5 @@
+package app.geo;
+
+public interface QuantizedGeo {
+  java.time.Instant time();
+}

@@ -1,0 +1,5 @@
+package app.geoxp;
+
+public interface GeoXpFlags {
+  boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package app.geoxp;
+
+public class GeoXpRegistry {
+  public Object executor;
+  public Object labels;
+  public Object listener;
+}

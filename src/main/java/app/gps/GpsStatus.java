@@ -1,0 +1,6 @@
+package app.gps;
+
+public class GpsStatus {
+  public boolean gpsLost;
+  public boolean gpsValid;
+}

@@ -1,0 +1,5 @@
+package app.guidance;
+
+public class ConfigHolder {
+  public Object dirty;
+}

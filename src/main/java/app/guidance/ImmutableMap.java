@@ -1,0 +1,4 @@
+package app.guidance;
+
+public interface ImmutableMap {
+}

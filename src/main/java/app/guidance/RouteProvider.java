@@ -1,0 +1,5 @@
+package app.guidance;
+
+public interface RouteProvider {
+  boolean isSuppressed();
+}

@@ -1,0 +1,4 @@
+package app.guidancebridge;
+
+public interface GuidanceUiBridge {
+}

@@ -1,0 +1,5 @@
+package app.handler1;
+
+public interface MessageTask {
+  void release();
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+public class Handler2 {
+  public Object languageTag;
+}

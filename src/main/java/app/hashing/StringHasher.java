@@ -1,0 +1,5 @@
+package app.hashing;
+
+public interface StringHasher {
+  Object hash(String a0);
+}

@@ -1,0 +1,5 @@
+package app.header;
+
+public interface AdapterProp {
+  app.header.VertexInfo build();
+}

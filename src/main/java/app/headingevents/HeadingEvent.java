@@ -1,0 +1,4 @@
+package app.headingevents;
+
+public interface HeadingEvent {
+}

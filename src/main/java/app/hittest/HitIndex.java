@@ -1,0 +1,8 @@
+package app.hittest;
+
+public class HitIndex {
+  public Object transform;
+  public Object scaleX;
+  public Object scaleY;
+  public Object isUniform;
+}

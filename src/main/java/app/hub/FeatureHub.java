@@ -1,0 +1,4 @@
+package app.hub;
+
+public interface FeatureHub {
+}

@@ -1,0 +1,4 @@
+package app.icons;
+
+public interface IconCache {
+}

@@ -1,0 +1,5 @@
+package app.identity;
+
+public class IdentityReference {
+  public storage.EntryMap entries;
+}

@@ -1,0 +1,5 @@
+package app.ids;
+
+public interface IdSet {
+  boolean contains(Long a0);
+}

@@ -1,0 +1,4 @@
+package app.imagedecode;
+
+public interface DecodeOptions {
+}

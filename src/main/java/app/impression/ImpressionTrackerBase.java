@@ -1,0 +1,4 @@
+package app.impression;
+
+public abstract class ImpressionTrackerBase {
+}

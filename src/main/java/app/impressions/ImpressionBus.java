@@ -1,0 +1,5 @@
+package app.impressions;
+
+public interface ImpressionBus {
+  void post(Object message);
+}

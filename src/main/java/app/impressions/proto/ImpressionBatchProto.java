@@ -1,0 +1,51 @@
+package app.impressions.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class ImpressionBatchProto extends B_2 implements h0_2 {
+  public static final ImpressionBatchProto DEFAULT_INSTANCE;
+  private static volatile m0_2 PARSER;
+  public int presenceBits;
+  public String sessionId;
+
+  static {
+    ImpressionBatchProto instance = new ImpressionBatchProto();
+    DEFAULT_INSTANCE = instance;
+    instance.p$1();
+    B_2.aC.put(ImpressionBatchProto.class, instance);
+  }
+
+  @Override
+  public final Object bo(int op, B_2 arg) {
+    switch (op - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new ImpressionBatchProto();
+      case 4:
+        return new ImpressionBatchBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (ImpressionBatchProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package app.incident;
+
+public interface ActiveRequest {
+  void close();
+}

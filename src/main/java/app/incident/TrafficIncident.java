@@ -1,0 +1,7 @@
+package app.incident;
+
+import app.incident.metadata.TrafficIncidentMetadata;
+
+public class TrafficIncident {
+  public TrafficIncidentMetadata metadata;
+}

@@ -1,0 +1,4 @@
+package app.incident.views;
+
+public interface UgcPromptViewModel {
+}

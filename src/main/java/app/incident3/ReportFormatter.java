@@ -1,0 +1,4 @@
+package app.incident3;
+
+public interface ReportFormatter {
+}

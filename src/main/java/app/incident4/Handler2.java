@@ -1,0 +1,5 @@
+package app.incident4;
+
+public interface Handler2 {
+  void invoke();
+}

@@ -1,0 +1,4 @@
+package app.incidents;
+
+public interface Incident {
+}

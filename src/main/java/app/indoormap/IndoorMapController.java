@@ -1,0 +1,5 @@
+package app.indoormap;
+
+public class IndoorMapController {
+  public Object state;
+}

@@ -1,0 +1,5 @@
+package app.indoormap;
+
+public class LevelEntry {
+  public int index;
+}

@@ -1,0 +1,5 @@
+package app.indoorstate;
+
+public class LevelSelection {
+  public int levelIndex;
+}

@@ -1,0 +1,5 @@
+package app.inflate;
+
+public interface InflaterHost {
+  app.ui.base.TrafficItemInfo trafficInfo();
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+public interface Provider {
+  Object get();
+}

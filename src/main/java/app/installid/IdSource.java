@@ -1,0 +1,5 @@
+package app.installid;
+
+public interface IdSource {
+  String fetchId();
+}

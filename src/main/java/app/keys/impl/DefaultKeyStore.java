@@ -1,0 +1,5 @@
+package app.keys.impl;
+
+public interface DefaultKeyStore {
+  void unregister(Object handle);
+}

@@ -1,0 +1,5 @@
+package app.label;
+
+public class TextStyle {
+  public Object cameraListeners;
+}

@@ -1,0 +1,9 @@
+package app.labels;
+
+public interface LabelElement {
+  float getLayoutHeight();
+
+  float getTopOffset();
+
+  float getBottomOffset();
+}

@@ -1,0 +1,5 @@
+package app.labels;
+
+public class LabelGroup {
+  public Object projection;
+}

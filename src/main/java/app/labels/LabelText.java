@@ -1,0 +1,5 @@
+package app.labels;
+
+public class LabelText {
+  public Object text;
+}

@@ -1,0 +1,4 @@
+package app.labelwait;
+
+public interface PendingLabel {
+}

@@ -1,0 +1,4 @@
+package app.layerhost;
+
+public interface LayerHost {
+}

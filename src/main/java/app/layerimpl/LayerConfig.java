@@ -1,0 +1,5 @@
+package app.layerimpl;
+
+public interface LayerConfig {
+  void apply();
+}

@@ -1,0 +1,4 @@
+package app.layerpredicates;
+
+public interface LayerPredicates {
+}

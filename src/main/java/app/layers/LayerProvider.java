@@ -1,0 +1,5 @@
+package app.layers;
+
+public interface LayerProvider {
+  Object layer();
+}

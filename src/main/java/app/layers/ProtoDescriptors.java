@@ -1,0 +1,4 @@
+package app.layers;
+
+public interface ProtoDescriptors {
+}

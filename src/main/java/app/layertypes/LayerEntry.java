@@ -1,0 +1,5 @@
+package app.layertypes;
+
+public class LayerEntry {
+  public Object value;
+}

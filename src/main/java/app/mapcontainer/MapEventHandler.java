@@ -1,0 +1,4 @@
+package app.mapcontainer;
+
+public interface MapEventHandler {
+}

@@ -1,0 +1,4 @@
+package app.mapcontrol;
+
+public interface LocationControllerRef {
+}

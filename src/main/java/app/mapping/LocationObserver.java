@@ -1,0 +1,4 @@
+package app.mapping;
+
+public interface LocationObserver {
+}

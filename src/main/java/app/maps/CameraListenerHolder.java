@@ -1,0 +1,5 @@
+package app.maps;
+
+public class CameraListenerHolder {
+  public Object listener;
+}

@@ -1,0 +1,5 @@
+package app.maps;
+
+public interface CreatorCallback {
+  void onCreatorReady(com.google.android.gms.maps.internal.CreatorImpl a0);
+}

@@ -1,0 +1,5 @@
+package app.maps;
+
+public class MoveListenerHolder {
+  public Object listener;
+}

@@ -1,0 +1,5 @@
+package app.mapstate;
+
+public class MapState {
+  public Object paused;
+}

@@ -1,0 +1,4 @@
+package app.mapstyle;
+
+public interface MapStyleSource {
+}

@@ -1,0 +1,4 @@
+package app.mapui;
+
+public interface MapViewportController {
+}

@@ -1,0 +1,9 @@
+package app.mapview;
+
+public interface MapContainer {
+  void onResume();
+
+  void onNavigationStateChanged();
+
+  MapView map();
+}

@@ -1,0 +1,9 @@
+package app.mapview;
+
+public interface MapViewHolder {
+  app.mapview.MapSurface getSurface();
+
+  boolean isAttached();
+
+  boolean isReady();
+}

@@ -1,0 +1,8 @@
+package app.mapview;
+
+public class ProtoDescriptors {
+  public Object boldTextFlag;
+  public Object reusePreviousLabelsFlag;
+  public Object fadingLabelsFlag;
+  public Object overlappingFlag;
+}

@@ -1,0 +1,5 @@
+package app.mapview.state;
+
+public class TrackingState {
+  public Object position;
+}

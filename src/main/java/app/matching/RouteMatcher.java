@@ -1,0 +1,5 @@
+package app.matching;
+
+public class RouteMatcher {
+  public Object snapshot;
+}

@@ -1,0 +1,5 @@
+package app.math;
+
+public class Vec4 {
+  public Object components;
+}

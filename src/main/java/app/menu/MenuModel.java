@@ -1,0 +1,4 @@
+package app.menu;
+
+public interface MenuModel {
+}

@@ -1,0 +1,6 @@
+package app.menu;
+
+public class NestedMenuPopup {
+  public android.os.Handler handler;
+  public java.util.ArrayList entries;
+}

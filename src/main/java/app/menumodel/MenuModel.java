@@ -1,0 +1,5 @@
+package app.menumodel;
+
+public class MenuModel {
+  public app.binding.DispatchAdapter callback;
+}

@@ -1,0 +1,4 @@
+package auth.token;
+
+public interface Handler2 {
+}

@@ -1,0 +1,4 @@
+package bl;
+
+public interface k_2 {
+}

@@ -1,0 +1,4 @@
+package ce;
+
+public interface j_2 {
+}

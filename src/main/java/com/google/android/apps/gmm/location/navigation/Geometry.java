@@ -1,0 +1,4 @@
+package com.google.android.apps.gmm.location.navigation;
+
+public interface Geometry {
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.gmm.location.navigation;
+
+public class LocationIntegratorJni {
+  public Object nativePointer;
+  public boolean isInitialized() { return false; }
+}

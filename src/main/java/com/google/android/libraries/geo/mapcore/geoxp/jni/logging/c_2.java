@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
+
+public interface c_2 {
+}

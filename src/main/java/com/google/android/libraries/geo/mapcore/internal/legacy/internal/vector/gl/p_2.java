@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
+
+public class p_2 {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class BatchItem {
+  public com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.Handler2 handler;
+  public Object scale;
+  public tags.Tag tag;
+}

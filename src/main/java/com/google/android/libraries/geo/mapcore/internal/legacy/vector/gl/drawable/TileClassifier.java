@@ -1,0 +1,6 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public interface TileClassifier {
+  int classify(Object p0);
+  Object lookupIndex(Object p0);
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class bd_2 {
+  public int a;
+  public Object b;
+  public Object c;
+  public Object d;
+  public Object e;
+  public Object f;
+  public static Object g;
+}

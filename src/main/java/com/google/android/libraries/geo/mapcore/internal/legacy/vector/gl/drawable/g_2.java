@@ -1,0 +1,7 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public interface g_2 {
+  Object a();
+  Object c();
+  Object d();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class q {
+  public Object a;
+  public static Object b;
+}

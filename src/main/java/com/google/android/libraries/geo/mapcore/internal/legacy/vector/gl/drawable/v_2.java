@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class v_2 {
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class ce_2 {
+  public com.google.android.libraries.geo.mapcore.internal.model.al_2 a;
+  public int b;
+  public Object c;
+  public void a(int p0) {}
+  public void b(int p0) {}
+  public Object c(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class dc_2 {
+  public Object a;
+  public Object b;
+}

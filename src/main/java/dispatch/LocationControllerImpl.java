@@ -1,0 +1,24 @@
+package dispatch;
+
+public class LocationControllerImpl {
+  public boolean M;
+  public Object O;
+  public Object P;
+  public Object Q;
+  public android.app.Application a;
+  public Object b;
+  public Q4.F_2 c;
+  public eventbus.EventBus d;
+  public Object foregroundTrackerProvider;
+  public Object j;
+  public Object k;
+  public Object l;
+  public locationsources.LegacyLocationSource q;
+  public sensors.AuthUriSource r;
+  public locationsources.BluetoothLocationSource s;
+  public Object sourceConfig;
+  public com.google.android.libraries.navigation.internal.proto.B_2 t;
+  public locationsources.OrientationSource u;
+  public app.time2.Clock v;
+  public void c() {}
+}

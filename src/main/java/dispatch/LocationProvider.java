@@ -1,0 +1,7 @@
+package dispatch;
+
+public class LocationProvider {
+  public Object a;
+  public Object e;
+  public Object g;
+}

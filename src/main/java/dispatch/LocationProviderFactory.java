@@ -1,0 +1,5 @@
+package dispatch;
+
+public interface LocationProviderFactory {
+  dispatch.LocationProvider b();
+}

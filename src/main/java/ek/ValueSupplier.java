@@ -1,0 +1,4 @@
+package ek;
+
+public interface ValueSupplier {
+}

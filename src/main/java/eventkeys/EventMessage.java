@@ -1,0 +1,4 @@
+package eventkeys;
+
+public interface EventMessage {
+}

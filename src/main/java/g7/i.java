@@ -1,0 +1,4 @@
+package g7;
+
+public interface i {
+}

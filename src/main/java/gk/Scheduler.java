@@ -1,0 +1,4 @@
+package gk;
+
+public interface Scheduler {
+}

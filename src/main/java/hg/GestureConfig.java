@@ -1,0 +1,4 @@
+package hg;
+
+public interface GestureConfig {
+}

@@ -1,0 +1,4 @@
+package hl;
+
+public interface z_2 {
+}

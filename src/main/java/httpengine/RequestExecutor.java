@@ -1,0 +1,4 @@
+package httpengine;
+
+public interface RequestExecutor {
+}

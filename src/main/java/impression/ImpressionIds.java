@@ -1,0 +1,4 @@
+package impression;
+
+public class ImpressionIds {
+}

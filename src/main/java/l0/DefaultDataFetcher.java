@@ -1,0 +1,5 @@
+package l0;
+
+/** The data source used when none is configured. */
+public class DefaultDataFetcher {
+}

@@ -1,0 +1,5 @@
+package le;
+
+/** A metric values are recorded under. */
+public class h_2 {
+}

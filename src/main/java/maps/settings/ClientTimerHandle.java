@@ -1,0 +1,4 @@
+package maps.settings;
+
+public class ClientTimerHandle implements metrics.EventTimer {
+}

@@ -1,0 +1,4 @@
+package maps.settings;
+
+public interface SettingsHolder {
+}

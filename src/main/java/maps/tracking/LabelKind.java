@@ -1,0 +1,4 @@
+package maps.tracking;
+
+public interface LabelKind {
+}

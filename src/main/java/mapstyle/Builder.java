@@ -1,0 +1,4 @@
+package mapstyle;
+
+public interface Builder {
+}

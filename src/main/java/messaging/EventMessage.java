@@ -1,0 +1,4 @@
+package messaging;
+
+public interface EventMessage {
+}

@@ -1,0 +1,4 @@
+package mh;
+
+public class i {
+}

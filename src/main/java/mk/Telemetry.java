@@ -1,0 +1,4 @@
+package mk;
+
+public interface Telemetry {
+}

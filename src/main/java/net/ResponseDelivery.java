@@ -1,0 +1,3 @@
+package net;
+
+public class ResponseDelivery {}
