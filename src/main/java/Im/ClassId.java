@@ -11,4 +11,10 @@ public final class ClassId {
     this.b = className;
     this.c = isLocal;
   }
+
+  /** The package with '/' between its parts, a '/', then the class name; just the class name in the root package. */
+  public String toPath() {
+    String packageName = a.a.a;
+    return packageName.isEmpty() ? b.a.a : packageName.replace('.', '/') + "/" + b.a.a;
+  }
 }

@@ -1,5 +1,6 @@
 package base;
 
 public interface BindableSupplier {
-  Object get();
+  default Object get() { return null; }
+  default Object getLocation() { return null; }
 }

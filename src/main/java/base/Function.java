@@ -1,4 +1,5 @@
 package base;
 
 public interface Function {
+  Object invoke(Object p0);
 }

@@ -1,4 +1,5 @@
 package base;
 
 public interface Predicate {
+  boolean test(Object p0);
 }

@@ -1,4 +1,6 @@
 package base;
 
 public interface Transform {
+  default Object apply(Object p0) { return null; }
+  default Object dispatch(Object p0) { return null; }
 }

@@ -1,4 +1,4 @@
 package bitmaps;
 
-public class BitmapCache extends app.bitmap.BitmapCache {
+public class BitmapCache {
 }

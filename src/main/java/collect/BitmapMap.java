@@ -1,6 +1,5 @@
 package collect;
 
-public class BitmapMap implements java.util.Map {
+public class BitmapMap extends java.util.HashMap {
   public Object entries;
-  public Object entrySet() { return null; }
 }

@@ -1,4 +1,4 @@
 package collect;
 
-public interface KeyMap extends java.util.Map {
+public class KeyMap extends java.util.HashMap {
 }

@@ -1,5 +1,5 @@
 package collections;
 
-public class SingleEndpoint extends app.collections.Endpoint {
+public class SingleEndpoint {
   public SingleEndpoint(Object p0) {}
 }

@@ -1,4 +1,5 @@
 package di;
 
 public interface ValueFactory {
+  Object get();
 }

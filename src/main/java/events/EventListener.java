@@ -1,5 +1,6 @@
 package events;
 
 public interface EventListener {
-  void publish(Object p0);
+  void onEvent(events.Event p0);
+  default void publish(Object p0) {}
 }

@@ -1,4 +1,5 @@
 package events;
 
 public interface EventLogger {
+  void record(Object p0);
 }

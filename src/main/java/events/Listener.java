@@ -1,5 +1,5 @@
 package events;
 
 public interface Listener {
-  default void onEvent(Event event) {}
+  void onEvent(events.Event p0);
 }

@@ -1,5 +1,5 @@
 package flags3;
 
-public class PrefetchFlagsImpl extends flags3.PrefetchFlags {
+public class PrefetchFlagsImpl {
   public static flags.FlagBuilder flagFactory;
 }

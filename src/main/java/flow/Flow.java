@@ -1,5 +1,5 @@
 package flow;
 
 public interface Flow {
-  Object collect(Object p0, Object p1);
+  default Object collect(Object p0, Object p1) { return null; }
 }

@@ -1,4 +1,5 @@
 package foreground;
 
 public interface ForegroundTracker {
+  void a(Object p0, Object p1);
 }

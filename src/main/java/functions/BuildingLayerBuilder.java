@@ -1,4 +1,5 @@
 package functions;
 
 public interface BuildingLayerBuilder {
+  Object apply(Object p0);
 }

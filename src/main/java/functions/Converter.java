@@ -1,4 +1,5 @@
 package functions;
 
 public interface Converter {
+  Object convert(Object p0);
 }

@@ -1,4 +1,5 @@
 package functions;
 
 public interface Transformer {
+  Object call(Object p0);
 }

@@ -1,4 +1,5 @@
 package functions;
 
 public interface UnaryFunction {
+  Object invoke(Object p0);
 }

@@ -1,4 +1,5 @@
 package futures;
 
 public interface AsyncStep {
+  Object apply(Object p0);
 }

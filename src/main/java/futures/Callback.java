@@ -1,6 +1,6 @@
 package futures;
 
 public interface Callback {
-  void onFailure(Object p0);
+  default void onFailure(java.lang.Throwable p0) {}
   void onSuccess(Object p0);
 }

@@ -1,4 +1,5 @@
 package futures;
 
 public interface Location2 {
+  Object apply(Object p0);
 }

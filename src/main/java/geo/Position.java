@@ -1,5 +1,4 @@
 package geo;
 
-public class Position extends traffic.guidance.RouteSession {
-  public Position() { super((app.core.MultiRoleHolder) null, (nav.routing.TaskDispatcher) null, (nav.routing.TaskDispatcher) null); }
+public class Position {
 }

@@ -1,9 +1,4 @@
 package geometryproto;
 
-public class LatLng extends app.geometry.LatLng {
-  public Object bo(int p0, com.google.android.libraries.navigation.internal.proto.B_2 p1) { return null; }
-  public com.google.android.libraries.navigation.internal.proto.MessageBuilder createBuilder() { return null; }
-  public boolean isMutable() { return false; }
-  public byte[] l() { return null; }
-  public void m(java.io.OutputStream p0) {}
+public class LatLng {
 }

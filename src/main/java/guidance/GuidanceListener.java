@@ -1,4 +1,5 @@
 package guidance;
 
 public interface GuidanceListener {
+  void onGuidanceEvent(guidance.GuidanceUpdateEvent p0);
 }

@@ -1,4 +1,5 @@
 package inject;
 
 public interface Factory {
+  default Object get() { return null; }
 }

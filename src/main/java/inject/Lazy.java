@@ -1,5 +1,5 @@
 package inject;
 
 public interface Lazy {
-  app.proto8.ClassRefMessage get();
+  default Object get() { return null; }
 }

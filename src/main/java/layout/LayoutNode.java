@@ -1,7 +1,7 @@
 package layout;
 
 /** A layout from a layout resource, with its nodes. */
-public class LayoutNode extends LayoutResult {
+public class LayoutNode extends app.layout.TransitionNode {
   public final int layoutRes;
   public ChildNode[] children;
 
@@ -15,6 +15,11 @@ public class LayoutNode extends LayoutResult {
     ChildNode[] joined = java.util.Arrays.copyOf(children, children.length + nodes.length);
     System.arraycopy(nodes, 0, joined, children.length, nodes.length);
     children = joined;
+  }
+
+  @Override
+  public void addChildren(ChildNode[] nodes) {
+    add(nodes);
   }
 
   /** Appends nodes given as objects; each must be a node. */

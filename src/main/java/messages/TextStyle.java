@@ -1,5 +1,6 @@
 package messages;
 
-public class TextStyle extends app.messages11.TextStyle {
+public class TextStyle {
   public static messages.TextStyle INCIDENT_OTHER;
+  public static messages.TextStyle forNumber(int p0) { return null; }
 }

@@ -104,12 +104,12 @@ public abstract class NavigationMetrics {
 		// first constructor call below. Java's definite-assignment rule therefore requires every
 		// other use of joinable to come after that call. Moving any later line above it breaks
 		// compilation.
-		LogSource joinable;
+		MapsFeature joinable;
 		// The last two arguments follow a pattern across this block. Result and FailureCause
 		// metrics pass (0, 3). Single-failure, success and other plain counts mostly pass (0, 2).
 		// Time and latency metrics pass (0, 0). Keep a new line in step with its neighbours of the
 		// same kind unless a different pair is intended.
-		new ProviderBinding("GuidanceServiceStartActiveGuidanceResult", joinable = LogSource.NAVLOGS_JOINABLE, 0, 3);
+		new ProviderBinding("GuidanceServiceStartActiveGuidanceResult", joinable = MapsFeature.NAVLOGS_JOINABLE, 0, 3);
 		new ProviderBinding("GuidanceServiceStopGuidanceResult", joinable, 0, 3);
 		new ProviderBinding("GuidanceServiceUpdateRoutesResult", joinable, 0, 3);
 		new ProviderBinding("GuidanceServiceGetGuidanceRouteResult", joinable, 0, 3);

@@ -1,3 +1,3 @@
 package model;
 
-public class CardModel {}
+public interface CardModel extends app.cards.CardModel {}

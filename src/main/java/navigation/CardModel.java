@@ -1,3 +1,3 @@
 package navigation;
 
-public class CardModel {}
+public interface CardModel extends app.cards.CardModel {}

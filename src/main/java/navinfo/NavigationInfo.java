@@ -1,7 +1,7 @@
 package navinfo;
 
 public interface NavigationInfo {
-  Object isDistanceShown();
+  Boolean isDistanceShown();
 
   Object getLaneGuidance();
 

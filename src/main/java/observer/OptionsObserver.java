@@ -1,3 +1,8 @@
 package observer;
 
-public class OptionsObserver {}
+import binding.BindingType;
+import state.CameraState;
+
+public interface OptionsObserver {
+  void applyOptions(CameraState cameraState, BindingType bindingType);
+}

@@ -1,3 +1,9 @@
 package pj;
 
-public class b_2 {}
+import android.text.Spanned;
+
+/** One row of the direction steps: its duration text and its arrival text. */
+public class b_2 {
+  public Spanned a;
+  public Spanned b;
+}

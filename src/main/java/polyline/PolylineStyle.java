@@ -1,10 +1,11 @@
 package polyline;
 
 import styleproto.StyleKey;
+import base.Opt;
 
 public class PolylineStyle {
   public StyleKey primaryKey;
-  public Object lineStyle;
+  public Opt lineStyle;
   public StyleKey secondaryKey;
   public Object mergedStyle;
 

@@ -1,5 +1,7 @@
 package prefs;
 
+import android.content.Context;
+
 public class ContextHolder {
-  public Object context;
+  public Context context;
 }

@@ -2,6 +2,7 @@ package refresh;
 
 import app.binding.PendingRequest;
 import java.util.concurrent.Future;
+import java.util.Random;
 
 public class RefreshScheduler {
   public Object retryAt;
@@ -11,7 +12,7 @@ public class RefreshScheduler {
   public static final RefreshScheduler MAX_DELAY_MILLIS = new RefreshScheduler();
   public static final RefreshScheduler BASE_DELAY_MILLIS = new RefreshScheduler();
   public Object attempt;
-  public Object random;
+  public Random random;
   public static final RefreshScheduler JITTER_MILLIS = new RefreshScheduler();
   public Future pendingFuture;
   public Object status;

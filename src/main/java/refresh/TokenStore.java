@@ -1,5 +1,7 @@
 package refresh;
 
+import android.content.Context;
+
 public class TokenStore {
-  public Object context;
+  public Context context;
 }

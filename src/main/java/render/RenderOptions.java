@@ -1,9 +1,10 @@
 package render;
 
 import extensions.ExtensionValue;
+import app.route2.RoutingSession;
 
 public class RenderOptions {
-  public Object session;
+  public RoutingSession session;
   public int mode;
   public ExtensionValue extension;
   public boolean flagged;

@@ -1,9 +1,10 @@
 package reports;
 
 import app.route2.Spline;
+import com.google.android.libraries.navigation.internal.pk.e;
 
 public class RouteReport {
   public Spline route;
-  public Object polyline;
+  public e polyline;
   public int progress;
 }

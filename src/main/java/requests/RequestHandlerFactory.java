@@ -1,7 +1,9 @@
 package requests;
 
+import providers.Provider;
+
 public class RequestHandlerFactory {
-  public Object posterProvider;
+  public Provider posterProvider;
   public Object optionalProvider;
   public Object configFactory;
 }

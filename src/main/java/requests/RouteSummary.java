@@ -1,5 +1,7 @@
 package requests;
 
+import summary.SummaryInfo;
+
 public class RouteSummary {
-  public Object info;
+  public SummaryInfo info;
 }

@@ -1,3 +1,16 @@
 package requests;
 
-public class TaskRequest {}
+/** A built request: its builder, handlers, whether it is enabled and its mode. */
+public class TaskRequest {
+  public final Object builder;
+  public final Object[] handlers;
+  public final boolean enabled;
+  public final int mode;
+
+  public TaskRequest(Object builder, Object[] handlers, boolean enabled, int mode) {
+    this.builder = builder;
+    this.handlers = handlers;
+    this.enabled = enabled;
+    this.mode = mode;
+  }
+}

@@ -1,8 +1,10 @@
 package reroute;
 
+import segments.EncodedSegment;
+
 public class MatchInfo {
   public int presence;
-  public Object segment;
+  public EncodedSegment segment;
   public boolean wholeRoute;
   public Range originRange;
   public Range destinationRange;

@@ -1,5 +1,7 @@
 package route;
 
+import java.time.Duration;
+
 public class BindingType {
   public Object tokens;
   public Object speedSources;
@@ -7,7 +9,7 @@ public class BindingType {
   public Object startLongitudeE7;
   public int count;
   public Object geometry;
-  public Object duration;
+  public Duration duration;
   public int mode;
   public Object side;
   public Object location;

@@ -1,5 +1,7 @@
 package route;
 
+import com.google.android.libraries.navigation.internal.pk.G_2;
+
 public class TrafficItemInfo {
-  public Object destination;
+  public G_2 destination;
 }

@@ -1,5 +1,7 @@
 package routes;
 
+import app.proto8.PayloadMessage;
+
 public class RouteResponse {
-  public Object payload;
+  public PayloadMessage payload;
 }

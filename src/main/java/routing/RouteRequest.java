@@ -8,11 +8,12 @@ import app.proto.settings5.TravelMode;
 import app.proto8.ExtendedSettings;
 import immutable.ReadOnlyList;
 import java.util.List;
+import java.util.Map;
 
 public class RouteRequest {
   public SizeMessage size;
   public ExtendedSettings settings;
-  public Object entries;
+  public Map entries;
   public ReadOnlyList waypoints;
   public List metadata;
   public DisruptionReport disruption;

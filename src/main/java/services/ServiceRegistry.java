@@ -1,5 +1,7 @@
 package services;
 
+import navservices.NavigationServices;
+
 public class ServiceRegistry {
-  public Object services;
+  public NavigationServices services;
 }

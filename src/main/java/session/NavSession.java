@@ -1,9 +1,10 @@
 package session;
 
 import hud.HudView;
+import java.util.Collection;
 
 public class NavSession {
-  public Object callbacks;
+  public Collection callbacks;
   public HudView hud;
   public Object activeRoute;
 }

@@ -11,7 +11,7 @@ import travel.RoutePreferences;
 public class RouteParams {
   public Spline route;
   public U0_2 payload;
-  public Object optional;
+  public Optional optional;
   public ItemListMessage items;
   public Object styleBuilder;
   public Object camera;

@@ -1,10 +1,11 @@
 package session;
 
 import events.EventRegistry;
+import app.identity.ColorScheme;
 
 public class SessionFactory {
   public EventRegistry registry;
-  public Object colorScheme;
+  public ColorScheme colorScheme;
   public Object messageType;
   public boolean verbose;
   public Object renderer;

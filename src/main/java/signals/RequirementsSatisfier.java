@@ -1,20 +1,21 @@
 package signals;
 
 import app.common.BindableSupplier;
+import futures.SettableResult;
 
 public class RequirementsSatisfier {
   public int satisfyCount;
-  public Object firstRequestRequirement;
+  public TokenRequirement firstRequestRequirement;
   public TokenRequirement tokenRequirement;
   public Object serviceConfig;
-  public Object accountRequirement;
+  public TokenRequirement accountRequirement;
   public BindableSupplier requirementSuppliers;
-  public Object clientRequirement;
+  public TokenRequirement clientRequirement;
   public Object clock;
   public Object tripOptions;
   public LowPrioritySendState lowPriorityState;
   public BindableSupplier secondarySupplier;
   public Object executor;
   public BindableSupplier primarySupplier;
-  public Object started;
+  public SettableResult started;
 }

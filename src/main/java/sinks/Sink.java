@@ -1,5 +1,7 @@
 package sinks;
 
+import java.util.Deque;
+
 public class Sink {
-  public Object target;
+  public Deque target;
 }

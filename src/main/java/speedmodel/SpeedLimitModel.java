@@ -2,15 +2,15 @@ package speedmodel;
 
 public class SpeedLimitModel {
   public Object settings;
-  public Object northAmericanStyle;
-  public Object wide;
+  public Boolean northAmericanStyle;
+  public Boolean wide;
   public Object speedLimitValue;
 
-  public Object isNorthAmericanStyle() {
+  public Boolean isNorthAmericanStyle() {
     return northAmericanStyle;
   }
 
-  public Object isWide() {
+  public Boolean isWide() {
     return wide;
   }
 

@@ -7,15 +7,15 @@ public interface RedesignedSpeedLimitState {
 
   void getSpeedValue();
 
-  Object isSpeedometerVisible();
+  Boolean isSpeedometerVisible();
 
   void onSpeedometerClicked();
 
   Object isVisible();
 
-  Object isNorthAmericanStyle();
+  Boolean isNorthAmericanStyle();
 
-  Object isSpeedLimitVisible();
+  Boolean isSpeedLimitVisible();
 
-  Object hasWideSpeedText();
+  Boolean hasWideSpeedText();
 }

@@ -1,10 +1,12 @@
 package state;
 
+import app.flow.MutableState;
+
 public class StateHolder {
   public Object target;
-  public Object state;
+  public MutableState state;
 
-  public Object getState() {
+  public MutableState getState() {
     return state;
   }
 }

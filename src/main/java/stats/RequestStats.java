@@ -1,13 +1,14 @@
 package stats;
 
 import metrics.MetricsRegistry;
+import java.util.Collection;
 
 public class RequestStats {
   public MetricsRegistry metrics;
-  public Object finished;
+  public Collection finished;
   public Object successCount;
   public long totalBytes;
   public boolean closed;
-  public Object failed;
+  public Collection failed;
   public Object failureCount;
 }

@@ -1,6 +1,6 @@
 package strings;
 
-import viewport.ViewportAdapter;
+import camera.ViewportAdapter;
 
 public interface ToStringBuilder {
   void add(String arg0, ViewportAdapter arg1);

@@ -1,12 +1,16 @@
 package tc;
 
-import app.map3.DispatchRunnable;
-
-public class ActiveRequest {
+/** A scheduled task whose runnable can be detached before it runs. */
+public class ActiveRequest implements Runnable {
   public Object task;
-  public DispatchRunnable endTask;
 
-  public ActiveRequest(DispatchRunnable endTask) {
-    this.endTask = endTask;
+  public ActiveRequest(Runnable task) {
+    this.task = task;
+  }
+
+  @Override
+  public void run() {
+    Runnable t = (Runnable) task;
+    if (t != null) t.run();
   }
 }

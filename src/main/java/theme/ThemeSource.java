@@ -1,9 +1,9 @@
 package theme;
 
-import styles.ThemeStyle;
+import observe.Observable;
 
 public interface ThemeSource {
     boolean isNightModeActive();
 
-    ThemeStyle getThemeStyle();
+    Observable getThemeStyle();
 }

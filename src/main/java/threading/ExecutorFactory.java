@@ -1,7 +1,8 @@
 package threading;
 
 import app.concurrent.LightweightExecutor;
+import app.di2.Provider2;
 
-public interface ExecutorFactory {
+public interface ExecutorFactory extends Provider2 {
   LightweightExecutor get();
 }

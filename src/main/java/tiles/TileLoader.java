@@ -1,6 +1,8 @@
 package tiles;
 
+import java.util.concurrent.Executor;
+
 public class TileLoader {
   public Object pending;
-  public Object executor;
+  public Executor executor;
 }

@@ -1,10 +1,12 @@
 package turncard;
 
+import app.common.LazyValue;
+
 public class TurnCardViewModel {
   public Object routeRef;
   public Object pendingResult;
   public Object stateRef;
-  public Object lazyValue;
+  public LazyValue lazyValue;
   public Object status;
 
   public Object getStatus() {

@@ -1,5 +1,7 @@
 package view;
 
+import android.view.View;
+
 public class ViewWrapper {
-  public Object view;
+  public View view;
 }

@@ -1,6 +1,8 @@
 package wiring;
 
+import app.di2.Provider;
+
 public class TermsDependencies {
-  public Object preferencesProvider;
+  public Provider preferencesProvider;
   public Object locationConfig;
 }

@@ -1,5 +1,7 @@
 package app.audio;
 
+import java.util.concurrent.Executor;
+
 public class PlaybackSession {
-  public Object executor;
+  public Executor executor;
 }

@@ -1,5 +1,5 @@
 package app.audio;
 
 public class SessionHolder {
-  public Object session;
+  public MediaSession session;
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.guidance.ManeuverDescriptor;
+import bindings.BindingType;
 import app.maneuver.Kind;
 import app.messages11.Side;
 import app.ui.compat.TaggedHolder;
@@ -18,7 +18,7 @@ public final class RampStepMatcher extends TaggedHolder {
     }
 
     @Override
-    public final boolean matches(ManeuverDescriptor manDesc) {
+    public final boolean matches(BindingType manDesc) {
         // The index is compared first, so the base matching only runs for the step at stepIndex.
         return this.stepIndex == manDesc.index && super.matches(manDesc);
     }

@@ -41,7 +41,7 @@ import app.ui3.TurnCardLayoutSpec;
 import com.google.android.apps.gmm.base.views.linear.RoundedFrameLayout;
 import com.google.android.libraries.geo.mapcore.internal.ui.CompassButtonView;
 import com.harenterprises.dispatch_driver.R;
-import model.CardModel;
+import app.cards.CardModel;
 import navigation2.NavigationMapController;
 import ui.fab.FabStyles;
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.guidance.ManeuverDescriptor;
+import bindings.BindingType;
 import app.maneuver.Kind;
 import app.messages11.Side;
 import app.ui.compat.TaggedHolder;
@@ -18,7 +18,7 @@ public final class RoundaboutExitMatcher extends TaggedHolder {
     }
 
     @Override
-    public final boolean matches(ManeuverDescriptor step) {
+    public final boolean matches(BindingType step) {
         Kind stepType = step.type;
         // ROUNDABOUT_EXIT steps match on type alone. Other steps also need the same index and
         // side.

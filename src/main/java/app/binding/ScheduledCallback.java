@@ -1,6 +1,8 @@
 package app.binding;
 
+import java.util.concurrent.Executor;
+
 public class ScheduledCallback {
   public boolean scheduled;
-  public Object executor;
+  public Executor executor;
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 import viewport.LocationInfo;
-import viewport.ViewportAdapter;
+import camera.ViewportAdapter;
 
 import android.opengl.Matrix;
 

@@ -22,4 +22,8 @@ public abstract class Endpoint<E> extends RegularFrozenSet<E> {
   public static <E> SingleFormatSet<E> setOf(E first, E second, E third, E fourth) {
     return ImmutableSet.of(first, second, third, fourth);
   }
+
+  public static <E> SingleFormatSet<E> ofTwo(E first, E second) {
+    return ImmutableSet.of(first, second);
+  }
 }

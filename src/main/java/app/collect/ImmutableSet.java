@@ -81,4 +81,11 @@ public abstract class ImmutableSet<E> extends AbstractSet<E> {
   public Iterator<E> unmodifiableIterator() {
     return iterator();
   }
+
+  /** A set that collects items until {@link #build}. */
+  public static final class Builder<E> extends ImmutableSet<E> {
+    public Builder(int expectedSize) {
+      super(expectedSize);
+    }
+  }
 }

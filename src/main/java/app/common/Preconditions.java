@@ -28,6 +28,12 @@ public final class Preconditions {
     }
   }
 
+  public static void checkState(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+
   public static Object checkNotNull(String message, Object value) {
     if (value == null) {
       throw new NullPointerException(message);
@@ -59,5 +65,10 @@ public final class Preconditions {
 
   public static BindableSupplier wrap(BindableSupplier delegate) {
     return memoize(delegate);
+  }
+
+  /** Whether the string is null or empty. */
+  public static boolean isEmpty(String value) {
+    return value == null || value.isEmpty();
   }
 }

@@ -1,4 +1,7 @@
 package app.concurrent;
 
-public class Registrar {
+import java.util.concurrent.ExecutorService;
+
+/** An executor that takes tasks and gives back their futures. */
+public interface Registrar extends ExecutorService {
 }

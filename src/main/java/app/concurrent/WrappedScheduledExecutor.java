@@ -31,8 +31,17 @@ public final class WrappedScheduledExecutor extends AbstractExecutorService impl
   }
 
   @Override
-  public ScheduledFuture schedule(Callable task, long delay, TimeUnit unit) {
-    return delegate.schedule(task, delay, unit);
+  public ScheduledHandle schedule(Callable task, long delay, TimeUnit unit) {
+    Handle handle = new Handle();
+    handle.scheduled = delegate.schedule(() -> {
+      try {
+        handle.complete(task.call());
+      } catch (Throwable t) {
+        handle.failWith(t);
+      }
+      return null;
+    }, delay, unit);
+    return handle;
   }
 
   @Override

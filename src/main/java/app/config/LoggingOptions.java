@@ -11,7 +11,7 @@ public class LoggingOptions extends B_2 {
     B_2.aC.put(LoggingOptions.class, defaultInstance);
   }
 
-  public int alternatives;
+  public boolean alternatives;
   public int attemptCount;
   public boolean bicycling;
   public int bitField0;
@@ -29,14 +29,14 @@ public class LoggingOptions extends B_2 {
   public boolean logEvents;
   public int mode;
   public boolean name;
-  public int optimizeWaypoints;
+  public boolean optimizeWaypoints;
   public boolean preferTransit;
   public boolean retries;
   public J_2 routeList;
   public SessionInfo sessionInfo;
   public boolean showIcons;
   public boolean showLabels;
-  public int useTraffic;
+  public boolean useTraffic;
   public int visible;
   public boolean walking;
 

@@ -59,7 +59,7 @@ import app.ui.AttributeVisitor;
 
 import attributes.AttributeKey;
 import attributes.AttributeScope;
-import attributes.ClassId;
+import Im.ClassId;
 
 import app.checks.Intrinsics;
 

@@ -7,6 +7,6 @@ public class DispatchState {
   public Object clock;
   public Object listeners;
   public Object options;
-  public boolean renderer;
+  public Object renderer;
   public SyncState state;
 }

@@ -2,7 +2,7 @@ package app.io;
 
 import app.base.Preconditions;
 import app.base.Source;
-import app.base.Ticker;
+import time.NanoClock;
 import app.base.Unwrapper;
 import app.clock.Clocks;
 import app.controller.ProtoEnumUtil;
@@ -86,10 +86,10 @@ public final class DataStore {
      */
     public bx get() {
         this.timer.getClass();
-        Ticker ticker = Clocks.CLOCK;
+        NanoClock ticker = Clocks.CLOCK;
         Preconditions.checkNotNull("ticker", ticker);
         Preconditions.checkState("This stopwatch is already running.", !false);
-        ticker.read();
+        ticker.readNanos();
         StyleCache lazy = this.lazyInit;
         SessionSnapshot initFuture = (SessionSnapshot) lazy.future;
         bx future;
@@ -140,10 +140,10 @@ public final class DataStore {
         int initFlag = ContextualTasks.INIT_FLAG;
         AdapterProp m = Tracing.newTrace(false);
         BoundAdapter transform = new BoundAdapter(8, m, adapter);
-        Ticker ticker = Clocks.CLOCK;
+        NanoClock ticker = Clocks.CLOCK;
         Preconditions.checkNotNull("ticker", ticker);
         Preconditions.checkState("This stopwatch is already running.", !false);
-        ticker.read();
+        ticker.readNanos();
         String name = this.name;
         String mangled = "Update ".concat(String.valueOf(name));
         this.timer.getClass();

@@ -212,7 +212,7 @@ implements LabelNode {
             buffer.ensureCapacity(pathLength);
             q angle = (q)s.vecD;
             if (!tx.getElements().isEmpty()) {
-                float angle2 = ((TextureGroupInfo)tx.getElements().get(0)).anchorOffset.perpendicular;
+                float angle2 = ((TextureGroupInfo)tx.getElements().get(0)).anchorOffset.b;
                 angle.a = 0.0f;
                 angle.b = 0.0f;
                 // With no perpendicular offset, angle stays zero and the vertices are used
@@ -230,7 +230,7 @@ implements LabelNode {
             int i3 = 0;
             while (i3 < pathLength) {
                 path.l(i3, wPnt);
-                if (!tx.getElements().isEmpty() && ((TextureGroupInfo)tx.getElements().get(0)).anchorOffset.perpendicular != 0.0f) {
+                if (!tx.getElements().isEmpty() && ((TextureGroupInfo)tx.getElements().get(0)).anchorOffset.b != 0.0f) {
                     // The shifted world coordinates are truncated to int.
                     wPnt.a = (int)(wPnt.a + angle.a);
                     wPnt.b = (int)(wPnt.b + angle.b);
@@ -268,7 +268,7 @@ implements LabelNode {
             // This sets the clip window along the line. Length 200, spacing 0.5, density×scale 2
             // and along 10 start the window at 120 and end it at 120 + 2×stepSize.
             float len_ = buffer.length() * spacingFactor;
-            float alongOffset = ((TextureGroupInfo)tx.getElements().get(0)).anchorOffset.along;
+            float alongOffset = ((TextureGroupInfo)tx.getElements().get(0)).anchorOffset.a;
             len_ += storage * alongOffset;
             buffer.clip((q)s.vecA, (q)s.vecB, (q)s.vecC, len_, len_ + storage * this.stepSize);
 

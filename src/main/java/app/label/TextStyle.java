@@ -1,5 +1,7 @@
 package app.label;
 
+import java.util.Collection;
+
 public class TextStyle {
-  public Object cameraListeners;
+  public Collection cameraListeners;
 }

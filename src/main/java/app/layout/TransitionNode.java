@@ -1,8 +1,13 @@
 package app.layout;
 
 import layout.ChildNode;
+import layout.LayoutResult;
 
 /** A node that builds a view. */
-public interface TransitionNode extends ChildNode {
-  void addChildren(ChildNode[] nodes);
+public abstract class TransitionNode extends LayoutResult {
+  public abstract void addChildren(ChildNode[] nodes);
+
+  public void addBindings(ChildNode... nodes) {
+    addChildren(nodes);
+  }
 }

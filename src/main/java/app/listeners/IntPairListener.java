@@ -1,4 +1,5 @@
 package app.listeners;
 
 public interface IntPairListener {
+  void apply(int typeCode, int value);
 }

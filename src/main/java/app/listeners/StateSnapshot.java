@@ -6,11 +6,12 @@ import app.status.StateInfo;
 import navigation.state.ErrorCode;
 
 public class StateSnapshot {
+  public int kind;
   public StateInfo info;
   public ResultMessage result;
   public ErrorCode error;
 
   public static SnapshotBuilder builder() {
-    return null;
+    return new SnapshotBuilder();
   }
 }

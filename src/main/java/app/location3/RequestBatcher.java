@@ -1,5 +1,7 @@
 package app.location3;
 
+import app.futures.LightweightExecutor;
+
 public class RequestBatcher {
-  public Object executor;
+  public LightweightExecutor executor;
 }

@@ -35,6 +35,10 @@ public final class Metadata extends KeyIndex {
     return v;
   }
 
+  @Override public final void clearAt(int index) {
+    entries[index + index + 1] = null;
+  }
+
   public final int indexOf(FieldKey key) {
     Object[] entries = this.entries;
     int index = 0;

@@ -36,11 +36,11 @@ public final class DispatchingHoverListener implements android.view.View.OnHover
         switch(mode){
             case 0:
                 handler = (b_2) target;
-                controllerView = ((GestureViewController) (handler.c)).view;
+                controllerView = ((GestureViewController) (handler.second)).view;
                 if (controllerView.isEnabled() && controllerView.isClickable()) {
                     // A hover the gesture state declines falls back to the owner view's own hover
                     // handling, and that result is returned.
-                    if(!((GestureState) handler.b).handleHover(event)){
+                    if(!((GestureState) handler.first).handleHover(event)){
                     z = ((GestureViewController) owner).view.onHoverEvent(event);
                     }
                     else

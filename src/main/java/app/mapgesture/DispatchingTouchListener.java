@@ -53,8 +53,8 @@ public final class DispatchingTouchListener implements android.view.View.OnTouch
       {
       case 0:
         handler = (b_2) target;
-        controllerView = ((GestureViewController) (handler.c)).view;
-        state = (GestureState) handler.b;
+        controllerView = ((GestureViewController) (handler.second)).view;
+        state = (GestureState) handler.first;
         // Touches are forwarded, and consumed, only while the view is both enabled and clickable.
         // Otherwise the view's own handling runs.
         if (controllerView.isEnabled() && controllerView.isClickable())

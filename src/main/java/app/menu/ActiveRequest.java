@@ -1,7 +1,7 @@
 package app.menu;
 
 public interface ActiveRequest {
-  Object accept(app.menu.Request a0);
+  boolean accept(app.menu.Request a0);
 
   void setFlag(app.menu.Request a0, boolean a1);
 }

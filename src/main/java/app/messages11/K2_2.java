@@ -1,6 +1,6 @@
 package app.messages11;
 
 public final class K2_2 {
-  public Object b;
+  public int b;
   public Object a;
 }

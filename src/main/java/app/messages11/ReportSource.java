@@ -47,5 +47,5 @@ public final class ReportSource extends B_2 implements h0_2 {
     B_2.aC.put(ReportSource.class, DEFAULT_INSTANCE);
   }
 
-  public Object source;
+  public int source;
 }

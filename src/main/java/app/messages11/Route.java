@@ -127,6 +127,6 @@ public final class Route extends B_2 implements h0_2 {
   public Object extra;
   public Object extension;
   public Object attributes;
-  public Object phase;
+  public int phase;
   public static final Route defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.messages11;
 
 public final class RouteFeature {
-  public Object code;
+  public int code;
 }

@@ -88,7 +88,7 @@ public final class RouteStatus extends B_2
     }
 
   public int flags;
-  public Object phase;
+  public int phase;
   public long seconds;
   public Object title;
   public Object subtitle;

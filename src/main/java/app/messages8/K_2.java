@@ -2,7 +2,7 @@ package app.messages8;
 
 public final class K_2 {
 
-  public Object ordinal() {
-    return null;
+  public int ordinal() {
+    return 0;
   }
 }

@@ -27,6 +27,7 @@ import payloads.Payload;
 import signals.RequirementsSatisfier;
 import app.requests.Cancellation;
 import java.time.Duration;
+import java.util.concurrent.Future;
 
 public class TaskFuture {
   public static Object SENTINEL;
@@ -34,7 +35,7 @@ public class TaskFuture {
   public Duration deadline;
   public java.util.List createdAt;
   public futures.LightweightExecutor executor;
-  public Object resultFuture;
+  public Future resultFuture;
   public java.util.List sessionFactory;
   public ValueProvider valueProvider;
   public ValueProvider valueProvider2;

@@ -21,7 +21,7 @@ import app.log.DebugLog;
 import app.maps.compat.CompatUtils;
 import app.messages.FlagPair;
 import app.messages.FlagPairBuilder;
-import app.messages.MessageBuilder;
+import app.messages.GuidanceStateBuilder;
 import app.messages.ProtoAdapterC;
 import app.messages.Response;
 import app.metrics3.CounterHandle;
@@ -312,7 +312,7 @@ public final class NavSessionController {
                 fp.count |= 1;
                 fp.enabled = flag;
                 // response: { count=21, payload=FlagPair }
-                MessageBuilder respBuilder = (MessageBuilder) Response.defaultInstance.u();
+                GuidanceStateBuilder respBuilder = (GuidanceStateBuilder) Response.defaultInstance.u();
                 if (!respBuilder.b.o()) respBuilder.r();
                 Response resp = (Response) respBuilder.b;
                 resp.payload = (FlagPair) fpBuilder.u();

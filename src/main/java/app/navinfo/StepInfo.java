@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StepInfo {
   public List lanes;
-  public Object maneuver;
+  public int maneuver;
   public Integer roundaboutTurnNumber;
   public Integer stepNumber;
   public int drivingSide;

@@ -19,7 +19,7 @@ public final class IncidentTypeProto {
   public static Object INCIDENT_FOG;
   public static Object INCIDENT_FLOOD;
 
-  public Object ordinal() {
-    return null;
+  public int ordinal() {
+    return 0;
   }
 }

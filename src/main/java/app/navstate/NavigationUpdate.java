@@ -1,5 +1,7 @@
 package app.navstate;
 
+import app.guidance.GuidanceState;
+
 public final class NavigationUpdate {
-  public Object guidance;
+  public GuidanceState guidance;
 }

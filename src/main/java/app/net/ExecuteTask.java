@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.Executor;
 
 public final class ExecuteTask {
   public ResponseSource source;
@@ -10,6 +11,6 @@ public final class ExecuteTask {
   public AtomicBoolean closed;
   public Object buffer;
   public Object connection;
-  public Object executor;
+  public Executor executor;
   public Object state;
 }

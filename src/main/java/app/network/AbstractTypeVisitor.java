@@ -19,7 +19,6 @@ import app.label.LabelTransition;
 import app.location.LocationInfo;
 
 import app.logging2.ConfigHolder;
-import app.logging2.IndexedKeys;
 import app.logging2.LookupKey;
 import app.logging2.Sentinels;
 
@@ -156,7 +155,7 @@ public abstract class AbstractTypeVisitor implements DefaultValues, MessageSink,
         if (previous == null) {
             // Only the caller whose value was stored clears the slots of keys that hold the
             // marker.
-            int count = ((IndexedKeys) keys).count;
+            int count = keys.size();
             for (int i = 0; i < count; i++) {
                 if (Sentinels.MARKER.equals(keys.valueAt(i))) {
                     keys.clearAt(i);

@@ -110,5 +110,4 @@ public final class LayerTypeModifier implements ActionHandler {
         }
     }
 
-  public Object LayerKinds;
 }

@@ -5,10 +5,11 @@ import app.core.MultiRoleHolder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.flags.FlagStore;
 
 public final class TileRequestBatcher {
   public HashMap pendingByKey;
-  public Object flags;
+  public FlagStore flags;
   public MultiRoleHolder config;
   public ArrayList currentBatch;
   public java.util.List splitByCache;

@@ -481,11 +481,11 @@ public abstract class ProtoConverters implements Function {
             builder.r();
         }
         ConfigState colors = (ConfigState) builder.b;
-        J_2 colorsItems_ = colors.pathItems;
+        J_2 colorsItems_ = colors.entries;
         if (!((A0_2) colorsItems_).a) {
-            colors.pathItems = B_2.G(colorsItems_);
+            colors.entries = B_2.G(colorsItems_);
         }
-        v_2.l(responseItems_, colors.pathItems);
+        v_2.l(responseItems_, colors.entries);
         return (ConfigState) builder.u();
     }
 
@@ -524,7 +524,7 @@ public abstract class ProtoConverters implements Function {
 
             DisplaySettings instance = (DisplaySettings) builder.b;
             instance.bitField0 |= 1;
-            instance.mode = currentGroup;
+            instance.displayMode = currentGroup;
         }
 
         if ((proto.count & 4) != 0) {
@@ -535,7 +535,7 @@ public abstract class ProtoConverters implements Function {
 
             DisplaySettings instance2 = (DisplaySettings) builder.b;
             instance2.bitField0 |= 2;
-            instance2.limit = compareTo2;
+            instance2.unitSystem = compareTo2;
         }
 
         return (DisplaySettings) builder.u();

@@ -45,5 +45,4 @@ public final class BranchFunction implements BooleanPredicate {
     }
   }
 
-  public Object DrawableBatcher;
 }

@@ -1,11 +1,12 @@
 package app.promptui;
 
 import android.text.SpannableStringBuilder;
+import app.icon.IconSource;
 
 public final class PromptView {
   public CharSequence title;
   public SpannableStringBuilder body;
-  public Object icon;
+  public IconSource icon;
 
   public void prepare() {
   }

@@ -52,5 +52,4 @@ public final class EmptyMessage extends B_2
 
   private static volatile m0_2 PARSER;
 
-  public Object ListEntryInfo;
 }

@@ -64,5 +64,4 @@ public final class LocationSample extends B_2 implements h0_2 {
         B_2.aC.put(LocationSample.class, DEFAULT_INSTANCE);
     }
 
-  public Object EnumVerifiers;
 }

@@ -57,5 +57,4 @@ public final class RouteState extends B_2 implements h0_2 {
         B_2.aC.put(RouteState.class, DEFAULT_INSTANCE);
     }
 
-  public Object EnumVerifiers;
 }

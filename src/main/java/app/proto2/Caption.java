@@ -72,5 +72,4 @@ public final class Caption
         throw null;
     }
 
-  public Object CaptionVerifier;
 }

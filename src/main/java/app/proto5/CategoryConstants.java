@@ -2,21 +2,21 @@ package app.proto5;
 
 public final class CategoryConstants {
   public static Category NONE;
-  public static Object categoryA;
-  public static Object categoryB;
-  public static Object categoryC;
-  public static Object categoryQ;
-  public static Object categoryN;
-  public static Object categoryM;
-  public static Object categoryL;
-  public static Object categoryP;
-  public static Object categoryO;
-  public static Object categoryI;
-  public static Object categoryH;
-  public static Object categoryG;
-  public static Object categoryF;
-  public static Object categoryE;
-  public static Object categoryD;
-  public static Object categoryK;
-  public static Object categoryJ;
+  public static Category categoryA;
+  public static Category categoryB;
+  public static Category categoryC;
+  public static Category categoryQ;
+  public static Category categoryN;
+  public static Category categoryM;
+  public static Category categoryL;
+  public static Category categoryP;
+  public static Category categoryO;
+  public static Category categoryI;
+  public static Category categoryH;
+  public static Category categoryG;
+  public static Category categoryF;
+  public static Category categoryE;
+  public static Category categoryD;
+  public static Category categoryK;
+  public static Category categoryJ;
 }

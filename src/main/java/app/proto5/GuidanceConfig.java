@@ -73,6 +73,5 @@ public final class GuidanceConfig extends B_2
     this.memoizedIsInitialized = (byte)2;
   }
 
-  public Object Verifiers;
   public int az;
 }

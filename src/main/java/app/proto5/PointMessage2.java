@@ -56,5 +56,4 @@ public final class PointMessage2 extends B_2 implements h0_2 {
     }
   }
 
-  public Object PointKind;
 }

@@ -66,5 +66,4 @@ public final class ViewConfig extends B_2
     this.level = 2;
   }
 
-  public Object Verifiers;
 }

@@ -87,7 +87,6 @@ public final class ProtoRequest extends com.google.android.libraries.navigation.
     }
 
   public static final ProtoRequest DEFAULT_INSTANCE = defaultInstance;
-  public Object RequestField21;
   public java.util.List navigationRequests;
   public java.util.List valueLists;
   public S_2 items;

@@ -100,7 +100,6 @@ public final class RouteOptions2 extends B_2 implements h0_2 {
       }
    }
 
-  public Object EnumVerifiers;
   public static Object F;
   public int a;
   public boolean r;

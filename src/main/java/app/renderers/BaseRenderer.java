@@ -7,7 +7,7 @@ import com.google.android.libraries.geo.mapcore.renderer.u_2;
 public class BaseRenderer {
   public Object program;
 
-  public Object multiPass;
+  public boolean multiPass;
 
   public BaseRenderer(ae_2 ae) {
   }

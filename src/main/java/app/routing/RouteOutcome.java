@@ -2,7 +2,7 @@ package app.routing;
 
 public final class RouteOutcome {
 
-  public Object ordinal() {
-    return null;
+  public int ordinal() {
+    return 0;
   }
 }

@@ -10,7 +10,7 @@ public final class ActiveRequest {
   public AtomicLong pollCounter;
   public WindowManager windowManager;
   public Object rotation;
-  public Object clock;
+  public app.time2.Clock clock;
   public ScheduledExecutorService timer;
   public Object lock;
   public Object active;

@@ -61,5 +61,4 @@ public final class NavigationState extends B_2 implements h0_2 {
     B_2.aC.put(NavigationState.class, DEFAULT_INSTANCE);
   }
 
-  public Object FieldNames;
 }

@@ -62,5 +62,4 @@ public final class StringMessage extends B_2 implements h0_2 {
     B_2.aC.put(StringMessage.class, DEFAULT_INSTANCE);
   }
 
-  public Object FieldNames;
 }

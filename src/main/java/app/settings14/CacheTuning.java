@@ -49,5 +49,4 @@ public final class CacheTuning extends B_2 implements h0_2 {
         }
     }
 
-  public Object CacheTuningFieldSpec;
 }

@@ -67,5 +67,5 @@ public final class RenderSettings
   public boolean useBitmaps;
   public int bitField0_;
   public RepeatedMessage assignments;
-  public Object stylesByKey;
+  public java.util.Map stylesByKey;
 }

@@ -73,7 +73,6 @@ public final class ReportDetails extends B_2 implements h0_2
         B_2.aC.put(ReportDetails.class, ReportDetails.DEFAULT_INSTANCE);
     }
 
-  public Object FieldVerifiers;
   public int bits;
   public RoutePreviewInfo previewInfo;
 }

@@ -60,5 +60,4 @@ public final class StringRefMessage extends B_2 implements h0_2 {
 
   private static volatile m0_2 parser;
 
-  public Object StringRefEntryHolder;
 }

@@ -8,6 +8,7 @@ import app.mapconfig.Location2;
 import app.messages2.TripMessage;
 import app.proto8.CardType;
 import app.value.IntValue;
+import app.extras.ExtraInfo;
 
 public final class ImpressionParams {
   public static LogTag LOG_TAG;
@@ -18,7 +19,7 @@ public final class ImpressionParams {
   public Object name;
   public Object label;
   public Object value;
-  public Object extras;
+  public ExtraInfo extras;
   public Object category;
   public static boolean EMPTY;
   public static LogContext LOG_CONTEXT;

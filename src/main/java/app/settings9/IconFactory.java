@@ -1,6 +1,7 @@
 package app.settings9;
 
 import android.content.res.Resources;
+import app.proto5.ProtoClassRef;
 import app.render2.RenderContext;
 import com.google.android.libraries.geo.mapcore.renderer.cf_2;
 
@@ -10,7 +11,7 @@ public final class IconFactory {
     return null;
   }
 
-  public static Object loadDot(Resources p0, int p1, cf_2 p2, int p3) {
+  public static ProtoClassRef loadDot(Resources p0, int p1, cf_2 p2, int p3) {
     return null;
   }
 }

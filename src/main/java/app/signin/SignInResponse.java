@@ -1,8 +1,9 @@
 package app.signin;
 
 import app.connection.ConnectionStatus;
+import app.auth.ResolvedAccount;
 
 public final class SignInResponse {
   public ConnectionStatus status;
-  public Object account;
+  public ResolvedAccount account;
 }

@@ -1,18 +1,22 @@
 package app.snapshot;
 
+import app.listeners.StateSnapshot;
 import app.maneuver.ResultMessage;
 import app.status.StateInfo;
 import navigation.state.ErrorCode;
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class SnapshotBuilder extends v_2 {
-  public SnapshotBuilder(B_2 message) {
-    super(message);
-  }
-
+public final class SnapshotBuilder {
   public int kind;
   public StateInfo info;
   public ErrorCode error;
   public ResultMessage result;
+
+  public StateSnapshot build() {
+    StateSnapshot snapshot = new StateSnapshot();
+    snapshot.kind = kind;
+    snapshot.info = info;
+    snapshot.error = error;
+    snapshot.result = result;
+    return snapshot;
+  }
 }

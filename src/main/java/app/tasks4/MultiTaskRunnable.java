@@ -680,7 +680,7 @@ public final class MultiTaskRunnable implements Runnable {
                 synchronized (pagedList) {
                     if (!pagedList.started) {
                         pagedList.started = true;
-                        listenerSet = Snapshots.copyOf(pagedList.callbacks);
+                        listenerSet = Snapshots.copyOf(pagedList.listeners);
                     }
                 }
                 // Callbacks run outside the lock, on a snapshot.
@@ -707,7 +707,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 11: {
                 RenderClient msgClient = (RenderClient) secondArg;
-                msgClient.lifecycle.stop();
+                msgClient.lifecycle.onStop();
                 RenderOptions targetClient = msgClient.options;
                 // ResumeTask runs only when options exist and labelFlag is true. stop() has
                 // already been called by then.

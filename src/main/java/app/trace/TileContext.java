@@ -1,5 +1,7 @@
 package app.trace;
 
+import lookup.ConversionKind;
+import lookup.FormatFlags;
 import lookup.KeyLookup;
 import lookup.Radix;
 
@@ -16,4 +18,11 @@ public class TileContext {
 
   public static void formatError(Object a0, Object a1, String a2) {}
   public void writeValue(int a0, Radix a1, KeyLookup a2) {}
+
+  /** Appends value to the output as printf formats it with the conversion and its flags. */
+  public void appendValue(Object value, ConversionKind conversion, FormatFlags flags) {
+    StringBuilder spec = flags.appendTo(new StringBuilder("%"));
+    char code = flags.isUpper() ? Character.toUpperCase(conversion.code) : conversion.code;
+    ((StringBuilder) output).append(String.format(spec.append(code).toString(), value));
+  }
 }

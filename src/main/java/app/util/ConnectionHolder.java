@@ -1,7 +1,7 @@
 package app.util;
 
 public final class ConnectionHolder implements AbstractStoreEntry {
-  public Object store;
+  public ProviderStore store;
   public LongMapper mapper;
   public Object handle;
 

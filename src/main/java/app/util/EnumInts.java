@@ -2,7 +2,7 @@ package app.util;
 
 public final class EnumInts {
 
-  public static Object ordinal(int p0) {
-    return null;
+  public static int ordinal(int p0) {
+    return p0;
   }
 }

@@ -1,4 +1,5 @@
 package auth.token;
 
 public interface Action {
+  void execute();
 }

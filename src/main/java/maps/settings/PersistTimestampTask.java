@@ -12,13 +12,13 @@ public final class PersistTimestampTask implements lifecycle.StartupTask {
     @Override
     public final void run() {
         b_2 tuple2 = this.session;
-        ResolveOptions options = tuple2.j();
+        ResolveOptions options = tuple2.computeTimestamp();
         // When the options are disabled nothing is written, and any timestamp stored earlier stays
         // unchanged.
         if (options.enabled) {
             prefs.LongPreference key = prefs.PreferenceKeys.RESOLVE_TIMESTAMP;
             long timestamp = options.timestamp;
-            ((prefs.PreferencesImpl) (prefs.Preferences) tuple2.b).putLong(key, timestamp);
+            ((prefs.PreferencesImpl) (prefs.Preferences) tuple2.first).putLong(key, timestamp);
         }
     }
 }

@@ -34,8 +34,8 @@ public final class SettingsProvider implements mapstyle.ControllerCallbacks {
         mapstyle.ComponentProvider gmmCoreSettings = gmmSettingsSource.create();
         // Both checks run before any assignment, so a null from either source throws and leaves
         // the previous pair in place.
-        common.ArgumentChecks.checkNotNull("mapsSdkSettings", mapsSdkSettings);
-        common.ArgumentChecks.checkNotNull("gmmCoreSettings", gmmCoreSettings);
+        preconditions.ArgumentChecks.checkNotNull("mapsSdkSettings", mapsSdkSettings);
+        preconditions.ArgumentChecks.checkNotNull("gmmCoreSettings", gmmCoreSettings);
         SettingsSnapshot snapshot = cachedSettings;
         // The delegate's settings become the fallback, and the request provider's settings become
         // the primary.

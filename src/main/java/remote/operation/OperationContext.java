@@ -1,9 +1,11 @@
 package remote.operation;
 
 import app.logging.LogSink;
+import java.util.Map;
+import api.RemoteClient;
 
 public class OperationContext {
   public LogSink logSink;
-  public Object registrations;
-  public Object client;
+  public Map registrations;
+  public RemoteClient client;
 }

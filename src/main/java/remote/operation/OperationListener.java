@@ -5,5 +5,5 @@ import java.util.Map;
 public class OperationListener {
   public Map subscriptions;
   public Object sources;
-  public Object pendingCalls;
+  public Map pendingCalls;
 }

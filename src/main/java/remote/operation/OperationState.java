@@ -1,6 +1,8 @@
 package remote.operation;
 
+import com.google.android.libraries.navigation.internal.pk.b_2;
+
 public class OperationState {
-  public Object registration;
+  public b_2 registration;
   public Object unregistration;
 }

@@ -27,6 +27,11 @@ public final class ApplicationProvider implements SmartProvider {
     return create();
   }
 
+  @Override
+  public final Application get() {
+    return create();
+  }
+
   public final Application provideApplication() {
     return create();
   }

@@ -80,12 +80,12 @@ public final class UgcConfirmationPromptLayout extends ParameterizedBinder imple
     Modifier iconStartScaleY = LayoutBuilders.property(ViewAttribute.SCALE_Y, zeroScale, applyMode);
     // The icon pops in from zero scale with an overshoot.
     AnimationSpec popIn = new AnimationSpec();
-    popIn.endScaleY = popIn.endScaleX = 1.0F;
+    popIn.scaleY = popIn.scaleX = 1.0F;
     popIn.startDelay = LayoutAccessors.ICON_ANIMATION_DELAY;
     popIn.duration = LayoutAccessors.ICON_ANIMATION_DURATION;
     popIn.interpolator = new OvershootInterpolator();
     // When the animation runs, this callback puts a started spinner into the icon.
-    popIn.viewCallback = LoadingDrawableBinder.INSTANCE;
+    popIn.endAction = LoadingDrawableBinder.INSTANCE;
     Class<ImageView> iconClass = ImageView.class;
     ChildNode[] animationNodes = {iconStartScaleX, iconStartScaleY, popIn.build()};
     ChildNode[] iconChildren = {iconHeight, iconWidth, iconMarginEnd, iconPadding, iconNoClipToPadding,

@@ -768,8 +768,8 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
                         itemMessage3.location = 0L;
                         configBuilder.g(labelText, (ItemMessage) recordBuilder2.u());
                         TrackingState trackingState = new TrackingState(offsetPointAndPolyline.namedBranchPolyline);
-                        trackingState.threshold = 0.2f;
-                        trackingState.enabled = true;
+                        trackingState.lastOffset = 0.2f;
+                        trackingState.hasPassed = true;
                         // The label-distance setting is read as an int and widened to double for
                         // SpeedCostModel.
                         double dIntValue = ((Number) this.labelDistanceLazy.getValue()).intValue();

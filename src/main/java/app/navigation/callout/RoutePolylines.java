@@ -107,7 +107,7 @@ public final class RoutePolylines {
             optionsBuilder.scope = (ScopedIntPairMessage) scopedBuilder.u();
 
             b_2 message = factory.createRenderOp(optionsBuilder.build());
-            PolylineBatch param = (PolylineBatch) message.b;
+            PolylineBatch param = (PolylineBatch) message.first;
             // The style entry is added before the endStyle entry for each polyline, so the batch
             // alternates 1, 0, 1, 0. No polylines means an empty batch.
             for (c_2 polyline : polylines) {

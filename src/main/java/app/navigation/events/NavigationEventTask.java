@@ -5,7 +5,7 @@ import app.nav.proto.OptionsBuilder2;
 import app.nav.proto.StepTiming;
 
 import app.messages.Response;
-import app.messages.ResponseBuilder;
+import app.messages.GuidanceStateBuilder;
 import app.messages.ToggleStateBuilder;
 import app.messages.ToggleState;
 
@@ -856,7 +856,7 @@ public final class NavigationEventTask implements Handler {
                      toggle.presence |= 1;
                      toggle.advanced = advanced;
                      toggle = (ToggleState)toggleBuilder.u();
-                     ResponseBuilder responseBuilder = (ResponseBuilder)Response.DEFAULT_INSTANCE.u();
+                     GuidanceStateBuilder responseBuilder = (GuidanceStateBuilder)Response.defaultInstance.u();
                      if (!responseBuilder.b.o()) {
                         responseBuilder.r();
                      }

@@ -159,5 +159,4 @@ public final class NotificationIdIndex {
     notificationIds.set(immutableIntMap2);
   }
 
-  public Object Optionals;
 }

@@ -85,5 +85,4 @@ public final class NavigationState extends B_2 implements h0_2 {
         }
     }
 
-  public Object NavigationStateVerifiers;
 }

@@ -59,5 +59,4 @@ public final class EnumValueVerifier implements H_2 {
       }
    }
 
-  public Object DefaultValues;
 }

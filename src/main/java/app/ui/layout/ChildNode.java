@@ -1,5 +1,5 @@
 package app.ui.layout;
 
-public class ChildNode implements app.ui.node.ChildNode, Modifier, layout.ChildNode {
+public class ChildNode implements app.ui.node.ChildNode, layout.ChildNode {
   public static ChildNode EMPTY;
 }

@@ -1,4 +1,4 @@
 package app.ui.layout;
 
-public interface Modifier {
+public class Modifier extends ChildNode {
 }

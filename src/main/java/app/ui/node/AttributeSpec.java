@@ -1,4 +1,4 @@
 package app.ui.node;
 
-public interface AttributeSpec {
+public interface AttributeSpec extends ChildNode {
 }

@@ -1,4 +1,4 @@
 package app.ui.node;
 
-public interface ChildNode extends AttributeSpec {
+public interface ChildNode {
 }

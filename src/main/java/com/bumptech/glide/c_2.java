@@ -1,6 +1,9 @@
 package com.bumptech.glide;
 
-public final class c_2 {
+public class c_2 {
+  /** Called with the loaded resource; subclasses act on it. */
+  public void l(Object resource) {}
+
   public static int f(int value) {
     return value;
   }

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
-public class LocationSource extends app.settings2.LocationAlgorithm {
+public class LocationSource {
   public com.google.android.apps.gmm.location.navigation.LocationIntegratorJni integrator;
   public com.google.android.apps.gmm.location.navigation.Geometry listener;
   public static Object logger;

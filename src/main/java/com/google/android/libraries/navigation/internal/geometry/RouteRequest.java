@@ -48,6 +48,6 @@ public final class RouteRequest {
         int destinationLength = destinationText.length();
         String waypointsText = this.waypoints.toString();
         StringBuilder sb = new StringBuilder(CapacityCalculator.weightedSum(originLength, 3, destinationLength, 2, waypointsText.length()) + 1);
-        return MapDataUtils.appendParts(waypointsText, destinationText, originText, sb);
+        return MapDataUtils.formatBraced(waypointsText, destinationText, originText, sb);
     }
 }

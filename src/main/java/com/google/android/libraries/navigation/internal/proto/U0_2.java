@@ -26,6 +26,10 @@ public abstract class U0_2 extends ByteString {
     return out;
   }
 
+  public final ByteBuffer D0() {
+    return ByteBuffer.wrap(j()).asReadOnlyBuffer();
+  }
+
   public final boolean f1() {
     return size() == 0;
   }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class bn_2 extends com.google.android.libraries.geo.mapcore.renderer.cb_2 {
+public class bn_2 {
   public int a;
   public int b;
   public int c;

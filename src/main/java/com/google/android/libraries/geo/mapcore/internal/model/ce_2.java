@@ -6,5 +6,5 @@ public class ce_2 {
   public Object c;
   public void a(int p0) {}
   public void b(int p0) {}
-  public Object c(int p0, Object p1) { return null; }
+  public com.google.android.libraries.geo.mapcore.internal.model.cd_2 c(int p0, Object p1) { return null; }
 }

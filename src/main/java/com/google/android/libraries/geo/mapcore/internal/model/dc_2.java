@@ -2,5 +2,5 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class dc_2 {
   public Object a;
-  public Object b;
+  public com.google.android.libraries.geo.mapcore.internal.model.db_2 b;
 }

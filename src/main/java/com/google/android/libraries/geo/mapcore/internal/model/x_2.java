@@ -1,4 +1,4 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class x_2 extends java.lang.String {
+public class x_2 {
 }

@@ -1,4 +1,42 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public interface z_2 {
+  Object addLabel(app.callout.CalloutManager p0);
+  Object addListener(labels.LabelListener p0);
+  Object addOverlay(overlays.Overlay p0);
+  Object addRequest(tracks.Track p0);
+  Object attach(com.google.android.libraries.geo.mapcore.renderer.dk_2 p0, views.ViewState p1);
+  Object computeBounds(app.label.RenderListener p0, labelrequests.LabelRequest p1);
+  Object dispatch(model.value.EntityKey p0, com.google.android.libraries.navigation.internal.pk.G_2 p1, app.messages9.Route p2);
+  Object flush();
+  Object getCanvas();
+  Object getStyle();
+  Object hideLabel(app.label.RenderListener p0);
+  Object isReady();
+  Object onBounds(app.collect.Endpoint p0);
+  Object onCompleted(model.value.EntityKey p0, com.google.android.libraries.navigation.internal.pk.G_2 p1);
+  Object onEvent(int p0);
+  Object onFrame(model.value.EntityKey p0);
+  Object onLoadStateChanged(loading.LoadHandle p0);
+  Object onUpdate(model.value.EntityKey p0);
+  Object prepare(bitmaprequests.BitmapRequest p0);
+  Object removeLabel(app.callout.CalloutManager p0);
+  Object removeListener(labels.LabelListener p0);
+  Object removeOverlay(overlays.Overlay p0);
+  Object removeRequest(tracks.Track p0);
+  Object removeTask(java.lang.Runnable p0);
+  Object render(app.messages9.ProtoRecord p0, model.value.EntityKey p1);
+  Object requestBitmap(routeproto.RouteStyle p0, bitmaprequests.BitmapRequest p1);
+  Object resume();
+  Object selectLabel(app.label.RenderListener p0);
+  Object selectLabelRenderer(app.label.RenderListener p0);
+  Object setCallback(callbacks.CompletionCallback p0);
+  Object setCameraListener(events.CameraListener p0);
+  Object setEnabled(boolean p0);
+  Object setMapType(com.google.android.libraries.geo.mapcore.internal.model.au p0);
+  Object setStyle(hosts.RenderHost p0);
+  Object start();
+  Object stop();
+  Object submitRequest(renderproto.RenderRequest p0);
+  Object swapLabels(app.label.RenderListener p0, app.label.RenderListener p1);
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 public class BatchLocator {
-  public static Object forItem(Object p0, Object p1) { return null; }
+  public static com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.BatchLocator forItem(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public interface TileClassifier {
   int classify(Object p0);
-  Object lookupIndex(Object p0);
+  int lookupIndex(Object p0);
 }

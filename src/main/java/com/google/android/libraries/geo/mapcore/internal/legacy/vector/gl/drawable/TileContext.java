@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-public class TileContext extends Y3.A_2 {
+public class TileContext {
   public com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.TileClassifier classifier;
   public java.util.ArrayList clickHandlers;
   public Object f;

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public class bd_2 {
   public int a;
-  public Object b;
+  public com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.h_2 b;
   public Object c;
   public Object d;
   public Object e;

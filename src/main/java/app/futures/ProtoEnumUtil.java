@@ -1,0 +1,33 @@
+package app.futures;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/** Reads finished futures. */
+public final class ProtoEnumUtil {
+  private ProtoEnumUtil() {}
+
+  public static <V> V getDone(Future<V> future) throws ExecutionException {
+    if (!future.isDone()) {
+      throw new IllegalStateException("Future was expected to be done: " + future);
+    }
+    boolean interrupted = false;
+    try {
+      while (true) {
+        try {
+          return future.get();
+        } catch (InterruptedException e) {
+          interrupted = true;
+        }
+      }
+    } finally {
+      if (interrupted) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+
+  public static <V> V getResult(Future<V> future) throws ExecutionException {
+    return getDone(future);
+  }
+}

@@ -1,0 +1,35 @@
+package app.incident4;
+
+import app.cardmodel.LoadState;
+import app.route.PendingAction;
+import java.util.concurrent.Executor;
+
+/** What an incident card shows: its texts, load state and the report controller behind it. */
+public class CardState implements app.cardmodel.CardItem, app.cards.model.CardItem {
+  public IncidentReportController controller;
+  public Object content;
+  public Executor executor;
+  public LoadState loadState;
+  public boolean highlighted;
+  public boolean pinned;
+  public PendingAction zoomState;
+  public CharSequence headlineText;
+  public CharSequence captionText;
+  public CharSequence italicCaptionText;
+  public CharSequence ue3ParamsText;
+  public CharSequence noteText;
+  public CharSequence primaryText;
+  public CharSequence secondaryText;
+  public CharSequence detailText;
+  public CharSequence footerText;
+  public CharSequence primaryValue;
+  public CharSequence secondaryValue;
+
+  public IncidentReportController getController() {
+    return controller;
+  }
+
+  public IncidentReportController getReportController() {
+    return controller;
+  }
+}

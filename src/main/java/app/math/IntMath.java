@@ -1,0 +1,22 @@
+package app.math;
+
+/** Equality and hashing of int-coded values. */
+public final class IntMath {
+  private IntMath() {}
+
+  public static boolean equal(int left, int right) {
+    return left == right;
+  }
+
+  public static int hash(int value) {
+    return Integer.hashCode(value);
+  }
+
+  public static boolean modeEquals(int left, int right) {
+    return left == right;
+  }
+
+  public static int modeHash(int mode) {
+    return Integer.hashCode(mode);
+  }
+}

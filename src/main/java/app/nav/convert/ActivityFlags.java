@@ -1,0 +1,40 @@
+package app.nav.convert;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.concurrent.CountDownLatch;
+
+/** File, latch and rounding helpers; also the builder type returned by NavConverters. */
+public class ActivityFlags {
+
+  public static void deleteFile(String dir, String name) {
+    new File(dir, name).delete();
+  }
+
+  public static void awaitUninterruptibly(CountDownLatch latch) {
+    boolean interrupted = false;
+    try {
+      while (true) {
+        try {
+          latch.await();
+          return;
+        } catch (InterruptedException e) {
+          interrupted = true;
+        }
+      }
+    } finally {
+      if (interrupted) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+
+  public static long roundToLong(double x, RoundingMode mode) {
+    return new BigDecimal(x).setScale(0, mode).longValueExact();
+  }
+
+  public static int roundToInt(double x, RoundingMode mode) {
+    return new BigDecimal(x).setScale(0, mode).intValueExact();
+  }
+}

@@ -1,8 +1,0 @@
-package attributes;
-
-public final class ClassId {
-
-  public Object toPath() {
-    return null;
-  }
-}
