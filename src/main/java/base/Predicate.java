@@ -1,5 +1,5 @@
 package base;
 
 public interface Predicate {
-  boolean test(Object p0);
+  Object test(Object p0);
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-public class GoogleMapRenderCallbacks implements rendercallbacks.RenderCallbacks, rendercallbacks.RenderCallbacks {
+public class GoogleMapRenderCallbacks implements rendercallbacks.RenderCallbacks {
   public Object environment;
   public void prepare() {}
 }

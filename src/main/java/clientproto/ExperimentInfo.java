@@ -1,5 +1,5 @@
 package clientproto;
 
 public class ExperimentInfo {
-  public static ExperimentInfo a;
+  public static Object a;
 }

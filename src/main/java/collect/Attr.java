@@ -1,9 +1,7 @@
 package collect;
 
-import java.util.Map;
-
 public class Attr {
-  public Map map;
+  public Object map;
   public Object get(Object p0) { return null; }
   public void put(Object p0, Object p1) {}
 }

@@ -1,8 +1,5 @@
 package dispatch;
 
-import java.util.Collection;
-import providers.Provider;
-
 public class LocationControllerImpl {
   public boolean M;
   public Object O;
@@ -12,10 +9,10 @@ public class LocationControllerImpl {
   public Object b;
   public Q4.F_2 c;
   public eventbus.EventBus d;
-  public Provider foregroundTrackerProvider;
+  public Object foregroundTrackerProvider;
   public Object j;
   public Object k;
-  public Collection l;
+  public Object l;
   public locationsources.LegacyLocationSource q;
   public sensors.AuthUriSource r;
   public locationsources.BluetoothLocationSource s;

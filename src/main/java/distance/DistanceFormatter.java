@@ -1,9 +1,7 @@
 package distance;
 
-import android.content.Context;
-
 public class DistanceFormatter {
   public static java.time.Duration DEFAULT_DURATION;
-  public Context context;
+  public Object context;
   public java.lang.String formatDistance(int p0, Object p1, boolean p2, boolean p3) { return null; }
 }

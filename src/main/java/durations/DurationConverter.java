@@ -1,7 +1,5 @@
 package durations;
 
-import java.time.Duration;
-
 public class DurationConverter {
-  public static Duration toDuration(Object p0) { return null; }
+  public static Object toDuration(Object p0) { return null; }
 }

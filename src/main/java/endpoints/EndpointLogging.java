@@ -1,7 +1,5 @@
 package endpoints;
 
-import logging.Logger;
-
 public class EndpointLogging {
-  public static Logger LOGGER;
+  public static Object LOGGER;
 }

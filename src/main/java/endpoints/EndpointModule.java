@@ -1,7 +1,5 @@
 package endpoints;
 
-import app.di2.Provider;
-
 public class EndpointModule {
-  public Provider clockProvider;
+  public Object clockProvider;
 }

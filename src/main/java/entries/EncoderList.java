@@ -1,8 +1,6 @@
 package entries;
 
-import java.util.Collection;
-
 public class EncoderList {
-  public Collection items;
+  public Object items;
   public EncoderList(int p0) {}
 }

@@ -1,6 +1,6 @@
 package events;
 
 public interface EventListener {
-  void onEvent(events.Event p0);
+  Object onEvent(events.Event p0);
   default void publish(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package events;
 
 public interface Listener {
-  void onEvent(events.Event p0);
+  Object onEvent(events.Event p0);
 }

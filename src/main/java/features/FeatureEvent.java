@@ -1,5 +1,5 @@
 package features;
 
 public class FeatureEvent {
-  public Iterable attributes;
+  public Object attributes;
 }

@@ -1,7 +1,5 @@
 package features;
 
-import app.di2.InstanceProvider;
-
 public class FeatureHolder {
-  public InstanceProvider provider;
+  public Object provider;
 }

@@ -1,7 +1,5 @@
 package features;
 
-import app.proto8.NavigationConfig;
-
 public class Features {
-  public NavigationConfig config;
+  public Object config;
 }

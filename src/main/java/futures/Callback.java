@@ -1,6 +1,6 @@
 package futures;
 
 public interface Callback {
-  default void onFailure(java.lang.Throwable p0) {}
+  default Object onFailure(java.lang.Throwable p0) { return null; }
   void onSuccess(Object p0);
 }

@@ -1,5 +1,4 @@
 package futures;
 
 public class ChainedFuture extends Q4.b0_2 implements com.google.android.libraries.navigation.internal.concurrent.bx {
-  public void u0(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
 }

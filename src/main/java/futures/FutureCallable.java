@@ -1,7 +1,5 @@
 package futures;
 
-import com.google.android.libraries.navigation.internal.concurrent.bx;
-
 public interface FutureCallable {
-  bx execute();
+  Object execute();
 }

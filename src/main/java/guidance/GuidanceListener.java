@@ -1,5 +1,5 @@
 package guidance;
 
 public interface GuidanceListener {
-  void onGuidanceEvent(guidance.GuidanceUpdateEvent p0);
+  Object onGuidanceEvent(guidance.GuidanceUpdateEvent p0);
 }

@@ -2,9 +2,4 @@ package guidanceproto;
 
 public class EmptyPayload extends guidanceproto.DelayPayload {
   public static final EmptyPayload INSTANCE = new EmptyPayload();
-  public Object bo(int p0, com.google.android.libraries.navigation.internal.proto.B_2 p1) { return null; }
-  public com.google.android.libraries.navigation.internal.proto.MessageBuilder createBuilder() { return null; }
-  public boolean isMutable() { return false; }
-  public byte[] l() { return null; }
-  public void m(java.io.OutputStream p0) {}
 }

@@ -1,5 +1,5 @@
 package ids;
 
 public class IdSourceFactory {
-  public static boolean DEFAULT;
+  public static Object DEFAULT;
 }

@@ -1,5 +1,5 @@
 package inject;
 
 public interface Factory {
-  default Object get() { return null; }
+  default android.app.Application get() { return null; }
 }

@@ -3,6 +3,6 @@ package maptypes;
 public class TileResponse {
   public int a;
   public Object c;
-  public int d;
+  public Object d;
   public java.lang.String g;
 }

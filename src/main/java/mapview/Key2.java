@@ -1,7 +1,5 @@
 package mapview;
 
-import java.util.Map;
-
 public class Key2 {
   public Object activeFilter;
   public app.navigation2.ObjectDispatcher dispatcher;
@@ -10,7 +8,7 @@ public class Key2 {
   public boolean idSource;
   public Object overlayFactory;
   public Object overlayLock;
-  public Map overlays;
+  public Object overlays;
   public Object sequenceLock;
   public Object settings;
   public Object trafficInfo;

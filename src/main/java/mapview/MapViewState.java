@@ -1,7 +1,5 @@
 package mapview;
 
-import java.util.concurrent.Callable;
-
 public class MapViewState {
-  public Callable debugCheck;
+  public Object debugCheck;
 }

@@ -1,6 +1,6 @@
 package renderevents;
 
-public class RenderEvent {
+public class RenderEvent extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public int presenceBits;
   public Object index;
   public Object styleId;
@@ -8,4 +8,9 @@ public class RenderEvent {
   public Object secondaryMode;
   public Object fallbackMode;
   public Object options;
+
+  @Override
+  public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    return code == 4 ? new RenderEvent() : null;
+  }
 }

@@ -1,5 +1,7 @@
 package rpc;
 
+import app.key.StringKey;
+
 public class RpcContext {
-  public static final RpcContext KEY = new RpcContext();
+  public static StringKey KEY;
 }

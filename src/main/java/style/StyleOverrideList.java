@@ -2,7 +2,12 @@ package style;
 
 import com.google.android.libraries.navigation.internal.proto.ProtoList;
 
-public class StyleOverrideList {
+public class StyleOverrideList extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final StyleOverrideList DEFAULT_INSTANCE = new StyleOverrideList();
   public ProtoList overrides_;
+
+  @Override
+  public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    return code == 4 ? new StyleOverrideList() : null;
+  }
 }

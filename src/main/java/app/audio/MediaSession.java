@@ -12,6 +12,7 @@ import stats.PlaybackStats;
 
 /** State of the voice prompt player: the active and queued jobs and their collaborators. */
 public class MediaSession implements Timeouts {
+  public static LabelKind DEFAULT_LABEL;
   public AudioFocusController focusController;
   public AudioFocusController focus;
   public AlertSession alertSession;

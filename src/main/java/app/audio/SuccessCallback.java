@@ -23,7 +23,7 @@ public final class SuccessCallback implements FutureListener {
         // The result must be a non-null Boolean. Only true marks this index with state 1.
         if ((Boolean) obj) {
             int index = this.index;
-            this.owner.updateFocusState(index, 1);
+            this.owner.updateFocusGain(index, 1);
         }
     }
 }

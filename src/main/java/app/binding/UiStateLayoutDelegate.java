@@ -124,10 +124,10 @@ public final class UiStateLayoutDelegate extends UiStateRegistry {
           guidanceViewsBuilder.tripProgressBar = find6;
         }
         guidanceViewsBuilder.wideMode = false;
-        guidanceViewsBuilder.variant = 1;
+        guidanceViewsBuilder.setFlags = 1;
         this.firstView = guidanceViewsBuilder.build();
         guidanceViewsBuilder.wideMode = true;
-        guidanceViewsBuilder.variant = 1;
+        guidanceViewsBuilder.setFlags = 1;
         this.secondView = guidanceViewsBuilder.build();
         return;
       }

@@ -1,5 +1,10 @@
 package app.colors;
 
+import app.color.ColorState;
+import app.resource.ColorRes;
+
 public final class ColorStates {
-  public static void of(Object arg1, Object arg2) {}
+  public static ColorState of(ColorRes day, ColorRes night) {
+    return new ColorState(day, night);
+  }
 }

@@ -1,4 +1,4 @@
 package app.di;
 
-public class Lazy {
+public interface Lazy {
 }

@@ -1,7 +1,5 @@
 package app.di;
 
-public class ValueProvider {
-  public Object get() {
-    return null;
-  }
+public interface ValueProvider {
+  Object get();
 }

@@ -5,7 +5,7 @@ import app.check.Preconditions;
 /**
  * A wrapper around a {@link String} key.
  */
-public final class StringKey {
+public final class StringKey implements app.layout.LayoutTag {
 
     /** The underlying raw key string. */
     public final String value;

@@ -1,4 +1,9 @@
 package app.lifecycle;
 
 public interface LocationInfo {
+  void onDestroy();
+
+  void onStart();
+
+  void onStop();
 }

@@ -1,4 +1,5 @@
 package app.map;
 
 public interface BuildingLayerBuilder {
+  void apply(LocationInfo map, int durationMs, ChangeTracker mapActivation);
 }

@@ -1,4 +1,5 @@
 package app.map;
 
 public interface CameraUpdate {
+  void applyTo(CameraController camera, int duration, MapService service);
 }

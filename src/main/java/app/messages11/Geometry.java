@@ -51,7 +51,7 @@ public final class Geometry extends B_2 implements h0_2 {
   public int startMeters;
   public int flags;
   public double value;
-  public static Object DEFAULT;
+  public static final Geometry DEFAULT = DEFAULT_INSTANCE;
   public int presenceBits;
   public double startOffset;
   public int length;

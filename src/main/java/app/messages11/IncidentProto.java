@@ -1,7 +1,7 @@
 package app.messages11;
 
 public final class IncidentProto {
-  public Object flags;
+  public int flags;
   public int payloadCase;
   public Object payload;
   public Object pageIndex;

@@ -61,5 +61,4 @@ public final class Instruction extends B_2 implements h0_2 {
       this.label = "";
    }
 
-  public Object ProtoDescriptors;
 }

@@ -2,5 +2,5 @@ package app.messages11;
 
 public final class K2_2 {
   public int b;
-  public Object a;
+  public long a;
 }

@@ -64,5 +64,4 @@ public final class KindMessage extends B_2 implements h0_2 {
     }
   }
 
-  public Object EnumVerifiers;
 }

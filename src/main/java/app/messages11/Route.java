@@ -110,7 +110,6 @@ public final class Route extends B_2 implements h0_2 {
   public p0_2 labels;
   public p0_2 annotations;
   public p0_2 markers;
-  public Object ProtoDescriptors;
   public int maneuverType;
   public int side;
   public Object routeMode;

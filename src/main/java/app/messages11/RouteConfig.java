@@ -126,7 +126,7 @@ public final class RouteConfig extends B_2 implements h0_2 {
   public SegmentReference segmentRef;
   public int problemType;
   public StepRecord closureRecord;
-  public static Object DEFAULT;
+  public static final RouteConfig DEFAULT = DEFAULT_INSTANCE;
   public RouteLeg extent;
   public java.util.List alertIds;
 }

@@ -114,7 +114,7 @@ public final class RouteRequest extends B_2 implements h0_2 {
 
   public int flags;
   public int payloadCase;
-  public requests.RerouteInfo payload;
+  public Object payload;
   public Object key;
   public Object subtitle;
   public Object description;
@@ -122,7 +122,6 @@ public final class RouteRequest extends B_2 implements h0_2 {
   public LabeledPlaceMessage labeledPlace;
   public LocationLabels labels;
   public ZoomRange zoomRange;
-  public Object FieldChecks;
   public Object pageIndex;
   public static Object DEFAULT;
   public String fingerprint;

@@ -83,7 +83,6 @@ public final class RouteSummary2 extends B_2 implements h0_2 {
         }
     }
 
-  public Object FieldChecks;
   public int flags;
   public Object roadNameCode;
 }

@@ -85,6 +85,5 @@ public final class SessionState extends B_2 implements h0_2 {
         this.initialized = true;
     }
 
-  public Object EnumVerifiers;
   public Route route;
 }

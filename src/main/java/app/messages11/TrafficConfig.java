@@ -59,7 +59,6 @@ public final class TrafficConfig extends B_2 implements h0_2 {
       this.mode = 2;
    }
 
-  public Object TrafficVerifiers;
   public static final TrafficConfig DEFAULT_INSTANCE = defaultInstance;
   public boolean mergeReconstructed;
 }

@@ -91,7 +91,6 @@ public final class TripSummary extends B_2 implements h0_2 {
     }
   }
 
-  public Object EnumVerifiers;
   public java.util.List incidents;
   public int az;
   public static final TripSummary DEFAULT_INSTANCE = defaultInstance;

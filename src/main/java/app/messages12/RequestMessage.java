@@ -74,5 +74,4 @@ public final class RequestMessage extends B_2 implements h0_2 {
   public LatLng location;
   public LatLng routeLocation;
   public UserRef user;
-  public Object LabelKind;
 }

@@ -91,6 +91,5 @@ public final class ProcessNameResolver {
     return FutureUtils.catching(plugin, ServiceException.class, Padding.DEFAULT, strategy);
   }
 
-  public Object Padding;
   public Object channel;
 }

@@ -60,5 +60,4 @@ public final class MapViewState extends B_2 implements h0_2 {
     }
   }
 
-  public Object EnumVerifiers;
 }

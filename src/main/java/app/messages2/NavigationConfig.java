@@ -105,7 +105,6 @@ public final class NavigationConfig extends B_2 implements h0_2 {
     name = "";
   }
 
-  public Object EnumVerifiers;
   public int bitField1;
   public int bitField0;
   public Object networkType;

@@ -60,7 +60,4 @@ public final class FeatureValidator implements H_2
     }
 
   public static Object ENTRY_LIST_VALIDATOR;
-  public Object LayoutDsl;
-  public Object StyleTableFormat;
-  public Object LookupKind;
 }

@@ -67,7 +67,6 @@ public final class NavigationState extends B_2 implements h0_2 {
   public int orientation_;
   public int version_;
 
-  public Object ModeVerifier;
   public Object viewport;
   public float density;
   public Object dpi;

@@ -62,6 +62,5 @@ public final class RouteSummary extends B_2 implements h0_2 {
         }
     }
 
-  public Object SummaryKind;
   public long summaryIndex;
 }

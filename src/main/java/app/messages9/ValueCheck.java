@@ -62,6 +62,4 @@ public final class ValueCheck implements H_2 {
    }
 
   public static Object D2_CHECKED;
-  public Object ActivityFlags;
-  public Object CompatUtils;
 }

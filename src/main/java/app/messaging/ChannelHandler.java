@@ -499,6 +499,5 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
         ((messenger.BinaryReply) this.target).reply(((channels.MessageCodec) ((holders.LabeledValue) ((ChannelHandler) this.payload).payload).content).encodeMessage(message));
     }
 
-  public Object CompatUtils;
   public Object header;
 }

@@ -75,5 +75,4 @@ public final class LocationUpdate extends y
         }
     }
 
-  public Object DrawableBatcher;
 }

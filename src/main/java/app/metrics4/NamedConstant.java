@@ -81,10 +81,5 @@ public final class NamedConstant
     }
 
   public static app.metrics4.NamedConstant VARIANT_G;
-  public Object FieldType;
   public static app.metrics4.NamedConstant NONE;
-  public Object ConstantsHolder;
-  public Object AdapterProp;
-  public Object VertexInfo;
-  public Object MapContext;
 }

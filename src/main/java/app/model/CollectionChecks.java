@@ -3,6 +3,9 @@ package app.model;
 public final class CollectionChecks {
 
   public static void checkNonnegative(int p0, String p1) {
+    if (p0 < 0) {
+      throw new IllegalArgumentException(p1 + " cannot be negative but was: " + p0);
+    }
   }
 
   public static void newArrayListWithCapacity(int p0) {

@@ -570,6 +570,4 @@ public final class RunnableTask implements Runnable {
         info.interactive.set(hasLayers && viewReady);
     }
 
-  public Object ProtoEnumUtil;
-  public Object BatchRegistry;
 }

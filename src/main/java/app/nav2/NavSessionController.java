@@ -613,7 +613,4 @@ public final class NavSessionController {
         return (RouteSegment) segBuilder.u();
     }
 
-  public Object CompatUtils;
-  public Object ImmutableConstants;
-  public Object EmptyImmutable;
 }

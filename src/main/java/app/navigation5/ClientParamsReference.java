@@ -274,5 +274,4 @@ public final class ClientParamsReference extends RawParamsReference {
         throw (T) thrown;
     }
 
-  public Object ActivityFlags;
 }

@@ -192,5 +192,4 @@ public final class ServiceProvider implements Provider {
         return crisis;
     }
 
-  public Object ClickHandler;
 }

@@ -66,5 +66,4 @@ public final class CoordinateMessage extends B_2 implements h0_2 {
         }
     }
 
-  public Object Verifiers;
 }

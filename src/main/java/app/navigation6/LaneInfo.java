@@ -55,5 +55,4 @@ public final class LaneInfo extends B_2 implements h0_2 {
     }
 
   public int state;
-  public Object Verifiers;
 }

@@ -63,5 +63,4 @@ public final class Route extends B_2 implements h0_2 {
       return result;
    }
 
-  public Object ModeVerifier;
 }

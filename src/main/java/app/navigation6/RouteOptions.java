@@ -53,5 +53,4 @@ public final class RouteOptions extends B_2 implements h0_2 {
     }
 
   public int eventType;
-  public Object Verifiers;
 }

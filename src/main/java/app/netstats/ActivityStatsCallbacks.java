@@ -201,5 +201,4 @@ public final class ActivityStatsCallbacks implements Application.ActivityLifecyc
         return;
     }
 
-  public Object BuildingLayerBuilder;
 }

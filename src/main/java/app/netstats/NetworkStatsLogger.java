@@ -87,5 +87,4 @@ public final class NetworkStatsLogger
         counter.add((long)id_conta);
     }
 
-  public Object BuildingLayerBuilder;
 }

@@ -84,5 +84,4 @@ public final class NetworkStatsTracker
         params.record(second);
     }
 
-  public Object BuildingLayerBuilder;
 }

@@ -282,5 +282,4 @@ public final class NavNotificationUpdater {
         ServicePendingIntents.buildServicePendingIntent(service, serviceIntent).getClass();
     }
 
-  public Object ImageLoader;
 }

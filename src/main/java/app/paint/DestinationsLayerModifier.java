@@ -97,5 +97,4 @@ public final class DestinationsLayerModifier implements ActionHandler {
         }
     }
 
-  public Object LayerKinds;
 }

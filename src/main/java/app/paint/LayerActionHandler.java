@@ -249,6 +249,4 @@ public final class LayerActionHandler implements ActionHandler
     private final void applyTrafficStyle(final LevelId levelId, final RouteBuilder routeBuilder) {
     }
 
-  public Object LayerOptions;
-  public Object RouteUtils;
 }

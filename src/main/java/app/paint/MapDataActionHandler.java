@@ -333,5 +333,4 @@ public final class MapDataActionHandler implements ActionHandler
         return true;
     }
 
-  public Object RouteUtils;
 }

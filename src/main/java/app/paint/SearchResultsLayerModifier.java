@@ -293,5 +293,4 @@ public final class SearchResultsLayerModifier implements ActionHandler {
         }
     }
 
-  public Object LayerKinds;
 }

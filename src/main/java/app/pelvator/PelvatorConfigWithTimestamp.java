@@ -61,5 +61,4 @@ public final class PelvatorConfigWithTimestamp {
         return "PelvatorConfigWithTimestamp(" + "pelvatorConfigResponse=" + this.config + ", " + "lastFetched=" + this.lastFetched + ")";
     }
 
-  public boolean Intrinsics;
 }

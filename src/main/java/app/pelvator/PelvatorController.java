@@ -404,6 +404,4 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
   public Object publisher;
   public boolean pendingFlush;
   public static Object sharedConfig;
-  public Object NoOpHandler;
-  public Object Cell;
 }

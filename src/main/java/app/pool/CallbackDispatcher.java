@@ -520,5 +520,4 @@ public final class CallbackDispatcher implements Transform {
     }
   }
 
-  public Object CommandType;
 }

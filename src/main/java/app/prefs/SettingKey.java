@@ -4,7 +4,7 @@ public final class SettingKey {
   public static VersionKey VERSION;
   public static Object LEGACY_PROTO;
   public static final SettingKey LEGACY_FLAG = new SettingKey();
-  public boolean name;
+  public String name;
   public static final SettingKey MIGRATION_FLAG_A = new SettingKey();
   public static final SettingKey MIGRATION_FLAG_B = new SettingKey();
   public static final SettingKey OBSOLETE_A = new SettingKey();

@@ -284,8 +284,6 @@ public final class ButtonProperty implements BooleanPredicate {
   public static app.prompt.ButtonProperty buttonBackground;
   public static app.prompt.ButtonProperty defaultStyle;
   public static Object iconHeight;
-  public Object SessionLayout;
-  public Object DrawableBatcher;
   public static app.prompt.ButtonProperty progress;
   public static app.prompt.ButtonProperty progressMax;
 }

@@ -147,7 +147,6 @@ public final class ItemProperty implements BooleanPredicate {
     }
   }
 
-  public Object SessionLayout;
   public static Object expansionState;
   public static ChildNode overlayContent;
   public static app.prompt.ItemProperty buttonLayoutParams;

@@ -109,5 +109,4 @@ public abstract class ItemizedPromptLayoutBase<T extends NavigationSession> exte
         }
     }
 
-  public Object ButtonStyleKeys;
 }

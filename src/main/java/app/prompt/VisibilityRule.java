@@ -72,7 +72,6 @@ public final class VisibilityRule implements StyleFactory {
     }
   }
 
-  public Object DrawableBatcher;
   public static app.prompt.VisibilityRule popupPaddingEnd;
   public static Object timeoutCondition;
   public static app.prompt.VisibilityRule contentWidth;

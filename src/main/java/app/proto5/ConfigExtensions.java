@@ -258,7 +258,6 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
   public static com.google.android.libraries.navigation.internal.proto.A_2 SHOW_OVERLAY_EXTENSION;
   public static com.google.android.libraries.navigation.internal.proto.A_2 LABEL;
   public static Object w;
-  public Object Location2;
   public static A_2 ITEM;
   public static Object itemExtension;
   public static com.google.android.libraries.navigation.internal.proto.A_2 CALLOUT_OFFSET;

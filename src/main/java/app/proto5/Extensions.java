@@ -45,7 +45,6 @@ public abstract class Extensions {
     quattuordenaryExtension = B_2.C(EmptyMessage6.defaultInstance, defaultInstance5, defaultInstance5, null, 25000000, fieldType);
   }
 
-  public Object Segment;
   public static Object PRIMARY;
   public static Object SECONDARY;
   public static A_2 camera;

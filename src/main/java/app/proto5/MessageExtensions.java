@@ -106,10 +106,6 @@ public abstract class MessageExtensions {
   public static com.google.android.libraries.navigation.internal.pk.A_2 routeExtension;
   public static A_2 LABEL_OPTIONS;
   public static com.google.android.libraries.navigation.internal.proto.A_2 STEP_ITEM;
-  public Object Position;
-  public Object Account2;
-  public Object Location2;
-  public Object Snapshot;
   public static Object EMPTY;
   public static A_2 legacyExtension25000004;
   public static A_2 legacyExtension25000009;

@@ -1,4 +1,9 @@
 package app.proto5;
 
-public final class StyleStack {
+public final class StyleStack extends com.google.android.libraries.navigation.internal.proto.B_2 {
+
+  @Override
+  public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+    return code == 4 ? new StyleStack() : null;
+  }
 }

@@ -69,6 +69,5 @@ public final class ValueCheck implements H_2 {
     }
 
   public static Object ROUTE_VERIFIER;
-  public Object RouteUtils;
   public static Object EVENT_KIND;
 }

@@ -250,14 +250,4 @@ public final class IndexValidator implements H_2 {
 
   public static Object WIDTH_VERIFIER;
   public static Object HEIGHT_VERIFIER;
-  public Object ActivityFlags;
-  public Object ReporterType;
-  public Object ReportingLevel;
-  public Object IntEnumCodes;
-  public Object ClientSurface;
-  public Object RequestSource;
-  public Object TripType;
-  public Object SessionType;
-  public Object CompatUtils;
-  public Object TileType;
 }

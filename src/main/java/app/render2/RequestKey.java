@@ -44,6 +44,6 @@ public final class RequestKey {
         String s2 = providerPtr.toString();
 
         int capacity = CapacityCalculator.totalLength(u.length(), 3, s.length(), 2, s2.length());
-        return MapDataUtils.formatThreeFields(s2, s, u, new StringBuilder(capacity + 1));
+        return MapDataUtils.formatBraced(s2, s, u, new StringBuilder(capacity + 1));
     }
 }

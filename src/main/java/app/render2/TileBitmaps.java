@@ -90,6 +90,6 @@ public final class TileBitmaps {
         String overlay = String.valueOf(this.overlayBitmap);
         String mask = String.valueOf(this.maskBitmap);
         int capacity = ListUtil.totalLength(value.length(), 3, string.length(), 2, overlay.length(), 2, mask.length());
-        return MapDataUtils.formatFourFields(mask, ", ", new StringBuilder(capacity + 1), overlay, string, value, "{", "}");
+        return MapDataUtils.buildComposite(mask, ", ", new StringBuilder(capacity + 1), overlay, string, value, "{", "}");
     }
 }

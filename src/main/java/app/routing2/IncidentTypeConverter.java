@@ -190,5 +190,4 @@ public final class IncidentTypeConverter extends X {
         }
     }
 
-  public Object IncidentType;
 }

@@ -680,5 +680,4 @@ public final class DispatchTask implements Runnable {
         throw (T) t;
     }
 
-  public Object ProtoEnumUtil;
 }

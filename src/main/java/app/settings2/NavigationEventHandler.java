@@ -863,5 +863,4 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
         }
     }
 
-  public Object FutureUtils;
 }

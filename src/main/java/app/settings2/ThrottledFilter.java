@@ -45,5 +45,4 @@ public final class ThrottledFilter extends Filter {
     super(clock, controller, config);
   }
 
-  public Object MapsUtils;
 }

@@ -151,5 +151,4 @@ public final class SpeedLimitSignLayout extends ParameterizedBinder implements L
     return LAYOUT_NAME;
   }
 
-  public Object LabelKind;
 }

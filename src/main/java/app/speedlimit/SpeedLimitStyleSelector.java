@@ -150,5 +150,4 @@ public final class SpeedLimitStyleSelector implements BooleanPredicate {
   public static app.speedlimit.SpeedLimitStyleSelector UNIT_TEXT_STYLE;
   public static app.speedlimit.SpeedLimitStyleSelector UNIT_COLOR_FROM_CONTEXT;
   public static app.speedlimit.SpeedLimitStyleSelector CORNER_RADIUS;
-  public Object ColorStateSpec;
 }

@@ -1262,13 +1262,4 @@ public final class RouteUpdateHandler implements Callback {
         this.owner = requestMetricsRegistry;
     }
 
-  public Object CompatUtils;
-  public Object Guider;
-  public Object NavigationSession;
-  public Object RouteFailure;
-  public Object ErrorCode;
-  public Object MediaSession;
-  public Object ElementTypes;
-  public Object AlertTypes;
-  public Object PromptEvent;
 }

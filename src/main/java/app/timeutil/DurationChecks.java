@@ -4,6 +4,9 @@ import java.time.Duration;
 
 public class DurationChecks {
   public static Duration requireDuration(Duration a0) {
-    return null;
+    if (a0 == null) {
+      throw new NullPointerException();
+    }
+    return a0;
   }
 }

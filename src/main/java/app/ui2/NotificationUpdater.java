@@ -219,6 +219,4 @@ public final class NotificationUpdater implements EventListener {
         }
     }
 
-  public Object Bitmaps;
-  public Object GuidanceStage;
 }

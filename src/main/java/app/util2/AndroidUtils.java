@@ -584,7 +584,4 @@ public abstract class AndroidUtils {
 
     public abstract void onTypefaceRetrieved(Typeface typeface, boolean synchronous);
 
-  public Object Handler2;
-  public Object ClickHandler;
-  public Object ProtoDescriptors;
 }

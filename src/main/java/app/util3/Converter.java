@@ -890,6 +890,4 @@ public abstract class Converter implements ValueSource {
         return 0;
     }
 
-  public Object ClassAnchor;
-  public Object CompatUtils;
 }

@@ -1410,5 +1410,4 @@ public final class AggregatedNavigationStateGenerator
         return update;
     }
 
-  public Object MapsUtils;
 }

@@ -327,6 +327,5 @@ public final class RouteStatusComputer implements BindingType {
         return forceActive;
     }
 
-  public boolean IntMath;
   public boolean guidanceActive;
 }

@@ -1,5 +1,5 @@
 package auth.token;
 
 public interface Action {
-  void execute();
+  Object execute();
 }

@@ -1,5 +1,5 @@
 package auth.token;
 
 public interface TokenListener {
-  void onTokenChanged();
+  Object onTokenChanged();
 }

@@ -1,21 +1,17 @@
 package maps.tiles;
 
-import app.mapconfig.ReflectiveIntConstant;
-import java.util.concurrent.atomic.AtomicBoolean;
-import app.di2.Provider;
-
-public class IconLoader implements resources.ResourceManager, resources.ResourceManager {
+public class IconLoader implements resources.ResourceManager {
   public Object cacheManager;
   public app.time2.Clock clock;
   public boolean diskCache;
   public Object diskStore;
   public Object executor;
-  public ReflectiveIntConstant glyphTable;
+  public Object glyphTable;
   public app.icons.source.IconSource iconSource;
-  public ReflectiveIntConstant iconTable;
+  public Object iconTable;
   public boolean pending;
   public Object prefetcher;
-  public Provider rendererProvider;
-  public AtomicBoolean started;
+  public Object rendererProvider;
+  public Object started;
   public Object find(keys.ServiceKeys p0) { return null; }
 }

@@ -1,10 +1,8 @@
 package maps.tracking;
 
-import java.util.concurrent.Executor;
-
 public class ActiveRequest {
   public boolean cancelled;
-  public Executor executor;
+  public Object executor;
   public boolean started;
   public int state;
 }

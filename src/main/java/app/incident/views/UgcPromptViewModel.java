@@ -1,4 +1,4 @@
 package app.incident.views;
 
-public interface UgcPromptViewModel {
+public interface UgcPromptViewModel extends base.StateHolder {
 }

@@ -103,5 +103,4 @@ public final class ManagedNamedBranch {
       return (new StringBuilder(capacity + 1)).append("ManagedNamedBranch(namedBranch=").append(branchText).append(", callout=").append(calloutText).append(", annotation=").append(annotationText).append(", polylinePosition=").append(positionText).append(", isShown=").append(shown).append(")").toString();
    }
 
-  public boolean Checks;
 }

@@ -1279,9 +1279,4 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
   public Object surface;
   public long routeId;
   public boolean hasRoute;
-  public Object Hashers;
-  public Object ProtoEnumUtil;
-  public Object LabelExtensions;
-  public Object FrozenLists;
-  public Object MapsUtils;
 }

@@ -1391,11 +1391,6 @@ public final class CalloutController {
 
   public String selectedLabel;
   public Object stateStore;
-  public Object IncidentCodes;
-  public Object CalloutDispatcher;
-  public Object Nulls;
-  public Object RouteUtils;
-  public Object DurationFormat;
   public boolean hazardsEnabled;
   public boolean unpavedEnabled;
 }

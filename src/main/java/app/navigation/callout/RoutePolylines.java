@@ -337,5 +337,4 @@ public final class RoutePolylines {
         return renderer.buildOverlay(options, Flavor.WORLD_ENCODING_LAT_LNG_DOUBLE, tile, blueprint, cfg, false);
     }
 
-  public Object CompatUtils;
 }

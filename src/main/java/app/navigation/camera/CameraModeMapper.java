@@ -28,5 +28,4 @@ public abstract class CameraModeMapper implements CameraControl, Callback {
       }
    }
 
-  public Object MomentMapper;
 }

@@ -164,5 +164,4 @@ public final class RouteFramingCalculator {
       return result;
    }
 
-  public Object MapsUtils;
 }

@@ -813,6 +813,4 @@ public final class SharedCameraController {
         return ((DisplayConfig) this.featureProvider.get()).featureMap.containsKey(mapFeature);
     }
 
-  public Object MapFeature;
-  public Object Interpolators;
 }

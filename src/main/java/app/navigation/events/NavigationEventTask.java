@@ -982,8 +982,4 @@ public final class NavigationEventTask implements Handler {
       }
    }
 
-  public Object CallbackErrors;
-  public Object MapsUtils;
-  public Object EventType;
-  public Object LayerHolder;
 }

@@ -579,12 +579,6 @@ public final class NavigationEventSender {
     }
 
   public static int DEFAULT_MODE;
-  public Object ActivityType;
-  public Object KeyFlags;
-  public Object MapKey;
-  public Object KeyMode;
-  public Object MapsUtils;
-  public Object IdConverter;
   public int lastStepIndex;
   public Object routeMonitor;
   public Object logger;

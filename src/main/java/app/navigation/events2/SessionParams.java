@@ -5,13 +5,13 @@ import app.messages.ProtoAdapterC;
 public final class SessionParams {
   public boolean sessionFlag;
   public boolean hasStart;
-  public Object startTime;
+  public long startTime;
   public Object timing;
   public Object maxAttempts;
   public boolean trackingEnabled;
   public ProtoAdapterC proto;
-  public Object startTimeMillis;
+  public long startTimeMillis;
   public long endTimeMillis;
   public int height;
-  public Object label;
+  public String label;
 }

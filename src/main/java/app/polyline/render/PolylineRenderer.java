@@ -632,6 +632,4 @@ public final class PolylineRenderer extends Pair {
     return collected;
   }
 
-  public Object CompatUtils;
-  public Object Route;
 }

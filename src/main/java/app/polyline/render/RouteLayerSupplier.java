@@ -103,5 +103,4 @@ public final class RouteLayerSupplier implements BindableSupplier {
         }
     }
 
-  public Object ProtoEnumUtil;
 }

@@ -182,7 +182,6 @@ public final class RouteRenderer {
         DEFAULT_TIMEOUT = Duration.ofSeconds(30L);
     }
 
-  public Object ProtoEnumUtil;
   public static Duration animationDuration;
   public static Duration DEFAULT_DURATION;
   public Object factorySupplier;

@@ -452,8 +452,6 @@ public final class StyleConverter implements Function {
   public static Object listStream;
   public static Object toCode;
   public static Object DEFAULT;
-  public Object IncidentMapper;
-  public Object IncidentType;
   public static Object stepsField;
   public static app.polyline.render.StyleConverter incidentsLayer;
 }

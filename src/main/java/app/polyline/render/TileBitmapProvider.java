@@ -301,5 +301,4 @@ public final class TileBitmapProvider {
         return this.bitmapTaskFactory.newZoomIcon(bitmapMap, latLng, Integer.valueOf(i));
     }
 
-  public Object LazySuppliers;
 }

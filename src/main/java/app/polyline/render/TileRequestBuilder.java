@@ -133,5 +133,4 @@ public final class TileRequestBuilder implements TileRequestSource {
         return Cost.ofRequest(traceTracker.h());
     }
 
-  public Object CompatUtils;
 }

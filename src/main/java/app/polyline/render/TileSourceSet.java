@@ -53,5 +53,4 @@ public final class TileSourceSet implements StyleProvider {
         return new TileRequestBuilder(this, (PolylineTessellator) bucketed.secondary, badgeView.getConfigStore());
     }
 
-  public Object FutureCallbacks;
 }

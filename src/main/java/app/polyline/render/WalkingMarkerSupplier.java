@@ -121,5 +121,4 @@ public final class WalkingMarkerSupplier implements BindableSupplier {
         this.config = config;
     }
 
-  public Object ProtoEnumUtil;
 }

@@ -79,5 +79,4 @@ public final class PairMessage extends B_2
         B_2.aC.put(app.proto.settings5.PairMessage.class, pairmessage);
     }
 
-  public Object EnumVerifiers;
 }

@@ -64,5 +64,4 @@ public final class SettingsDefault extends B_2
 
     private static volatile m0_2 PARSER;
 
-  public Object EnumVerifiers;
 }

@@ -75,5 +75,4 @@ public final class SizeMessage extends B_2
         B_2.aC.put(app.proto.settings5.SizeMessage.class, sizemessage);
     }
 
-  public Object EnumVerifiers;
 }

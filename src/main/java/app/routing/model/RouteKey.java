@@ -53,7 +53,7 @@ public final class RouteKey {
         // Presizes the builder from the four field texts plus fixed separator lengths, so
         // appending does not have to grow it.
         int length = ListUtil.sumLengths(routeIdText.length(), 3, originText.length(), 2, destinationText.length(), 2, optionsText.length());
-        return MapDataUtils.appendJoined(optionsText, ", ", new StringBuilder(length + 1), destinationText, originText, routeIdText, "{", "}");
+        return MapDataUtils.buildComposite(optionsText, ", ", new StringBuilder(length + 1), destinationText, originText, routeIdText, "{", "}");
     }
 
   public InteractionType interactionType;

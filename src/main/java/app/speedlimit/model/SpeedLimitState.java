@@ -1,6 +1,6 @@
 package app.speedlimit.model;
 
-public final class SpeedLimitState {
+public final class SpeedLimitState implements app.ui.base.AnimationTarget {
 
   public Boolean isExpanded() {
     return null;

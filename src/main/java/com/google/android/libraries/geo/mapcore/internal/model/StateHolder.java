@@ -2,9 +2,9 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 public interface StateHolder {
   Object getKey();
-  int getKind();
+  Object getKind();
   Object getState();
-  int getVersion();
-  default void setState(app.proto.model.Trip p0) {}
-  void setVersion(int p0);
+  Object getVersion();
+  default Object setState(app.proto.model.Trip p0) { return null; }
+  Object setVersion(int p0);
 }

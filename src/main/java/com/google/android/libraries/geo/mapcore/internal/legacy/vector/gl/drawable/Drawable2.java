@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 public interface Drawable2 {
-  default int getByteCount() { return 0; }
-  int getLayerType();
+  default Object getByteCount() { return null; }
+  Object getLayerType();
 }

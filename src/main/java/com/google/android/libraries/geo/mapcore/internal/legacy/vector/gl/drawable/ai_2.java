@@ -6,8 +6,4 @@ public class ai_2 extends com.google.android.libraries.navigation.internal.proto
   public Object C() { return null; }
   public boolean E() { return false; }
   public Object bo(int p0, com.google.android.libraries.navigation.internal.proto.B_2 p1) { return null; }
-  public com.google.android.libraries.navigation.internal.proto.MessageBuilder createBuilder() { return null; }
-  public boolean isMutable() { return false; }
-  public byte[] l() { return null; }
-  public void m(java.io.OutputStream p0) {}
 }

@@ -1,0 +1,7 @@
+package app.api;
+
+import app.clientinfo.ClientInfo;
+
+public class ApiOptions {
+  public ClientInfo clientInfo;
+}

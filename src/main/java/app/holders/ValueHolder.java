@@ -1,0 +1,6 @@
+package app.holders;
+
+/** A holder of one value. */
+public class ValueHolder implements Holder {
+  public Object value;
+}

@@ -1,0 +1,6 @@
+package app.map;
+
+public class ExtraData {
+  public ChangeTracker changeTracker;
+  public LocationInfo locationInfo;
+}

@@ -1,0 +1,4 @@
+package app.route2;
+
+/** One canned message of a {@link CannedMessagesText}. */
+public class CannedMessage {}
