@@ -1,5 +1,5 @@
 package base;
 
 public interface Predicate {
-  Object test(Object p0);
+  default boolean test(Object p0) { return false; }
 }

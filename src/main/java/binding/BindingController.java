@@ -1,7 +1,9 @@
 package binding;
 
+import logging.EventLogger;
+
 public class BindingController {
-  public Object eventLog;
+  public EventLogger eventLog;
   public Object repository;
   public Object getLock() { return null; }
 }

@@ -1,7 +1,9 @@
 package buckets;
 
+import java.util.Collection;
+
 public class BucketList {
   public Object names;
   public BucketList(int p0) {}
-  public Object bucket(Object p0) { return null; }
+  public Collection bucket(Object p0) { return null; }
 }

@@ -32,7 +32,7 @@ public final class CameraPosition {
     }
 
     /** Returns a new builder populated with default values. */
-    public static CameraPositionBuilder builder() {
+    public static CameraPositionBuilder defaultBuilder() {
         CameraPositionBuilder builder = new CameraPositionBuilder();
         builder.target = new G_2(0.0d, 0.0d);
         builder.setX(0.0f);

@@ -1,5 +1,5 @@
 package client;
 
 public class LabelKind {
-  public static boolean isKnown(int p0) { return false; }
+  public static int isKnown(int value) { return 0; }
 }

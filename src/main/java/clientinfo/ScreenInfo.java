@@ -1,5 +1,5 @@
 package clientinfo;
 
 public class ScreenInfo {
-  public static Object c;
+  public static ScreenInfo c;
 }

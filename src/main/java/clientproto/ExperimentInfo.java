@@ -1,5 +1,5 @@
 package clientproto;
 
 public class ExperimentInfo {
-  public static Object a;
+  public static ExperimentInfo a;
 }

@@ -1,5 +1,5 @@
 package clientproto;
 
 public class StartupInfo {
-  public static Object a;
+  public static StartupInfo a;
 }

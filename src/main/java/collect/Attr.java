@@ -1,7 +1,9 @@
 package collect;
 
+import java.util.Map;
+
 public class Attr {
-  public Object map;
+  public Map map;
   public Object get(Object p0) { return null; }
   public void put(Object p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
 package collect;
 
 public class Sets {
-  public static Object difference(Object p0, Object p1) { return null; }
+  public static Iterable difference(Object p0, Object p1) { return null; }
 }

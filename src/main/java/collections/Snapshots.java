@@ -1,4 +1,5 @@
 package collections;
 
 public class Snapshots {
+  public static Object copyOf(Object p0) { return null; }
 }

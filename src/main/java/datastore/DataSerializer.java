@@ -3,5 +3,5 @@ package datastore;
 public interface DataSerializer {
   Object getDefaultValue();
   Object readFrom(java.io.FileInputStream p0);
-  Object writeTo(Object p0, datastore.StoreOutputStream p1);
+  default void writeTo(Object p0, datastore.StoreOutputStream p1) {}
 }

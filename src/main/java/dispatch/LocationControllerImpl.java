@@ -1,5 +1,8 @@
 package dispatch;
 
+import java.util.Collection;
+import providers.Provider;
+
 public class LocationControllerImpl {
   public boolean M;
   public Object O;
@@ -9,10 +12,10 @@ public class LocationControllerImpl {
   public Object b;
   public Q4.F_2 c;
   public eventbus.EventBus d;
-  public Object foregroundTrackerProvider;
+  public Provider foregroundTrackerProvider;
   public Object j;
   public Object k;
-  public Object l;
+  public Collection l;
   public locationsources.LegacyLocationSource q;
   public sensors.AuthUriSource r;
   public locationsources.BluetoothLocationSource s;

@@ -1,8 +1,10 @@
 package dispatch;
 
+import android.content.Context;
+
 public class LocationProvider extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final LocationProvider DEFAULT_INSTANCE = new LocationProvider();
-  public Object a;
+  public Context a;
   public Object e;
   public Object g;
   @Override

@@ -1,8 +1,10 @@
 package display;
 
+import java.util.Map;
+
 public class DisplayConfig {
-  public Object enabledLayers;
-  public Object layers;
+  public Map enabledLayers;
+  public Map layers;
   public void addLayer(Object p0) {}
   public void removeLayer(Object p0) {}
 }

@@ -1,7 +1,9 @@
 package distance;
 
+import android.content.Context;
+
 public class DistanceFormatter {
   public static java.time.Duration DEFAULT_DURATION;
-  public Object context;
+  public Context context;
   public java.lang.String formatDistance(int p0, Object p1, boolean p2, boolean p3) { return null; }
 }

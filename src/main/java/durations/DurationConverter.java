@@ -1,5 +1,7 @@
 package durations;
 
+import java.time.Duration;
+
 public class DurationConverter {
-  public static Object toDuration(Object p0) { return null; }
+  public static Duration toDuration(Object p0) { return null; }
 }

@@ -1,5 +1,7 @@
 package endpoints;
 
+import logging.Logger;
+
 public class EndpointLogging {
-  public static Object LOGGER;
+  public static Logger LOGGER;
 }

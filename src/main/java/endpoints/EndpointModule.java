@@ -1,5 +1,7 @@
 package endpoints;
 
+import app.di2.Provider;
+
 public class EndpointModule {
-  public Object clockProvider;
+  public Provider clockProvider;
 }

@@ -1,6 +1,8 @@
 package entries;
 
+import java.util.Collection;
+
 public class EncoderList {
-  public Object items;
+  public Collection items;
   public EncoderList(int p0) {}
 }

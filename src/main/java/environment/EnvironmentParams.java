@@ -1,7 +1,9 @@
 package environment;
 
+import app.di2.Provider;
+
 public class EnvironmentParams {
   public Object clockSource;
-  public Object engineProvider;
+  public Provider engineProvider;
   public Object executorProvider;
 }

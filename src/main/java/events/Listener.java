@@ -1,5 +1,5 @@
 package events;
 
 public interface Listener {
-  Object onEvent(events.Event p0);
+  default void onEvent(events.Event p0) {}
 }

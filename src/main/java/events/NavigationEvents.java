@@ -1,5 +1,7 @@
 package events;
 
+import app.navigation.events2.NavigationEventSender;
+
 public class NavigationEvents extends observer.NavigationObserver {
-  public Object eventSender;
+  public NavigationEventSender eventSender;
 }

@@ -1,5 +1,5 @@
 package features;
 
 public class FeatureEvent {
-  public Object attributes;
+  public Iterable attributes;
 }

@@ -1,5 +1,7 @@
 package features;
 
+import app.di2.InstanceProvider;
+
 public class FeatureHolder {
-  public Object provider;
+  public InstanceProvider provider;
 }

@@ -1,5 +1,7 @@
 package features;
 
+import app.proto8.NavigationConfig;
+
 public class Features {
-  public Object config;
+  public NavigationConfig config;
 }

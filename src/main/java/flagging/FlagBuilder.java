@@ -1,9 +1,24 @@
 package flagging;
 
+import app.core.BooleanFlag;
+
+/** Makes flags of one namespace and store; a derived builder shares its parent's. */
 public class FlagBuilder {
   public Object namespace;
   public Object store;
-  public FlagBuilder(Object p0, int p1) {}
+
   public FlagBuilder() {}
-  public app.core.BooleanFlag booleanFlag(Object p0, boolean p1) { return null; }
+
+  public FlagBuilder(Object parent, int index) {
+    namespace = ((FlagBuilder) parent).namespace;
+    store = ((FlagBuilder) parent).store;
+  }
+
+  public BooleanFlag booleanFlag(Object name, boolean defaultValue) {
+    return new BooleanFlag((String) namespace, (String) name, store, defaultValue);
+  }
+
+  public BooleanFlag indexedFlag(int index, String name, boolean defaultValue) {
+    return booleanFlag(name, defaultValue);
+  }
 }

@@ -1,6 +1,6 @@
 package futures;
 
 public interface Callback {
-  default Object onFailure(java.lang.Throwable p0) { return null; }
+  void onFailure(java.lang.Throwable p0);
   void onSuccess(Object p0);
 }

@@ -1,5 +1,7 @@
 package futures;
 
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
 public interface FutureCallable {
-  Object execute();
+  bx execute();
 }

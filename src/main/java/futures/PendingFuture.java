@@ -1,5 +1,9 @@
 package futures;
 
-public class PendingFuture {
-  public void addListener(Object p0, Object p1) {}
+import java.util.concurrent.Executor;
+
+public class PendingFuture extends app.concurrent.PendingFuture {
+  public void addListener(Object listener, Object executor) {
+    addListener((Runnable) listener, (Executor) executor);
+  }
 }

@@ -1,5 +1,5 @@
 package guidance;
 
 public interface GuidanceListener {
-  Object onGuidanceEvent(guidance.GuidanceUpdateEvent p0);
+  default void onGuidanceEvent(guidance.GuidanceUpdateEvent p0) {}
 }

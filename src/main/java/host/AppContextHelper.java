@@ -1,10 +1,12 @@
 package host;
 
+import java.util.function.Supplier;
+
 public class AppContextHelper {
   public app.common.BindableSupplier clientSupplier;
   public Object context;
   public app.core.FlagStoreDependencies dependencies;
-  public Object paddingSupplier;
+  public Supplier paddingSupplier;
   public app.core.SettingsReader settings;
   public futures.LightweightExecutor executor() { return null; }
 }

@@ -1,5 +1,5 @@
 package ids;
 
 public class IdSourceFactory {
-  public static Object DEFAULT;
+  public static boolean DEFAULT;
 }

@@ -1,5 +1,5 @@
 package immutable;
 
 public class EmptyMaps {
-  public static Object EMPTY;
+  public static FrozenMap EMPTY;
 }

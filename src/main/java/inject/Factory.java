@@ -1,5 +1,5 @@
 package inject;
 
 public interface Factory {
-  default android.app.Application get() { return null; }
+  Object get();
 }

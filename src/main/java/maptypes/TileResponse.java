@@ -3,6 +3,6 @@ package maptypes;
 public class TileResponse {
   public int a;
   public Object c;
-  public Object d;
+  public int d;
   public java.lang.String g;
 }

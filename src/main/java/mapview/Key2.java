@@ -1,5 +1,7 @@
 package mapview;
 
+import java.util.Map;
+
 public class Key2 {
   public Object activeFilter;
   public app.navigation2.ObjectDispatcher dispatcher;
@@ -8,7 +10,7 @@ public class Key2 {
   public boolean idSource;
   public Object overlayFactory;
   public Object overlayLock;
-  public Object overlays;
+  public Map overlays;
   public Object sequenceLock;
   public Object settings;
   public Object trafficInfo;

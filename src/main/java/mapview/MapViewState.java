@@ -1,5 +1,7 @@
 package mapview;
 
+import java.util.concurrent.Callable;
+
 public class MapViewState {
-  public Object debugCheck;
+  public Callable debugCheck;
 }

@@ -2,17 +2,17 @@ package messages;
 
 public class TierObserver extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final TierObserver DEFAULT_INSTANCE = new TierObserver();
-  public int accuracy;
-  public int altitude;
-  public int bgAccuracy;
+  public Object accuracy;
+  public Object altitude;
+  public Object bgAccuracy;
   public int bgAccuracyType;
   public int bitField0;
-  public long cameraMillis;
+  public Object cameraMillis;
   public int clockValue;
   public boolean disengaged;
-  public int highway;
-  public int laneIndex;
-  public int laneLeft;
+  public Object highway;
+  public Object laneIndex;
+  public Object laneLeft;
   public java.lang.String levelId;
   public boolean navState;
   public int pendingSignal;

@@ -1,7 +1,9 @@
 package metrics;
 
+import java.util.Collection;
+
 public class MetricsClient {
-  public Object pendingTimers;
+  public Collection pendingTimers;
   public MetricsClient(Object p0, int p1, Object p2, Object p3) {}
   public void cancel(Object p0) {}
   public app.mapconfig.MapSettingsBuilder record(Object p0, int p1, int p2) { return null; }

@@ -1,6 +1,6 @@
 package metrics2;
 
 public class BindingType {
-  public static Object CLEARCUT_DAU;
-  public static Object MAP;
+  public static final MapsFeature CLEARCUT_DAU = MapsFeature.CLEARCUT_DAU;
+  public static final MapsFeature MAP = MapsFeature.MAP;
 }

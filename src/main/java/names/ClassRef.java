@@ -1,10 +1,15 @@
 package names;
 
 public class ClassRef {
-  public Object packageName;
-  public Object shortName;
+  public PackageName packageName;
+  public SimpleName shortName;
 
-  public Object getShortName() {
+  public ClassRef(PackageName packageName, SimpleName shortName) {
+    this.packageName = packageName;
+    this.shortName = shortName;
+  }
+
+  public SimpleName getShortName() {
     return shortName;
   }
 }

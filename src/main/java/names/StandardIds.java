@@ -2,8 +2,8 @@ package names;
 
 public class StandardIds {
   public static PackageName rootPackage;
-  public static Object topPackage;
-  public static Object builtinsPackage;
-  public static Object fqPackage;
+  public static PackageName topPackage;
+  public static PackageName builtinsPackage;
+  public static PackageName fqPackage;
   public static ClassRef arrayClassId;
 }

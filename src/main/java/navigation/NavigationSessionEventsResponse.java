@@ -1,5 +1,41 @@
 package navigation;
 
-public class NavigationSessionEventsResponse {
-  public Object DEFAULT_INSTANCE;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class NavigationSessionEventsResponse extends B_2 implements h0_2 {
+  public static final NavigationSessionEventsResponse DEFAULT_INSTANCE;
+  private static volatile m0_2 parser;
+
+  @Override
+  public final Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new NavigationSessionEventsResponse();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 p = parser;
+        if (p == null) {
+          synchronized (NavigationSessionEventsResponse.class) {
+            p = parser;
+            if (p == null) {
+              p = new w_2(DEFAULT_INSTANCE);
+              parser = p;
+            }
+          }
+        }
+        return p;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new NavigationSessionEventsResponse();
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(NavigationSessionEventsResponse.class, DEFAULT_INSTANCE);
+  }
 }

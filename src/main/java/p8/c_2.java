@@ -1,5 +1,4 @@
 package p8;
 
-public interface c_2 {
-  Object a();
+public interface c_2 extends g_2 {
 }

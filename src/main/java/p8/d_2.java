@@ -1,3 +1,10 @@
 package p8;
 
-public class d_2 {}
+public class d_2 implements c_2 {
+  public Object a_3;
+
+  @Override
+  public Object a() {
+    return a_3;
+  }
+}

@@ -1,3 +1,5 @@
 package p8;
 
-public class g_2 {}
+public interface g_2 {
+  Object a();
+}

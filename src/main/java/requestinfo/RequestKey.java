@@ -1,3 +1,7 @@
 package requestinfo;
 
-public class RequestKey {}
+public class RequestKey {
+  public long routeId;
+  public String requestId;
+  public Object token;
+}

@@ -1,3 +1,11 @@
 package routestate;
 
-public class RouteSnapshot {}
+import app.messages11.RecordMessage;
+import java.time.Instant;
+
+public class RouteSnapshot {
+  public RecordMessage record;
+  public long routeId;
+  public Instant fetchTime;
+  public int routeLength;
+}

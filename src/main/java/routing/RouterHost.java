@@ -1,3 +1,18 @@
 package routing;
 
-public class RouterHost {}
+public class RouterHost {
+  private static final State STATE = new State();
+
+  public static State globalState() {
+    return STATE;
+  }
+
+  public static void verifyThread() {
+    Router.checkThread();
+  }
+
+  public static class State {
+    public RouteEntry selectedRoute;
+    public RouteEntry defaultRoute;
+  }
+}

@@ -18,4 +18,8 @@ public class RequirementsSatisfier {
   public Object executor;
   public BindableSupplier primarySupplier;
   public SettableResult started;
+
+  public TokenRequirement requirement(RequirementType type) {
+    return (TokenRequirement) ((java.util.Map) requirementSuppliers.compute()).get(type);
+  }
 }

@@ -1,3 +1,14 @@
 package syncio;
 
-public class SyncingStream {}
+import fileio.FileHandle;
+import java.util.ArrayList;
+
+public class SyncingStream {
+  public Object stream;
+  public Object fileHandle;
+
+  public void attach(ArrayList streams) {
+    stream = streams.get(streams.size() - 1);
+    fileHandle = stream instanceof FileHandle ? stream : null;
+  }
+}

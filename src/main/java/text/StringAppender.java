@@ -20,4 +20,8 @@ public final class StringAppender {
   public static String concat(StringBuilder sb, String a, String b) {
     return sb.append(a).append(b).toString();
   }
+
+  public static String join(String prefix, String suffix, int value) {
+    return prefix + value + suffix;
+  }
 }

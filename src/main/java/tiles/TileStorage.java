@@ -8,6 +8,6 @@ public class TileStorage {
   public int commitState;
   public CacheId cacheId;
   public PendingWrites pendingWrites;
-  public Object cache;
+  public TileMemoryCache cache;
   public TileDataSource dataSource;
 }

@@ -1,7 +1,6 @@
 package app.audio;
 
 import app.controller.Controller;
-import app.mapconfig.Location2;
 import app.stats.StatsCounters;
 import app.voice.session.Timeouts;
 import cache.SpeechCache;
@@ -29,6 +28,8 @@ public class MediaSession implements Timeouts {
   public Executor callbackExecutor;
   public SpeechCache cache;
   public ValueProvider cacheManagerProvider;
+  public ValueProvider playerProvider;
+  public ValueProvider engineProvider;
   public Point2 interruptPolicy;
   public StatsCounters stats;
   public PlaybackStats statsHolder;

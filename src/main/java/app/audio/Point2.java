@@ -1,4 +1,5 @@
 package app.audio;
 
 public interface Point2 {
+  boolean shouldInterrupt(boolean request);
 }

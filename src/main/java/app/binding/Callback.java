@@ -22,6 +22,19 @@ public class Callback {
   public boolean resetPending;
   public Object pendingTarget;
   public int cameraUpdates;
+  public boolean destroyed;
+  public boolean paused;
+  public boolean active;
+  public app.dispatch3.MyLocationControllerBase locationController;
+  public MapPanelController panelController;
+
+  public void setPaused(boolean paused) {
+    this.paused = paused;
+  }
+
+  public void setActive(boolean active) {
+    this.active = active;
+  }
 
   public void updateCamera(boolean animate) {
     animating = animate;

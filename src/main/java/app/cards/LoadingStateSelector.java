@@ -1,8 +1,8 @@
 package app.cards;
 
 import app.binding.MapPanelController;
-import app.cardmodel.CardItem;
-import app.cardmodel.LoadState;
+import app.cards.model.CardItem;
+import app.cards.model.LoadState;
 import app.incident4.AccessibilityButtonDelegate;
 import app.incident4.CardState;
 import layout.ViewNode;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.cardmodel.CardItem;
+import app.cards.model.CardItem;
 import app.incident4.CardState;
 import app.incident4.IncidentReportController;
 import app.logging2.LogTag;

@@ -1,20 +1,28 @@
 package app.collections;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class Endpoint {
+  private final Object[] items;
+
+  private Endpoint(Object[] items) {
+    this.items = items;
+  }
+
   public static Endpoint from(ArrayList arrayList) {
-    return null;
+    return new Endpoint(new LinkedHashSet<Object>(arrayList).toArray());
   }
 
   public Iterator iterateItems() {
-    return null;
+    return Arrays.asList(items).iterator();
   }
 
   public static Endpoint copyOf(Set set) {
-    return null;
+    return new Endpoint(set.toArray());
   }
 
   /** A power-of-two hash table size that keeps the load at or below 0.7. */

@@ -1,9 +1,11 @@
 package app.collections;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class ListFactory {
   public static List listOf(Object arg) {
-    return null;
+    return Collections.unmodifiableList(Arrays.asList((Object[]) arg));
   }
 }

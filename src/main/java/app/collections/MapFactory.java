@@ -1,9 +1,12 @@
 package app.collections;
 
+import app.core.ExecutorBinding;
+import java.util.Collections;
 import java.util.Map;
 
 public final class MapFactory {
   public static Map of(Object arg) {
-    return null;
+    ExecutorBinding binding = (ExecutorBinding) arg;
+    return Collections.singletonMap(binding.threadMode, binding.uiExecutor);
   }
 }

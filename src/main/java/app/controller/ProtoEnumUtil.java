@@ -20,7 +20,7 @@ public class ProtoEnumUtil {
   }
 
   public static bx immediateFuture(String arg0) {
-    return null;
+    return results.ImmediateFutures.of(arg0);
   }
 
   public static bx transform(Object signal, Object settingsFunction, Object executor) {

@@ -10,6 +10,15 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class FeatureSet extends B_2 implements h0_2 {
   public static final FeatureSet DEFAULT;
   private static volatile m0_2 PARSER;
+  public com.google.android.libraries.navigation.internal.proto.q extensions =
+      new com.google.android.libraries.navigation.internal.proto.q();
+
+  /** Fails when the extension does not extend this message's type. */
+  public void verifyExtension(com.google.android.libraries.navigation.internal.proto.A_2 extension) {
+    if (extension.containingType.getClass() != getClass()) {
+      throw new IllegalArgumentException("This extension is for a different message type.");
+    }
+  }
 
   static {
     FeatureSet instance = new FeatureSet();

@@ -30,4 +30,13 @@ public final class ProtoEnumUtil {
   public static <V> V getResult(Future<V> future) throws ExecutionException {
     return getDone(future);
   }
+
+  /** An already completed future holding {@code value}. */
+  public static com.google.android.libraries.navigation.internal.concurrent.bx toFuture(Object value) {
+    return results.ImmediateFutures.of(value);
+  }
+
+  public static com.google.android.libraries.navigation.internal.concurrent.bx immediate(Object value) {
+    return results.ImmediateFutures.of(value);
+  }
 }

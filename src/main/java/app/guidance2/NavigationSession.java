@@ -32,4 +32,6 @@ public class NavigationSession {
   public long routeTimeoutMillis;
   public long lastBindMillis;
   public long rebindIntervalMillis;
+  public featureflags.Flags flags;
+  public javax.inject.Provider monitorProvider;
 }

@@ -12,6 +12,8 @@ public class IncidentReporter implements IncidentReporterSource, IncidentService
   public Object pending;
   public int flags;
   public int pendingClosurePromptCause;
+  public int width;
+  public int height;
   public Instant startTime;
   public Executor executor;
   public Executor callbackExecutor;

@@ -1,11 +1,11 @@
 package app.incident4;
 
-import app.cardmodel.LoadState;
+import app.cards.model.LoadState;
 import app.route.PendingAction;
 import java.util.concurrent.Executor;
 
 /** What an incident card shows: its texts, load state and the report controller behind it. */
-public class CardState implements app.cardmodel.CardItem, app.cards.model.CardItem {
+public class CardState implements app.cards.model.CardItem {
   public IncidentReportController controller;
   public Object content;
   public Executor executor;
@@ -24,6 +24,13 @@ public class CardState implements app.cardmodel.CardItem, app.cards.model.CardIt
   public CharSequence footerText;
   public CharSequence primaryValue;
   public CharSequence secondaryValue;
+  public app.settings4.ImpressionParams parentParams;
+  public boolean interactive;
+  public javax.inject.Provider mapComponentProvider;
+
+  public boolean isInteractive() {
+    return interactive;
+  }
 
   public IncidentReportController getController() {
     return controller;

@@ -1,4 +1,5 @@
 package app.keys;
 
 public interface Key {
+  boolean overlaps(Key other);
 }

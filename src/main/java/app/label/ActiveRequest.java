@@ -4,6 +4,7 @@ package app.label;
 public class ActiveRequest {
   public LocationSource source;
   public int flags;
+  public RequestPool pool;
 
   public void setFlags(int mask) {
     flags |= mask;

@@ -1,10 +1,31 @@
 package app.label;
 
+import android.content.res.Resources;
+import animation.Animator;
+import app.map3.OverlayTile;
+import app.map3.TimeResolver;
+import app.proto5.Mode;
+import com.google.android.libraries.geo.mapcore.internal.model.am_2;
 import java.util.concurrent.Semaphore;
+import labelstyle.Anchor;
+import placement.LabelCage;
 import rendering.PendingData;
 
 /** A label whose pending data is handed over under its state lock. */
 public class Label extends ActiveRequest {
   public final Semaphore stateLock = new Semaphore(1);
   public PendingData pendingData;
+  public TileRequest tileRequest;
+  public am_2 feature;
+  public boolean prepared;
+  public boolean anchored;
+  public TimeResolver timeResolver;
+  public LabelCage cage;
+  public Anchor anchor;
+  public float factor;
+  public Animator animator;
+  public Mode mode;
+  public float scale;
+  public Resources resources;
+  public OverlayTile tile;
 }

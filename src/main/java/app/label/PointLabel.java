@@ -14,4 +14,22 @@ public class PointLabel {
   public float anchorY;
   public float scaleX;
   public float scaleY;
+  public float anchorZ;
+  public int priorityMode;
+  public LabelLayout primaryLayout;
+  public LabelLayout secondaryLayout;
+  public LabelLayout listingLayout;
+  public com.google.android.libraries.geo.mapcore.internal.model.d_2 anchor;
+  public int primaryAlignment;
+  public int listingAlignment;
+  public boolean selectable;
+  public boolean clickable;
+  public boolean dimmed;
+  public engine.LabelMetadata metadata;
+  public app.collect.ImmutableList primaryPlacements;
+  public app.collect.ImmutableList listingPlacements;
+  public boolean compactLayout;
+  public boolean hasSecondary;
+  public boolean hasListing;
+  public float listingCount;
 }

@@ -1,4 +1,5 @@
 package app.loading;
 
 public interface LoadListener {
+  void onLoaded(LoadHandle loadHandle);
 }

@@ -65,7 +65,7 @@ public final class LocationSnapshot {
         // alongside them, and one more below.
         int capacity = CapacityCalculator.capacity(
                 locationText.length(), 3, momentText.length(), 2, sourceText.length());
-        return MapDataUtils.appendFields(
+        return MapDataUtils.formatBraced(
                 sourceText, momentText, locationText, new StringBuilder(capacity + 1));
     }
 }

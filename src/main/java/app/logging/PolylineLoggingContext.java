@@ -33,6 +33,6 @@ public final class PolylineLoggingContext {
 
     @Override
     public final String toString() {
-        return MapDataUtils.formatField(this.containsTrafficPolyline, "PolylineLoggingContext(containsTrafficPolyline=", (byte) 48, ")");
+        return MapDataUtils.formatBoolean(this.containsTrafficPolyline, "PolylineLoggingContext(containsTrafficPolyline=", (byte) 48, ")");
     }
 }

@@ -53,7 +53,7 @@ public final class Pair extends LabelKind {
           // Emits each key with every value of its set, or with null when the set is empty.
           ImmutableMapHolder mmap = (ImmutableMapHolder) value;
           if (mmap != null) {
-            ImmutableArrayMapEntrySet set = mmap.immutableMap.entrySetView;
+            ImmutableArrayMapEntrySet set = mmap.map.entrySetView;
             Objects.requireNonNull(set);
             int index = 0;
             while (index < set.size() ? true : false) {

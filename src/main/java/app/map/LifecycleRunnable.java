@@ -20,12 +20,12 @@ public final class LifecycleRunnable implements Runnable {
         switch (action) {
             case 0: {
                 Lifecycle.Event pause = Lifecycle.Event.ON_PAUSE;
-                owner.registry.handleLifecycleEvent(pause);
+                owner.lifecycleRegistry.handleLifecycleEvent(pause);
                 return;
             }
             default: {
                 Lifecycle.Event resume = Lifecycle.Event.ON_RESUME;
-                owner.registry.handleLifecycleEvent(resume);
+                owner.lifecycleRegistry.handleLifecycleEvent(resume);
                 return;
             }
         }

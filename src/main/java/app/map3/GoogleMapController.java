@@ -151,6 +151,6 @@ public final class GoogleMapController implements RendererPool {
 			longPressQueue.enqueue(new MapContext(RenderEvent.LONG_PRESS, worldPoint));
 			return;
 		}
-		MapDataUtils.logError(LogLevels.DEFAULT, "GoogleMap.pick called with a null picker", 'Ж', GoogleMapController.LOG_TAG);
+		MapDataUtils.logMessage(LogLevels.DEFAULT, "GoogleMap.pick called with a null picker", 'Ж', GoogleMapController.LOG_TAG);
 	}
 }

@@ -19,4 +19,9 @@ public final class IntMath {
   public static int modeHash(int mode) {
     return Integer.hashCode(mode);
   }
+
+  /** The decimal length of {@code value} plus {@code extra}. */
+  public static int paddedCapacity(int value, int extra) {
+    return String.valueOf(value).length() + extra;
+  }
 }

@@ -8,6 +8,11 @@ public class TileEngine implements t0_2 {
   public final int kind;
   public final Object first;
   public final Object second;
+  public Object callback;
+  public Object configReference;
+  public Object random;
+  public Object state;
+  public Object value;
 
   public TileEngine(int kind, Object first, Object second) {
     this.kind = kind;

@@ -3,7 +3,7 @@ package app.navigation5;
 import app.tree.Node;
 
 public final class BuildingLayerBuilder {
-  public java.util.List visitorProvider;
+  public javax.inject.Provider visitorProvider;
 
   public Node rootNode() {
     return null;

@@ -1,5 +1,6 @@
 package app.pick;
 
+import app.keys.KeyPress;
 import app.reflect.TaggedHolder;
 import app.unsigned.LabelEntryMap;
 
@@ -9,7 +10,7 @@ public interface PickSink {
 
   void onPositionChanged(float p0, float p1, int p2);
 
-  void onEvent(Object p0);
+  void onEvent(KeyPress p0);
 
   void setOrigin(TaggedHolder p0);
 

@@ -4,7 +4,7 @@ public class RerouteHelper {
   public Object activation;
 
   public boolean isActive() {
-    return false;
+    return active;
   }
 
   private boolean active;

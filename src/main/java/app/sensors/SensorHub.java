@@ -11,5 +11,6 @@ public final class SensorHub {
   }
 
   public void register(SensorListener p0, LightweightExecutor p1) {
+    listeners.add(p0);
   }
 }

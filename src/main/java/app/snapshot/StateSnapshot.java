@@ -8,7 +8,7 @@ public final class StateSnapshot {
   public Object primaryFlag;
   public Object secondaryFlag;
   public Object rendererFlag;
-  public Object activeRoute;
+  public ActiveRoute activeRoute;
   public boolean routeReady;
   public String roadName;
 

@@ -2,6 +2,6 @@ package app.text;
 
 public class StringChecks {
   public static boolean isNullOrEmpty(Object a0) {
-    return false;
+    return a0 == null || a0.toString().isEmpty();
   }
 }

@@ -4,6 +4,7 @@ import immutables.ImmutableSettings;
 import m4.l1_2;
 
 public class Tracing {
+  private static final ThreadLocal<TraceState> STATE = ThreadLocal.withInitial(TraceState::new);
   public static final l1_2 registry = null;
   public static final ImmutableSettings settings = null;
 
@@ -17,7 +18,7 @@ public class Tracing {
     return new TraceState();
   }
   public static Trace2 current(boolean a0) {
-    return null;
+    return STATE.get().currentTrace;
   }
   public static Object current() {
     return null;
@@ -26,10 +27,10 @@ public class Tracing {
     return null;
   }
   public static TraceState currentState() {
-    return null;
+    return STATE.get();
   }
   public static Trace2 currentTrace(Object a0) {
-    return null;
+    return ((TraceState) a0).currentTrace;
   }
   public static Object describe(Object a0) {
     return a0;
@@ -56,15 +57,22 @@ public class Tracing {
   public static Trace2 set(Object a0, Object a1) {
     return null;
   }
-  public static void setCurrent(Trace2 a0) {}
-  public static void setCurrentTrace(Object a0, Object a1, int a2) {}
+  public static void setCurrent(Trace2 a0) {
+    STATE.get().currentTrace = a0;
+  }
+  public static void setCurrentTrace(Object a0, Object a1, int a2) {
+    ((TraceState) a0).activeTrace = (Trace2) a1;
+  }
   public static Trace2 swap(Object a0, Object a1) {
-    return null;
+    TraceState state = (TraceState) a0;
+    Trace2 previous = state.currentTrace;
+    state.currentTrace = (Trace2) a1;
+    return previous;
   }
   public static Trace2 switchTo(Object a0, Object a1) {
     return null;
   }
   public static TraceState threadState() {
-    return null;
+    return STATE.get();
   }
 }

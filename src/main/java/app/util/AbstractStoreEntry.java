@@ -1,6 +1,6 @@
 package app.util;
 
-public interface AbstractStoreEntry extends ClickHandler {
+public interface AbstractStoreEntry {
 
   void record(Object p0, long p1, Object p2);
 }

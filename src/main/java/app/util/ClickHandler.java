@@ -1,4 +1,6 @@
 package app.util;
 
-public interface ClickHandler {
+/** Base of the named counters. */
+public abstract class ClickHandler {
+  public LongMapper mapper;
 }

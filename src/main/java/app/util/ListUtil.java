@@ -46,4 +46,8 @@ public final class ListUtil {
   public static S_2 copyList(S_2 list) {
     return mutableCopy(list);
   }
+
+  public static IllegalStateException unexpectedEvent(app.eventbus.EventMessage event) {
+    return new IllegalStateException(String.valueOf(event));
+  }
 }

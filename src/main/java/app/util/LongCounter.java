@@ -1,7 +1,6 @@
 package app.util;
 
-public class LongCounter implements ClickHandler, AbstractStoreEntry {
-  public LongMapper mapper;
+public class LongCounter extends ClickHandler implements AbstractStoreEntry {
   public ProviderStore registry;
   public String name;
 

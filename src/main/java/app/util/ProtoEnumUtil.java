@@ -18,7 +18,7 @@ public final class ProtoEnumUtil {
   }
 
   public static bx immediate(Boolean p0) {
-    return null;
+    return results.ImmediateFutures.of(p0);
   }
 
   public static AsyncCall supply(ValueSupplier2 p0, Object p1) {

@@ -1,5 +1,5 @@
 package auth.token;
 
 public interface Action {
-  Object execute();
+  default void execute() {}
 }

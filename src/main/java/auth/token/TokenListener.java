@@ -1,5 +1,5 @@
 package auth.token;
 
 public interface TokenListener {
-  Object onTokenChanged();
+  default void onTokenChanged() {}
 }

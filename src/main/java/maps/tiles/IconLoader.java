@@ -1,17 +1,21 @@
 package maps.tiles;
 
+import app.mapconfig.ReflectiveIntConstant;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.di2.Provider;
+
 public class IconLoader implements resources.ResourceManager {
   public Object cacheManager;
   public app.time2.Clock clock;
   public boolean diskCache;
   public Object diskStore;
   public Object executor;
-  public Object glyphTable;
+  public ReflectiveIntConstant glyphTable;
   public app.icons.source.IconSource iconSource;
-  public Object iconTable;
+  public ReflectiveIntConstant iconTable;
   public boolean pending;
   public Object prefetcher;
-  public Object rendererProvider;
-  public Object started;
+  public Provider rendererProvider;
+  public AtomicBoolean started;
   public Object find(keys.ServiceKeys p0) { return null; }
 }

@@ -1,8 +1,10 @@
 package maps.tracking;
 
+import java.util.concurrent.Executor;
+
 public class ActiveRequest {
   public boolean cancelled;
-  public Object executor;
+  public Executor executor;
   public boolean started;
   public int state;
 }

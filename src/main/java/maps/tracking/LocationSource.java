@@ -1,7 +1,10 @@
 package maps.tracking;
 
+import providers.Provider;
+import T8.a_2;
+
 public class LocationSource {
-  public Object clockProvider;
-  public Object settingsProvider;
+  public Provider clockProvider;
+  public a_2 settingsProvider;
   public ixronex.LocationRequest requestFor(Object p0) { return null; }
 }

@@ -1,3 +1,11 @@
 package navigation.state;
 
-public class LocationInfo {}
+import app.routing.ClickHandler;
+
+public class LocationInfo {
+  public ClickHandler progress;
+
+  public ClickHandler currentProgress() {
+    return progress;
+  }
+}

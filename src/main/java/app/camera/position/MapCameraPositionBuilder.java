@@ -3,11 +3,19 @@ package app.camera.position;
 public final class MapCameraPositionBuilder {
   public Object target;
 
-  public MapCameraPositionBuilder(MapCameraPosition mapCameraPosition) {}
+  private float zoom;
 
-  public void setZoom(float amount) {}
+  public MapCameraPositionBuilder(MapCameraPosition mapCameraPosition) {
+    this.zoom = mapCameraPosition.zoom;
+  }
+
+  public void setZoom(float amount) {
+    this.zoom = amount;
+  }
 
   public Object build() {
-    return null;
+    MapCameraPosition position = new MapCameraPosition();
+    position.zoom = zoom;
+    return position;
   }
 }

@@ -1,5 +1,5 @@
 package app.ui.base;
 
 public class OverlayGroup {
-  public Object binding;
+  public GroupBinding binding;
 }

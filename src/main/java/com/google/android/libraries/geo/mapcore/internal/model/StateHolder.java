@@ -2,9 +2,9 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 public interface StateHolder {
   Object getKey();
-  Object getKind();
+  int getKind();
   Object getState();
-  Object getVersion();
-  default Object setState(app.proto.model.Trip p0) { return null; }
-  Object setVersion(int p0);
+  int getVersion();
+  void setState(app.proto.model.Trip p0);
+  default void setVersion(int p0) {}
 }

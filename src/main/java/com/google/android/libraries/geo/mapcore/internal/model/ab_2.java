@@ -1,5 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public interface ab_2 {
-  Object y(com.google.android.libraries.geo.mapcore.internal.model.aa_2 p0);
+  default void y(com.google.android.libraries.geo.mapcore.internal.model.aa_2 p0) {}
 }

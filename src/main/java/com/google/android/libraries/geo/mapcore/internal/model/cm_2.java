@@ -6,5 +6,5 @@ public interface cm_2 {
   void c(Object p0);
   Object d();
   void e(int p0);
-  Object f();
+  Integer f();
 }

@@ -5,5 +5,5 @@ public class cx {
   public app.proto5.ResponseStatus c;
   public Object d;
   public cx(Object p0, Object p1, Object p2, Object p3) {}
-  public Object a() { return null; }
+  public da a() { return null; }
 }

@@ -1,9 +1,11 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
+import java.util.Collection;
+
 public class LayerState {
   public app.core.MultiRoleHolder holder;
-  public Object indoorDrawables;
+  public Collection indoorDrawables;
   public Object indoorRenderer;
-  public Object outdoorDrawables;
+  public Collection outdoorDrawables;
   public Object outdoorRenderer;
 }

@@ -4,7 +4,7 @@ public class al_2 {
   public Object a;
   public Object d;
   public Object e;
-  public Object f;
+  public ak_2 f;
   public java.util.ArrayList g;
   public java.util.ArrayList h;
   public java.util.ArrayList i;

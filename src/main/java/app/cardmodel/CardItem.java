@@ -1,7 +1,0 @@
-package app.cardmodel;
-
-import app.ui.base.AnimationTarget;
-
-/** An item shown on a card; card states implement it. */
-public interface CardItem extends AnimationTarget {
-}

@@ -1,5 +1,0 @@
-package app.cardmodel;
-
-public enum LoadState {
-  LOADING;
-}

@@ -1,0 +1,4 @@
+package app.enums;
+
+public class ProtoEnumUtil {
+}

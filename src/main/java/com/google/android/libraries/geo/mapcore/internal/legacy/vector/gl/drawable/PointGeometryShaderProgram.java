@@ -1,4 +1,0 @@
-package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
-
-public interface PointGeometryShaderProgram {
-}
