@@ -8,7 +8,20 @@ public class LifecycleRegistry extends Lifecycle {
   private final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
   private State state = State.INITIALIZED;
 
-  public LifecycleRegistry(LifecycleOwner owner) {}
+  private final LifecycleOwner owner;
+
+  public LifecycleRegistry(LifecycleOwner owner) {
+    this.owner = owner;
+  }
+
+  public void handleLifecycleEvent(Event event) {
+    state = event.getTargetState();
+    for (LifecycleObserver observer : observers) {
+      if (observer instanceof LifecycleEventObserver) {
+        ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+      }
+    }
+  }
 
   @Override
   public void addObserver(LifecycleObserver observer) {

@@ -3,12 +3,24 @@ package base;
 public class Preconditions {
   public static void check(boolean p0) {}
   public static Object checkArgument(Object p0, boolean p1, Object p2) { return null; }
-  public static void checkArgument(boolean p0) {}
-  public static void checkNotNull(Object p0, Object p1) {}
+  public static void checkArgument(boolean p0) {
+    if (!p0) {
+      throw new IllegalArgumentException();
+    }
+  }
+  public static void checkNotNull(Object p0, Object p1) {
+    if (p1 == null) {
+      throw new NullPointerException(String.valueOf(p0));
+    }
+  }
   public static void checkNotNullFormatted(Object p0, Object p1, Object p2) {}
   public static Object format(Object p0, Object p1, int p2) { return null; }
   public static app.audio.prompt.PromptType isBlank(Object p0) { return null; }
-  public static boolean isNullOrEmpty(Object p0) { return false; }
-  public static java.lang.String nullToEmpty(Object p0) { return null; }
+  public static boolean isNullOrEmpty(Object p0) {
+    return p0 == null || p0.toString().isEmpty();
+  }
+  public static java.lang.String nullToEmpty(Object p0) {
+    return p0 == null ? "" : p0.toString();
+  }
   public static objects.ToStringHelper toStringHelper(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package base;
 
 public interface ValueHolder {
-  boolean get();
+  Object get();
 }

@@ -1,8 +1,8 @@
 package bindings;
 
 public class BindingType {
-  public boolean index;
-  public boolean key;
+  public int index;
+  public descriptors.BindingKey key;
   public Object side;
   public app.maneuver.Kind type;
 }

@@ -1,7 +1,11 @@
 package collections;
 
 public class ImmutableHelpers {
-  public static void checkNonnegative(int p0, Object p1) {}
+  public static void checkNonnegative(int p0, Object p1) {
+    if (p0 < 0) {
+      throw new IllegalArgumentException(p1 + " cannot be negative but was: " + p0);
+    }
+  }
   public static java.util.List listOf(Object p0) { return null; }
   public static java.util.Collection transform(Object p0, Object p1) { return null; }
 }

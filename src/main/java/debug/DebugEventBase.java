@@ -1,4 +1,5 @@
 package debug;
 
-public class DebugEventBase {
+public abstract class DebugEventBase {
+  public abstract DebugMapBuilder buildDebugMap();
 }

@@ -1,4 +1,5 @@
 package eventlog;
 
-public class BaseEvent {
+public abstract class BaseEvent {
+  public abstract EventBuilder buildEntry();
 }

@@ -1,6 +1,6 @@
 package executors;
 
 public interface ExecutorProvider extends app.di2.Provider2 {
-  Object create();
+  Q4.F_2 create();
   app.concurrent.LightweightExecutor get();
 }

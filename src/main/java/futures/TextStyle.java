@@ -1,5 +1,10 @@
 package futures;
 
-public class TextStyle {
-  public void setException(Object p0) {}
+import java.util.concurrent.CompletableFuture;
+
+/** A future completed by hand. */
+public class TextStyle extends CompletableFuture {
+  public void setException(Object failure) {
+    completeExceptionally((Throwable) failure);
+  }
 }

@@ -1,5 +1,5 @@
 package immutable;
 
 public class FrozenArrayList {
-  public static immutable.FrozenList EMPTY;
+  public static final immutable.FrozenList EMPTY = new immutable.FrozenList(new Object[0]);
 }

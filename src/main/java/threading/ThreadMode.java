@@ -10,7 +10,9 @@ public enum ThreadMode {
   BACKGROUND,
   LOCATION_SENSORS,
   ANY_THREAD,
-  CURRENT_THREAD;
+  CURRENT_THREAD,
+  LOCATION_THREAD,
+  TELEMETRY_THREAD;
 
   public boolean ready;
 
@@ -31,4 +33,6 @@ public enum ThreadMode {
   public void enforce(boolean fatal) {}
 
   public void verifyCurrentThread(boolean fatal) {}
+
+  public void checkCurrentThread(boolean fatal) {}
 }

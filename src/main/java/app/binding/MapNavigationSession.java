@@ -15,7 +15,7 @@ import app.map.StepPoint;
 import app.map.ViewCallbackBase;
 import app.map.ViewCallbackTarget;
 import app.mapevents.MapEvent;
-import app.threads.ThreadMode;
+import threading.ThreadMode;
 
 import com.google.android.libraries.navigation.environment.a_2;
 

@@ -1,4 +1,6 @@
 package app.collect;
 
-public final class Scheduler {
+import java.util.HashMap;
+
+public final class Scheduler extends HashMap<Object, Object> {
 }

@@ -142,7 +142,7 @@ public final class ScheduledTask implements Runnable {
                 long delayValue = this.delay;
                 byte[] byteValue = (byte[]) this.argument;
                 SharedLabelerJni h = labeler.h;
-                h.nativeReportStyleTable(h.b, delayValue, byteValue);
+                h.nativeReportStyleTable(h.nativePtr, delayValue, byteValue);
                 break;
             }
 

@@ -59,7 +59,7 @@ import app.routeproto.SwitchRequestBuilder;
 import app.sdk.NavigationListener;
 import app.sdk.VoicePlayer;
 import app.messages.SessionInfo;
-import app.threading.ThreadMode;
+import threading.ThreadMode;
 import app.util.ListUtil;
 
 import com.google.android.libraries.navigation.internal.proto.A0_2;

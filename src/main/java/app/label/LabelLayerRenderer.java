@@ -518,7 +518,7 @@ public final class LabelLayerRenderer {
                     // ThreadChecker.INSTANCE.check().
                     ThreadChecker.INSTANCE.check();
                     SharedLabelerJni jni = labeler.config;
-                    jni.d(icon);
+                    jni.reportIconLayerSize(icon);
                     return;
                 }
 
@@ -541,7 +541,7 @@ public final class LabelLayerRenderer {
                     if (callback.completed.compareAndSet(false, true)) {
                         ThreadChecker.INSTANCE.check();
                         SharedLabelerJni jni = labeler.config;
-                        jni.d(icon);
+                        jni.reportIconLayerSize(icon);
                     }
                 }
 
@@ -552,7 +552,7 @@ public final class LabelLayerRenderer {
         StepInfo icon = buildDefaultIcon(record);
         ThreadChecker.INSTANCE.check();
         SharedLabelerJni jni = labeler.config;
-        jni.d(icon);
+        jni.reportIconLayerSize(icon);
     }
 
     public final void reportTextSize(long labelId, String text, float textScale, int fontStyle, int letterSpacing, boolean bold, RenderHost host) {
@@ -584,13 +584,13 @@ public final class LabelLayerRenderer {
             // All reported values are divided by density. Ascent is negative, so -ascent is the
             // positive baseline distance. The paddings are the gap between top and ascent and the
             // gap between descent and bottom.
-            jni.nativeReportTextSize(jni.b, labelId, textWidth / density, textHeight / density, -ascent / density, topPadding, bottomPadding);
+            jni.nativeReportTextSize(jni.nativePtr, labelId, textWidth / density, textHeight / density, -ascent / density, topPadding, bottomPadding);
             return;
         }
 
         LabelManager labeler = (LabelManager) this.labeler;
         ThreadChecker.INSTANCE.check();
         SharedLabelerJni jni = labeler.config;
-        jni.nativeReportTextSize(jni.b, labelId, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        jni.nativeReportTextSize(jni.nativePtr, labelId, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -60,7 +60,7 @@ public final class LabelTask implements Runnable {
 
             for (Long id : (Collection<Long>) ids.values()) {
               SharedLabelerJni labeler = service.config;
-              labeler.c(id);
+              labeler.removeLabelCandidates(id);
             }
 
             LabelManager.logSource(label);

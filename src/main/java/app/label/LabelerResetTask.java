@@ -39,7 +39,7 @@ implements Runnable {
                 value.tag = 2;
                 value.first = Boolean.TRUE;
                 StringPairMessage st = (StringPairMessage) builder.u();
-                labeler.e(st);
+                labeler.updateStyle(st);
 
                 // z is decremented under l's lock only after the message has been passed to the
                 // labeler.

@@ -77,7 +77,7 @@ public final class LabelerWorkLoop implements Callable {
                         labelState.needsDebugRefresh = false;
                         SharedLabelerJni sharedLabelerJni = labelState.config;
                         sharedLabelerJni.getClass();
-                        sharedLabelerJni.nativeReportMajorLabelingInputChangeEvent(sharedLabelerJni.b);
+                        sharedLabelerJni.nativeReportMajorLabelingInputChangeEvent(sharedLabelerJni.nativePtr);
                     }
                     SharedLabelerJni sharedLabelerJni2 = labelState.config;
                     sharedLabelerJni2.getClass();
@@ -95,7 +95,7 @@ public final class LabelerWorkLoop implements Callable {
                             break;
                         }
                     }
-                    byte[] nativeRunTasks = sharedLabelerJni2.nativeRunTasks(sharedLabelerJni2.b, hasVisibleLayer);
+                    byte[] nativeRunTasks = sharedLabelerJni2.nativeRunTasks(sharedLabelerJni2.nativePtr, hasVisibleLayer);
                     RouteSummary routeSummary;
                     try {
                         com.google.android.libraries.navigation.internal.proto.o_2 registry = com.google.android.libraries.navigation.internal.proto.o_2.b();
@@ -162,7 +162,7 @@ public final class LabelerWorkLoop implements Callable {
         }
         SharedLabelerJni sharedLabelerJni3 = labelState.config;
         sharedLabelerJni3.getClass();
-        sharedLabelerJni3.a();
+        sharedLabelerJni3.release();
         return null;
     }
 }

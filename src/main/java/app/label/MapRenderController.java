@@ -373,7 +373,7 @@ public final class MapRenderController implements LabelRenderer2,
         // The set is emptied as the ids are handed over, so each tag is sent once.
         tags.clear();
         SharedLabelerJni labeler = engine.config;
-        labeler.nativeAddLabelTags(labeler.b, tagIds);
+        labeler.nativeAddLabelTags(labeler.nativePtr, tagIds);
       }
     }
     // Listeners with a StyleSpec go to engine.g and the rest to engine.h, matching how selectLabel

@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
           SharedLabelerJni hintLabeler = labeler.config;
           // getClass() only forces a NullPointerException here if h is null.
           hintLabeler.getClass();
-          hintMap.put(key, hintLabeler.nativeAddLabelingHint(hintLabeler.b, value.l()));
+          hintMap.put(key, hintLabeler.nativeAddLabelingHint(hintLabeler.nativePtr, value.l()));
         }
         // z is decremented under the labeler's lock on every run, whether or not an entry was
         // added.
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
           long mea;
           SharedLabelerJni labeler_ = labeler.config;
           labeler_.getClass();
-          mea = labeler_.nativeAddCalloutCandidate(labeler_.b, value2.l());
+          mea = labeler_.nativeAddCalloutCandidate(labeler_.nativePtr, value2.l());
 
           sourceMap.put(key2, mea);
           labeler.calloutsById.put(mea, key2);

@@ -70,14 +70,14 @@ public final class TaskRunnable2 implements Runnable {
                 SharedLabelerJni sharedLabelerJni2 = labelState2.config;
                 sharedLabelerJni2.getClass();
                 byte[] epochBytes = epoch.l();
-                sharedLabelerJni2.nativeUpdateEpoch(sharedLabelerJni2.b, epochBytes);
+                sharedLabelerJni2.nativeUpdateEpoch(sharedLabelerJni2.nativePtr, epochBytes);
                 return;
             case 2:
                 LabelManager labelState3 = (LabelManager) this.target;
                 experiments.EncodableMessage experimentIds = (experiments.ExperimentIds) this.argument;
                 SharedLabelerJni sharedLabelerJni3 = labelState3.config;
                 sharedLabelerJni3.getClass();
-                sharedLabelerJni3.nativeUpdateAnnotationExperimentIds(sharedLabelerJni3.b, experimentIds.toBytes());
+                sharedLabelerJni3.nativeUpdateAnnotationExperimentIds(sharedLabelerJni3.nativePtr, experimentIds.toBytes());
                 return;
             case 3:
                 LabelManager labelState4 = (LabelManager) this.target;

@@ -300,9 +300,9 @@ public final class DispatchRunnable implements Runnable {
 								parametersManager.session.update(id, payload, sequence, i, header);
 								// lastUpdateTime is zeroed when only defaults were loaded.
 								if (i == 2) {
-									parametersManager.lastUpdateTime = configMessage.timestamp;
+									parametersManager.lastUpdateMillis = configMessage.timestamp;
 								} else {
-									parametersManager.lastUpdateTime = 0;
+									parametersManager.lastUpdateMillis = 0;
 								}
 								// Re-locking the same monitor is reentrant. Waiters are woken only
 								// for states 2 and 4, and here i is only 2 or 3.
@@ -317,7 +317,7 @@ public final class DispatchRunnable implements Runnable {
 							// listeners never run while holding it.
 							TraceSection broadcastSection = TraceSections.begin("ClientParametersManagerImpl.loadParametersFromCache send broadcast");
 							try {
-								PlatformChannelHandler broadcaster = parametersManager.broadcaster;
+								PlatformChannelHandler broadcaster = parametersManager.channelHandler;
 								ClientSession clientSession = parametersManager.session;
 								// Forces a NullPointerException if broadcaster is null.
 								broadcaster.getClass();

@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable{
 			// getClass() is called only for the NullPointerException it throws on a null labeler.
 			labeler.getClass();
 			long longValue = id;
-			labeler.nativeRemoveCalloutCandidate(labeler.b, longValue);
+			labeler.nativeRemoveCalloutCandidate(labeler.nativePtr, longValue);
 			manager.calloutsById.remove(id);
 		}else{
 			long key = entity.key;
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable{
 			SharedLabelerJni labeler = manager.config;
 			labeler.getClass();
 			long longValue = id;
-			labeler.nativeRemoveLabelingHint(labeler.b, longValue);
+			labeler.nativeRemoveLabelingHint(labeler.nativePtr, longValue);
 			pendingMap.remove(hint);
 		}
 		synchronized(manager){
@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable{
 		SharedLabelerJni labeler = manager.config;
 		labeler.getClass();
 		byte[] bytes = message.l();
-		labeler.nativeUpdateSelectedLabel(labeler.b, bytes);
+		labeler.nativeUpdateSelectedLabel(labeler.nativePtr, bytes);
 		// If the native call throws, the decrement of z below is skipped.
 		synchronized(manager){
 			manager.inFlightCount--;
@@ -800,7 +800,7 @@ public final class TaskRunnable implements Runnable{
 
                 byte[] bytes5 = message3.l();
 
-                jni5.nativeUpdateRestrictions(jni5.b, bytes5);
+                jni5.nativeUpdateRestrictions(jni5.nativePtr, bytes5);
                 break;
             }
 
@@ -822,7 +822,7 @@ public final class TaskRunnable implements Runnable{
                 jni7.getClass();
 
                 byte[] bytes7 = message6.l();
-                jni7.nativeReportEpochResources(jni7.b, bytes7);
+                jni7.nativeReportEpochResources(jni7.nativePtr, bytes7);
                 break;
             }
 
@@ -837,7 +837,7 @@ public final class TaskRunnable implements Runnable{
 
                 byte[] bytes4 = message4.l();
 
-                providedTarget.nativeUpdateViewport(providedTarget.b, bytes4);
+                providedTarget.nativeUpdateViewport(providedTarget.nativePtr, bytes4);
 
                 // Like kinds 23, 25 and 28, this path decrements z; kinds 22, 24, 26 and 27 do
                 // not.
