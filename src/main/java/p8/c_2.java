@@ -1,4 +1,9 @@
 package p8;
 
-public interface c_2 extends g_2 {
+import app.di2.Provider2;
+
+public interface c_2 extends g_2, Provider2 {
+  default Object get() {
+    return a();
+  }
 }

@@ -2,7 +2,7 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-public class SettingsStore {
+public class SettingsStore extends Settings {
   public final SharedPreferences prefs;
 
   public SettingsStore(SharedPreferences prefs) {

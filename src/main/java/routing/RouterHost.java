@@ -1,6 +1,6 @@
 package routing;
 
-public class RouterHost {
+public class RouterHost extends Router {
   private static final State STATE = new State();
 
   public static State globalState() {

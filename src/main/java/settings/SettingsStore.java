@@ -1,18 +1,16 @@
 package settings;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public class SettingsStore {
-  public final SharedPreferences prefs;
+public class SettingsStore extends prefs.SettingsStore {
   public final SettingsConfig config;
 
   public SettingsStore(Context context, SettingsConfig config) {
-    this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    super(PreferenceManager.getDefaultSharedPreferences(context));
     this.config = config;
   }
 

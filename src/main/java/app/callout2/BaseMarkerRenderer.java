@@ -11,7 +11,7 @@ import app.proto5.TileResponse;
 import app.map.render.BitmapDescriptorConverter;
 import app.render2.GraphicsFactory;
 import app.render2.RenderContext;
-import app.render2.TileTexture;
+import app.map3.TileTexture;
 import app.route.BindingType;
 import app.tiles.TileKeySource;
 import app.turns.TurnIcons;

@@ -3,7 +3,7 @@ package app.callout2;
 import model.value.EntityKey;
 import app.proto5.Mode;
 import app.ranking.ScoringFunction;
-import app.supplier.PlacementRequest;
+import app.supplier.Pair;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ZeroPenaltyModel implements RouteCostPolicy, ScoringFunction 
     }
 
     @Override
-    public final float computeScore(EntityKey entityKey, PlacementRequest request, M_2 tileCoord, Mode scorerTag) {
+    public final float computeScore(EntityKey entityKey, Pair request, M_2 tileCoord, Mode scorerTag) {
         // Every variant and input scores 0, so this scorer contributes nothing to a total.
         switch (variant) {
             case 0:

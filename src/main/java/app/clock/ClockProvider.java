@@ -1,5 +1,9 @@
 package app.clock;
 
-public final class ClockProvider {
-  public void get() {}
+import app.di2.Provider2;
+
+public final class ClockProvider implements Provider2 {
+  public Object get() {
+    return null;
+  }
 }

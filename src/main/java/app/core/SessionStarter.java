@@ -1,7 +1,7 @@
 package app.core;
 
 import app.tasks.TaskFlag;
-import appcontext.AppContextHelper;
+import app.context.AppContextHelper;
 
 import java.util.function.Function;
 

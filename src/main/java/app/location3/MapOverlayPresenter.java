@@ -66,7 +66,7 @@ import app.tasks.exec.TaskExecutor;
 import app.tasks.exec.Dispatcher;
 import app.tasks.CallableTask;
 import app.defaults.Defaults;
-import app.threading.ThreadMode;
+import threading.ThreadMode;
 import app.navigation5.Lifecycle2;
 import app.time2.Clock;
 import app.lazy.LazyValue;

@@ -1,4 +1,6 @@
 package app.map3;
 
-public interface TileTexture {
+import app.render2.RenderContext;
+
+public interface TileTexture extends RenderContext {
 }

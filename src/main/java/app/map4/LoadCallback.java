@@ -1,6 +1,6 @@
 package app.map4;
 
-import remote.OrientationEvent;
+import camera.OrientationEvent;
 
 /**
  * Single-method callback that receives an OrientationEvent through onLoaded.

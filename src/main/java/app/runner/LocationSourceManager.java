@@ -47,7 +47,7 @@ import vehicle.VehicleSource;
 import events.EventBus;
 import events.EventBusProvider;
 
-import threads.ThreadMode;
+import threading.ThreadMode;
 
 import location.LocationSource;
 import location.SpeedTier;

@@ -19,4 +19,9 @@ public final class GuidanceMonitorProvider implements p8.c_2 {
         a.a_2.E(controller);
         return controller;
     }
+
+    @Override
+    public final GuidanceController get() {
+        return a();
+    }
 }

@@ -15,7 +15,7 @@ import app.voice.session.MuteMode;
 import app.notify.GuidanceNotifier;
 import app.settings.SettingsHolder;
 import app.settings14.DisplayOptions;
-import app.threading.ThreadMode;
+import threading.ThreadMode;
 import app.time2.Clock;
 import app.traffic.incident.ExpiryReason;
 import app.traffic.incident.IncidentExpiryTask;

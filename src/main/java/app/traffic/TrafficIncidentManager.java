@@ -15,7 +15,7 @@ import app.settings14.DisplayOptions;
 import app.presenter.IncidentPresenter;
 import app.presenter.PresenterGuard;
 import app.ranking.IncidentSelector;
-import app.threading.ThreadMode;
+import threading.ThreadMode;
 import app.time2.Clock;
 import app.traffic.incident.ExpiryReason;
 import app.traffic.incident.ExpiryTask;

@@ -1,3 +1,0 @@
-package remote;
-
-public class OrientationEvent {}
