@@ -1,4 +1,5 @@
 package appstate;
 
 public final class StateHolder {
+  public FeatureConfig config = new FeatureConfig();
 }

@@ -1,6 +1,6 @@
 package attributes;
 
 public final class LabelAttribute {
-  public Object key;
+  public Enum key;
   public int value;
 }

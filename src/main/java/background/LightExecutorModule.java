@@ -1,4 +1,13 @@
 package background;
 
-public interface LightExecutorModule {
+import app.di2.Provider2;
+import executors.LightweightExecutor;
+
+public class LightExecutorModule implements Provider2 {
+  public LightweightExecutor executor;
+
+  @Override
+  public LightweightExecutor get() {
+    return executor;
+  }
 }

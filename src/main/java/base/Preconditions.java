@@ -3,6 +3,11 @@ package base;
 public class Preconditions {
   public static void check(boolean p0) {}
   public static Object checkArgument(Object p0, boolean p1, Object p2) { return null; }
+  public static void checkArgument(String message, boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException(message);
+    }
+  }
   public static void checkArgument(boolean p0) {
     if (!p0) {
       throw new IllegalArgumentException();
@@ -11,6 +16,11 @@ public class Preconditions {
   public static void checkNotNull(Object p0, Object p1) {
     if (p1 == null) {
       throw new NullPointerException(String.valueOf(p0));
+    }
+  }
+  public static void checkArgumentFormat(int value, String message, boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(message, value));
     }
   }
   public static void checkNotNullFormatted(Object p0, Object p1, Object p2) {}

@@ -1,4 +1,10 @@
 package binary;
 
+import names.ClassId;
+import sources.SourceFile;
+
 public interface AnnotationVisitor {
+  ArgumentVisitor visitClassAnnotation(ClassId classId, SourceFile sourceFile);
+
+  void visitEnd();
 }

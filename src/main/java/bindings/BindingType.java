@@ -3,6 +3,6 @@ package bindings;
 public class BindingType {
   public int index;
   public descriptors.BindingKey key;
-  public Object side;
+  public app.messages11.Side side;
   public app.maneuver.Kind type;
 }

@@ -1,4 +1,5 @@
 package bl;
 
 public class l_2 {
+  public static k_2 a;
 }

@@ -1,6 +1,9 @@
 package calloutspec;
 
-public class CalloutSpecBuilder {
-  public Object b;
-  public void r() {}
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class CalloutSpecBuilder extends v_2 {
+  public CalloutSpecBuilder() {
+    super(CalloutSpec.DEFAULT_INSTANCE);
+  }
 }

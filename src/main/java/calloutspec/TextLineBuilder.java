@@ -1,9 +1,20 @@
 package calloutspec;
 
-public class TextLineBuilder {
-  public Object b;
-  public void addSpan(Object p0) {}
-  public void addSpanFrom(Object p0) {}
-  public void r() {}
-  public Object u() { return null; }
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class TextLineBuilder extends v_2 {
+  public TextLineBuilder() {
+    super(TextLine.DEFAULT_INSTANCE);
+  }
+
+  public void addSpan(TextSpan span) {
+    if (!b.o()) {
+      r();
+    }
+    ((TextLine) b).spans.add(span);
+  }
+
+  public void addSpanFrom(TextSpanBuilder builder) {
+    addSpan((TextSpan) builder.u());
+  }
 }

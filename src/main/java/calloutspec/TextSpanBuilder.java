@@ -1,7 +1,9 @@
 package calloutspec;
 
-public class TextSpanBuilder {
-  public Object b;
-  public void r() {}
-  public Object u() { return null; }
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class TextSpanBuilder extends v_2 {
+  public TextSpanBuilder() {
+    super(TextSpan.DEFAULT_INSTANCE);
+  }
 }

@@ -1,4 +1,5 @@
 package candidates;
 
-public interface CandidateFactory {
+public class CandidateFactory {
+  public CandidateDeps deps;
 }

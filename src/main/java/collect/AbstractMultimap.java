@@ -2,5 +2,5 @@ package collect;
 
 public interface AbstractMultimap {
   boolean isEmpty();
-  Object keySet();
+  java.util.Set keySet();
 }

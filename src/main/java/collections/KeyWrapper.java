@@ -1,5 +1,5 @@
 package collections;
 
 public class KeyWrapper {
-  public Object value;
+  public java.util.function.Supplier value;
 }

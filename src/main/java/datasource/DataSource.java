@@ -1,4 +1,5 @@
 package datasource;
 
-public interface DataSource {
+public class DataSource {
+  public final DataChannel channel = new DataChannel();
 }

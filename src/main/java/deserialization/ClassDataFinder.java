@@ -1,4 +1,7 @@
 package deserialization;
 
+import names.ClassId;
+
 public interface ClassDataFinder {
+  ClassData findClass(ClassId classId);
 }

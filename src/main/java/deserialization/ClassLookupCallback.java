@@ -1,4 +1,7 @@
 package deserialization;
 
+import names.ClassId;
+
 public interface ClassLookupCallback {
+  Object invoke(ClassId classId);
 }

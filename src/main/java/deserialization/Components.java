@@ -1,4 +1,5 @@
 package deserialization;
 
-public interface Components {
+public class Components {
+  public Object storageManager;
 }

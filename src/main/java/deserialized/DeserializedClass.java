@@ -1,4 +1,8 @@
 package deserialized;
 
-public interface DeserializedClass {
+import protos.ClassProto;
+
+public class DeserializedClass {
+  public ClassProto classProto;
+  public ClassContext context;
 }

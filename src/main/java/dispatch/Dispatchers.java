@@ -1,5 +1,5 @@
 package dispatch;
 
 public class Dispatchers {
-  public static Object DEFAULT;
+  public static coroutines.CoroutineContext DEFAULT;
 }

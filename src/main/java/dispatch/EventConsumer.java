@@ -1,4 +1,5 @@
 package dispatch;
 
 public interface EventConsumer {
+  void onEvent(Object event);
 }

@@ -1,10 +1,15 @@
 package drawables;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+// The drawable calls a positioned header icon makes; android Drawable subclasses satisfy it.
 public interface IconDrawable {
-  void draw(Object p0);
+  void draw(Canvas canvas);
   int getIntrinsicHeight();
   int getIntrinsicWidth();
-  void mutate();
-  void setBounds(int p0, int p1, int p2, int p3);
-  void setColorFilter(Object p0);
+  Drawable mutate();
+  void setBounds(int left, int top, int right, int bottom);
+  void setColorFilter(ColorFilter filter);
 }

@@ -1,5 +1,20 @@
 package env;
 
-public class AppEnvironment extends runtime.AppEnvironment {
-  public AppEnvironment(Object p0, int p1) {}
+import android.os.Handler;
+import java.util.concurrent.Executor;
+
+/** Runs tasks by posting them to its handler. */
+public class AppEnvironment extends runtime.AppEnvironment implements Executor {
+  public final Handler handler;
+  public final int kind;
+
+  public AppEnvironment(Handler handler, int kind) {
+    this.handler = handler;
+    this.kind = kind;
+  }
+
+  @Override
+  public void execute(Runnable task) {
+    handler.post(task);
+  }
 }

@@ -5,7 +5,7 @@ import app.checks.Preconditions;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import messages.EventMessage;
+import app.eventbus.EventMessage;
 
 import threading.ThreadMode;
 

@@ -1,4 +1,5 @@
 package events;
 
-public interface LocationEvent {
+public class LocationEvent {
+  public float accuracy;
 }

@@ -1,4 +1,13 @@
 package extractors;
 
-public class PrimaryExtractor {
+import experiments.ExperimentIds;
+import java.util.function.Function;
+
+public class PrimaryExtractor implements Function<ExperimentIds, byte[][]> {
+  public static final PrimaryExtractor INSTANCE = new PrimaryExtractor();
+
+  @Override
+  public byte[][] apply(ExperimentIds ids) {
+    return ids.primaryBytes;
+  }
 }

@@ -1,4 +1,13 @@
 package extractors2;
 
-public class SecondaryExtractor {
+import experiments.ExperimentIds;
+import java.util.function.Function;
+
+public class SecondaryExtractor implements Function<ExperimentIds, byte[][]> {
+  public static final SecondaryExtractor INSTANCE = new SecondaryExtractor();
+
+  @Override
+  public byte[][] apply(ExperimentIds ids) {
+    return ids.secondaryBytes;
+  }
 }

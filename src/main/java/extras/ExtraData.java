@@ -1,6 +1,15 @@
 package extras;
 
-public class ExtraData {
-  public ExtraData(Object p0) {}
-  public Object plus(Object p0) { return null; }
+import coroutines.ContextElement;
+import coroutines.ContinuationInterceptorKey;
+import java.util.concurrent.Executor;
+
+/** A context element that dispatches on an executor. */
+public class ExtraData extends ContextElement {
+  public final Executor executor;
+
+  public ExtraData(Executor executor) {
+    super(ContinuationInterceptorKey.INSTANCE);
+    this.executor = executor;
+  }
 }

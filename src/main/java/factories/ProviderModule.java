@@ -1,5 +1,5 @@
 package factories;
 
 public class ProviderModule {
-  public Object delegate;
+  public app.di2.Provider2 delegate;
 }

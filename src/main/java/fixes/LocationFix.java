@@ -1,4 +1,12 @@
 package fixes;
 
-public interface LocationFix {
+import routing.Route;
+
+public class LocationFix {
+  public Route route;
+  public boolean valid;
+
+  public boolean isValid() {
+    return valid;
+  }
 }

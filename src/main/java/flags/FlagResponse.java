@@ -1,4 +1,6 @@
 package flags;
 
-public interface FlagResponse {
+public class FlagResponse {
+  public FlagList flagList;
+  public FlagSnapshot snapshot;
 }

@@ -1,5 +1,8 @@
 package geodata;
 
+import app.prefs.WaypointList;
+
 public class RouteMetadata {
   public static final RouteMetadata DEFAULT = new RouteMetadata();
+  public WaypointList waypoints;
 }

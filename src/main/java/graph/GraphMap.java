@@ -1,4 +1,9 @@
 package graph;
 
-public class GraphMap {
+import java.util.HashMap;
+
+public class GraphMap extends HashMap<Object, Object> {
+  public GraphMap(int capacity) {
+    super(capacity);
+  }
 }

@@ -1,4 +1,7 @@
 package hl;
 
-public interface z_2 {
+/** A pair of long counters. */
+public class z_2 {
+  public long a;
+  public long b;
 }

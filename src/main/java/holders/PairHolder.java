@@ -1,4 +1,6 @@
 package holders;
 
-public interface PairHolder {
+public class PairHolder {
+  public Object first;
+  public Object second;
 }

@@ -1,4 +1,5 @@
 package icons;
 
-public interface IconSource {
+public class IconSource {
+  public Object payload;
 }

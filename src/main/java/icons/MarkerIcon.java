@@ -1,4 +1,6 @@
 package icons;
 
-public interface MarkerIcon {
+public class MarkerIcon {
+  public int type;
+  public IconSource source;
 }

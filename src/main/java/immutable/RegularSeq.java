@@ -1,5 +1,5 @@
 package immutable;
 
-public class RegularSeq {
-  public Object elements;
+public class RegularSeq extends ImmutableSeq {
+  public java.util.List elements;
 }

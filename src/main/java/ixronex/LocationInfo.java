@@ -10,4 +10,7 @@ public class LocationInfo {
   public LocationInfo(Object p0, Object p1, Object p2, int p3) {}
   public LocationInfo(Object p0, Object p1, Object p2) {}
   public static ixronex.LocationInfo getInstance() { return null; }
+  public android.graphics.drawable.Drawable loadDrawable(android.content.res.Resources resources, android.graphics.Picture picture, styles.TintMode tintMode) {
+    return new android.graphics.drawable.PictureDrawable(picture);
+  }
 }

@@ -20,4 +20,9 @@ public final class a_2 extends l_2 {
   public Object f() {
     return null;
   }
+
+  @Override
+  public Object c(Object other) {
+    return other;
+  }
 }

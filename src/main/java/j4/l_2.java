@@ -10,4 +10,7 @@ public abstract class l_2 {
 
   /** The value, or null when absent. */
   public abstract Object f();
+
+  /** The value, or the given default when absent. */
+  public abstract Object c(Object other);
 }

@@ -25,4 +25,9 @@ public final class q extends l_2 {
   public Object f() {
     return a;
   }
+
+  @Override
+  public Object c(Object other) {
+    return a;
+  }
 }

@@ -56,6 +56,10 @@ public final class LabelerFactory {
     return new FeatureLabeler(feature, context.getOverlayState());
   }
 
+  public final app.overlay.Overlay createOverlay(RecordMessage feature) {
+    return new app.overlay.Overlay(createLabeler(feature));
+  }
+
   public final b_2 createRenderOp(RenderOptions options) {
     b_2 labelerSource = new b_2(8, this, options);
     return new b_2(options, encoder, labelerSource);

@@ -2,13 +2,13 @@ package lane;
 
 import app.proto8.EnumConverters;
 
-import app.collect.EmptyImmutable;
+import collections.ArrayBackedList;
 import common.ObjectUtils;
 
 public final class Lane {
-    public final EmptyImmutable laneDirections;
+    public final ArrayBackedList laneDirections;
 
-    public Lane(EmptyImmutable laneDirections) {
+    public Lane(ArrayBackedList laneDirections) {
         this.laneDirections = laneDirections;
     }
 

@@ -2,7 +2,7 @@ package lannetor;
 
 import android.os.Trace;
 
-import async.IndexedTask;
+import app.dispatch3.TaskRunnable;
 
 import clientcache.ParametersManager;
 
@@ -43,7 +43,7 @@ public final class PlatformInitializerTask implements Runnable {
             case 0:
                 // The logger is built only when the session settings are enabled. Otherwise it
                 // stays lazy.
-                if (((ParametersManager) ((Lazy) platformComponents.parametersManager).get()).session.getSettings().enabled) {
+                if (((ParametersManager) ((Lazy) platformComponents.parametersManager).get()).session.getExtras().enabled) {
                     // Only forces the logger to be created.
                     ((LoggerStub) ((Lazy) platformComponents.logger).get()).getClass();
                 }
@@ -115,7 +115,7 @@ public final class PlatformInitializerTask implements Runnable {
                     // compareAndSet lets only the first caller submit the loader task. Repeated or
                     // concurrent runs never start it twice.
                     if (iconLoader.started.compareAndSet(false, true)) {
-                        iconLoader.executor.execute(new IndexedTask(9, iconLoader));
+                        iconLoader.executor.execute(new TaskRunnable(9, iconLoader));
                     }
                 } catch (Throwable e) {
                     if (traceSection != null) {

@@ -13,4 +13,14 @@ public class ViewNode extends LayoutNode {
   public void append(Object node) {
     add((ChildNode) node);
   }
+
+  /** The key of this node's view id. */
+  public app.ui.base.NavigationStyleKey key() {
+    for (ChildNode child : children) {
+      if (child instanceof ViewIdSpec) {
+        return (app.ui.base.NavigationStyleKey) ((ViewIdSpec) child).key;
+      }
+    }
+    return null;
+  }
 }

@@ -6,7 +6,7 @@ import events.NavigationEvents;
 import app.messages.GuidanceStateBuilder;
 import app.messages.Location2;
 import app.messages.Response;
-import guidanceevents.SettingsInfoBuilder;
+import app.messages.SettingsInfo;
 import navigation.NavigationListener;
 import observer.NavigationObserver;
 import route.FieldType;
@@ -50,7 +50,7 @@ public final class FlagConsumer implements Consumer {
             ThreadMode.UI.check(true);
             // Nothing is built or sent unless the sender reports that it should record.
             if (events.eventSender.shouldRecord()) {
-              SettingsInfoBuilder outStatus = (SettingsInfoBuilder) Location2.defaultInstance.u();
+              SettingsInfo outStatus = (SettingsInfo) Location2.defaultInstance.u();
               // Speed is copied only when route is non-null and its optional value is present. Bit
               // 2 of latitude then marks it.
               if (route != null && route.optional().a()) {
@@ -116,7 +116,7 @@ public final class FlagConsumer implements Consumer {
               response.payload = (Location2) outStatus.u();
               response.count = 12;
               // route is passed on even when it is null.
-              events.eventSender.sender.send(navEvent, null, false, route, null);
+              events.eventSender.sender.submit(navEvent, null, false, route, null);
             }
           }
         }

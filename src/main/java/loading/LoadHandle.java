@@ -27,6 +27,16 @@ public class LoadHandle {
     return changed;
   }
 
+  /** Whether the load has finished. */
+  public boolean isComplete() {
+    return !active;
+  }
+
+  /** The latest request, or null when there is none. */
+  public Request getResult() {
+    return request;
+  }
+
   public void notifyListeners() {
     for (Runnable listener : listeners) {
       listener.run();

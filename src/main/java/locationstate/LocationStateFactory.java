@@ -1,5 +1,8 @@
 package locationstate;
 
+import dispatch.LocationControllerImpl;
+
 /** Makes location states. */
 public interface LocationStateFactory {
+  Object a(LocationControllerImpl source, LocationControllerImpl listener);
 }

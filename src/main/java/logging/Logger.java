@@ -3,7 +3,7 @@ package logging;
 import java.util.logging.Level;
 
 /** A named logger whose statements pick a level and a site id. */
-public class Logger implements LogApi {
+public class Logger implements LogApi, LogCall {
   private final String name;
   private Level level = Level.INFO;
 

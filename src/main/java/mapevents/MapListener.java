@@ -1,5 +1,6 @@
 package mapevents;
 
-/** Told about map events. */
-public interface MapListener {
+/** Told about map events; callback is its form for the plain engine. */
+public abstract class MapListener {
+  public Object callback;
 }

@@ -2,7 +2,7 @@ package mapstate;
 
 public class CameraState {
   public float bearing;
-  public Object offset;
+  public camera.ScreenOffset offset;
   public com.google.android.libraries.navigation.internal.pk.G_2 target;
   public float tilt;
   public float x;

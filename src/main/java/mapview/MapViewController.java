@@ -492,7 +492,7 @@ public final class MapViewController implements MapViewApi, MapLifecycle, Compon
                     }
                     if (recordMessage != null) {
                         LabelerFactory factory = (LabelerFactory) this.routeSessionSupplier.get();
-                        this.cachedSession = factory.create(recordMessage);
+                        this.cachedSession = factory.createLabeler(recordMessage);
                         this.cachedSession.start();
                     }
                     return;

@@ -1,6 +1,9 @@
 package mapview;
 
 public class MapViewSettings {
-  public Object settings;
-  public MapViewSettings(Object p0) {}
+  public lazy.Lazy settings;
+
+  public MapViewSettings(lazy.Lazy settings) {
+    this.settings = settings;
+  }
 }

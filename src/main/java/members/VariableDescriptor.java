@@ -1,4 +1,7 @@
 package members;
 
+import types.KotlinType;
+
 public interface VariableDescriptor {
+  KotlinType getType();
 }

@@ -1,4 +1,15 @@
 package memo;
 
-public interface StorageManager {
+import lazyfns.TaggedSupplier;
+
+public class StorageManager {
+  public final String debugText;
+
+  public StorageManager(String debugText) {
+    this.debugText = debugText;
+  }
+
+  public Object createLazyValue(TaggedSupplier computable) {
+    return computable;
+  }
 }

@@ -1,3 +1,5 @@
 package model;
 
-public class SourceElements {}
+public class SourceElements {
+  public static final SourceElement NO_SOURCE = new SourceElement();
+}

@@ -1,5 +1,5 @@
 package namelist;
 
 public class NameList {
-  public Object names;
+  public java.util.List names;
 }

@@ -1,3 +1,9 @@
 package names;
 
-public class Name {}
+public class Name {
+  public String text;
+
+  public String asString() {
+    return text;
+  }
+}

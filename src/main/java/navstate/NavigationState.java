@@ -2,6 +2,8 @@ package navstate;
 
 import snapshots.RouteSnapshot;
 
-public interface NavigationState {
-  RouteSnapshot getTiming();
+public abstract class NavigationState {
+  public RouteState routeState;
+
+  public abstract RouteSnapshot getTiming();
 }

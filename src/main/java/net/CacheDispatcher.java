@@ -1,3 +1,5 @@
 package net;
 
-public class CacheDispatcher {}
+public class CacheDispatcher extends Thread {
+  public volatile boolean quit;
+}

@@ -1,3 +1,8 @@
 package ok;
 
-public class a_2 {}
+public class a_2 {
+  /** Packs four bytes into an int, the first in the low byte. */
+  public static int f(int b0, int b1, int b2, int b3) {
+    return (b0 & 0xff) | (b1 & 0xff) << 8 | (b2 & 0xff) << 16 | (b3 & 0xff) << 24;
+  }
+}

@@ -1,5 +1,9 @@
 package options;
 
-public interface RouteOption {
-  int getNumber();
+import routing.Route;
+
+public abstract class RouteOption {
+  public Route route;
+
+  public abstract int getNumber();
 }

@@ -1,3 +1,7 @@
 package overrides;
 
-public class FlagOverride {}
+public class FlagOverride {
+  public int type;
+  public String name;
+  public Object value;
+}

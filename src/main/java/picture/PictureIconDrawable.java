@@ -4,7 +4,7 @@ import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
 // A picture drawn at the size its options give.
-public class PictureIconDrawable extends PictureDrawable {
+public class PictureIconDrawable extends PictureDrawable implements drawables.IconDrawable {
   public final RenderOptions options;
 
   public PictureIconDrawable(Picture picture, RenderOptions options) {

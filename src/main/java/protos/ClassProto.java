@@ -1,3 +1,9 @@
 package protos;
 
-public class ClassProto {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class ClassProto {
+  public int fqNameIndex;
+  public final List<EnumEntryProto> enumEntries = new ArrayList<>();
+}

@@ -1,3 +1,5 @@
 package protos;
 
-public class EnumEntryProto {}
+public class EnumEntryProto {
+  public int nameIndex;
+}

@@ -1,3 +1,8 @@
 package protos;
 
-public class PackageProto {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class PackageProto {
+  public final List<ClassProto> classes = new ArrayList<>();
+}

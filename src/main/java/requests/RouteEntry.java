@@ -1,3 +1,5 @@
 package requests;
 
-public class RouteEntry {}
+public class RouteEntry {
+  public int type;
+}

@@ -1,9 +1,9 @@
 package reroute;
 
 public class RerouteDetails {
-  public static TrafficInfo DEFAULT;
+  public static final RerouteDetails DEFAULT = new RerouteDetails();
   public Timing timing;
-  public Object entries;
+  public com.google.android.libraries.navigation.internal.proto.S_2 entries;
   public TrafficInfo traffic;
-  public Object fingerprint;
+  public com.google.android.libraries.navigation.internal.proto.U0_2 fingerprint = com.google.android.libraries.navigation.internal.proto.U0_2.b;
 }

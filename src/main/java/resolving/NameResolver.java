@@ -1,3 +1,8 @@
 package resolving;
 
-public class NameResolver {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class NameResolver {
+  public final List<String> strings = new ArrayList<>();
+}

@@ -1,3 +1,11 @@
 package responses;
 
-public class OffsetCallback {}
+import offsets.OffsetModel;
+
+public class OffsetCallback {
+  public final OffsetModel model;
+
+  public OffsetCallback(OffsetModel model) {
+    this.model = model;
+  }
+}

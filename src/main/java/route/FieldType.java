@@ -2,9 +2,9 @@ package route;
 
 public class FieldType {
   public boolean offRoute;
-  public Object optional;
+  public j4.l_2 optional;
 
-  public Object optional() {
+  public j4.l_2 optional() {
     return optional;
   }
 }

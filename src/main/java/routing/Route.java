@@ -1,3 +1,9 @@
 package routing;
 
-public class Route {}
+import java.time.Instant;
+
+public class Route {
+  public String id;
+  public Instant startTime;
+  public int pointCount;
+}

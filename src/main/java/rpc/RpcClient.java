@@ -1,3 +1,7 @@
 package rpc;
 
-public class RpcClient {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+
+public interface RpcClient {
+  void send(B_2 request, Object callback, Object options);
+}

@@ -1,3 +1,5 @@
 package schemas;
 
-public class Schema {}
+public class Schema {
+  public static final Schema DEFAULT = new Schema();
+}

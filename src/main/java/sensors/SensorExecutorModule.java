@@ -1,3 +1,17 @@
 package sensors;
 
-public class SensorExecutorModule {}
+import app.di2.Provider2;
+import executors.LightweightExecutor;
+
+public class SensorExecutorModule implements Provider2 {
+  public LightweightExecutor executor;
+
+  public LightweightExecutor createSensorsFuture() {
+    return executor;
+  }
+
+  @Override
+  public Object get() {
+    return createSensorsFuture();
+  }
+}

@@ -1,3 +1,9 @@
 package services;
 
-public class SettingsSource {}
+public class SettingsSource {
+  public Object settings;
+
+  public Object settings() {
+    return settings;
+  }
+}

@@ -1,5 +1,9 @@
 package session;
 
-public interface NavigationSession {
-  Object getFraction();
+import fixes.LocationFix;
+
+public abstract class NavigationSession {
+  public LocationFix currentFix;
+
+  public abstract Object getFraction();
 }

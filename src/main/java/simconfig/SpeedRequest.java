@@ -1,6 +1,6 @@
 package simconfig;
 
-public class SpeedRequest implements events.LocationEvent {
+public class SpeedRequest extends events.LocationEvent {
   public final int kind;
   public float speedMultiplier;
 

@@ -1,3 +1,7 @@
 package sources;
 
-public class SubscriptionSource {}
+import subscriptions.SubscriptionList;
+
+public class SubscriptionSource {
+  public final SubscriptionList listeners = new SubscriptionList();
+}

@@ -1,3 +1,9 @@
 package style;
 
-public class StyleOverride {}
+public class StyleOverride {
+  public boolean active;
+
+  public boolean isActive() {
+    return active;
+  }
+}

@@ -4,7 +4,7 @@ import labelproto.Anchor;
 
 public class AnchorStyle {
   public boolean released;
-  public Object refCount;
+  public final java.util.concurrent.atomic.AtomicInteger refCount = new java.util.concurrent.atomic.AtomicInteger();
   public StyleCache styleCache;
   public Anchor anchor;
 

@@ -1,3 +1,10 @@
 package styling;
 
-public class StyleLookup {}
+import app.nav.NavState;
+import stylekeys.StyleKey;
+
+public class StyleLookup {
+  public static Object resolve(StyleKey key, NavState state) {
+    return state.baseStyle;
+  }
+}

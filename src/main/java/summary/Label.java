@@ -1,3 +1,6 @@
 package summary;
 
-public class Label {}
+public class Label {
+  public static final Label DEFAULT = new Label();
+  public String text = "";
+}

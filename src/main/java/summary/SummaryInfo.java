@@ -1,3 +1,6 @@
 package summary;
 
-public class SummaryInfo {}
+public class SummaryInfo {
+  public static final SummaryInfo DEFAULT = new SummaryInfo();
+  public Label label;
+}

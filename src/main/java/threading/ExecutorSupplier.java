@@ -1,3 +1,13 @@
 package threading;
 
-public class ExecutorSupplier {}
+import app.di2.Provider2;
+import executors.LightweightExecutor;
+
+public class ExecutorSupplier implements Provider2 {
+  public LightweightExecutor executor;
+
+  @Override
+  public LightweightExecutor get() {
+    return executor;
+  }
+}

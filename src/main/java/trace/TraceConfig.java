@@ -1,3 +1,5 @@
 package trace;
 
-public class TraceConfig {}
+public class TraceConfig {
+  public static int level;
+}

@@ -1,3 +1,5 @@
 package tracking;
 
-public class TrackerThread {}
+public class TrackerThread {
+  public int state;
+}

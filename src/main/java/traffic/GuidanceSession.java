@@ -1,3 +1,5 @@
 package traffic;
 
-public class GuidanceSession {}
+public class GuidanceSession {
+  public Object player;
+}

@@ -1,3 +1,7 @@
 package uris;
 
-public class UriPatterns {}
+import java.util.regex.Pattern;
+
+public class UriPatterns {
+  public static final Pattern PATTERN = Pattern.compile("[a-z0-9_.]+");
+}

@@ -4,10 +4,10 @@ import android.graphics.Picture;
 
 public class TaggedValue {
   public int kind;
-  public Picture picture;
+  public Picture value;
 
   public TaggedValue(int kind, Picture picture) {
     this.kind = kind;
-    this.picture = picture;
+    this.value = picture;
   }
 }

@@ -1,3 +1,5 @@
 package vectors;
 
-public class Vector4 {}
+public class Vector4 {
+  public final float[] values = new float[4];
+}

@@ -1,4 +1,5 @@
 package app.activity;
 
-public interface ActivityChangedEvent {
+public class ActivityChangedEvent {
+  public boolean active;
 }

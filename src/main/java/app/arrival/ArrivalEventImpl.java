@@ -1,4 +1,9 @@
 package app.arrival;
 
-public interface ArrivalEventImpl {
+import java.util.Optional;
+
+public class ArrivalEventImpl {
+  public Optional destination = Optional.empty();
+  public boolean atFinalDestination;
+  public int waypointIndex;
 }

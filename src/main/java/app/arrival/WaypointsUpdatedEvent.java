@@ -1,4 +1,12 @@
 package app.arrival;
 
-public interface WaypointsUpdatedEvent {
+import java.util.ArrayList;
+import java.util.List;
+
+public class WaypointsUpdatedEvent {
+  public final List waypoints = new ArrayList();
+
+  public List waypoints() {
+    return waypoints;
+  }
 }

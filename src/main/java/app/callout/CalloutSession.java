@@ -131,7 +131,7 @@ public final class CalloutSession implements Session {
 
         // Send the route only when the mode changed or new bounds were computed.
         if (mode != anchor || holder.enabled) {
-          manager.labelRenderer.updateLabel(key, position, fixedIcon);
+          manager.labelRenderer.setComponents(key, position, fixedIcon);
           anchor = mode;
           // Clearing the flag means the next attach() with the same mode takes the position-only
           // path below.
@@ -140,7 +140,7 @@ public final class CalloutSession implements Session {
         }
 
         // Same mode and no new bounds, so the route argument is null.
-        manager.labelRenderer.updateLabel(key, position, null);
+        manager.labelRenderer.setComponents(key, position, null);
         return;
       }
 

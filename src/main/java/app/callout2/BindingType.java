@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 import com.google.android.libraries.navigation.internal.pk.q;
 import app.proto5.Mode;
-import app.supplier.ViewState;
+import app.supplier.Pair;
 import model.value.EntityKey;
 import app.collections.GroundAdapter;
 import app.collections.ImmutableMap;
@@ -66,7 +66,7 @@ public final class BindingType implements ScoringFunction {
     }
 
     @Override
-    public final float computeScore(EntityKey key, ViewState state, M_2 point, Mode mode) {
+    public final float computeScore(EntityKey key, Pair state, M_2 point, Mode mode) {
         q unproject;
         q unproject2;
         q unproject3;
@@ -99,7 +99,7 @@ public final class BindingType implements ScoringFunction {
     }
 
     @Override
-    public final float score(EntityKey key, ViewState state, M_2 point, Mode mode) {
+    public final float score(EntityKey key, Pair state, M_2 point, Mode mode) {
         return computeScore(key, state, point, mode);
     }
 }

@@ -1,15 +1,19 @@
 package app.callout2;
 
 public final class DecorationSpecBuilder {
+  public TrafficItemInfo colors;
+  public TrackingState trackingState;
+  public Object layer;
+  public int priority;
   public Object subtitle;
   public Object titleStyle;
   public Object subtitleStyle;
   public Object title;
-  public Object setBits;
+  public byte setBits;
   public Object tapListener;
-  public Object highlighted;
+  public boolean highlighted;
 
   public DecorationSpec build() {
-    return null;
+    return new DecorationSpec(this);
   }
 }

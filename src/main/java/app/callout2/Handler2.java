@@ -3,11 +3,12 @@ package app.callout2;
 import app.supplier.RouteFeature;
 import app.value.IntValue;
 
+/** What one route line is drawn from: colours, tracking, feature, options and label. */
 public final class Handler2 {
   public TrackingState trackingState;
   public RouteFeature feature;
   public TrafficItemInfo style;
-  public Object alternate;
+  public boolean alternate;
   public String label;
   public RouteOptions routeOptions;
   public String routeName;
@@ -15,11 +16,16 @@ public final class Handler2 {
   public Integer spacing;
   public IntValue preference;
 
-  public Handler2(TrafficItemInfo trafficItemInfo, TrackingState trackingState, RouteFeature routeFeature, RouteOptions routeOptions, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-    this.style = trafficItemInfo;
+  public Handler2(TrafficItemInfo style, TrackingState trackingState, RouteFeature feature, RouteOptions routeOptions, String label, String routeName, int priority, Integer spacing, IntValue preference, boolean alternate) {
+    this.style = style;
     this.trackingState = trackingState;
-    this.feature = routeFeature;
+    this.feature = feature;
     this.routeOptions = routeOptions;
-    this.alternate = arg1;
+    this.label = label;
+    this.routeName = routeName;
+    this.priority = priority;
+    this.spacing = spacing;
+    this.preference = preference;
+    this.alternate = alternate;
   }
 }

@@ -9,8 +9,8 @@ import android.graphics.PorterDuffColorFilter;
 
 import app.map.render.BitmapConverter;
 import app.map.render.BitmapDescriptorConverter;
-import collections.FixedList;
-import collections.FixedLists;
+import app.collect.FixedList;
+import app.collect.ImmutableList;
 import drawables.DrawableLoader;
 import app.render2.GraphicsFactory;
 import app.navigation2.ObjectDispatcher;
@@ -40,7 +40,7 @@ import java.util.LinkedHashMap;
  */
 public final class MapIconFactory {
     public static final FixedList cornerAnchors =
-            FixedLists.of(Mode.BOTTOM_RIGHT, Mode.BOTTOM_LEFT, Mode.TOP_RIGHT, Mode.TOP_LEFT);
+            ImmutableList.of(Mode.BOTTOM_RIGHT, Mode.BOTTOM_LEFT, Mode.TOP_RIGHT, Mode.TOP_LEFT);
     public final PolylineState defaultIcon;
     public final PolylineState unselectedIcon;
     public final PolylineState selectedIcon;

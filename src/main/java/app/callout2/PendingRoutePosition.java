@@ -43,7 +43,7 @@ public final class PendingRoutePosition implements Iterator {
                 new ArrayList() : null;
 
         // Copy the corner points of the camera's view transform
-        M_2[] origArray = ((t_2) camera.buildViewTransform().state).b;
+        M_2[] origArray = ((t_2) camera.buildViewTransform().quad).b;
         M_2[] cloneArray = new M_2[origArray.length];
         for (int i = 0; i < origArray.length; ++i) {
             M_2 previous = origArray[i];

@@ -509,7 +509,7 @@ public final class RouteCalloutBuilder {
                 NavigationStepBuilder builder13 = (NavigationStepBuilder) NavigationStep.DEFAULT_INSTANCE.u();
                 com.google.android.libraries.navigation.internal.proto.v_2 androidxBuilder = (RouteUpdateBuilder) RoadInfo.DEFAULT_INSTANCE.u();
                 // Road info always carries the mode at index 2 of CALLOUT_MODES.
-                Mode mode = (Mode) MapIconFactory.CALLOUT_MODES.get(2);
+                Mode mode = (Mode) MapIconFactory.cornerAnchors.get(2);
                 if (!androidxBuilder.b.o()) {
                     androidxBuilder.r();
                 }
@@ -692,7 +692,7 @@ public final class RouteCalloutBuilder {
                 iconCode = 129305;
             }
         } else {
-            ItemList selectedRow = routeSpline.routeInfo.route.selectedRow_;
+            ItemList selectedRow = routeSpline.routeInfo.route.config;
             ItemList itemList = selectedRow == null ? ItemList.DEFAULT_INSTANCE : selectedRow;
             OptionalValue metricCode = AbsentValue.INSTANCE;
             OptionalValue matchingRow;

@@ -16,6 +16,11 @@ public class RouteContext {
     return null;
   }
 
+  /** The provider holds no restrictions, so none is found. */
+  public OptionalValue findRestriction(android.content.res.Resources resources, restriction.RestrictionProvider restrictions) {
+    return base.AbsentValue.INSTANCE;
+  }
+
   public OptionalValue findLabel(Context context) {
     return null;
   }

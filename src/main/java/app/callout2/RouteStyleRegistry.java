@@ -5,7 +5,7 @@ import app.collect.RegularImmutableMap;
 import app.locale.LocaleSettings;
 import app.nav.params.NavParams;
 import app.narrowroad.NarrowRoadIcon;
-import app.proto.settings5.NavProfile;
+import app.proto.settings5.TravelMode;
 import app.proto.settings5.ProblemType;
 import app.proto5.BaseColors;
 import app.proto5.Colors;
@@ -29,32 +29,32 @@ import android.content.res.Resources;
 public final class RouteStyleRegistry {
   public final Resources resources;
   public final LocaleSettings locale;
-  public final NavParams settings;
-  public final RouteRequestBuilder requestBuilder;
-  public final NavProfile profile;
-  public final TrafficItemInfo markerStyle;
+  public final NavParams navParams;
+  public final RouteRequestBuilder renderer;
+  public final TravelMode travelMode;
+  public final TrafficItemInfo colors;
 
   public RouteStyleRegistry(
       RouteRequestBuilder requestBuilder,
       Context context,
       LocaleSettings locale,
       NavParams settings,
-      NavProfile profile,
+      TravelMode travelMode,
       TrafficItemInfo markerStyle) {
     // The resources are taken from the context once, and the context itself is not kept.
     this.resources = context.getResources();
     this.locale = locale;
-    this.settings = settings;
-    this.requestBuilder = requestBuilder;
-    this.profile = profile;
-    this.markerStyle = markerStyle;
+    this.navParams = settings;
+    this.renderer = requestBuilder;
+    this.travelMode = travelMode;
+    this.colors = markerStyle;
   }
 
   /**
    * Arguments follow TrafficItemInfo order: fill, outline, labelColor, fillWithLabelLtr,
    * fillWithLabelRtl. createRoute reads them in that order.
    */
-  public static final TrafficItemInfo defaultStyle =
+  public static final TrafficItemInfo DEFAULT_COLORS =
           new TrafficItemInfo(
                   Colors.TRAFFIC_GRAY_600, BaseColors.ROUTE_OUTLINE,
                   Colors.TRAFFIC_GRAY_300,
@@ -65,7 +65,7 @@ public final class RouteStyleRegistry {
    * Both styles share ROUTE_OUTLINE, which createRoute requires to be non-null whenever it swaps
    * the fill for a label.
    */
-  public static final TrafficItemInfo alternateStyle =
+  public static final TrafficItemInfo NAVIGATION_COLORS =
           new TrafficItemInfo(
                   Colors.TRAFFIC_BLUE_500,
                   BaseColors.ROUTE_OUTLINE,
@@ -76,7 +76,7 @@ public final class RouteStyleRegistry {
   /**
    * Only unpaved and narrow roads have entries, so other problem types have no style here.
    */
-  public static final RegularImmutableMap styleByRoadType =
+  public static final RegularImmutableMap PROBLEM_STYLES =
           ImmutableMap.of(
                   ProblemType.UNPAVED_ROAD,
                   new RoadStyle(

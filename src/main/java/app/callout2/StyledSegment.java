@@ -31,8 +31,8 @@ public final class StyledSegment extends Registrar {
   public final RouteRequest segmentProto;
   public final int lengthMeters;
   public final Endpoint pathGeometry;
-  public final boolean renderDirect;
-  public OptionalValue executor = AbsentValue.INSTANCE;
+  public final boolean prominent;
+  public OptionalValue placement = AbsentValue.INSTANCE;
 
   public StyledSegment(
       PointSequence region,
@@ -44,7 +44,7 @@ public final class StyledSegment extends Registrar {
     this.segmentProto = segmentProto;
     this.lengthMeters = lengthMeters;
     this.pathGeometry = Endpoint.copyOf(pathGeometry);
-    this.renderDirect = renderDirect;
+    this.prominent = renderDirect;
   }
 
   /** Builds an envelope whose route config payload holds the given path geometry. */

@@ -60,7 +60,7 @@ public final class StyledSegmentRenderer implements DrawableBatcher {
     }
 
     if (incientMessage != null) {
-      if (this.segment.renderDirect) {
+      if (this.segment.prominent) {
         // Unknown flag numbers are treated as INCIDENT_OTHER before the switch.
         IncidentType type = IncidentType.forNumber(segment.flags);
         if (type == null) {

@@ -1,8 +1,8 @@
 package app.camera;
 
-import viewport.ViewportAdapter;
+import camera.ViewportAdapter;
 
-import eventstore.TaggedHolder;
+import app.eventstore.TaggedHolder;
 import app.navigation4.NavigationBridge;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import viewport.ViewportAdapter;
+import camera.ViewportAdapter;
 
 import android.content.Context;
 

@@ -24,7 +24,7 @@ import projection.CornerProjector;
 
 import region.VisibleArea;
 
-import strings.ToStringBuilder;
+import location.client.ClientTask;
 
 /**
  * Wraps a ViewportAdapter and derives screen projection, picking and the visible area from its
@@ -81,6 +81,10 @@ public final class MapCamera {
             return new q(aux[0], aux[1]);
         }
         return null;
+    }
+
+    public q unprojectPoint(M_2 point) {
+        return projectToScreen(point);
     }
 
     /** Pick the world point under a screen coordinate, or null if there is none. */
@@ -315,8 +319,8 @@ public final class MapCamera {
         // Only kind 1 lists the adapter; every other kind prints Object's default form.
         switch (kind) {
             case 1:
-                ToStringBuilder helper = Preconditions.toStringHelper(this);
-                helper.add("camera", state);
+                ClientTask helper = Preconditions.toStringHelper(this);
+                helper.addNamedValue("camera", state);
                 return helper.toString();
             default:
                 return super.toString();

@@ -9,6 +9,11 @@ public final class Projection {
     return null;
   }
 
+  /** Never reuses a shifted layout, so the caller always lays out in full. */
+  public boolean computeShift(com.google.android.libraries.geo.mapcore.renderer.v_2 frame, com.google.android.libraries.navigation.internal.pk.q offset) {
+    return false;
+  }
+
   public static boolean toScreen(Object arg1, Object arg2, Object arg3, boolean flag) {
     return false;
   }

@@ -28,7 +28,7 @@ final class HeadlineTextLayout extends ParameterizedBinder {
 
     @Override
     public final LayoutResult createLayoutNode() {
-        ViewNode atomicTemplate = CardLayout.ATOMIC_TEMPLATE;
+        ViewNode atomicTemplate = CardLayout.template;
         Constraint defaultTypeface = CardShadowSpec.defaultTypeface;
         // The shared template is passed on both sides of the text, so the message sits between two
         // uses of the same node. The text style switches on MESSAGE_STYLE_CONDITION.

@@ -69,7 +69,7 @@ final class TrafficIncidentDialogLayout extends ParameterizedBinder {
                 LayoutBuilders.width(Dimen.dp(24)),
                 LayoutBuilders.height(Dimen.dp(24)),
                 LayoutBuilders.gravity(17)});
-        ViewNode atomicTemplate = CardLayout.ATOMIC_TEMPLATE;
+        ViewNode atomicTemplate = CardLayout.template;
         Constraint defaultTypeface = CardShadowSpec.defaultTypeface;
         TextUtils.TruncateAt ellipsize = TextUtils.TruncateAt.END;
         // buildContainer gets the icon first, the body second and the close button last, so

@@ -69,7 +69,7 @@ final class VoteOptionsLayout extends ParameterizedBinder {
                 new ViewNode(FrameLayout.class, new ChildSpec[]{
                         LayoutBuilders.layoutHeight(-1),
                         LayoutBuilders.layoutWidth(-2),
-                        CardLayout.ATOMIC_TEMPLATE}),
+                        CardLayout.template}),
                 new ViewNode(FrameLayout.class, new ChildSpec[]{
                         LayoutBuilders.layoutHeight(-2),
                         LayoutBuilders.width(Dimen.dp(0)),

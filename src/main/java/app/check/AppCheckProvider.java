@@ -2,7 +2,7 @@ package app.check;
 
 import app.session.SessionFlag;
 
-import headers.Header;
+import requests.Header;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
@@ -12,18 +12,18 @@ import signals.RequirementType;
 public final class AppCheckProvider implements Requirement
 {
     @Override
-    public final RequirementType type() {
+    public final RequirementType getType() {
         return RequirementType.APP_CHECK_TOKEN;
     }
     
     @Override
-    public final Header header() {
+    public final Header getHeader() {
         // Returns null: this requirement supplies only its type and source, never a header.
         return null;
     }
     
     @Override
-    public final bx source() {
+    public final bx getFuture() {
         return SessionFlag.defaultValue;
     }
 }

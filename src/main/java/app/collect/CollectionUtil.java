@@ -22,6 +22,12 @@ public final class CollectionUtil {
     return Arrays.asList(items);
   }
 
+  /** The first item, or the default when there is none. */
+  public static Object getFirst(Iterable items, Object defaultValue) {
+    java.util.Iterator iterator = items.iterator();
+    return iterator.hasNext() ? iterator.next() : defaultValue;
+  }
+
   public static ArrayList newArrayListWithCapacity(int capacity) {
     return new ArrayList(capacity);
   }

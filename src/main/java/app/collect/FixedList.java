@@ -1,4 +1,5 @@
 package app.collect;
 
-public abstract class FixedList<E> extends FrozenList<E> {
+public abstract class FixedList<E> extends FrozenList<E> implements collect.FixedListBase {
+  public static final FixedList SHARED = ImmutableList.EMPTY;
 }

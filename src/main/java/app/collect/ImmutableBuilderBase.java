@@ -6,7 +6,6 @@ import java.util.Collection;
 /** Array and count shared by the list builders and the lists they build. */
 public class ImmutableBuilderBase<E> extends RegularFrozenList<E> {
   public Object[] contents;
-  public int size;
 
   protected ImmutableBuilderBase(Object[] contents, int size) {
     this.contents = contents;

@@ -8,6 +8,7 @@ import java.util.List;
 
 /** Read-only list; the factories all return the array-backed {@link EmptyImmutable}. */
 public abstract class ImmutableList<E> extends FrozenCollection<E> {
+  public int size;
   public static final EmptyImmutable EMPTY = new EmptyImmutable(new Object[0], 0);
   public static final EmptyImmutable INSTANCE = EMPTY;
   public static final EmptyImmutable instance = EMPTY;
@@ -17,6 +18,8 @@ public abstract class ImmutableList<E> extends FrozenCollection<E> {
   public static final EmptyImmutable DEFAULT_BUILDER = EMPTY;
   public static final EmptyImmutable EMPTY_BUILDER = EMPTY;
   public static final EmptyImmutable builderInstance = EMPTY;
+  public static final EmptyImmutable DEFAULT = EMPTY;
+  public static final EmptyImmutable DEFAULT_BASE = EMPTY;
   public static final ItemIterator EMPTY_ITERATOR = new ItemIterator(EMPTY, 0);
   public static final ImmutableIntMap EMPTY_ADAPTER = ImmutableMap.EMPTY;
 

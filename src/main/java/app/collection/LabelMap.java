@@ -1,15 +1,9 @@
 package app.collection;
 
-public final class LabelMap {
+public final class LabelMap extends BaseMap {
   public final int kind;
 
   public LabelMap(int kind) {
     this.kind = kind;
   }
-
-  public Object values() {
-    return null;
-  }
-
-  public void clear() {}
 }

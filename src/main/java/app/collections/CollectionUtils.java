@@ -29,6 +29,15 @@ public final class CollectionUtils {
     }
   }
 
+  public static int collectionSizeOrDefault(Iterable items) {
+    return sizeOrDefault(items);
+  }
+
+  /** Iterates the map entries of a collection of them. */
+  public static EntryIterator entryIterator(Object entries) {
+    return new EntryIterator(entries);
+  }
+
   /** The size of a collection, else 10. */
   public static int sizeOrDefault(Iterable items) {
     return items instanceof Collection ? ((Collection) items).size() : 10;

@@ -6,8 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 /** Read-only list; the factories all return {@link EmptyImmutable}. */
-public abstract class ImmutableList<E> extends ImmutableBuilderBase<E> {
+public abstract class ImmutableList<E> extends ImmutableBuilderBase<E> implements collections.ImmutableSeq {
   public static final EmptyImmutable EMPTY = new EmptyImmutable(new Object[0], 0);
+  public static final EmptyImmutable BUILDER = EMPTY;
   public static final IndexedIterator EMPTY_ITERATOR = new IndexedIterator(EMPTY, 0);
   public static final IndexedIterator emptyIterator = EMPTY_ITERATOR;
 

@@ -10,7 +10,7 @@ public final class LongMap {
     return values.get(key);
   }
 
-  public void put(long key, int value) {
+  public void put(long key, Object value) {
     values.put(key, value);
   }
 }

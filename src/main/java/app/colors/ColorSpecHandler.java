@@ -1,4 +1,7 @@
 package app.colors;
 
-public final class ColorSpecHandler {
+import app.resource.ColorSpecArray;
+
+public interface ColorSpecHandler {
+  void apply(ColorSpecArray spec);
 }

@@ -24,4 +24,9 @@ public interface BindableSupplier {
   default Object resolve() {
     return get();
   }
+
+  /** Forces the value to be supplied now. */
+  default void initialize() {
+    get();
+  }
 }

@@ -67,6 +67,15 @@ public final class Preconditions {
     return memoize(delegate);
   }
 
+  /** A to-string helper named after the object's class. */
+  public static location.client.ClientTask toStringHelper(Object self) {
+    return new location.client.ClientTask(self.getClass().getSimpleName());
+  }
+
+  public static location.client.ClientTask newHelper(Object self) {
+    return toStringHelper(self);
+  }
+
   /** Whether the string is null or empty. */
   public static boolean isEmpty(String value) {
     return value == null || value.isEmpty();

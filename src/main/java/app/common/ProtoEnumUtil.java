@@ -9,6 +9,11 @@ public final class ProtoEnumUtil {
 
   public static void addCallback(Object arg1, Object arg2, Object arg3) {}
 
+  /** The value itself: it holds no cancellation to pass on. */
+  public static Object nonCancellationPropagating(Object future) {
+    return future;
+  }
+
   public static SessionFlag wrap(Object arg) {
     return null;
   }

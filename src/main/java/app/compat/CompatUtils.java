@@ -1066,8 +1066,8 @@ public abstract class CompatUtils {
             int size = 0;
 
             while(index < first.size()) {
-               int firstTileId = ((TileIdSource)first.get(index)).data.tileId;
-               int secondTileId = ((TileIdSource)second.get(index)).data.tileId;
+               int firstTileId = ((TileIdSource)first.get(index)).data.second;
+               int secondTileId = ((TileIdSource)second.get(index)).data.second;
                LocationInfo info = new LocationInfo(firstTileId, secondTileId);
                int length = elements.length;
                int newSize = size + 1;

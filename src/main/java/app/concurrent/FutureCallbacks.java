@@ -8,7 +8,7 @@ public class FutureCallbacks {
     return null;
   }
 
-  public static Object transform(Object arg0, Object protoDescriptors, Object executor) {
+  public static ListenableResult transform(Object arg0, Object protoDescriptors, Object executor) {
     return null;
   }
 }

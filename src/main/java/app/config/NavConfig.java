@@ -1,5 +1,5 @@
 package app.config;
 
 public class NavConfig {
-  public Object values;
+  public NavConfigValues values;
 }

@@ -1,4 +1,5 @@
 package app.config;
 
 public class NavigationConfig {
+  public NavigationParams params;
 }

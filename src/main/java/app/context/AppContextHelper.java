@@ -7,14 +7,17 @@ public class AppContextHelper {
   public static final AppContextHelper SHARED = new AppContextHelper();
 
   public Object cache;
-  public Object context;
-  public Object processResolver;
+  public android.content.Context context;
+  public Provider processResolver;
   public FlagStore store;
   public Provider writerProvider;
+  public Provider listener;
 
   public static Object sharedInstance;
 
-  public Object executor() {
-    return null;
+  public app.concurrent.LightweightExecutor executor;
+
+  public app.concurrent.LightweightExecutor executor() {
+    return executor;
   }
 }

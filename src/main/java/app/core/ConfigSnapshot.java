@@ -4,7 +4,7 @@ public class ConfigSnapshot {
   public static final ConfigSnapshot DEFAULT = new ConfigSnapshot();
 
   public Object configVersion;
-  public Object flags;
+  public java.util.List flags = new java.util.ArrayList();
   public Object serverToken;
   public Object snapshotToken;
   public Object version;

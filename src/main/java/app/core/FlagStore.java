@@ -7,15 +7,17 @@ public class FlagStore {
   public static final FlagStore LOCK_B = new FlagStore();
   public static final FlagStore LOCK_A = new FlagStore();
 
-  public Object context;
+  public android.content.Context context;
   public Object currentSettings;
-  public Object executorProvider;
+  public Provider executorProvider;
   public Provider refreshTaskProvider;
   public Uri uri1;
   public Uri uri2;
   public Provider writerProvider;
 
-  public Object readState() {
-    return null;
+  public StoreState state = new StoreState();
+
+  public StoreState readState() {
+    return state;
   }
 }

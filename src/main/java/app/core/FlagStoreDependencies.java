@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.concurrent.PendingFuture;
-import app.function.BindableSupplier;
+import app.common.BindableSupplier;
 
 /**
  * A container that holds a context and three {@link BindableSupplier} instances.

@@ -618,7 +618,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             int i = 3;
             requests.RouteEntry routeEntry = app.maps.MapsUtils.findEntry(entries, 3);
             if (routeEntry != null) {
-                RouteRequestBuilder builder = (RouteRequestBuilder) RouteRequest.DEFAULT.u();
+                RouteRequestBuilder builder = (RouteRequestBuilder) RouteRequest.defaultInstance.u();
                 com.google.android.libraries.navigation.internal.proto.v_2 infoBuilder = (RerouteInfoBuilder) requests.RerouteInfo.DEFAULT.u();
                 reroutes.RerouteType rerouteType = reroutes.RerouteType.forNumber(response.rerouteType);
                 int ordinal = (rerouteType == null ? reroutes.RerouteType.REROUTE_TYPE_BETTER_ETA : rerouteType).ordinal();
@@ -760,7 +760,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         app.render2.TypedHolder current = (app.render2.TypedHolder) this.primary;
         if (current != typedHolder) {
             current.copyFrom(typedHolder);
-            if (current.isIdentity) {
+            if (current.flag) {
                 result.w(point);
                 return result;
             }
@@ -774,7 +774,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             fArr[2] = 1.0f;
             vectors.Vector4 output = (vectors.Vector4) this.tertiary;
             fArr[3] = 1.0f;
-            float[] matrix = (float[]) current.matrix;
+            float[] matrix = (float[]) current.payload;
             float[] outValues = output.values;
             matrices.Matrices.multiplyMV(outValues, 0, matrix, fArr);
             // Casting truncates toward zero.
@@ -851,7 +851,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
                 if (!point.equals(offsetModel.anchor) && !point.equals(offsetModel.pending)) {
                     offsetModel.pending = point;
                     rpc.RpcClient client = offsetModel.client;
-                    com.google.android.libraries.navigation.internal.proto.v_2 vehicleRequestBuilder = (app.proto9.VehicleRequestBuilder) app.proto9.VehicleRequest.DEFAULT.u();
+                    com.google.android.libraries.navigation.internal.proto.v_2 vehicleRequestBuilder = (app.proto9.VehicleRequestBuilder) app.proto9.VehicleRequest.DEFAULT_INSTANCE.u();
                     com.google.android.libraries.navigation.internal.proto.v_2 waypointBuilder = (app.navigation6.WaypointBuilder) app.navigation6.Point2.DEFAULT_INSTANCE.u();
                     int pendingLatitude = offsetModel.pending.z();
                     if (!waypointBuilder.b.o()) {

@@ -382,7 +382,7 @@ public final class ProtoConverter implements Converter {
                                 StringPairMessage source = itemList.source;
                                 RouteEntry conversionRoute =
                                         (RouteEntry) routes.get(
-                                                (source == null ? StringPairMessage.DEFAULT_INSTANCE : source).name
+                                                (source == null ? StringPairMessage.instance : source).name
                                         );
                                 Spline conversionSpline = conversionRoute.spline;
                                 PayloadMessage payloadMetadata = conversionSpline.payload;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Future;
 
 public class VertexInfo {
-  public Object exitOnFailure;
+  public java.util.function.Supplier exitOnFailure;
   public Future pending;
   public Object queue;
   public Object scheduler;

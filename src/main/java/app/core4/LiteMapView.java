@@ -19,7 +19,7 @@ public class LiteMapView {
   public Object delegate;
   public RouteParams gestureDispatcher;
   public LiteMapState state;
-  public Object statusLabel;
+  public android.widget.TextView statusLabel;
 
   public LiteMapView(ResourceResolver resolver, Object componentHolder, Object container, Object padding, Object trafficCallback, Object lifecycleOwner, Object textView, Object renderCallback, Object androidContext, Object route, Object useCachedTiles) {
     this.resolver = resolver;

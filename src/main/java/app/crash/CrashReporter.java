@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 public class CrashReporter {
   public Executor executor;
   public Object logger;
-  public boolean pendingReport;
+  public Object pendingReport;
   public SharedPreferences preferences;
-  public Object previousEventMs;
-  public boolean startTime;
+  public long previousEventMs;
+  public long startTime = -1L;
 
   public static void resetCrashState(Object build) {
   }
@@ -18,5 +18,7 @@ public class CrashReporter {
   }
 
   public void reset() {
+    startTime = -1L;
+    pendingReport = null;
   }
 }

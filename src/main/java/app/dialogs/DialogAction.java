@@ -1,5 +1,7 @@
 package app.dialogs;
 
-public class DialogAction {
-  public static boolean CANCEL;
+import app.eventbus.EventMessage;
+
+public class DialogAction implements EventMessage {
+  public static final DialogAction CANCEL = new DialogAction();
 }

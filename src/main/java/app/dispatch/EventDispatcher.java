@@ -193,51 +193,51 @@ public final class EventDispatcher implements EventListener {
                 try {
                     long prevTimeMs;
                     if (routeState != null) {
-                        geo.route.SensorReading sensor = routeState.start;
+                        geo.route.SensorReading sensor = routeState.primary;
                         if (sensor == null) {
                             sensor = geo.route.SensorReading.DEFAULT_INSTANCE;
                         }
-                        prevTimeMs = sensor.timeMs;
+                        prevTimeMs = sensor.timestamp;
                     } else {
                         prevTimeMs = 0L;
                     }
-                    cameraController.chevronTimeMs = prevTimeMs;
-                    app.metrics.timing.TimingState prediction = cameraController.chevronPrediction;
+                    cameraController.lastUpdateTime = prevTimeMs;
+                    app.metrics.timing.TimingState prediction = cameraController.motionState;
                     if (routeState == null) {
                         routeState = geo.route.RouteState.DEFAULT_INSTANCE;
                     }
-                    if ((routeState.bitField0 & 1) != 0) {
-                        long predictionTimeMs = prediction.lastTimeMs;
-                        r_2 positionAndTimeAxis = prediction.xAxis;
-                        r_2 velocityAxis = prediction.yAxis;
-                        r_2 headingAxis = prediction.headingAxis;
-                        boolean isInitialReading = predictionTimeMs == 0L || routeState.resetRequested;
-                        geo.route.SensorReading start = routeState.start;
+                    if ((routeState.count & 1) != 0) {
+                        long predictionTimeMs = prediction.lastTimestamp;
+                        r_2 positionAndTimeAxis = prediction.meanLatency;
+                        r_2 velocityAxis = prediction.varianceLatency;
+                        r_2 headingAxis = prediction.peakLatency;
+                        boolean isInitialReading = predictionTimeMs == 0L || routeState.enabled;
+                        geo.route.SensorReading start = routeState.primary;
                         geo.route.SensorReading odometerData = start == null ? geo.route.SensorReading.DEFAULT_INSTANCE : start;
-                        geo.route.SensorReading end = routeState.end;
+                        geo.route.SensorReading end = routeState.secondary;
                         geo.route.SensorReading peuConfig = end == null ? geo.route.SensorReading.DEFAULT_INSTANCE : end;
                         if (end == null) {
                             end = geo.route.SensorReading.DEFAULT_INSTANCE;
                         }
-                        long endTimeMs = end.timeMs;
+                        long endTimeMs = end.timestamp;
                         if (start == null) {
                             start = geo.route.SensorReading.DEFAULT_INSTANCE;
                         }
-                        double intervalMs = endTimeMs - start.timeMs;
-                        prediction.intervalMs = intervalMs;
+                        double intervalMs = endTimeMs - start.timestamp;
+                        prediction.intervalMillis = intervalMs;
                         double ratePerSec = 1000.0d / intervalMs;
-                        double predictedDistance = (odometerData.timeMs - predictionTimeMs) / intervalMs;
-                        double e = isInitialReading ? odometerData.x : positionAndTimeAxis.b(predictedDistance);
+                        double predictedDistance = (odometerData.timestamp - predictionTimeMs) / intervalMs;
+                        double e = isInitialReading ? odometerData.latitude : positionAndTimeAxis.b(predictedDistance);
                         double d2 = isInitialReading ? odometerData.xRate / ratePerSec : positionAndTimeAxis.d(predictedDistance);
-                        double e2 = isInitialReading ? odometerData.y : velocityAxis.b(predictedDistance);
+                        double e2 = isInitialReading ? odometerData.longitude : velocityAxis.b(predictedDistance);
                         double e3 = isInitialReading ? odometerData.yRate / ratePerSec : velocityAxis.d(predictedDistance);
-                        if (Double.isFinite(e) && Double.isFinite(d2) && Double.isFinite(peuConfig.x) && Double.isFinite(peuConfig.xRate) && Double.isFinite(e2) && Double.isFinite(e3) && Double.isFinite(peuConfig.y) && Double.isFinite(peuConfig.yRate)) {
-                            positionAndTimeAxis.e(e, d2, peuConfig.x, peuConfig.xRate / ratePerSec);
-                            velocityAxis.e(e2, e3, peuConfig.y, peuConfig.yRate / ratePerSec);
+                        if (Double.isFinite(e) && Double.isFinite(d2) && Double.isFinite(peuConfig.latitude) && Double.isFinite(peuConfig.xRate) && Double.isFinite(e2) && Double.isFinite(e3) && Double.isFinite(peuConfig.longitude) && Double.isFinite(peuConfig.yRate)) {
+                            positionAndTimeAxis.e(e, d2, peuConfig.latitude, peuConfig.xRate / ratePerSec);
+                            velocityAxis.e(e2, e3, peuConfig.longitude, peuConfig.yRate / ratePerSec);
                         }
-                        if ((odometerData.bitField0 & 64) != 0) {
+                        if ((odometerData.count & 64) != 0) {
                             // Raw heading is used unless a predicted heading from an earlier reading exists
-                            boolean useRawHeading = isInitialReading || !prediction.hadHeading;
+                            boolean useRawHeading = isInitialReading || !prediction.enabled;
                             double predictedHeading = useRawHeading ? odometerData.heading : headingAxis.b(predictedDistance);
                             double predictedHeadingDeriv = useRawHeading ? odometerData.headingRate / ratePerSec : headingAxis.d(predictedDistance);
                             double prevHeading = predictedHeading - (app.geometry.Angles.normalizeDegrees(predictedHeading - peuConfig.heading + 180.0d) + -180.0d);
@@ -245,20 +245,20 @@ public final class EventDispatcher implements EventListener {
                                 headingAxis.e(predictedHeading, predictedHeadingDeriv, prevHeading, peuConfig.headingRate / ratePerSec);
                             }
                         }
-                        prediction.lastTimeMs = odometerData.timeMs;
-                        prediction.hadHeading = (odometerData.bitField0 & 64) != 0;
+                        prediction.lastTimestamp = odometerData.timestamp;
+                        prediction.enabled = (odometerData.count & 64) != 0;
                     } else {
-                        prediction.lastTimeMs = 0L;
-                        prediction.hadHeading = false;
+                        prediction.lastTimestamp = 0L;
+                        prediction.enabled = false;
                     }
-                    if (cameraController.cameraView == null) {
+                    if (cameraController.viewport == null) {
                         Optional.empty();
                     } else {
-                        cameraController.updateState();
-                        if (!cameraController.primaryTarget.isPresent() && !cameraController.secondaryTarget.isPresent()) {
+                        cameraController.updateCameraAnimation();
+                        if (!cameraController.navState.isPresent() && cameraController.targetCamera == null) {
                             Optional.empty();
                         } else {
-                            cameraController.applyCameraUpdate();
+                            cameraController.updateNavGuidance();
                         }
                     }
                 } catch (Throwable th) {

@@ -524,11 +524,11 @@ public final class EventDispatcher2 extends EventHandler {
                                 if (readingAccuracy != Float.MAX_VALUE) {
                                     float turnRate = reading.turnRate;
                                     if (turnRate != 0.0F) {
-                                        long startMillis = interpolator.startMillis;
+                                        long startMillis = interpolator.startTime;
                                         // The start time restarts when it was never set, or after
                                         // a gap of more than 5000 ms since it was last set.
                                         if (startMillis == Long.MIN_VALUE || nowMillis - startMillis > 5000L) {
-                                            interpolator.startMillis = nowMillis;
+                                            interpolator.startTime = nowMillis;
                                         }
                                         // Order of preference: first a valid sensor heading with
                                         // accuracy within 15, then a location bearing with
@@ -536,27 +536,27 @@ public final class EventDispatcher2 extends EventHandler {
                                         // previous estimate.
                                         if (reading.valid && readingAccuracy <= 15.0F) {
                                             interpolator.angle = app.runner.AngleInterpolator.interpolateAngle(interpolator.angle, reading.heading, 0.9F);
-                                            interpolator.accuracy = headingEvent.reading.accuracy;
-                                            interpolator.timestamp = nowMillis;
+                                            interpolator.velocity = headingEvent.reading.accuracy;
+                                            interpolator.duration = nowMillis;
                                             break update;
                                         }
                                         if (locationUncertainty <= 15.0F) {
                                             interpolator.angle = app.runner.AngleInterpolator.interpolateAngle(interpolator.angle, -turnRate * (nowMillis - locationTime) / 1000.0F + locationBearing, 0.9F);
-                                            interpolator.accuracy = locationUncertainty;
-                                            interpolator.timestamp = nowMillis;
+                                            interpolator.velocity = locationUncertainty;
+                                            interpolator.duration = nowMillis;
                                             break update;
                                         }
                                         // Dead reckoning needs a previous estimate. When the
                                         // interpolator is in the cleared state, it stays cleared
                                         // and this event leaves it as it was.
-                                        if (interpolator.angle != -1.0F && interpolator.accuracy != Float.MAX_VALUE) {
+                                        if (interpolator.angle != -1.0F && interpolator.velocity != Float.MAX_VALUE) {
                                             // A turn rate above 100 in either direction is too
                                             // fast to integrate, so the estimate is dropped
                                             // instead of extrapolated.
                                             if (Math.abs(turnRate) > 100.0F) {
                                                 interpolator.angle = -1.0F;
-                                                interpolator.accuracy = Float.MAX_VALUE;
-                                                interpolator.timestamp = Long.MIN_VALUE;
+                                                interpolator.velocity = Float.MAX_VALUE;
+                                                interpolator.duration = Long.MIN_VALUE;
                                             } else {
                                                 float negatedRate = -headingEvent.reading.turnRate;
                                                 // Extrapolation rotates the stored angle by the
@@ -566,13 +566,13 @@ public final class EventDispatcher2 extends EventHandler {
                                                 // the target 10 below the current angle. Accuracy
                                                 // grows by 0.00025 per ms, so 4000 ms without a
                                                 // better source adds 1.0.
-                                                float elapsed = nowMillis - interpolator.timestamp;
+                                                float elapsed = nowMillis - interpolator.duration;
                                                 float currentAngle = interpolator.angle;
                                                 interpolator.angle = app.runner.AngleInterpolator.interpolateAngle(currentAngle, negatedRate * elapsed / 1000.0F + currentAngle, 0.1F);
-                                                interpolator.accuracy = elapsed * 0.00025F + interpolator.accuracy;
+                                                interpolator.velocity = elapsed * 0.00025F + interpolator.velocity;
                                                 // The timestamp moves on every extrapolation, so the
                                                 // next one integrates only the new interval.
-                                                interpolator.timestamp = nowMillis;
+                                                interpolator.duration = nowMillis;
                                             }
                                         }
                                         break update;
@@ -584,16 +584,16 @@ public final class EventDispatcher2 extends EventHandler {
                             // estimate is cleared.
                             if (locationUncertainty <= 15.0F) {
                                 interpolator.angle = app.runner.AngleInterpolator.interpolateAngle(interpolator.angle, locationBearing, 0.9F);
-                                interpolator.accuracy = locationUncertainty;
-                                interpolator.timestamp = nowMillis;
+                                interpolator.velocity = locationUncertainty;
+                                interpolator.duration = nowMillis;
                             } else {
                                 interpolator.angle = -1.0F;
-                                interpolator.accuracy = Float.MAX_VALUE;
-                                interpolator.timestamp = Long.MIN_VALUE;
+                                interpolator.velocity = Float.MAX_VALUE;
+                                interpolator.duration = Long.MIN_VALUE;
                             }
                         }
                         float angle = interpolator.angle;
-                        float accuracy = interpolator.accuracy;
+                        float accuracy = interpolator.velocity;
                         // The state is written after every event that gets this far, including
                         // when the interpolator was just cleared, so it then carries -1 and
                         // Float.MAX_VALUE.
@@ -2378,7 +2378,7 @@ public final class EventDispatcher2 extends EventHandler {
                         DeviceStatus typeStatus = (DeviceStatus) statusBuilder.b;
                         type: {
                             if ((typeStatus.bitField0 & 2) != 0) {
-                                app.proto9.NetworkType stored = app.proto9.NetworkType.forNumber(typeStatus.networkType);
+                                app.proto9.NetworkType stored = app.proto9.NetworkType.fromValue(typeStatus.networkType);
                                 if ((stored != null ? stored : otherNetwork) == networkType) {
                                     break type;
                                 }
@@ -2387,7 +2387,7 @@ public final class EventDispatcher2 extends EventHandler {
                                 changes.r();
                             }
                             DeviceStatus changed = (DeviceStatus) changes.b;
-                            int number = changed.networkType = networkType.number;
+                            int number = changed.networkType = networkType.value;
                             changed.bitField0 |= 2;
                             if (!statusBuilder.b.o()) {
                                 statusBuilder.r();
@@ -3098,11 +3098,11 @@ public final class EventDispatcher2 extends EventHandler {
                                 if (legacy) {
                                     executor.run("NavigationControllerAdapter.removeWaypointFromRoute.Legacy",
                                             new com.google.android.libraries.geo.navcore.service.base.k_2(adapter, waypoint, 1),
-                                            metrics2.NavigationMetrics.WAYPOINT_REMOVAL_LATENCY, metrics2.NavigationMetrics.WAYPOINT_REMOVAL_RESULT);
+                                            metrics2.NavigationMetrics.NavigationControllerRemoveWaypointLatency, metrics2.NavigationMetrics.NavigationControllerRemoveWaypointFailureCount);
                                 } else {
                                     executor.run("NavigationControllerAdapter.removeWaypointFromRoute.GuidanceSDK",
                                             new com.google.android.libraries.geo.navcore.service.base.k_2(adapter, waypoint, 0),
-                                            metrics2.NavigationMetrics.WAYPOINT_REMOVAL_LATENCY, metrics2.NavigationMetrics.WAYPOINT_REMOVAL_RESULT);
+                                            metrics2.NavigationMetrics.NavigationControllerRemoveWaypointLatency, metrics2.NavigationMetrics.NavigationControllerRemoveWaypointFailureCount);
                                 }
                                 ((app.routeview.RouteViewController) editor.routeView).refresh();
                             }

@@ -155,7 +155,7 @@ public final class ModuleFactory implements app.di2.Provider {
                 app.setup.AppInitializer initializer = new app.setup.AppInitializer(executor, configSource);
                 app.tasks3.RunnableTask task = new app.tasks3.RunnableTask(27, initializer);
                 // Work starts on the executor during get(), before the initializer is returned.
-                initializer.executor.execute(task);
+                initializer.repository.execute(task);
                 return initializer;
             }
             case 16: {

@@ -219,7 +219,7 @@ public final class ServiceFactory implements app.di2.Provider {
                         ((app.settings.providers.ConfigSupplier) this.moduleSupplier).source.get().displaySettings();
                 app.mapdata.MapDataUtils.checkNonNullReturn(displaySettings);
                 ((app.navigation5.ServiceProvider) this.lazySupplier).prepare();
-                ToggleOptions toggleOptions = ((app.navigation5.ServiceProvider) this.providerSupplier).toggleOptions();
+                ToggleOptions toggleOptions = ((app.navigation5.ServiceProvider) this.providerSupplier).getMapLayers();
                 health.HealthInfo healthInfo = ((app.settings.providers.HealthInfoSupplier) this.accountSupplier).get();
                 maps.MapSurface mapSurface = (maps.MapSurface) this.featureSupplier.get();
                 Resources resources = application.getResources();

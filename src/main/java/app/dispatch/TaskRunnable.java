@@ -13,6 +13,7 @@ public class TaskRunnable implements Runnable {
   public final Object second;
   public final Object third;
   public final Object extra;
+  public Object target;
 
   public TaskRunnable(AnimationSpec spec, View view, Object target) {
     this(spec, view, target, END_ACTION);

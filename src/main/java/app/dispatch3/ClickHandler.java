@@ -21,27 +21,27 @@ public class ClickHandler {
   public static final ClickHandler LOGGER = new ClickHandler();
 
   public Object activityCallback;
-  public boolean activityHandle;
+  public Object activityHandle;
   public Supplier activitySupplier;
   public boolean autoPanActive;
   public CameraFactory cameraManager;
   public CameraObserver cameraObserver;
-  public Object environment;
+  public LocationEnvironment environment;
   public EventRegistry eventBus;
   public LocationEventSubscriber eventSubscriber;
   public LightweightExecutor executor;
   public Object headingListener;
   public int headingSamples;
-  public Object headingSource;
+  public HeadingSource headingSource;
   public boolean headingValid;
   public float lastHeading;
   public LayerHost layerHost;
   public LayerListener layerListener;
   public final List listeners = new ArrayList<>();
-  public Object locationSettings;
+  public LocationSettings locationSettings;
   public MapAccess mapAccess;
   public boolean mapContainer;
-  public boolean mapController;
+  public ads.badge.AdsBadgeView mapController;
   public MarkerRenderer marker;
   public MarkerState markerState;
   public OverlayObserver overlayObserver;
@@ -51,7 +51,7 @@ public class ClickHandler {
   public boolean started;
   public ViewCallback stateListener;
   public Object stateSink;
-  public Object storage;
+  public LevelStore storage;
   public StartStopTimer timer;
   public TaggedHolder uiThread;
 

@@ -2,7 +2,7 @@ package app.dispatch3;
 
 public class LocationInfo {
   public boolean active;
-  public Object bus;
+  public ObserverBus bus;
   public Object executor;
   public Object listener;
 }

@@ -3,6 +3,6 @@ package app.dispatch3;
 import app.core.providers.LazyValue;
 
 public class SessionHolder {
-  public ClickHandler callback;
+  public app.async.CallbackDispatcher callback;
   public LazyValue sessionState;
 }

@@ -58,14 +58,14 @@ public final class MapLayerEvent extends TimedEvent {
       if (!entry.b.o()) {
         entry.r();
       }
-      ((RouteSettings) entry.b).mode = C_2.e;
+      ((RouteSettings) entry.b).points = C_2.e;
       path.addItem(entry);
     }
     // One trailing entry with FLAG_A resources follows the layers.
     RouteBuilder entry =
             (RouteBuilder) RouteSettings.defaultInstance.u();
 
-    int resources = FlagConstantsA.FLAG_A.number;
+    int resources = FlagConstantsA.FLAG_A.value;
     if (!entry.b.o()) {
       entry.r();
     }

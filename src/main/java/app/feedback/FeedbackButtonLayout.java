@@ -9,8 +9,8 @@ import app.ui.base.ParameterizedBinder;
 import app.ui.base.ColorValue;
 import app.ui.base.ClickAction;
 
-import app.layoutnode.LayoutResult;
-import app.layoutnode.ViewNode;
+import layout.LayoutResult;
+import layout.ViewNode;
 
 import app.layout.LayoutContent;
 

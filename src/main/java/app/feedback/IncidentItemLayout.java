@@ -10,9 +10,9 @@ import app.ui.base.LayoutBuilders;
 import app.ui.base.ViewAttribute;
 import app.ui.base.ParameterizedBinder;
 
-import app.layoutnode.ChildNode;
-import app.layoutnode.LayoutResult;
-import app.layoutnode.ViewNode;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.ViewNode;
 
 import app.layout.LayoutContent;
 

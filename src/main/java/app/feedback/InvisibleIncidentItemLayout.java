@@ -5,7 +5,7 @@ import app.ui.base.ViewAttribute;
 import app.ui.base.ParameterizedBinder;
 import app.ui.base.ColorValue;
 
-import app.layoutnode.LayoutResult;
+import layout.LayoutResult;
 
 import app.layout.LayoutContent;
 

@@ -1,4 +1,12 @@
 package app.fetch;
 
-public interface Fetcher {
+import app.fetchresult.FetchResult;
+
+public class Fetcher {
+  public FetchResult result;
+  public boolean started;
+
+  public void start() {
+    started = true;
+  }
 }

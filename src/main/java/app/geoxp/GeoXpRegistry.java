@@ -1,7 +1,7 @@
 package app.geoxp;
 
 public class GeoXpRegistry {
-  public Object executor;
+  public java.util.concurrent.Executor executor;
   public Object labels;
   public Object listener;
 }

@@ -1,4 +1,5 @@
 package app.guidance;
 
-public interface GuidanceControllerAdapter {
+public class GuidanceControllerAdapter {
+  public GuidanceControllerState controller;
 }

@@ -1,4 +1,7 @@
 package app.guidance;
 
-public interface StageTimer {
+public class StageTimer {
+  public LatencyLogger logger;
+  public int stage;
+  public long startMillis = -1L;
 }

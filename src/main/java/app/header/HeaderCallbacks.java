@@ -1,4 +1,4 @@
 package app.header;
 
-public interface HeaderCallbacks {
+public class HeaderCallbacks extends app.navigation3.LaneIconFactory {
 }

@@ -1,4 +1,7 @@
 package app.headingevents;
 
-public interface HeadingEvent {
+import app.location.HeadingReading;
+
+public class HeadingEvent {
+  public HeadingReading reading;
 }

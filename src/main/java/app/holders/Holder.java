@@ -1,4 +1,6 @@
 package app.holders;
 
-public interface Holder {
+public class Holder {
+  public Object first;
+  public Object second;
 }

@@ -223,7 +223,7 @@ public final class IncidentReportController implements AnimationTarget {
       }
       ValueProvider provider = configProvider;
       MapCamera camera = ((CameraFactory) provider.get()).camera();
-      f_2 cameraBox = ((t_2) camera.view().projection).e.b;
+      f_2 cameraBox = ((t_2) camera.buildViewTransform().quad).e.b;
       M_2 lower = cameraBox.b;
       M_2 min = new M_2(lower.a, lower.b, lower.c);
       M_2 upper = cameraBox.c;

@@ -1,4 +1,8 @@
 package app.incidents;
 
-public interface Incident {
+import app.messages11.IncidentInfo;
+
+public class Incident {
+  public IncidentInfo info;
+  public boolean userCreated;
 }

@@ -1,4 +1,4 @@
 package app.keys;
 
-public interface ListenerHost {
+public interface ListenerHost extends ProtoDescriptors {
 }

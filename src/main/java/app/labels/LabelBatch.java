@@ -1,4 +1,11 @@
 package app.labels;
 
-public interface LabelBatch {
+import java.util.ArrayList;
+import java.util.List;
+
+public class LabelBatch {
+  public final List primaryLabels = new ArrayList();
+  public final List secondaryLabels = new ArrayList();
+  public final List tertiaryLabels = new ArrayList();
+  public final List extraLabels = new ArrayList();
 }

@@ -1,4 +1,11 @@
 package app.labelwait;
 
-public interface PendingLabel {
+public class PendingLabel {
+  public boolean done;
+  public int result;
+
+  public void complete(int result) {
+    this.result = result;
+    done = true;
+  }
 }

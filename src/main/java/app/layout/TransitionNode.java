@@ -7,6 +7,11 @@ import layout.LayoutResult;
 public abstract class TransitionNode extends LayoutResult {
   public abstract void addChildren(ChildNode[] nodes);
 
+  @Override
+  public void add(Object node) {
+    addChildren(new ChildNode[] {(ChildNode) node});
+  }
+
   public void addBindings(ChildNode... nodes) {
     addChildren(nodes);
   }

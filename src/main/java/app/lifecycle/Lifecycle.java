@@ -1,4 +1,5 @@
 package app.lifecycle;
 
 public interface Lifecycle {
+  Object getSettings();
 }

@@ -5,5 +5,7 @@ public interface Registration {
 
   void activate();
 
+  void deactivate();
+
   void release();
 }

@@ -1,4 +1,5 @@
 package app.lighting;
 
-public interface LightingInfo {
+public class LightingInfo {
+  public Exposure exposure;
 }

@@ -1,4 +1,6 @@
 package app.listeners;
 
 public interface SnappedLocationListener {
+
+  void onSnapped(Object location);
 }

@@ -1,4 +1,7 @@
 package app.listeners;
 
+import app.updates.UpdateEvent;
+
 public interface UpdateListener {
+  void onUpdate(UpdateEvent event);
 }

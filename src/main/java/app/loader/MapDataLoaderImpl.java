@@ -1,4 +1,7 @@
 package app.loader;
 
-public interface MapDataLoaderImpl {
+import java.util.ArrayList;
+
+public class MapDataLoaderImpl implements MapDataLoader {
+  public final ArrayList listeners = new ArrayList();
 }

@@ -1,4 +1,5 @@
 package app.loaders;
 
 public interface LoaderTask {
+  void execute();
 }

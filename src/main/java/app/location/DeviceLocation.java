@@ -9,6 +9,7 @@ public class DeviceLocation {
   public double latitude;
   public double longitude;
   public DeviceLocation sourceLocation;
+  public LocationExtras extras = new LocationExtras();
 
   public Duration timestamp() {
     return elapsedTime;
@@ -26,8 +27,8 @@ public class DeviceLocation {
     return 0;
   }
 
-  public Object extras() {
-    return null;
+  public LocationExtras extras() {
+    return extras;
   }
 
   public com.google.android.libraries.navigation.internal.pk.G_2 toLatLng() {

@@ -5,4 +5,6 @@ public class HeadingReading {
   public float turnRate;
   public boolean valid;
   public float heading;
+  public int sourceType;
+  public long timestamp;
 }

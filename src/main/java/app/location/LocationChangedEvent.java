@@ -1,5 +1,4 @@
 package app.location;
 
 public class LocationChangedEvent extends LocationEvent {
-  public Object value;
 }

@@ -1,4 +1,6 @@
 package app.location;
 
-public class LocationEvent {
+import app.positioning.ValueEvent;
+
+public class LocationEvent extends ValueEvent {
 }

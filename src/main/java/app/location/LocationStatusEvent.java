@@ -1,4 +1,5 @@
 package app.location;
 
-public interface LocationStatusEvent {
+public class LocationStatusEvent {
+  public int status;
 }

@@ -1,4 +1,12 @@
 package app.location;
 
-public interface QuantizedLocation {
+import java.time.Duration;
+
+public class QuantizedLocation {
+  public DeviceLocation location;
+  public Duration validity = Duration.ZERO;
+
+  public Duration timestamp() {
+    return location.timestamp();
+  }
 }

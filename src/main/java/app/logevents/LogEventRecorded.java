@@ -1,4 +1,7 @@
 package app.logevents;
 
-public interface LogEventRecorded {
+import app.logproto.LogEvent;
+
+public class LogEventRecorded {
+  public LogEvent event;
 }

@@ -1,4 +1,5 @@
 package app.logevents;
 
 public class NavigationPhase {
+  public static final NavigationPhase NAVIGATION_STARTED = new NavigationPhase();
 }

@@ -1,4 +1,7 @@
 package app.logevents;
 
-public interface TilesLoadedEvent {
+import app.collect.FrozenList;
+
+public class TilesLoadedEvent {
+  public FrozenList tiles;
 }

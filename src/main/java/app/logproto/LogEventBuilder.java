@@ -8,6 +8,4 @@ public final class LogEventBuilder extends v_2 implements h0_2 {
   public LogEventBuilder(B_2 instance) {
     super(instance);
   }
-
-  public Object b;
 }

@@ -1,10 +1,13 @@
 package app.logproto;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
 
 public final class TileList extends B_2 implements h0_2 {
   public static final TileList DEFAULT_INSTANCE;
+  public S_2 tiles = p0_2.e;
 
   static {
     DEFAULT_INSTANCE = new TileList();

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public final class CollectionBuilder extends v_2 implements h0_2 {
-   public final void addAll(Iterable values) {
+   public final void addAllItems(Iterable values) {
       if (!this.b.o()) {
          r();
       }

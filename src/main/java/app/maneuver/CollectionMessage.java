@@ -10,19 +10,19 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class CollectionMessage extends B_2 implements h0_2 {
    public static final CollectionMessage defaultInstance;
-   public Marker extra;
-   public Object payload;
+   public Marker marker;
+   public Object content;
    public S_2 entries;
-   public String name;
-   public int payloadCase;
-   public int kind;
+   public String id;
+   public int contentCase;
+   public int presenceBits;
    public S_2 items;
-   public Waypoints detail;
+   public Waypoints waypoints;
    private static volatile m0_2 parser;
 
    public CollectionMessage() {
-      this.payloadCase = 0;
-      this.name = "";
+      this.contentCase = 0;
+      this.id = "";
       this.entries = p0_2.e;
       this.items = p0_2.e;
    }

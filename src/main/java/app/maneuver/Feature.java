@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class Feature extends B_2 implements h0_2 {
     private static volatile m0_2 PARSER;
     public static final Feature defaultInstance;
-    public int bitField0;
+    public int presenceBits;
     public Marker marker;
-    public String name = "";
+    public String id = "";
     public Viewport viewport;
 
     public Feature() {

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class NavigationMessage extends B_2 implements h0_2 {
   private static volatile m0_2 PARSER;
   public static final NavigationMessage DEFAULT_INSTANCE = new NavigationMessage();
-  public SearchRequest settings;
+  public SearchRequest request;
   public RouteMessage2 route;
   public RouteSegment metadata;
   public int flags;

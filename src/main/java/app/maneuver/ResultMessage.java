@@ -10,7 +10,7 @@ public final class ResultMessage extends B_2 implements h0_2 {
   private static volatile m0_2 PARSER;
   public static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
   public NavigationMessage details;
-  public int status;
+  public int presenceBits;
   public StatusMessage message;
 
   public ResultMessage() {}

@@ -8,11 +8,11 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class RouteOptions extends B_2
         implements h0_2 {
-    public String label = "";
-    public int width;
-    public int height;
-    public boolean enabled;
-    public int mode;
+    public String templateId = "";
+    public int level;
+    public int category;
+    public boolean urgent;
+    public int kind;
 
     public static final RouteOptions defaultInstance;
     private static volatile m0_2 parser;

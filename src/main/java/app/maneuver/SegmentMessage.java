@@ -9,8 +9,8 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class SegmentMessage extends B_2 implements h0_2 {
    public static final SegmentMessage defaultInstance;
-   public int segmentCount;
-   public ListMessage segment;
+   public int presenceBits;
+   public ListMessage list;
    private static volatile m0_2 parser;
 
    static {

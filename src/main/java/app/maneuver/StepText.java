@@ -9,8 +9,8 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class StepText extends B_2 implements h0_2 {
 
     private static volatile m0_2 parser;
-    public int flags;
-    public String text = "";
+    public int presenceBits;
+    public String message = "";
     public String label = "";
 
     public static final StepText defaultInstance;

@@ -9,14 +9,14 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class Viewport extends B_2 implements h0_2 {
     private static volatile m0_2 PARSER;
     public static final Viewport defaultInstance;
-    public int bitField0;
-    public RouteOptions center;
-    public int heightPx;
-    public int paddingLeft;
-    public int paddingRight;
-    public int paddingTop;
-    public double zoom;
-    public int widthPx;
+    public int presenceBits;
+    public RouteOptions options;
+    public int priority;
+    public int legStart;
+    public int offset;
+    public int legIndex;
+    public double weight;
+    public int roadClass;
 
     public Viewport() {
     }

@@ -28,6 +28,9 @@ public class ComponentHolder {
   public void dispose() {
   }
 
+  public void stop() {
+  }
+
   public void dispatchRequest(LocationListener a0, LocationCallback a1) {
   }
 }

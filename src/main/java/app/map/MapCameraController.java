@@ -6,4 +6,6 @@ public interface MapCameraController {
   void startFollowing();
 
   void stopFollowing();
+
+  void resumeFollowing(Object update, Object options);
 }

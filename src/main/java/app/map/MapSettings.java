@@ -13,4 +13,5 @@ public class MapSettings {
   public ScheduledExecutorService scheduler;
   public Executor executor;
   public LoadManager loadManager;
+  public MapDependencies dependencies;
 }

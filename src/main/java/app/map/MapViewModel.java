@@ -3,9 +3,13 @@ package app.map;
 import app.eventstore.TaggedHolder;
 
 public class MapViewModel {
-  public Object initializer;
+  public MapInitializer initializer;
   public int themeMode;
   public boolean trafficEnabled;
+
+  /** Drops what the model holds while the UI is hidden; it holds nothing droppable yet. */
+  public void clear() {
+  }
 
   public TaggedHolder getProjectionHandle() {
     return null;

@@ -5,6 +5,7 @@ import ads.badge.AdsBadgeView;
 import app.cache.CacheManager;
 import app.eventbus.MapEventBus;
 import app.keyprovider.KeyProvider;
+import app.keys.ProtoDescriptors;
 import app.listenerregistry.ListenerRegistry;
 import app.routing.RouteComponent;
 import Od.SettingsComponent;
@@ -31,4 +32,14 @@ public interface ServiceProvider {
     AdsBadgeView getAdsBadgeView();
 
     KeyProvider getKeyProvider();
+
+    Runnable getInitializer();
+
+    void start();
+
+    ProtoDescriptors getOverlayDispatcher();
+
+    Object getStateSource();
+
+    Object getEventSource();
 }

@@ -1,4 +1,11 @@
 package app.map3;
 
-public interface OverlayState {
+import app.render2.RenderUpdate;
+
+public interface OverlayState extends MapLayer {
+  void onAdd(RenderUpdate update);
+
+  void onRemove(RenderUpdate update);
+
+  void onUpdate(RenderUpdate update);
 }

@@ -217,8 +217,8 @@ public final class MapViewFactory implements MapRendererFactory {
 				serviceProvider.getInitializer().run();
 				serviceProvider.start();
 				ControllerCallbacks controllerCallbacks = (ControllerCallbacks) engine.getControllerCallbacks().orNull();
-				AdsBadgeView coreView = serviceProvider.getCoreView();
-				RootComponent renderer = serviceProvider.getRenderer();
+				AdsBadgeView coreView = serviceProvider.getAdsBadgeView();
+				RootComponent renderer = serviceProvider.getRootComponent();
 				ProtoDescriptors overlayDispatcher;
 				ListenerBatch listenerBatch;
 				// The overlay dispatcher exists only under the nav-only flag, and the listener

@@ -17,6 +17,8 @@ public final class RouteSettings extends y {
     private byte initialized;
     public int mode;
     public int widthHint;
+    public int bitField0_;
+    public int resources;
 
     @Override
     public final Object bo(int method, B_2 arg) {

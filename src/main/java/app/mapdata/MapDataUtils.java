@@ -31,7 +31,7 @@ import app.compat.BundleApi34;
 import app.messages8.NamedEntry;
 import app.entries.Page;
 import app.messages8.RouteBuilder;
-import app.entries.RouteProto;
+import app.messages8.Route;
 
 import android.content.Context;
 import android.os.BadParcelableException;
@@ -405,7 +405,7 @@ public abstract class MapDataUtils {
             // The envelope's page is copied only when bit 1 of version is set. A missing page is
             // replaced by the default instance.
             if ((((Envelope) (value3 == null ? envelopeDefault : ext3.a(value3))).version & 1) != 0) {
-                RouteBuilder messageBuilder = (RouteBuilder) RouteProto.DEFAULT_INSTANCE.u();
+                RouteBuilder messageBuilder = (RouteBuilder) Route.DEFAULT_INSTANCE.u();
                 holder.e(ext3);
                 Object value4 = holder.z.a.get(field);
                 Page page = ((Envelope) (value4 != null ? ext3.a(value4) : envelopeDefault)).payload;
@@ -415,11 +415,11 @@ public abstract class MapDataUtils {
                 if (!messageBuilder.b.o()) {
                     messageBuilder.r();
                 }
-                RouteProto routeProto = (RouteProto) messageBuilder.b;
+                Route routeProto = (Route) messageBuilder.b;
                 page.getClass();
                 routeProto.ensurePagesMutable();
                 routeProto.pages.add(page);
-                RouteProto routeProto2 = (RouteProto) messageBuilder.u();
+                Route routeProto2 = (Route) messageBuilder.u();
                 builder.j = routeProto2;
             }
         }

@@ -1,5 +1,5 @@
 package app.maps;
 
 public class CameraListenerHolder {
-  public Object listener;
+  public app.map.CameraEventListener listener;
 }

@@ -33,6 +33,51 @@ public final class MapsUtils {
     }
   }
 
+  public static requests.RouteEntry findEntry(java.util.List entries, int type) {
+    for (Object entry : entries) {
+      if (entry instanceof requests.RouteEntry && ((requests.RouteEntry) entry).type == type) {
+        return (requests.RouteEntry) entry;
+      }
+    }
+    return null;
+  }
+
+  public static names.ClassId classIdOf(holders.PairHolder nameResolver, int index) {
+    return (names.ClassId) ((java.util.List) nameResolver.first).get(index);
+  }
+
+  public static names.Name nameOf(resolving.NameResolver nameResolver, int index) {
+    names.Name name = new names.Name();
+    name.text = nameResolver.strings.get(index);
+    return name;
+  }
+
+  public static Object convert(Object value) {
+    return value;
+  }
+
+  public static segments.EncodedSegment fromSegment(segments.EncodedSegment segment) {
+    return segment;
+  }
+
+  public static segments.EncodedSegment segmentOf(routing.Route route, Object start, Object end) {
+    segments.EncodedSegment segment = new segments.EncodedSegment();
+    segment.route = route;
+    segment.start = start;
+    segment.end = end;
+    return segment;
+  }
+
+  /** Draws the view at its unspecified measured size into a new bitmap drawable. */
+  public static android.graphics.drawable.BitmapDrawable renderToDrawable(android.view.View view) {
+    int spec = android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED);
+    view.measure(spec, spec);
+    view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    view.draw(new android.graphics.Canvas(bitmap));
+    return new android.graphics.drawable.BitmapDrawable(bitmap);
+  }
+
   /** The duration cut to whole milliseconds. */
   public static Duration roundToMillis(Duration duration) {
     return Duration.ofMillis(duration.toMillis());

@@ -1,5 +1,5 @@
 package app.maps;
 
 public class MoveListenerHolder {
-  public Object listener;
+  public app.map.CameraMoveListener listener;
 }

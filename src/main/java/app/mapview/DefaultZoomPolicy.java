@@ -1,4 +1,14 @@
 package app.mapview;
 
-public interface DefaultZoomPolicy {
+import javax.inject.Provider;
+
+public class DefaultZoomPolicy {
+  public boolean following;
+  public Initializer initializer;
+  public float defaultZoom;
+  public Provider settingsProvider;
+
+  public boolean followsLocation() {
+    return following;
+  }
 }

@@ -1,9 +1,18 @@
 package app.mapview;
 
-public interface MapContainer {
-  void onResume();
+import app.lazy.LazyProvider;
 
-  void onNavigationStateChanged();
+public abstract class MapContainer {
+  public boolean visible;
+  public LazyProvider zoomPolicyProvider;
 
-  MapView map();
+  public abstract void onResume();
+
+  public abstract void onNavigationStateChanged();
+
+  public abstract MapView map();
+
+  public abstract void ensureInitialized();
+
+  public abstract CameraSource camera();
 }

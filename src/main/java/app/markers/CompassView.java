@@ -1,4 +1,5 @@
 package app.markers;
 
-public interface CompassView {
+public class CompassView {
+  public final CompassStyle style = new CompassStyle();
 }

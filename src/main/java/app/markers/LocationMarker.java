@@ -1,4 +1,6 @@
 package app.markers;
 
-public interface LocationMarker {
+public class LocationMarker {
+  public boolean visible;
+  public Object halo;
 }

@@ -58,5 +58,8 @@ public final class Header extends B_2 implements h0_2 {
   public Lane lane;
   public DurationMessage duration;
   public List requests;
+  public int routeFlags_;
+  public int mode_;
+  public ItemListMessage itemListMessage_;
   public static final Header defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,4 +1,5 @@
 package app.messages11;
 
 public final class IncidentInfo {
+  public int typeNumber;
 }

@@ -2,6 +2,6 @@ package app.messages11;
 
 public final class LabelStyle {
   public int flags;
-  public Object direction;
-  public Object flag;
+  public int direction;
+  public boolean flag;
 }

@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class PromptDetails extends B_2 implements h0_2 {
   public static final PromptDetails DEFAULT_INSTANCE = new PromptDetails();
   private static volatile m0_2 parser;
+  public int severityNumber;
+  public int displayModeNumber;
 
   @Override
   public final Object bo(int method, B_2 arg) {

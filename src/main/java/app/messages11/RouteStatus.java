@@ -90,8 +90,8 @@ public final class RouteStatus extends B_2
   public int flags;
   public int phase;
   public long seconds;
-  public Object title;
-  public Object subtitle;
-  public Object iconName;
+  public String title = "";
+  public String subtitle = "";
+  public String iconName = "";
   public Object labels;
 }

@@ -1,4 +1,5 @@
 package app.metrickeys;
 
 public final class CameraMetrics {
+  public static final Object COMPASS_MODE = new Object();
 }

@@ -1,4 +1,9 @@
 package app.metrickeys;
 
 public final class CounterMetric {
+  public long count;
+
+  public void increment() {
+    count++;
+  }
 }

@@ -1,4 +1,5 @@
 package app.metrickeys;
 
 public final class MuteMetrics {
+  public static final Object MUTE_STATE = new Object();
 }

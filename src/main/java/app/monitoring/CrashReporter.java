@@ -4,10 +4,10 @@ import app.messages2.NavigationConfig;
 import android.content.Context;
 
 public final class CrashReporter {
-  public Object prefs;
+  public android.content.SharedPreferences prefs;
   public Context context;
   public long previousEventMs;
-  public Object clock;
+  public app.time2.Clock clock;
   public Object counters;
 
   public void flush() {

@@ -1,4 +1,4 @@
 package app.navcontroller;
 
-public final class NavigationController {
+public class NavigationController {
 }

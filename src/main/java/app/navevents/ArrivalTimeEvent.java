@@ -1,4 +1,7 @@
 package app.navevents;
 
-public final class ArrivalTimeEvent {
+import app.eventbus.EventMessage;
+
+public final class ArrivalTimeEvent implements EventMessage {
+  public long arrivalTime;
 }

@@ -1,4 +1,8 @@
 package app.navevents;
 
-public final class DismissPromptRequestEvent {
+import app.eventbus.EventMessage;
+import app.promptmodel.Prompt;
+
+public final class DismissPromptRequestEvent implements EventMessage {
+  public Prompt prompt;
 }

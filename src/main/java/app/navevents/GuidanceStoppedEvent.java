@@ -1,4 +1,6 @@
 package app.navevents;
 
-public final class GuidanceStoppedEvent {
+import app.eventbus.EventMessage;
+
+public final class GuidanceStoppedEvent implements EventMessage {
 }

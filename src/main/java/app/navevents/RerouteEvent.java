@@ -1,4 +1,6 @@
 package app.navevents;
 
-public final class RerouteEvent {
+import app.eventbus.EventMessage;
+
+public final class RerouteEvent implements EventMessage {
 }

@@ -1,4 +1,9 @@
 package app.navevents;
 
-public final class RouteConfirmationEvent {
+import app.eventbus.EventMessage;
+
+public final class RouteConfirmationEvent implements EventMessage {
+  public boolean accepted;
+  public int reason;
+  public int source;
 }

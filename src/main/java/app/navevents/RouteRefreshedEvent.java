@@ -1,4 +1,8 @@
 package app.navevents;
 
-public final class RouteRefreshedEvent {
+import app.eventbus.EventMessage;
+import app.routes.Route;
+
+public final class RouteRefreshedEvent implements EventMessage {
+  public Route route;
 }

@@ -1,4 +1,8 @@
 package app.navevents;
 
-public final class WaypointRemovalEvent {
+import app.eventbus.EventMessage;
+import app.waypoints.WaypointRemoval;
+
+public final class WaypointRemovalEvent implements EventMessage {
+  public WaypointRemoval removal;
 }

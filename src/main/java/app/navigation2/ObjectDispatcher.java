@@ -89,7 +89,6 @@ import app.session.StateObserver;
 import app.settings14.AppSettings;
 import app.state.StateSink;
 import app.state.StateStream;
-import app.polyline.render.StyleProvider;
 import app.subscribe.Subscriber;
 import app.svg.ConfigKey;
 import app.svg.PictureCacheHolder;
@@ -452,8 +451,8 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         }
         Projection projection;
         try {
-            ((MapEventLog) holder.eventLog).record(MapEvent.PROJECTION_GET_FRUSTUM);
-            projection = ((ProjectionSource) holder.projectionSource).getProjection();
+            ((MapEventLog) holder.primary).record(MapEvent.PROJECTION_GET_FRUSTUM);
+            projection = ((ProjectionSource) holder.secondary).getProjection();
         } catch (Throwable th) {
             try {
                 if (false) {
@@ -573,7 +572,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
             ThreadChecks.checkMainThread();
             if (routeState.isIncidentReportingAvailable()) {
                 IncidentReporter incidentReporter = routeState.incidentReporter;
-                boolean allowed = ((RateLimiter) routeState.navigator.getRateLimiterProvider().get()).isAllowed();
+                boolean allowed = ((RateLimiter) routeState.navigator.getRateLimiterProvider().get()).tryAcquire();
                 incidentReporter.getClass();
                 IncidentState newState = new IncidentState(allowed, Optional.empty());
                 ((StateStream) (StateSink) incidentReporter.stateSink).publish(newState);

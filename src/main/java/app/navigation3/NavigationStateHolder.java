@@ -47,6 +47,7 @@ import app.notification3.TextPresenter;
 
 import app.resource.AndroidResource;
 import app.resource.ColorSpec;
+import app.resource.ColorSpecArray;
 import app.resource.ResourceSpec;
 
 import app.route.Defaults;
@@ -219,7 +220,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
      * Kind-12 holder carrying the current trace instance, which release ends.
      */
     public static NavigationStateHolder create() {
-        return new NavigationStateHolder(12, Tracing.current().instance);
+        return new NavigationStateHolder(12, Tracing.current().currentTrace);
     }
 
     public static void release(NavigationStateHolder holder) {
@@ -371,7 +372,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                         }
                         break;
                     }
-                    FrozenMap drivingSideCodes = HeaderIconController.DRIVING_SIDE_CODES;
+                    app.collections.ReadOnlyMap drivingSideCodes = HeaderIconController.ICON_MAP;
                     // A driving side missing from the map yields code 0.
                     Object code = 0;
                     Object mapped = drivingSideCodes.get(drivingSide);
@@ -478,7 +479,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                             }
                             MultiIconView iconView = iconController.iconView;
                             LaneIconFactory iconFactory = iconController.callbacks;
-                            LabelStyle style = (LabelStyle) iconController.resources.current;
+                            LabelStyle style = (LabelStyle) iconController.resources.payload;
                             int laneSpacing = style.laneSpacing;
                             ArrayList laneIcons = new ArrayList<>();
                             Iterator groupIterator = ((List) stepLanes).iterator();
@@ -507,7 +508,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                                     // puts lane 1 at 40 and the tick before it at round(0.5 * 40)
                                     // = 20.
                                     int tickPosition = Math.round((laneIndex + -0.5F) * laneSpacing);
-                                    icons.add(new com.google.android.libraries.geo.navcore.ui.header.views.f_2(tick,
+                                    icons.add(new com.google.android.libraries.geo.navcore.ui.header.views.PositionedIcon(tick,
                                             tickOffset, tickPosition, 0, false, tickColor));
                                 }
                                 for (com.google.android.libraries.geo.navcore.ui.header.views.d_2 laneIcon : (com.google.android.libraries.geo.navcore.ui.header.views.d_2[]) laneIconList.get(laneIndex)) {
@@ -554,7 +555,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                                     PictureIconDrawable laneDrawable = spec.factory.drawableFactory.create(spec.resources, spec.picture, options);
                                     int offsetX = spec.offsetX;
                                     boolean flag = laneIcon.b;
-                                    icons.add(new com.google.android.libraries.geo.navcore.ui.header.views.f_2(laneDrawable, offsetX,
+                                    icons.add(new com.google.android.libraries.geo.navcore.ui.header.views.PositionedIcon(laneDrawable, offsetX,
                                             position, offsetY, flag, tint));
                                 }
                             }
@@ -613,11 +614,11 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
      */
     public void setColorEntry(boolean background, boolean secondary, boolean night, int colorRes) {
         ColorSpec spec = new ColorSpec(colorRes);
-        ((ResourceSpec[]) payload)[NavigationBridge.packFlags(background, secondary, true, night)] = spec;
+        ((ColorSpecArray[]) payload)[NavigationBridge.packFlags(background, secondary, true, night)] = spec;
     }
 
     public void setResourceEntry(boolean background, boolean secondary, boolean active, boolean night, int resId) {
-        ((ResourceSpec[]) payload)[NavigationBridge.packFlags(background, secondary, active, night)] = AndroidResource.getDrawable(resId);
+        ((ColorSpecArray[]) payload)[NavigationBridge.packFlags(background, secondary, active, night)] = AndroidResource.getDrawable(resId);
     }
 
     // The int payload stores two values per index; -1 marks an unset pair.
@@ -1151,7 +1152,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                 payload = new Options();
                 return;
             case 18:
-                payload = new ResourceSpec[16];
+                payload = new ColorSpecArray[16];
                 return;
             case 23:
                 payload = (TrafficOptionsBuilder) TrafficOptions.defaultInstance.u();

@@ -1,4 +1,7 @@
 package app.navstateevents;
 
-public final class NavigationStateEvent {
+import app.eventbus.EventMessage;
+
+public final class NavigationStateEvent implements EventMessage {
+  public NavigationStateSnapshot state;
 }

@@ -1,4 +1,8 @@
 package app.network;
 
-public final class ConnectivityEvent {
+import app.eventbus.EventMessage;
+
+public final class ConnectivityEvent implements EventMessage {
+  public boolean available;
+  public boolean roaming;
 }

@@ -1,4 +1,7 @@
 package app.network;
 
-public final class NetworkChangedEvent {
+import app.eventbus.EventMessage;
+
+public final class NetworkChangedEvent implements EventMessage {
+  public NetworkSnapshot snapshot;
 }

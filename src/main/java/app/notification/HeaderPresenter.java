@@ -1,4 +1,4 @@
 package app.notification;
 
-public final class HeaderPresenter {
+public interface HeaderPresenter extends app.notification3.TextPresenter {
 }

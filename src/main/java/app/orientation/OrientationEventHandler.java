@@ -1,4 +1,7 @@
 package app.orientation;
 
+import app.runner.LocationSourceManager;
+
 public final class OrientationEventHandler {
+  public LocationSourceManager manager;
 }

@@ -4,13 +4,19 @@ import app.events.OrientationEvent;
 
 public final class Overlay {
   public Object callbacks;
+  public LabelItem labeler;
 
-  public Object hide() {
-    return null;
+  /** An overlay shown and hidden by starting and stopping the labeler. */
+  public Overlay(LabelItem labeler) {
+    this.labeler = labeler;
   }
 
-  public Object show() {
-    return null;
+  public void hide() {
+    labeler.stop();
+  }
+
+  public void show() {
+    labeler.start();
   }
 
   public OrientationEvent currentEvent() {

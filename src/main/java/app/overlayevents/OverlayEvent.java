@@ -1,4 +1,6 @@
 package app.overlayevents;
 
-public final class OverlayEvent {
+import app.eventbus.EventMessage;
+
+public final class OverlayEvent implements EventMessage {
 }

@@ -1,4 +1,9 @@
 package app.overlays;
 
 public final class OverlayController {
+  public Overlay overlay;
+
+  public void show() {
+    overlay.visible = true;
+  }
 }

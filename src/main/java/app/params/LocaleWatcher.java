@@ -1,4 +1,5 @@
 package app.params;
 
 public final class LocaleWatcher {
+  public ClientParametersUpdater updater;
 }

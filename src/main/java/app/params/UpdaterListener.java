@@ -1,4 +1,6 @@
 package app.params;
 
-public final class UpdaterListener {
+public interface UpdaterListener {
+
+  void onStarted();
 }

@@ -1,4 +1,5 @@
 package app.paramstate;
 
 public final class ParametersState {
+  public long lastUpdateTimeMs;
 }

@@ -1,4 +1,5 @@
 package app.positioning;
 
-public final class ValueEvent {
+public class ValueEvent {
+  public Object value;
 }

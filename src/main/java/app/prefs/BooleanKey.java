@@ -1,4 +1,10 @@
 package app.prefs;
 
-public final class BooleanKey {
+import prefs.PreferenceKey;
+
+public final class BooleanKey extends PreferenceKey {
+
+  public BooleanKey(String name) {
+    super(name);
+  }
 }

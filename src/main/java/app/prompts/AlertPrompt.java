@@ -1,4 +1,8 @@
 package app.prompts;
 
-public final class AlertPrompt {
+import app.messages11.RecordMessage;
+
+public final class AlertPrompt extends Prompt {
+  public RecordMessage record;
+  public Object anchor;
 }

@@ -1,4 +1,7 @@
 package app.prompts;
 
-public final class IncidentPromptEvent {
+import app.incidents.Incident;
+
+public final class IncidentPromptEvent extends Prompt {
+  public Incident incident;
 }

@@ -1,4 +1,9 @@
 package app.prompts;
 
-public final class Prompt {
+public class Prompt {
+  public Enum promptType;
+
+  public Enum type() {
+    return promptType;
+  }
 }

@@ -1,4 +1,11 @@
 package app.promptui;
 
+import app.prompts.Prompt;
+
 public final class PromptPresenter {
+  public Prompt current;
+
+  public void show(Prompt prompt) {
+    current = prompt;
+  }
 }

@@ -216,7 +216,7 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
         extension25000040 = B_2.C(tiny, text2, text2, null, 25000040, fT);
         TimedEvent timedEvent = TimedEvent.DEFAULT_INSTANCE;
         extension25000041 = B_2.C(tiny, timedEvent, timedEvent, null, 25000041, fT);
-        geo.route.build.FlagMessage flagGeo = geo.route.build.FlagMessage.defaultInstance;
+        geo.route.build.FlagMessage flagGeo = geo.route.build.FlagMessage.DEFAULT_INSTANCE;
         extension25000042 = B_2.C(tiny, flagGeo, flagGeo, null, 25000042, fT);
         TripOptions tripOpt = TripOptions.defaultInstance;
         extension25000043 = B_2.C(tiny, tripOpt, tripOpt, null, 25000043, fT);

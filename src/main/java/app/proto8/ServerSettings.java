@@ -3,5 +3,5 @@ package app.proto8;
 public final class ServerSettings {
   public TileOptions tileOptions;
   public int bitField0;
-  public Object serverValue;
+  public long serverValue;
 }

@@ -19,8 +19,8 @@ public final class ServiceConfig extends B_2 implements h0_2 {
     public boolean optionB;
     public String name;
     public String label;
-    public boolean optionC;
-    public boolean optionD;
+    public boolean visible;
+    public boolean hidden;
     public int intervalSeconds;
     public J_2 payload;
     public int maxItems;

@@ -21,7 +21,7 @@ public final class ValueVerifier implements H_2 {
             case 1:
                 return NetworkType.fromValue(input) != null;
             default:
-                return ConnectionKind.fromValue(input) != null;
+                return CellNetworkType.fromValue(input) != null;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.time2.Clock;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import app.geo.GeoPoint;
 
 public class RefreshController {
   public int state;
@@ -18,6 +19,7 @@ public class RefreshController {
   public Duration entryMaxAge;
   public int distanceThresholdMeters;
   public Object locationSource;
+  public GeoPoint refreshPoint;
   public final Map<AccountState, RefreshRecord> records = new HashMap<>();
 
   public static boolean matches(Object value, Object value2, boolean bValue) {
@@ -30,5 +32,10 @@ public class RefreshController {
 
   public void cancel() {
     pendingRequest = null;
+  }
+
+  public void refresh(GeoPoint point) {
+    refreshPoint = point;
+    refreshPending = false;
   }
 }

@@ -1,4 +1,9 @@
 package app.render;
 
 public class Renderer {
+  public boolean invalid;
+
+  public void invalidate() {
+    invalid = true;
+  }
 }

@@ -1,7 +1,9 @@
 package app.reroute;
 
+import events.EventSource;
+
 public class RerouteHelper {
-  public Object activation;
+  public EventSource activation;
 
   public boolean isActive() {
     return active;

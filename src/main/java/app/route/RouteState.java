@@ -6,7 +6,7 @@ import app.incident.IncidentReporter;
 public class RouteState {
   public IncidentReporter incidentReporter;
 
-  public Object navigator;
+  public NavigatorServices navigator;
 
   public StateHolder cameraState;
 

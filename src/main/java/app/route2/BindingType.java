@@ -7,7 +7,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 import java.time.Duration;
 
-public class BindingType {
+public class BindingType extends bindings.BindingType {
   public static int DEFAULT;
 
   public ManeuverType maneuver;
@@ -20,11 +20,9 @@ public class BindingType {
 
   public int exitNumber;
 
-  public Side side;
-
   public descriptors.Geometry geometry;
 
-  public Object extra;
+  public int extra;
 
   public Object value;
 

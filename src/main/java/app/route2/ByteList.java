@@ -9,7 +9,7 @@ public class ByteList {
 
   public RouteSummary2 summary;
 
-  public Object info;
+  public RoadNameInfo info;
 
   public ByteList(RouteSummary2 routeSummary, Side side) {
   }

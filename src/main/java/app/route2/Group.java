@@ -1,7 +1,7 @@
 package app.route2;
 
 public class Group {
-  public Object state;
+  public int state;
 
   public Object options;
 }

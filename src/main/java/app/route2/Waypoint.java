@@ -12,7 +12,7 @@ public class Waypoint {
     return null;
   }
 
-  public Object isSameAs(Waypoint waypoint) {
-    return null;
+  public boolean isSameAs(Waypoint waypoint) {
+    return this == waypoint;
   }
 }

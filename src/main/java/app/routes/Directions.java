@@ -1,4 +1,5 @@
 package app.routes;
 
 public class Directions {
+  public DirectionsProto proto = new DirectionsProto();
 }

@@ -1,4 +1,7 @@
 package app.routeview;
 
 public final class RouteViewController {
+
+  public void refresh() {
+  }
 }

@@ -47,7 +47,7 @@ public final class RateLimiter {
             // Restore the timestamps stored by an earlier session.
             TransportKey key = TransportKeys.RATE_LIMIT_TIMESTAMPS;
             ProtoDefaults defaults = ProtoDefaults.defaultInstance;
-            m0_2 parser = (m0_2)defaults.bo(7, (Object)null);
+            m0_2 parser = (m0_2)defaults.bo(7, null);
             ProtoDefaults stored = (ProtoDefaults)((TransportHandlerImpl) storage).read(key, parser, defaults);
             this.timestamps.clear();
             this.timestamps.addAll(stored.timestamps);

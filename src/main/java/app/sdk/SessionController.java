@@ -1,4 +1,14 @@
 package app.sdk;
 
-public final class SessionController {
+import app.listeners.SnappedLocationListener;
+
+public final class SessionController implements SnappedLocationListener {
+  public boolean started;
+  public SessionServices services;
+  public Object lastSnapped;
+
+  @Override
+  public void onSnapped(Object location) {
+    lastSnapped = location;
+  }
 }

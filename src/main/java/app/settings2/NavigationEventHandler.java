@@ -134,7 +134,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                     NavigationMessage message = update.request.message;
                     // Absent submessages fall back to their default instances, so this chain never
                     // dereferences null.
-                    SearchRequest searchRequest = (message == null ? NavigationMessage.DEFAULT_INSTANCE : message).searchRequest;
+                    SearchRequest searchRequest = (message == null ? NavigationMessage.DEFAULT_INSTANCE : message).request;
                     RouteOptions options = (searchRequest == null ? SearchRequest.DEFAULT_INSTANCE : searchRequest).routeOptions;
                     l_2 budget = (options == null ? RouteOptions.DEFAULT_INSTANCE : options).timeBudget;
                     if (budget == null) {

@@ -1,4 +1,7 @@
 package app.settingsevents;
 
-public final class SettingsChangedEvent {
+import app.eventbus.EventMessage;
+
+public final class SettingsChangedEvent implements EventMessage {
+  public SettingsSnapshot snapshot;
 }

@@ -1,4 +1,5 @@
 package app.speech;
 
 public final class MuteHandler {
+  public MuteController controller;
 }

@@ -1,4 +1,9 @@
 package app.speech;
 
-public final class SpeechComponent {
+public class SpeechComponent {
+  public boolean stopped;
+
+  public void stop() {
+    stopped = true;
+  }
 }

@@ -1,4 +1,7 @@
 package app.speech;
 
+import android.speech.tts.TextToSpeech;
+
 public final class SpeechFlusher {
+  public TextToSpeech engine;
 }

@@ -1,4 +1,4 @@
 package app.speech;
 
-public final class SpeechQueue {
+public final class SpeechQueue extends SpeechComponent {
 }

@@ -1,4 +1,8 @@
 package app.stepevents;
 
-public final class StepsChangedEvent {
+import app.eventbus.EventMessage;
+import app.collect.FrozenList;
+
+public final class StepsChangedEvent implements EventMessage {
+  public FrozenList steps;
 }

@@ -1,5 +1,5 @@
 package app.styles;
 
 public final class StyleMap {
-  public java.util.List values;
+  public java.util.Map values;
 }

@@ -1,5 +1,5 @@
 package app.supplier;
 
 public class PlacementRequest {
-  public Object camera;
+  public app.camera.CameraFactory camera;
 }

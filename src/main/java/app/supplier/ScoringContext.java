@@ -14,8 +14,20 @@ public class ScoringContext {
   public Mode mode;
   public List modes;
   public G_2 target;
+  public M_2 position;
+  public Float score;
+  public Styles styles;
 
   public M_2 point() {
-    return null;
+    return position;
+  }
+
+  public M_2 worldPoint() {
+    return position;
+  }
+
+  // Paths collected for styling while candidates are accepted.
+  public static class Styles {
+    public final List items = new java.util.ArrayList();
   }
 }

@@ -6,6 +6,7 @@ public class CompletableTask {
   public boolean canceled;
   public Exception exception;
   public Object result;
+  public final ListenerQueue listenerQueue = new ListenerQueue();
 
   public Object getResult() {
     synchronized (lock) {
@@ -33,6 +34,22 @@ public class CompletableTask {
     synchronized (lock) {
       completed = true;
       this.exception = exception;
+    }
+  }
+
+  // Listeners waiting for completion; flush calls each once, in order.
+  public static class ListenerQueue {
+    public final java.util.ArrayDeque<CompleteListener> queue = new java.util.ArrayDeque<>();
+
+    public void flush(CompletableTask task) {
+      while (true) {
+        CompleteListener listener;
+        synchronized (queue) {
+          listener = queue.poll();
+        }
+        if (listener == null) return;
+        listener.onComplete(task);
+      }
     }
   }
 }

@@ -4,8 +4,13 @@ public class ActiveRequest {
   public Object attemptCount;
   public Exception exception;
   public Object task;
+  public Scheduler scheduler;
 
   public void setException(Exception a0) {
     this.exception = a0;
+  }
+
+  public interface Scheduler {
+    com.google.android.libraries.navigation.internal.concurrent.bx schedule(Object task, long delay, java.util.concurrent.TimeUnit unit);
   }
 }

@@ -37,6 +37,7 @@ import app.eventbus.EventBusImpl;
 import app.events.NavigationState;
 import app.events.NavigationStateEvent;
 import app.exec.BackgroundExecutor;
+import app.futures.ProtoEnumUtil;
 import app.flags.FlagDefinition;
 import app.flags.FlagKey;
 import app.flags.FlagStore;

@@ -9,4 +9,7 @@ public class TileCache {
   public Clock clock;
   public int totalRows;
   public int totalColumns;
+
+  public void updateStats() {
+  }
 }

@@ -4,4 +4,9 @@ import app.rpc.ResolutionListener;
 
 public class DnsResolver {
   public ResolutionListener listener;
+  public Address address;
+
+  public static class Address {
+    public String host;
+  }
 }

@@ -29,6 +29,11 @@ public class SubchannelConnection {
     }
   }
 
+  // Connects to the address the index points at; the connection is CONNECTING until it is ready.
+  public void startNewTransport() {
+    gotoState(ConnectivityState.CONNECTING);
+  }
+
   public static final class StateInfo {
     public final ConnectivityState state;
 

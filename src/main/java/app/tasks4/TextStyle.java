@@ -17,4 +17,29 @@ public class TextStyle {
   public Object refresh() {
     return null;
   }
+  public logging.LogApi channelLogger;
+  public StateManager stateManager;
+  public Rescheduler idleTimer;
+
+  // Shutting the resolver down drops the balancer helper, which marks the channel idle.
+  public void shutdownResolver(boolean restart) {
+    balancerHelper = null;
+  }
+
+  public void exitIdleMode() {
+    active = true;
+    if (idleTimer != null) idleTimer.reschedule();
+  }
+
+  public static class StateManager {
+    public app.rpc.ConnectionState state;
+
+    public void setState(app.rpc.ConnectionState state) {
+      this.state = state;
+    }
+  }
+
+  public interface Rescheduler {
+    void reschedule();
+  }
 }

@@ -1,5 +1,8 @@
 package app.telemetry;
 
+import app.logproto.LoggingParams;
+
 public class TelemetryConfig {
   public Object lastSteps;
+  public LoggingParams params;
 }

@@ -10,6 +10,9 @@ import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.OptionalInt;
 import java.util.Deque;
+import app.uievents.PromptEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 public class TelemetryLogger {
   public Clock clock;
@@ -20,13 +23,14 @@ public class TelemetryLogger {
   public B_2 lastConnectivity;
   public long lastConnectivityTime;
   public FrozenList lastSteps;
-  public Object locationLogger;
+  public LocationLogger locationLogger;
   public HashSet loggedTiles;
   public Object metrics;
   public Deque promptStack;
   public final ArrayDeque<Long> promptTimes = new ArrayDeque<>();
   public SessionInfo session;
   public TelemetrySink sink;
+  public final List<PromptEvent> loggedPrompts = new ArrayList<>();
 
   public Object contextFor(int a0) {
     return null;
@@ -37,5 +41,9 @@ public class TelemetryLogger {
   public void logLocation(DeviceLocation a0, boolean a1) {}
   public OptionalInt routeIndex(Object a0) {
     return null;
+  }
+
+  public void logPrompt(PromptEvent event) {
+    loggedPrompts.add(event);
   }
 }

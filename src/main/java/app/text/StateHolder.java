@@ -1,6 +1,6 @@
 package app.text;
 
 public class StateHolder {
-  public Object delegateRef;
+  public java.lang.ref.WeakReference delegateRef;
   public Object dirty;
 }

@@ -1,8 +1,10 @@
 package app.themes;
 
 public class ThemeSource {
-  public Object currentTheme() {
-    return null;
+  public Enum theme;
+
+  public Enum currentTheme() {
+    return theme;
   }
   public boolean get() {
     return false;

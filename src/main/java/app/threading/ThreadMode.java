@@ -26,4 +26,9 @@ public class ThreadMode {
     this.required = a0;
   }
   public void verify(boolean a0) {}
+  public int priority;
+
+  public int getPriority() {
+    return priority;
+  }
 }

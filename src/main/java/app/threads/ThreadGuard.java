@@ -2,4 +2,6 @@ package app.threads;
 
 public class ThreadGuard {
   public static final ThreadGuard INSTANCE = new ThreadGuard();
+
+  public void check() {}
 }

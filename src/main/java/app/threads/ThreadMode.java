@@ -1,6 +1,7 @@
 package app.threads;
 
 public class ThreadMode {
+  public static final ThreadMode WORKER_THREAD = new ThreadMode();
   public static final ThreadMode BACKGROUND = new ThreadMode();
   public static final ThreadMode MAIN_THREAD = new ThreadMode();
   public static final ThreadMode UI_THREAD = new ThreadMode();

@@ -1,4 +1,12 @@
 package app.timing;
 
 public class TimedExecutor {
+  public String lastOperation;
+
+  public void run(String operation, Object task, Object latencyMetric, Object resultMetric) {
+    lastOperation = operation;
+    if (task instanceof Runnable) {
+      ((Runnable) task).run();
+    }
+  }
 }

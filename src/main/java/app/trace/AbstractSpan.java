@@ -7,6 +7,8 @@ import j4.k_2;
 public abstract class AbstractSpan extends AbstractTrace {
     public final Clock context;
 
+    public abstract Clock getCategory();
+
     public AbstractSpan(String str, AbstractTrace abstractTrace, Clock clock, TraceState traceState) {
         super(str, abstractTrace, traceState);
         k_2.e(clock.valid);

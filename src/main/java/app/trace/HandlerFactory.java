@@ -4,5 +4,5 @@ public interface HandlerFactory {
     /**
      * Creates the ConfigHolder for a name, using the given factory and two int settings.
      */
-    ConfigHolder create(String name, AdapterFactory factory, int first, int second);
+    ConfigHolder create(String name, Clock factory, int first, int second);
 }

@@ -2,4 +2,6 @@ package app.trace;
 
 public interface SpanReporter {
 	void report(Span span);
+
+	static void record() {}
 }

@@ -20,8 +20,8 @@ public class Tracing {
   public static Trace2 current(boolean a0) {
     return STATE.get().currentTrace;
   }
-  public static Object current() {
-    return null;
+  public static TraceState current() {
+    return STATE.get();
   }
   public static Span currentSpan(boolean a0) {
     return null;

@@ -1,4 +1,9 @@
 package app.tracing;
 
 public class SegmentCounter {
+  public int count;
+
+  public synchronized void record() {
+    count++;
+  }
 }

@@ -114,4 +114,39 @@ public class RootComponent {
   public void disable() {
     enabled = false;
   }
+  public render.RenderManager renderManager;
+  public SystemParameters systemParameters;
+  public final VisibilityState visibilityState = new VisibilityState();
+  public boolean prepared;
+  public boolean attached;
+  public boolean disposed;
+
+  public render.RenderManager getRenderManager() {
+    return renderManager;
+  }
+  public SystemParameters getSystemParameters() {
+    return systemParameters;
+  }
+  public void prepare() {
+    prepared = true;
+  }
+  public void attach() {
+    attached = true;
+  }
+  public void dispose() {
+    attached = false;
+    disposed = true;
+  }
+
+  public static class SystemParameters {
+    public int code;
+  }
+
+  public static class VisibilityState {
+    public boolean visible;
+
+    public boolean isVisible() {
+      return visible;
+    }
+  }
 }

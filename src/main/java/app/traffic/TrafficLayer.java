@@ -3,7 +3,7 @@ package app.traffic;
 import app.di2.Provider;
 
 public class TrafficLayer {
-  public Object enabled;
+  public boolean enabled;
   public Provider layerProvider;
 
   public boolean isAttached() {

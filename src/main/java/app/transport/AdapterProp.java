@@ -10,4 +10,13 @@ public class AdapterProp {
   public int maxStreams;
   public Executor executor;
   public Runnable startRunnable;
+  public app.rpc.CallStatus failureStatus;
+
+  // A failed transport keeps the status and drops its pending streams.
+  public void onTransportFailure(app.rpc.CallStatus status) {
+    synchronized (lock) {
+      failureStatus = status;
+      pendingStreams.clear();
+    }
+  }
 }

@@ -8,4 +8,9 @@ public class Geometry {
   public SinkAdapter sink;
   public DataBuffer buffer;
   public Socket socket;
+  public TransportListener transportListener;
+
+  public interface TransportListener {
+    void onException(java.io.IOException e);
+  }
 }

@@ -157,7 +157,7 @@ public abstract class TurnIcons {
         TintMode tintMode = TintMode.DEFAULT;
         // Loads the raw icon resource through the shared LocationInfo instance with default
         // tinting.
-        Drawable drawable = info.loadDrawable(resources, ((ObjectDispatcher) info.dispatcher).load(resources, iconRes), tintMode);
+        Drawable drawable = info.loadDrawable(resources, ((ObjectDispatcher) info.dispatcher).loadPicture(resources, iconRes), tintMode);
         // Mirrored specs are wrapped in WrappedDrawable, so the mutate and color filter below
         // apply to the wrapper.
         if (spec.mirrored) {

@@ -1,4 +1,6 @@
 package app.ugc;
 
-public interface UgcPromptViewModel {
+import app.ui.base.AnimationTarget;
+
+public interface UgcPromptViewModel extends AnimationTarget {
 }

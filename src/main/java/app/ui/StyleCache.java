@@ -113,4 +113,12 @@ public class StyleCache {
   public void setPath(String a0) {
     this.path = a0;
   }
+  public void apply(java.util.Collection styles) {
+    this.activeStyle = styles;
+  }
+  // Queues the listener under the key until the style for it arrives.
+  public synchronized void loadStyle(Object key, Object listener) {
+    if (pending == null) pending = new java.util.HashMap();
+    ((java.util.HashMap<Object, java.util.List>) pending).computeIfAbsent(key, k -> new java.util.ArrayList()).add(listener);
+  }
 }

@@ -1,4 +1,6 @@
 package app.uievents;
 
-public final class TrackingStartedEvent {
+import app.eventbus.EventMessage;
+
+public final class TrackingStartedEvent implements EventMessage {
 }

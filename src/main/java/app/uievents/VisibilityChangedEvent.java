@@ -1,4 +1,7 @@
 package app.uievents;
 
-public final class VisibilityChangedEvent {
+import app.eventbus.EventMessage;
+
+public final class VisibilityChangedEvent implements EventMessage {
+  public int state;
 }

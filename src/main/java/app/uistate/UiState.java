@@ -1,4 +1,5 @@
 package app.uistate;
 
 public final class UiState {
+  public boolean resumed;
 }

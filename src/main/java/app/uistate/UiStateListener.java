@@ -1,4 +1,5 @@
 package app.uistate;
 
 public final class UiStateListener {
+  public UiStateTracker tracker;
 }

@@ -1,4 +1,6 @@
 package app.viewport;
 
-public final class ViewportChangedEvent {
+import app.eventbus.EventMessage;
+
+public final class ViewportChangedEvent implements EventMessage {
 }

@@ -1,4 +1,5 @@
 package app.waypoints;
 
 public final class WaypointRemoval {
+  public Object waypoint;
 }

@@ -331,13 +331,13 @@ public final class AggregatedNavigationStateGenerator
             if (!statusBuilder.b.o()) {
                 statusBuilder.r();
             }
-            ((StatusMessage) statusBuilder.b).state = EnumNumbers.toNumber(2);
+            ((StatusMessage) statusBuilder.b).code = EnumNumbers.toNumber(2);
             if (!builder.b.o()) {
                 builder.r();
             }
             ResultMessage resultMessage = (ResultMessage) builder.b;
 
-            resultMessage.status = (StatusMessage) statusBuilder.u();
+            resultMessage.message = (StatusMessage) statusBuilder.u();
             // Bit 1 of presenceBits marks the status as set; assigning the field alone does not.
             resultMessage.presenceBits |= 1;
 
@@ -463,7 +463,7 @@ public final class AggregatedNavigationStateGenerator
                 // Routes are marked fresh only when the published update has navigation with
                 // presence bit 1. A missing navigation reads as DEFAULT and leaves routesStale
                 // unchanged.
-                if (((navInfo == null ? NavigationMessage.DEFAULT : navInfo).presenceBits & 1) != 0) {
+                if (((navInfo == null ? NavigationMessage.DEFAULT : navInfo).flags & 1) != 0) {
                     this.routeManager.routesStale = false;
                 }
                 published = true;
@@ -575,7 +575,7 @@ public final class AggregatedNavigationStateGenerator
                     // Throws NullPointerException for a null prompt text before it is stored. The
                     // same getClass pattern guards each string and leg below.
                     promptText.getClass();
-                    marker.text = promptText;
+                    marker.label = promptText;
 
                     LegSegment legSegment = route.leg;
                     legSegment.getClass();
@@ -761,7 +761,7 @@ public final class AggregatedNavigationStateGenerator
                     }
                     Marker marker2 = (Marker) markerBuilder2.b;
                     promptText2.getClass();
-                    marker2.text = promptText2;
+                    marker2.label = promptText2;
 
                     LegSegment legSegment3 = route2.leg;
                     legSegment3.getClass();
@@ -827,7 +827,7 @@ public final class AggregatedNavigationStateGenerator
                 CollectionUtils.requireElementsNonNull(sorted.length, sorted);
                 Arrays.sort(sorted, comparator);
                 ArrayImmutableList listOfEvents = ImmutableList.fromArray(sorted.length, sorted);
-                int size = listOfEvents.count;
+                int size = listOfEvents.size;
                 // Incidents are scanned in sorted order; the first one beyond its type's time threshold ends the scan.
                 for (int eventIndex = 0; eventIndex < size; eventIndex++) {
                     RouteRequest routeRequest = (RouteRequest) listOfEvents.get(eventIndex);
@@ -1185,7 +1185,7 @@ public final class AggregatedNavigationStateGenerator
                                                             (Marker) requestMessageBuilder.b;
 
                                                     descriptionText.getClass();
-                                                    descriptionMarker.text = descriptionText;
+                                                    descriptionMarker.label = descriptionText;
 
                                                     if (!collectionMessageBuilder2.b.o()) {
                                                         collectionMessageBuilder2.r();
@@ -1320,7 +1320,7 @@ public final class AggregatedNavigationStateGenerator
                             collectionMessage9.presenceBits |= 2;
 
                             // The title is taken from the notice marker's text.
-                            collectionMessageBuilder3.setTitle(coordinate.text);
+                            collectionMessageBuilder3.setTitle(coordinate.label);
 
                             stepMessage = (CollectionMessage) collectionMessageBuilder3.u();
                         }

@@ -5,16 +5,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.di2.Provider;
 
 public class IconLoader implements resources.ResourceManager {
-  public Object cacheManager;
+  public Provider cacheManager;
   public app.time2.Clock clock;
   public boolean diskCache;
-  public Object diskStore;
-  public Object executor;
+  public Provider diskStore;
+  public java.util.concurrent.Executor executor;
   public ReflectiveIntConstant glyphTable;
   public app.icons.source.IconSource iconSource;
   public ReflectiveIntConstant iconTable;
   public boolean pending;
-  public Object prefetcher;
+  public Provider prefetcher;
   public Provider rendererProvider;
   public AtomicBoolean started;
   public Object find(keys.ServiceKeys p0) { return null; }

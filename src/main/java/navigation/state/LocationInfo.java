@@ -4,8 +4,14 @@ import app.routing.ClickHandler;
 
 public class LocationInfo {
   public ClickHandler progress;
+  public LocationFix fix;
+  public LocationDetails details;
 
   public ClickHandler currentProgress() {
     return progress;
+  }
+
+  public LocationDetails details() {
+    return details;
   }
 }

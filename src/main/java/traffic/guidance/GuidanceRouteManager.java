@@ -172,7 +172,7 @@ public final class GuidanceRouteManager {
         // Unlike the lookups above, the source name joins the id only when bit 1 of bitField0 is
         // set. Names are joined without a separator: source "a" with values ["b"] gives "ab", hash
         // 3105, routeId "3105", the same id as a single name "ab".
-        if ((list.bitField0 & 1) != 0) {
+        if ((list.size & 1) != 0) {
             StringPairMessage first = list.source;
             names = "".concat(String.valueOf((first == null ? StringPairMessage.instance : first).name));
         }

@@ -13,6 +13,7 @@ public class ConnectionCheckerTest {
       @Override public boolean a() { return value != null; }
       @Override public Object b() { return value; }
       @Override public Object f() { return value; }
+      @Override public Object c(Object other) { return value != null ? value : other; }
     };
   }
 

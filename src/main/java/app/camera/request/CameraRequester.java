@@ -1,4 +1,7 @@
 package app.camera.request;
 
-public final class CameraRequester {
+import app.navigation.camera.CameraInit;
+
+public interface CameraRequester {
+  void request(CameraInit init);
 }

@@ -162,7 +162,7 @@ public final class FieldExtractor implements Function {
                 SizeConfig options = ((ClientConfig) message).options;
                 // Missing options fall back to SizeConfig.DEFAULT. height is read as seconds, so a
                 // height of 30 gives PT30S.
-                return Duration.ofSeconds((options == null ? SizeConfig.DEFAULT : options).height);
+                return Duration.ofSeconds((options == null ? SizeConfig.DEFAULT_INSTANCE : options).height);
             }
             case 17:
                 return Optional.ofNullable(TextStyle.fromLevel(((ClientConfig) message).level)).orElse(TextStyle.INCIDENT_ROAD_CLOSED);
@@ -173,7 +173,7 @@ public final class FieldExtractor implements Function {
             case 20: {
                 SizeConfig options = ((ClientConfig) message).options;
                 // This is the same as kind 16, with the same default and the same seconds unit.
-                return Duration.ofSeconds((options == null ? SizeConfig.DEFAULT : options).height);
+                return Duration.ofSeconds((options == null ? SizeConfig.DEFAULT_INSTANCE : options).height);
             }
             case 21:
                 return Optional.ofNullable(TextStyle.fromLevel(((ClientConfig) message).level)).orElse(TextStyle.INCIDENT_ROAD_CLOSED);

@@ -1,6 +1,7 @@
 package app.dispatch.selectors;
 
 import app.resource.Dimen;
+import app.ui.base.BooleanPredicate;
 
 public class UgcPromptLayoutFactory {
   public static final UgcPromptLayoutFactory IS_COMPACT = new UgcPromptLayoutFactory();
@@ -11,7 +12,7 @@ public class UgcPromptLayoutFactory {
 
   public static Dimen dp16;
 
-  public static Object defaultStyle;
+  public static BooleanPredicate defaultStyle;
 
   public static Dimen DEFAULT_SPACING;
 

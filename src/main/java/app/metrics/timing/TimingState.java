@@ -22,7 +22,7 @@ public final class TimingState {
 
   public long lastTimestamp;
   public double intervalMillis;
-  public r_2 meanLatency;
-  public r_2 varianceLatency;
-  public r_2 peakLatency;
+  public r_2 meanLatency = new r_2(0.0);
+  public r_2 varianceLatency = new r_2(0.0);
+  public r_2 peakLatency = new r_2(0.0);
 }

@@ -16,7 +16,7 @@ import app.header.AdapterProp;
 import app.header.DistanceText;
 import app.header.DistanceTextImpl;
 import app.impression.ImpressionTracker;
-import app.maneuver.ManeuverType;
+import app.descriptors.ManeuverType;
 import app.messaging.ChannelHandler;
 import app.progress.RouteProgress;
 import app.route2.ByteList;

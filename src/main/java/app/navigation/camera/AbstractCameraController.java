@@ -148,7 +148,7 @@ public abstract class AbstractCameraController
     // Both start in free movement, so the overview check in updateCamera has a non-null previous
     // mode from the first call.
     this.previousMode = this.cameraMode = CameraMode.FREE_MOVEMENT;
-    TaggedHolder projection = displayContext.getProjection();
+    TaggedHolder projection = displayContext.getProjector();
     ListenerRegistry registry = new ListenerRegistry();
     registry.entries = new HashMap<>();
     // One framer per camera type for every walking/satellite combination.

@@ -642,7 +642,7 @@ public final class NavigationEventTask implements Handler {
 
                   PromptContext context = eventRoute.context;
                   U0_2 token = eventRoute.token;
-                  String markerName = marker.name;
+                  String markerName = marker.label;
                   RouteStep step = nextManeuver.step;
                   NavigationPrompt prompt = NavigationPrompt.create(nextManeuver, markerName, context, token, step.start.toPoint());
                   PromptSpec spec = eventRoute.spec;

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 public final class Padding {
   public RoadGraphWorker worker;
-  public Object contextProvider;
+  public app.tasks3.ValueProvider contextProvider;
   public Object options;
   public Object timeSource;
 }

@@ -1,5 +1,10 @@
 package app.network.log;
 
 public final class ConnectivityLog {
-  public static Object INSTANCE;
+  public static final ConnectivityLog INSTANCE = new ConnectivityLog();
+  public volatile long lastTouchMillis;
+
+  public void touch() {
+    lastTouchMillis = System.currentTimeMillis();
+  }
 }

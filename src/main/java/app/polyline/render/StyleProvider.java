@@ -2,21 +2,38 @@ package app.polyline.render;
 
 import app.core.MultiRoleHolder;
 
+// Implementers serve different roles and each overrides only its own methods.
 public interface StyleProvider {
 
-  Object getIconStyle();
+  default Object getIconStyle() {
+    throw new UnsupportedOperationException();
+  }
 
-  Object getActiveStyle();
+  default Object getActiveStyle() {
+    throw new UnsupportedOperationException();
+  }
 
-  Object getDefaultStyle();
+  default Object getDefaultStyle() {
+    throw new UnsupportedOperationException();
+  }
 
-  Object getMarkerStyle();
+  default Object getMarkerStyle() {
+    throw new UnsupportedOperationException();
+  }
 
-  Object getStyle(boolean p0);
+  default Object getStyle(boolean p0) {
+    throw new UnsupportedOperationException();
+  }
 
-  Object getHighlightStyle();
+  default Object getHighlightStyle() {
+    throw new UnsupportedOperationException();
+  }
 
-  TileRequestSource createRequestHandler(MultiRoleHolder p0);
+  default TileRequestSource createRequestHandler(MultiRoleHolder p0) {
+    throw new UnsupportedOperationException();
+  }
 
-  StyleAdapter createAdapter(MultiRoleHolder p0);
+  default StyleAdapter createAdapter(MultiRoleHolder p0) {
+    throw new UnsupportedOperationException();
+  }
 }

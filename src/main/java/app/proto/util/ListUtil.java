@@ -1,7 +1,6 @@
 package app.proto.util;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import com.google.android.libraries.navigation.internal.proto.S_2;
 
 public final class ListUtil {
   private ListUtil() {}
@@ -10,7 +9,8 @@ public final class ListUtil {
     return text.length() + extra;
   }
 
-  public static ArrayList mutableCopy(Collection items) {
-    return new ArrayList<>(items);
+  public static S_2 mutableCopy(S_2 list) {
+    int size = list.size();
+    return list.g(size == 0 ? 10 : size + size);
   }
 }

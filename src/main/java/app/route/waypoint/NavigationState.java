@@ -151,10 +151,6 @@ public abstract class NavigationState<T> {
     return text == null ? null : new SpannableString(text);
   }
 
-  public Object createBuilder(boolean bValue) {
-    return null;
-  }
-
   public void dismiss() {
   }
 

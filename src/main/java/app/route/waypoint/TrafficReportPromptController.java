@@ -75,7 +75,7 @@ public class TrafficReportPromptController extends NavigationState<TrafficReport
         this.prompt = reportPrompt;
         this.volumeController = volumeController;
 
-        PromptBuilderBuilder builder1 = createBuilder(true);
+        PromptBuilder builder1 = newPromptBuilder(true);
         LogTag paramsTag = ImpressionParams.logTag; // static access
         v_2 locBuilder1 = (MapConfigBuilder) Location2.instance.u();
         SettingsBinding sb1 = SettingsContext.current();

@@ -11,6 +11,23 @@ import com.google.android.libraries.navigation.UsedByReflection;
 /** Component containing classes and state that host an instance of the maps renderer. */
 @UsedByReflection
 public interface MapRendererComponent extends ServiceProvider {
+  rendering.RendererSet a();
+
+  tiles.TileManager b();
+
+  overlays.OverlayManager c();
+
+  app.events2.EventBus d();
+
+  app.core.providers.ClickHandler e();
+
+  ui.listeners.ListenerRegistration f();
+
+  app.cache.CacheManager g();
+
+  lifecycle.RendererConfig h();
+
+  markers.MarkerStore i();
 
   /** Builder used to construct a map renderer. This is designed to be chained. */
   @UsedByReflection

@@ -1,4 +1,5 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class ai_2 {
+  public Object polylines;
 }

@@ -6,9 +6,9 @@ public class cf_2 {
   public static boolean c;
   public static SparseIntArray m(Object p0) { return null; }
   public static void n(Object p0, Object p1) {}
-  public Object b(int p0) { return null; }
+  public cd_2 b(int p0) { return null; }
   public cd_2 b(long p0) { return null; }
   public byte[] c() { return null; }
   public cd_2 e() { return null; }
-  public Object f(int p0) { return null; }
+  public cd_2 f(int p0) { return null; }
 }

@@ -7,10 +7,14 @@ import java.util.concurrent.Executor;
 public class DecorationApiImpl {
   public Padding listener;
   public Executor executor;
+  /** Pointer to the native subscription; 0 until allocated. */
+  public long a;
 
   /** Attaches the listener; its calls run on the executor. */
   public final void a(Padding listener, Executor executor) {
     this.listener = listener;
     this.executor = executor;
   }
+
+  public native long nativeAllocateAndSubscribe(long instance);
 }

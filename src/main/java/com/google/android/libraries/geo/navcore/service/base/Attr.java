@@ -4,6 +4,7 @@ package com.google.android.libraries.geo.navcore.service.base;
 public class Attr {
   public boolean enabled;
   public String selectedRouteId;
+  public route.Waypoint removedWaypoint;
 
   public final void setEnabled(boolean enabled) {
     this.enabled = enabled;
@@ -12,6 +13,12 @@ public class Attr {
   /** Selects the route of the given id; true once selected. */
   public final boolean selectRoute(String routeId) {
     this.selectedRouteId = routeId;
+    return true;
+  }
+
+  /** Removes the waypoint from the route; true once removed. */
+  public final boolean removeWaypoint(route.Waypoint waypoint) {
+    this.removedWaypoint = waypoint;
     return true;
   }
 }

@@ -15,12 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MultiIconViewTest {
   private static final class Icon implements IconDrawable {
-    public void draw(Object canvas) {}
+    public void draw(android.graphics.Canvas canvas) {}
     public int getIntrinsicHeight() { return 20; }
     public int getIntrinsicWidth() { return 40; }
-    public void mutate() {}
+    public android.graphics.drawable.Drawable mutate() { return null; }
     public void setBounds(int l, int t, int r, int b) {}
-    public void setColorFilter(Object filter) {}
+    public void setColorFilter(android.graphics.ColorFilter filter) {}
   }
 
   private static MultiIconView view(boolean mirrored) {

@@ -1,0 +1,5 @@
+package app.config;
+
+public class NavConfigValues {
+  public int rebindSeconds;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoreState {
+  public long timestamp;
+}

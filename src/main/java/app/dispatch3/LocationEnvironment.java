@@ -1,0 +1,5 @@
+package app.dispatch3;
+
+public class LocationEnvironment {
+  public LocationStateSource locationState;
+}

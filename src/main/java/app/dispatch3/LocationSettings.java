@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+import app.proto8.ThrottleOptions;
+
+public class LocationSettings {
+  public ThrottleOptions throttleOptions;
+}

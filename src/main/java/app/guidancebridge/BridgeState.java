@@ -1,0 +1,5 @@
+package app.guidancebridge;
+
+public final class BridgeState {
+  public boolean connected;
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+import android.os.RemoteException;
+
+public interface CameraMoveListener {
+  void onCameraMove() throws RemoteException;
+}

@@ -1,0 +1,6 @@
+package app.map;
+
+// Blocks until the map delegate is ready.
+public interface MapInitializer {
+  void awaitReady();
+}

@@ -1,0 +1,5 @@
+package app.map;
+
+public final class Metadata {
+  public static boolean enabled;
+}

@@ -1,0 +1,8 @@
+package app.mapview;
+
+import app.cameramodel.CameraPosition;
+
+public interface CameraSource {
+
+  CameraPosition position();
+}

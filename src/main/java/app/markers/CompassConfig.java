@@ -1,0 +1,5 @@
+package app.markers;
+
+public final class CompassConfig {
+  public int mode;
+}

@@ -1,0 +1,53 @@
+package app.nav.proto;
+
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class StepTiming extends B_2 implements h0_2 {
+  public static final StepTiming DEFAULT_INSTANCE = new StepTiming();
+  private static volatile m0_2 parser;
+  public int presence;
+  public int stepSeconds;
+  public int expectedSeconds;
+  public int elapsedSeconds;
+  public int lengthMeters;
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(StepTiming.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE, "", new Object[0]);
+      case 3:
+        return new StepTiming();
+      case 4:
+        return new OptionsBuilder2(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        m0_2 result = parser;
+        if (result == null) {
+          synchronized (StepTiming.class) {
+            result = parser;
+            if (result == null) {
+              result = new w_2(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+public final class RouteOptionsState {
+  public boolean autoReroute;
+}

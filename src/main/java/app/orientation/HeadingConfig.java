@@ -1,0 +1,5 @@
+package app.orientation;
+
+public final class HeadingConfig {
+  public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.params;
+
+public interface SessionSource {
+
+  Object currentSession();
+}

@@ -1,0 +1,6 @@
+package app.promptlog;
+
+public interface LogEventSink {
+
+  void log(Object eventBuilder);
+}

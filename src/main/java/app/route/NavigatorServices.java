@@ -1,0 +1,7 @@
+package app.route;
+
+import javax.inject.Provider;
+
+public interface NavigatorServices {
+  Provider<?> getRateLimiterProvider();
+}

@@ -1,0 +1,8 @@
+package app.routefetch;
+
+import app.routes.Directions;
+
+public interface RouteCallback {
+
+  void onSuccess(Directions directions);
+}

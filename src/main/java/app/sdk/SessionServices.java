@@ -1,0 +1,11 @@
+package app.sdk;
+
+import app.dispatch.DeviceStateTracker;
+
+public final class SessionServices {
+  public DeviceStateTracker stateTracker;
+
+  public DeviceStateTracker stateTracker() {
+    return stateTracker;
+  }
+}

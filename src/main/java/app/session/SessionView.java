@@ -1,0 +1,6 @@
+package app.session;
+
+public interface SessionView {
+
+  void update(Object viewModel);
+}

@@ -1,0 +1,5 @@
+package app.tasks3;
+
+public interface ValueProvider {
+  Object get();
+}

@@ -1,0 +1,9 @@
+package app.uistate;
+
+public final class EditorState {
+  public boolean locked;
+
+  public boolean isLocked() {
+    return locked;
+  }
+}

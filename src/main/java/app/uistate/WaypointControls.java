@@ -1,0 +1,5 @@
+package app.uistate;
+
+public final class WaypointControls {
+  public Object editor;
+}

@@ -1,0 +1,7 @@
+package candidates;
+
+import java.util.function.Supplier;
+
+public class CandidateDeps {
+  public Supplier loaderProvider;
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** One value of the SDK settings. */
+public class SettingValue {
+}

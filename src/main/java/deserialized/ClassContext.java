@@ -1,0 +1,6 @@
+package deserialized;
+
+public class ClassContext {
+  public Object nameResolver;
+  public Object components;
+}

@@ -1,0 +1,5 @@
+package navigation.state;
+
+public class LocationDetails {
+  public FloorLevel primary;
+}

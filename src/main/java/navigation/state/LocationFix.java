@@ -1,0 +1,7 @@
+package navigation.state;
+
+import app.travel.TravelMode;
+
+public class LocationFix {
+  public TravelMode travelMode;
+}

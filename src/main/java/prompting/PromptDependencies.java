@@ -1,0 +1,5 @@
+package prompting;
+
+public final class PromptDependencies {
+  public Object destinationProvider;
+}
