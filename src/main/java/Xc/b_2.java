@@ -11,6 +11,11 @@ public final class b_2 {
     this.d = position;
   }
 
+  /** Adds bytes to the byte count. */
+  public void c(int bytes) {
+    a.a += bytes;
+  }
+
   /** A byte count. */
   public static final class Counter {
     public long a;

@@ -1,4 +1,9 @@
 package a6;
 
-public interface u_2 {
+import java.time.Duration;
+
+/** Timing of a call: started at d, ended at e_2. */
+public class u_2 {
+  public Duration d;
+  public Duration e_2;
 }

@@ -25,7 +25,9 @@ public class Preconditions {
   }
   public static void checkNotNullFormatted(Object p0, Object p1, Object p2) {}
   public static Object format(Object p0, Object p1, int p2) { return null; }
-  public static app.audio.prompt.PromptType isBlank(Object p0) { return null; }
+  public static boolean isBlank(String text) {
+    return text == null || text.trim().isEmpty();
+  }
   public static boolean isNullOrEmpty(Object p0) {
     return p0 == null || p0.toString().isEmpty();
   }

@@ -1,4 +1,6 @@
 package bd;
 
-public interface i {
+/** A call; b holds its timing. */
+public class i {
+  public a6.u_2 b;
 }

@@ -3,5 +3,5 @@ package cameramodel;
 public class RouteSegment {
   public int endDistance;
   public app.route2.Spline spline;
-  public Object start;
+  public int start;
 }

@@ -1,4 +1,6 @@
 package ce;
 
+/** A timer metric, recording durations in milliseconds. */
 public interface h_2 {
+  void a(long millis);
 }

@@ -17,6 +17,6 @@ public class Geometry {
   public static descriptors.Geometry STRAIGHT;
   public static descriptors.Geometry TURN;
   public static descriptors.Geometry UTURN;
-  public Object number;
+  public int number;
   public static descriptors.Geometry forNumber(int p0) { return null; }
 }

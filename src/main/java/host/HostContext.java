@@ -1,5 +1,15 @@
 package host;
 
+import app.proto8.ProtoConfig;
+import app.proto8.SavedStateKey;
+
 public interface HostContext {
-  Object getStore();
+  Store getStore();
+
+  /** The saved-state store: its current value and its entries by key. */
+  interface Store {
+    Object current();
+
+    ProtoConfig lookup(SavedStateKey key);
+  }
 }

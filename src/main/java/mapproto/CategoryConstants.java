@@ -3,5 +3,5 @@ package mapproto;
 public class CategoryConstants {
   public static app.proto5.Category CURRENT_ROUTE;
   public static app.proto5.Category NEW_ROUTE;
-  public static Object OVERRIDE_ROUTE;
+  public static app.proto5.Category OVERRIDE_ROUTE;
 }

@@ -1,8 +1,11 @@
 package mapproto;
 
-public class NavigationStepBuilder {
-  public Object b;
-  public void g(Object p0, Object p1) {}
-  public void r() {}
-  public Object u() { return null; }
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.x_2;
+
+public final class NavigationStepBuilder extends x_2 implements h0_2 {
+  public NavigationStepBuilder(B_2 message) {
+    super(message);
+  }
 }

@@ -1,5 +1,5 @@
 package metadata;
 
-public interface Level2 {
-  Object ordinal();
+public enum Level2 {
+  LEVEL_1, LEVEL_2, LEVEL_3, LEVEL_4
 }

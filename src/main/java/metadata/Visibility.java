@@ -1,5 +1,5 @@
 package metadata;
 
-public interface Visibility {
-  Object ordinal();
+public enum Visibility {
+  INTERNAL, PRIVATE, PRIVATE_TO_THIS, PROTECTED, PUBLIC, LOCAL
 }

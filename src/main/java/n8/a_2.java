@@ -1,3 +1,6 @@
 package n8;
 
-public class a_2 {}
+/** A value computed on first use. */
+public interface a_2 {
+  Object a();
+}

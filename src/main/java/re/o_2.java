@@ -1,19 +1,18 @@
 package re;
 
 import android.content.Context;
-import location.client.b_2;
-import location.client.g_2;
 
+/** A client of a service api, with its options and settings. */
 public class o_2 {
-  public Context context;
-  public b_2 b_2;
-  public g_2 g_2;
-  public Object value;
+  public Context a;
+  public o1.b_2 api;
+  public g_2 options;
+  public n_2 settings;
 
-  public o_2(Context context, b_2 b_2, g_2 g_2, Object value) {
-    this.context = context;
-    this.b_2 = b_2;
-    this.g_2 = g_2;
-    this.value = value;
+  public o_2(Context context, o1.b_2 api, g_2 options, n_2 settings) {
+    this.a = context;
+    this.api = api;
+    this.options = options;
+    this.settings = settings;
   }
 }

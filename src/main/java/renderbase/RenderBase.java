@@ -1,3 +1,5 @@
 package renderbase;
 
-public class RenderBase {}
+public class RenderBase {
+  public float scale;
+}

@@ -1,3 +1,8 @@
 package speech;
 
-public class VoicePromptQueue {}
+import app.audio.prompt.NavigationPrompt;
+import voice.VoiceEvent;
+
+public interface VoicePromptQueue {
+  void play(NavigationPrompt prompt, VoiceEvent event, Object listener);
+}

@@ -1,3 +1,3 @@
 package voice;
 
-public class PromptPlayer {}
+public interface PromptPlayer {}

@@ -9,6 +9,10 @@ public class RecyclerView extends ViewGroup {
     super(context);
   }
 
+  public abstract static class Adapter {
+    public abstract int getItemCount();
+  }
+
   @Override
   protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 }

@@ -1,13 +1,29 @@
 package app.accessibility;
 
-public interface NodeInfoCompat {
-  void setClassName(CharSequence a0);
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
 
-  void setText(CharSequence a0);
+// Node info of one (virtual) view, over the platform AccessibilityNodeInfo.
+public final class NodeInfoCompat {
+  public final AccessibilityNodeInfo info;
 
-  void setBounds(android.graphics.Rect a0);
+  public NodeInfoCompat(AccessibilityNodeInfo info) {
+    this.info = info;
+  }
 
-  void addAction(app.accessibility.NodeActions a0);
+  public void setClassName(CharSequence className) {
+    info.setClassName(className);
+  }
 
-  void setClassName(String a0);
+  public void setText(CharSequence text) {
+    info.setText(text);
+  }
+
+  public void setBounds(Rect bounds) {
+    info.setBoundsInParent(bounds);
+  }
+
+  public void addAction(NodeActions action) {
+    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
+  }
 }

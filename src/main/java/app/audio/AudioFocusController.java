@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Requests and abandons audio focus for spoken alerts. */
 public final class AudioFocusController
-    implements AudioManager.OnAudioFocusChangeListener, AudioFocusOwner
+    implements AudioManager.OnAudioFocusChangeListener, AudioFocusOwner, Handler2
 {
 
   /**
@@ -92,6 +92,10 @@ public final class AudioFocusController
   public int focusGain;
 
   public int focusFlags;
+
+  public int requestedState;
+
+  public Object eventBus;
 
   public AudioFocusController(
       Application application,

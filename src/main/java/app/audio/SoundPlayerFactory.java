@@ -17,7 +17,7 @@ import java.io.FileInputStream;
  * Builds SoundPlayers from files or raw resources. It returns null instead of throwing when the
  * source cannot be opened or set.
  */
-public final class SoundPlayerFactory implements SoundSource {
+public final class SoundPlayerFactory implements SoundSource, SoundFactory {
     public static final LogTag logger = LogTag.forName("com.google.android.libraries.navigation.internal.xn.cj");
     public final Q4.F_2 executor;
     public static final ErrorListener errorListener = new ErrorListener();

@@ -8,7 +8,6 @@ import app.logging2.LogTag;
 import metrics2.ProviderBinding;
 import app.metrics3.IntRecorder;
 import app.navigation5.ProtoAccessor;
-import app.navigation5.ProtoStore;
 import app.welrenex.StateBroadcaster;
 import app.voice.session.AudioPolicy;
 import app.voice.session.NavigationState;
@@ -66,7 +65,7 @@ public final class SpeechController
         LogTag.forName("com.google.android.libraries.navigation.internal.xn.ds");
     }
 
-    public SpeechController(Executor executor, LightweightExecutor lightweightExecutor, AudioFocusController handler, VolumeController volumeController, NavigationPrompt navigationPrompt, SettingsStore configSource, NavigationState voiceConsoleConfig, VolumeListener volumeListener2, Resources resources2, AudioPolicy audioPolicy, SoundPlayerFactory soundPlayerFactory, StateBroadcaster stateBroadcaster, ProtoStore protoAccessor, MediaSession mediaSession, MediaSession mediaSession2, AccountController accountController, CompositeMetricsLogger compositeMetricsLogger, boolean z) {
+    public SpeechController(Executor executor, LightweightExecutor lightweightExecutor, AudioFocusController handler, VolumeController volumeController, NavigationPrompt navigationPrompt, SettingsStore configSource, NavigationState voiceConsoleConfig, VolumeListener volumeListener2, Resources resources2, AudioPolicy audioPolicy, SoundPlayerFactory soundPlayerFactory, StateBroadcaster stateBroadcaster, ProtoAccessor protoAccessor, MediaSession mediaSession, MediaSession mediaSession2, AccountController accountController, CompositeMetricsLogger compositeMetricsLogger, boolean z) {
         this.currentSound = null;
         this.pendingRetry = null;
         this.preparing = new AtomicBoolean(false);

@@ -153,7 +153,7 @@ public final class CalloutManager implements Marker, LoadHandler {
         // Holds the session itself, since ClientTask is built with it; the pixel scale is read
         // once per region.
         CalloutSession owner = (CalloutSession) holder.primary;
-        float pixel = owner.manager.resources.createCamera().projector.getPixelScale();
+        float pixel = owner.manager.resources.createCamera().state.C();
 
         for (RouteRequest spaceResult : region.region.candidates) {
           Mode mode = Mode.forNumber(spaceResult.mode);

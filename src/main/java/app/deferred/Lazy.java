@@ -1,4 +1,6 @@
 package app.deferred;
 
-public class Lazy {
+/** A value computed on first use. */
+public interface Lazy {
+  Object value();
 }

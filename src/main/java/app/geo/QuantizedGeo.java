@@ -1,5 +1,5 @@
 package app.geo;
 
-public interface QuantizedGeo {
+public interface QuantizedGeo extends app.headers.HeaderValue {
   java.time.Instant time();
 }

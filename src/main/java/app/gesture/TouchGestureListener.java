@@ -32,6 +32,6 @@ public interface TouchGestureListener extends GestureObserver, GestureDetector.O
   public void onGestureCancel (GestureState state);
   public void onGestureChanged (GestureState state, boolean finished);
 
-  public void setValueProvider (ValueProvider provider);
+  public void setTouchListener (ValueProvider provider);
   public void setBindingType (BindingType type);
 }

@@ -1,7 +1,7 @@
 package app.guidance2;
 
 import app.time2.Clock;
-import app.descriptor.ProtoDescriptors;
+import app.proto.settings5.ProtoDescriptors;
 import app.nav.convert.ActivityFlags;
 import app.listener.GuidanceListener;
 import app.listener.PositionUpdate;

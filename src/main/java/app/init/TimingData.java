@@ -128,6 +128,6 @@ public final class TimingData {
       StringAppender.appendWithBoolean("{", status, ", false, ", builder, enabled);
       StringAppender.appendAll(builder, ", null, ", sourceText, ", ", payloadText);
       StringAppender.appendWithBoolean(", ", targetText, ", ", builder, flag);
-      return EnumConverters.appendAndFinish(", null, 0, ", callbackText, "}", builder);
+      return EnumConverters.appendAndBuild(", null, 0, ", callbackText, "}", builder);
    }
 }

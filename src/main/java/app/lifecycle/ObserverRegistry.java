@@ -1,4 +1,7 @@
 package app.lifecycle;
 
 public interface ObserverRegistry {
+  void addObserver(LifecycleObserver observer);
+
+  void removeObserver(LifecycleObserver observer);
 }

@@ -1,9 +1,9 @@
 package app.listener;
 
-import app.descriptor.ProtoDescriptors;
+import app.proto.settings5.ProtoDescriptors;
 
 public class PositionUpdate {
   public ProtoDescriptors descriptors;
-  public Object primaryMetric;
-  public Object secondaryMetric;
+  public double primaryMetric;
+  public double secondaryMetric;
 }

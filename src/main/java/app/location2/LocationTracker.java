@@ -34,7 +34,7 @@ import m4.o3_2;
  */
 public final class LocationTracker {
 
-    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final AtomicBoolean rerouteRequested = new AtomicBoolean(false);
     public final LabelKind listener;
     public final TileEngine store;
     public final MetricSpec pipeline;

@@ -3,9 +3,9 @@ package app.location3;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import app.dispatch2.DispatchTask;
+import listeners.CalloutListener;
 import mapservice.ServiceRunnable;
-import route.RouteRequest;
+import waypoints.Waypoint;
 import app.route.waypoint.WaypointRemover;
 import position.PositionUpdate;
 import events.Event;
@@ -44,13 +44,13 @@ public final class StatusCallback implements EventListener
                     final WaypointRemover session = owner2.session;
                     if (session != null) {
                         synchronized (session) {
-                            final RouteRequest routeRequest = (RouteRequest)session.subtitleText;
-                            final DispatchTask dispatchTask = (DispatchTask)session.detailText;
+                            final Waypoint routeRequest = (Waypoint)session.subtitleText;
+                            final CalloutListener dispatchTask = (CalloutListener)session.detailText;
                             // The session is always cancelled. The request is replaced only when
                             // both subtitleText and detailText are non-null.
-                            session.cancel();
+                            session.dismiss();
                             if (routeRequest != null && dispatchTask != null) {
-                                session.replaceRequest(routeRequest, dispatchTask, booleanValue);
+                                session.showRemoveCallout(routeRequest, dispatchTask, booleanValue);
                             }
                         }
                     }

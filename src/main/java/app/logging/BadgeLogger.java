@@ -1,4 +1,7 @@
 package app.logging;
 
-public interface BadgeLogger {
+import javax.inject.Provider;
+
+public class BadgeLogger {
+  public Provider flag;
 }

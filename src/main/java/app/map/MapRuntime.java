@@ -5,7 +5,7 @@ import app.core3.ThreadPools;
 import app.messages8.RouteEnvelope;
 import mapstyle.ComponentProvider;
 import mapstyle.ControllerCallbacks;
-import app.options.StyleEntry;
+import mapstyle.VariantUrls;
 import app.proto8.ProtoConfig;
 import app.proto8.RouteRequest;
 import app.proto8.SavedStateKey;
@@ -118,10 +118,10 @@ public final class MapRuntime implements ControllerCallbacks, SettingsListener {
    */
   @Override
   public final boolean isReady(String key) {
-    ConcurrentHashMap entries = options.stylePolicy.entriesByKey;
+    ConcurrentHashMap entries = options.stylePolicy.urlsByKey;
     boolean present = entries.containsKey(key);
     if (present) {
-      StyleEntry entry = (StyleEntry) entries.get(key);
+      VariantUrls entry = (VariantUrls) entries.get(key);
       if (!entry.namesByVariant.isEmpty()) {
         return true;
       }

@@ -1,11 +1,17 @@
 package app.map3;
 
+import app.dispatch.TaskRunnable;
 import java.util.ArrayList;
+import java.util.HashSet;
+import layout.LayoutDsl;
 
 public class CallbackHandler {
   public final ArrayList<Runnable> pending = new ArrayList<>();
   public final Object renderer;
   public boolean renderRequested;
+  public final ArrayList<TaskRunnable> registered = new ArrayList<>();
+  public final HashSet<TaskRunnable> active = new HashSet<>();
+  public LayoutDsl callback;
 
   public CallbackHandler(Object renderer) {
     this.renderer = renderer;
@@ -17,6 +23,23 @@ public class CallbackHandler {
 
   public void dispatch(Runnable runnable) {
     enqueue(runnable);
+  }
+
+  public synchronized void register(TaskRunnable task) {
+    registered.add(task);
+  }
+
+  public synchronized void activate(TaskRunnable task) {
+    active.add(task);
+  }
+
+  public synchronized void cancel(TaskRunnable task) {
+    registered.remove(task);
+    active.remove(task);
+  }
+
+  public synchronized void setCallback(LayoutDsl callback) {
+    this.callback = callback;
   }
 
   public synchronized void requestRender() {

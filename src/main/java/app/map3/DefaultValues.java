@@ -8,6 +8,8 @@ public class DefaultValues {
   public ScaleSettings settings;
   public int scale;
   public Object inverseScale;
+  public Object drawParams;
+  public Object lineParams;
 
   public void refresh() {
   }

@@ -264,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
 							// Start of the duration measured for cache read, state update and
 							// broadcast.
 							long startTime = parametersManager.clock.now();
-							configMessage = parametersManager.cache.get();
+							configMessage = parametersManager.cache.loadParameters();
 							synchronized (parametersManager) {
 								int currentState = parametersManager.state;
 								// A cached message is used only when state is not 3, and state
@@ -297,7 +297,7 @@ public final class DispatchRunnable implements Runnable {
 								if (true != configMessage.equals(ConfigMessage.DEFAULT_INSTANCE)) {
 									i = 2;
 								}
-								parametersManager.session.update(id, payload, sequence, i, header);
+								parametersManager.session.setParams(id, payload, sequence, i, header);
 								// lastUpdateTime is zeroed when only defaults were loaded.
 								if (i == 2) {
 									parametersManager.lastUpdateMillis = configMessage.timestamp;

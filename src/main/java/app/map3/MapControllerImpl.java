@@ -1,6 +1,13 @@
 package app.map3;
 
+import app.proto5.LineOptions;
+
 public class MapControllerImpl {
-  public Object lineFactory;
+  public LineFactory lineFactory;
   public Object loadQueue;
+
+  // Makes the map line drawn for the given options.
+  public interface LineFactory {
+    MapLine create(LineOptions options);
+  }
 }

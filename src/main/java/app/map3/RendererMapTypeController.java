@@ -1,8 +1,12 @@
 package app.map3;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class RendererMapTypeController {
   public boolean initialized;
   public boolean navigationMode;
+  public final Set enabledLayers = new HashSet();
 
   public void syncState() {
   }
@@ -15,5 +19,9 @@ public class RendererMapTypeController {
   }
 
   public void enableSatelliteMode() {
+  }
+
+  public boolean isLayerEnabled(Object layer) {
+    return enabledLayers.contains(layer);
   }
 }

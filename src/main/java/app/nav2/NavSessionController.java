@@ -13,7 +13,7 @@ import app.events.RequestConfig;
 import app.exec.LightweightExecutor;
 import app.features.MetadataHolder;
 import app.guidance3.GuidanceStateHolder;
-import app.immutable.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import app.immutable.ImmutableBuilderBase;
 import app.immutable.ImmutableConstants;
 import app.location.LocationSource;

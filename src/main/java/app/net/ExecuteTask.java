@@ -7,10 +7,10 @@ public final class ExecuteTask {
   public ResponseSource source;
   public ListenerHolder listeners;
   public int contentLength;
-  public Object stream;
+  public java.io.OutputStream stream;
   public AtomicBoolean closed;
-  public Object buffer;
-  public Object connection;
+  public java.nio.ByteBuffer buffer;
+  public java.net.HttpURLConnection connection;
   public Executor executor;
-  public Object state;
+  public java.util.concurrent.atomic.AtomicInteger state;
 }

@@ -218,7 +218,7 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
         extension25000041 = B_2.C(tiny, timedEvent, timedEvent, null, 25000041, fT);
         geo.route.build.FlagMessage flagGeo = geo.route.build.FlagMessage.DEFAULT_INSTANCE;
         extension25000042 = B_2.C(tiny, flagGeo, flagGeo, null, 25000042, fT);
-        TripOptions tripOpt = TripOptions.defaultInstance;
+        TripOptions tripOpt = TripOptions.DEFAULT_INSTANCE;
         extension25000043 = B_2.C(tiny, tripOpt, tripOpt, null, 25000043, fT);
         TrafficOptions trafficOpt = TrafficOptions.DEFAULT_INSTANCE;
         extension25000045 = B_2.C(tiny, trafficOpt, trafficOpt, null, 25000045, fT);

@@ -1,7 +1,10 @@
 package app.ranking;
 
-public class NameMatcher {
-  public String getName() {
-    return null;
-  }
+import model.Subject;
+
+/** A name with the subjects it stands for. */
+public interface NameMatcher {
+  String getName();
+
+  boolean matches(Subject subject);
 }

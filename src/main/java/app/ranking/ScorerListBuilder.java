@@ -1,35 +1,24 @@
 package app.ranking;
 
-import app.callout2.ZeroPenaltyModel;
 import app.metrics5.TaggedHolder;
-import java.util.ArrayList;
-import java.util.List;
 
+/** Collects scorers into a ScorerList and builds it. */
 public class ScorerListBuilder {
-  public ScorerListBuilder() {
+  public final ScorerList list = new ScorerList();
+
+  public void addScorer(ScoringFunction scorer) {
+    list.addScorer(scorer);
   }
 
-  public final List<Object> scorers = new ArrayList<>();
-
-  public void addScorer(SegmentDistanceScorer segmentDistanceScorer) {
-    scorers.add(segmentDistanceScorer);
+  public void addThresholdScorer(int n, ScoringFunction scorer, float threshold) {
+    list.addThresholdScorer(n, scorer, threshold);
   }
 
-  public void addScorer(ZeroPenaltyModel zeroPenaltyModel) {
-    scorers.add(zeroPenaltyModel);
-  }
-
-  public void addThresholdScorer(int n, AreaCoverageScorer areaCoverageScorer, float fValue) {
-  }
-
-  public void addScorer(PathProximityScorer pathProximityScorer) {
-    scorers.add(pathProximityScorer);
-  }
-
-  public void addThresholdScorer(int n, PathProximityScorer pathProximityScorer, float fValue) {
+  public void addNegativeScorer(int n, ScoringFunction scorer) {
+    list.addNegativeScorer(n, scorer);
   }
 
   public TaggedHolder build() {
-    return null;
+    return list.build();
   }
 }

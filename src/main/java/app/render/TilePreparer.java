@@ -48,7 +48,7 @@ import app.map3.ServiceContext;
 
 import app.collections.ImmutableLists;
 import app.collections.ImmutableBuilderBase;
-import app.collections.SetBuilder;
+import app.collect.SetBuilder;
 import app.collections.EmptyImmutable;
 
 import app.logging2.LogTag;
@@ -154,7 +154,7 @@ public final class TilePreparer {
             SetBuilder keyBuilder = new SetBuilder(4);
             keyBuilder.addAll((Collection) featureMap.keySet());
             keyBuilder.addAll((Collection) stepMap.keySet());
-            Iterator itemIterator = keyBuilder.build().itemIterator();
+            Iterator itemIterator = keyBuilder.build().iterator();
             while (itemIterator.hasNext()) {
               LevelKey key = (LevelKey) itemIterator.next();
               Trip trip = tile.b();

@@ -1,4 +1,9 @@
 package app.rendering;
 
-public class RpcProvider {
+import rpc.RequestSpec;
+import signals.RequirementsSatisfier;
+
+/** Makes calls to one kind of server. */
+public interface RpcProvider {
+  RpcCall createCall(Object request, RequirementsSatisfier satisfier, RequestSpec spec);
 }

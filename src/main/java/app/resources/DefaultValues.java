@@ -7,4 +7,7 @@ public class DefaultValues {
 
   public void onWriteSucceeded() {
   }
+
+  public void onWriteFailed(com.google.android.libraries.geo.mapcore.internal.store.diskcache.e error) {
+  }
 }

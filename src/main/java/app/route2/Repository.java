@@ -2,7 +2,7 @@ package app.route2;
 
 import app.logging2.LogTag;
 
-public class Repository extends LogTag {
+public class Repository {
   public static LogTag log;
 
   public String name() {

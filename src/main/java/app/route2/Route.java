@@ -5,6 +5,7 @@ import java.time.Duration;
 
 public class Route {
   public TripSummary tripSummary;
+  public Object routeKey;
 
   public Duration travelTime(double dValue, double dValue2) {
     return null;

@@ -169,6 +169,14 @@ public class Spline extends FieldType {
   public Spline() {
   }
 
+  public boolean needsLocation;
+
+  /** Index of the first vertex at or past distance, clamped to the last vertex. */
+  public int pointIndex(int distance) {
+    int index = java.util.Arrays.binarySearch(vertexDistances, distance);
+    return index >= 0 ? index : Math.min(-(index + 1), vertexDistances.length - 1);
+  }
+
   public int subdivisionIndex(int distance) {
     int index = java.util.Arrays.binarySearch(cumulativeDistances, distance);
     return index >= 0 ? index : Math.max(0, -index - 2);
@@ -272,8 +280,9 @@ public class Spline extends FieldType {
     return null;
   }
 
-  public Object indexOfPrimaryKnot(double dValue) {
-    return null;
+  public int indexOfPrimaryKnot(double dValue) {
+    int index = java.util.Arrays.binarySearch(primaryKnots, dValue);
+    return index >= 0 ? index : Math.max(0, -index - 2);
   }
 
   public Object getPoints() {

@@ -1,7 +1,10 @@
 package app.routing;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class PendingStore {
-  public Object items;
+  public final List items = new ArrayList();
   public int intValue;
 
   public PendingStore(int intValue) {

@@ -122,11 +122,11 @@ public final class NavigationController implements LifecycleCallbacks, Navigatio
         // controller.
         ScorerList scorers = new ScorerList();
     
-        scorers.setPrimary(new AreaCoverageScorer(0));
+        scorers.addScorer(new AreaCoverageScorer(0));
     
-        scorers.addWeighted(10, new ViewportOverlapScorer());
+        scorers.addPositiveScorer(10, new ViewportOverlapScorer());
     
-        scorers.addFallback(1, new IxroNex());
+        scorers.addNegativeScorer(1, new IxroNex());
 
         TaggedHolder holder = scorers.build();
 

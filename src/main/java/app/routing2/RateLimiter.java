@@ -74,10 +74,10 @@ public final class RateLimiter {
             RollingWindowLimiter limiter = this.limiterState;
             long now = limiter.clock.nowMillis();
             // A non-positive remaining delay means the limiter has room for one more.
-            if (limiter.remainingDelay(now) <= 0L) {
+            if (limiter.computeWaitMillis(now) <= 0L) {
                 PriorityQueue limiterTimestamps = limiter.timestamps;
                 limiterTimestamps.add(now);
-                limiter.record(now);
+                limiter.refresh(now);
                 // Both paths write the whole queue back under the same key after each accepted
                 // call. The constructor reads that key back when persistence is on.
                 TransportHandler limiterStorage = limiter.storage;

@@ -122,12 +122,12 @@ import tracesections.TraceSections;
 import transportstats.StatsFactory;
 
 /**
- * One task type serving many computations. The meaning of defaultMarkerImage and job depends on
+ * One task type serving many computations. The meaning of target and job depends on
  * the selector, and bg() casts them to match.
  */
 public final class CallableTask implements z_2 {
 
-    public final Object defaultMarkerImage;
+    public final Object target;
     public final Object job;
     // Selects which computation bg() performs.
     public final int maxVelocity;
@@ -139,7 +139,7 @@ public final class CallableTask implements z_2 {
     public CallableTask(F_2 executor, ValueProvider provider)
             {
         this.maxVelocity = 3;
-        this.defaultMarkerImage = executor;
+        this.target = executor;
         this.job = provider;
     }
 
@@ -150,7 +150,7 @@ public final class CallableTask implements z_2 {
     public CallableTask(TaskDispatcher dispatcher, ChannelOptions options, URL url)
             {
         this.maxVelocity = 7;
-        this.defaultMarkerImage = dispatcher;
+        this.target = dispatcher;
         this.job = url;
     }
 
@@ -180,14 +180,14 @@ public final class CallableTask implements z_2 {
                     byte[] byArray2 = "".getBytes();
                     hasher.z(byArray2.length, byArray2);
                     byte[] digest = hasher.H().b();
-                    return ((ByteStore) ((StoreOwner) this.defaultMarkerImage).store).fetch(digest);
+                    return ((ByteStore) ((StoreOwner) this.target).store).fetch(digest);
                 }
                 case 1: {
-                    return ((ByteStore) ((StoreOwner) this.defaultMarkerImage).store).fetch(((U0_2) this.job).j());
+                    return ((ByteStore) ((StoreOwner) this.target).store).fetch(((U0_2) this.job).j());
                 }
                 case 2: {
                     MapComponent component =
-                            (MapComponent) this.defaultMarkerImage;
+                            (MapComponent) this.target;
                     Context context = (Context) component.deps;
                     DestinationQuery query = (DestinationQuery) this.job;
                     E8.f_2 resolved = DestinationResolver.resolve(context, query, 1);
@@ -239,17 +239,17 @@ public final class CallableTask implements z_2 {
                     // A null provider fails here, before anything is submitted to the executor.
                     Objects.requireNonNull(provider);
                     TaskCallable task = new TaskCallable(2, provider);
-                    return ((F_2) this.defaultMarkerImage).submit(task);
+                    return ((F_2) this.target).submit(task);
                 }
                 case 4: {
-                    return ((OverlayHost) this.defaultMarkerImage).scene.registry.addRenderItem(((RenderItem) this.job), OverlayController.injectedAreasFlag);
+                    return ((OverlayHost) this.target).scene.registry.addRenderItem(((RenderItem) this.job), OverlayController.injectedAreasFlag);
                 }
                 case 5: {
-                    return ((OverlayHost) this.defaultMarkerImage).scene.registry.addProtoLayer(((ProtoClassRef) this.job));
+                    return ((OverlayHost) this.target).scene.registry.addProtoLayer(((ProtoClassRef) this.job));
                 }
                 case 6: {
                     FlagKey managerFlag = ResourceFlags.MANAGER_FLAG;
-                    Lazy lazy = (Lazy) this.defaultMarkerImage;
+                    Lazy lazy = (Lazy) this.target;
                     Object emptyDescriptor = ResourceDescriptor.EMPTY;
                     int resourceVersion = ((ComponentProvider) lazy.get()).config().resourceVersion;
                     ValueProvider provider = (ValueProvider) this.job;
@@ -261,7 +261,7 @@ public final class CallableTask implements z_2 {
                     return new ResourceDescriptor(resourceVersion, kind, cacheManager, null);
                 }
                 case 7: {
-                    Set dataSources = (Set) ((InstanceProvider) (Lazy) ((TaskDispatcher) this.defaultMarkerImage).first).kind;
+                    Set dataSources = (Set) ((InstanceProvider) (Lazy) ((TaskDispatcher) this.target).first).kind;
                     URL url = (URL) this.job;
                     String host = url.getHost();
                     int port = url.getPort();
@@ -598,7 +598,7 @@ public final class CallableTask implements z_2 {
                 }
                 case 8: {
                     int tracingMode = ContextualTasks.INIT_FLAG;
-                    Trace2 parent = (Trace2) this.defaultMarkerImage;
+                    Trace2 parent = (Trace2) this.target;
                     TraceState state = Tracing.currentState();
                     // The parent trace becomes current only while compute runs. The previous one
                     // is restored on both the normal path and the throwing path.
@@ -624,7 +624,7 @@ public final class CallableTask implements z_2 {
                     String[] parameterNames = MapClient.PARAMETER_NAMES;
                     com.google.android.libraries.navigation.internal.proto.m0_2 defaults =
                             (com.google.android.libraries.navigation.internal.proto.m0_2) RouteRequest.defaultInstance.bo(7, null);
-                    Context context = (Context) this.defaultMarkerImage;
+                    Context context = (Context) this.target;
                     // The store name is the fixed prefix followed by the job string. A null job
                     // string yields the suffix "null".
                     String storeName = "DATA_ServerControlledParametersManager.data.v1."
@@ -633,7 +633,7 @@ public final class CallableTask implements z_2 {
                 }
                 case 10: {
                     D3_2 defaultItems = HudDefaults.DEFAULT_ITEMS;
-                    Resources resources = (Resources) this.defaultMarkerImage;
+                    Resources resources = (Resources) this.target;
                     z_2 enabled = (z_2) this.job;
                     // The section is ended only when begin returned one. A null section returns
                     // early and skips the final endSection.
@@ -672,16 +672,16 @@ public final class CallableTask implements z_2 {
                 }
                 case 11: {
                     FlagKey repositoryFlag = HudParams.REPOSITORY_FLAG;
-                    RepositorySource source = (RepositorySource) this.defaultMarkerImage;
+                    RepositorySource source = (RepositorySource) this.target;
                     // The source's repository is used when a source is present. Otherwise the
                     // lazily loaded bundle's repository is used.
                     return source != null ? source.repository() : ((ComponentBundle) ((Lazy) this.job).get()).repository;
                 }
                 case 12: {
-                    return ((RecordStore) this.defaultMarkerImage).read(((RecordRequest) this.job), false);
+                    return ((RecordStore) this.target).read(((RecordRequest) this.job), false);
                 }
                 case 13: {
-                    return ((RecordStore) this.defaultMarkerImage).readAs(((TypedRecordRequest) this.job), StoredRecord.class);
+                    return ((RecordStore) this.target).readAs(((TypedRecordRequest) this.job), StoredRecord.class);
                 }
                 case 14: {
                     return ((AtomicReference) this.job).get();
@@ -690,7 +690,7 @@ public final class CallableTask implements z_2 {
                 // the settings and the factory.
                 default: {
                     CameraSettings settings = (CameraSettings) this.job;
-                    CameraFactory factory = (CameraFactory) this.defaultMarkerImage;
+                    CameraFactory factory = (CameraFactory) this.target;
                     return new CameraSession(settings, factory);
                 }
             }
@@ -706,7 +706,7 @@ public final class CallableTask implements z_2 {
     public CallableTask(Object object) {
         this.maxVelocity = 14;
         this.job = new AtomicReference<>(object);
-        this.defaultMarkerImage = new ChangeNotifier(this);
+        this.target = new ChangeNotifier(this);
     }
 
     /**
@@ -720,7 +720,7 @@ public final class CallableTask implements z_2 {
         notifier.payload = null;
         notifier.observer = null;
         notifier.completion = new M_2();
-        this.defaultMarkerImage = notifier;
+        this.target = notifier;
     }
 
     /**
@@ -728,14 +728,14 @@ public final class CallableTask implements z_2 {
      * null over null, or an equal value, stays silent.
      */
     public synchronized void setIfChanged(Object object) {
-        ChangeNotifier notifier = (ChangeNotifier) this.defaultMarkerImage;
+        ChangeNotifier notifier = (ChangeNotifier) this.target;
         Object object2 = ((AtomicReference) this.job).getAndSet(object);
         // The notifier is registered on the first set, not at construction.
         if (!notifier.isRegistered()) {
             notifier.register(this);
         }
         if (!Objects.equals(object2, object)) {
-            ((ChangeNotifier) this.defaultMarkerImage).notifyChanged();
+            ((ChangeNotifier) this.target).notifyChanged();
         }
     }
 
@@ -743,30 +743,30 @@ public final class CallableTask implements z_2 {
      * Unlike setIfChanged, this notifies on every call, even when the value is unchanged.
      */
     public synchronized void set(Object object) {
-        ChangeNotifier notifier = (ChangeNotifier) this.defaultMarkerImage;
+        ChangeNotifier notifier = (ChangeNotifier) this.target;
         ((AtomicReference) this.job).getAndSet(object);
         if (!notifier.isRegistered()) {
             notifier.register(this);
         }
-        ((ChangeNotifier) this.defaultMarkerImage).notifyChanged();
+        ((ChangeNotifier) this.target).notifyChanged();
     }
 
     /**
-     * Here the first object goes to defaultMarkerImage and the second to job.
+     * Here the first object goes to target and the second to job.
      */
     public CallableTask(int selector, Object object, Object object2) {
         this.maxVelocity = selector;
-        this.defaultMarkerImage = object;
+        this.target = object;
         this.job = object2;
     }
 
     /**
-     * This overload reverses the order: object goes to job and object2 to defaultMarkerImage. The
+     * This overload reverses the order: object goes to job and object2 to target. The
      * boolean is never read; it only selects this overload.
      */
     public CallableTask(int selector, Object object, Object object2, boolean flag) {
         this.maxVelocity = selector;
-        this.defaultMarkerImage = object2;
+        this.target = object2;
         this.job = object;
     }
 

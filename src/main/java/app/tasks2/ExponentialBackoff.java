@@ -26,7 +26,7 @@ public final class ExponentialBackoff
             throw new IllegalArgumentException(Preconditions.format("%s (%s) must be > 0", "numAttempts", numAttempts));
         }
         this.numAttempts = numAttempts;
-        Duration limit = DurationConverter.LIMIT;
+        Duration limit = DurationConverter.maxDuration;
         Preconditions.checkArgument(
                 "duration (%s) must be positive",
                 !(initialDelay.isNegative() || initialDelay.isZero()),

@@ -40,6 +40,7 @@ public final class StartupTask
     public static final StartupTask TASK_11 = new StartupTask(11);
     public static final StartupTask TASK_15 = new StartupTask(15);
     public static final StartupTask TASK_16 = new StartupTask(16);
+    public static final StartupTask INSTANCE = new StartupTask(false);
 
     public StartupTask(int taskId)
     {

@@ -329,7 +329,7 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 4: {
-                Subchannel subchannel = (Subchannel) ((app.tasks2.RunnableTask) this.target).second;
+                Subchannel subchannel = (Subchannel) ((app.tasks2.RunnableTask) this.target).value;
                 // The subchannel's references are cleared before shutdown so it no longer points
                 // at the transport being closed.
                 ClientTransport transport = subchannel.pendingTransport;

@@ -14,4 +14,5 @@ public abstract class TelemetryType {
    */
   public static final DrawableBatcher[] allTypes = { clientTelemetry, clientNotificationTelemetry };
   public static final DrawableBatcher[] SUPPORTED = allTypes;
+  public static final DrawableBatcher DEFAULT = clientNotificationTelemetry;
 }

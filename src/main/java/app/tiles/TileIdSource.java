@@ -39,6 +39,10 @@ public final class TileIdSource implements TileSource {
       return new TileIdSource((RangeMessage)builder.u());
    }
 
+   public static TileIdSource forCategory(Category category) {
+      return fromTile(category);
+   }
+
    public static TileIdSource fromId(int id) {
       v_2 builder = (RangeBuilder)RangeMessage.defaultInstance.u();
       if (!builder.b.o()) {

@@ -32,4 +32,17 @@ public interface Clock {
     default long nowMillis() {
         return epochMillis();
     }
+
+    // Shrunk names some callers use: a the current instant, d the elapsed duration, e elapsed millis.
+    default Instant a() {
+        return now();
+    }
+
+    default Duration d() {
+        return elapsed();
+    }
+
+    default long e() {
+        return elapsedMillis();
+    }
 }

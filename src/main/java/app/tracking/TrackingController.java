@@ -43,6 +43,7 @@ public final class TrackingController implements LocationTracker {
     public final LazyValue callbackHandler;
     public Boolean lastTrackingLocationState;
     public float lastZoom;
+    public Object settingsProvider;
     
     public TrackingController(BindableSupplier storage, TrackingSettings settings, AccountController clock, ValueProvider tracker, Lazy locationSource, StatsLogger statsLogger, SettingsComponent eventBus, LightweightExecutor executor) {
         this.lastZoom = -1.0f;

@@ -1,4 +1,4 @@
 package app.transcode;
 
-public class DrawableTranscoder {
+public interface DrawableTranscoder extends ResourceTranscoder {
 }

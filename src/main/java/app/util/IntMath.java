@@ -9,7 +9,7 @@ public final class IntMath {
     return a == b;
   }
 
-  public static Object areEqual(int a, int b) {
+  public static boolean areEqual(int a, int b) {
     return a == b;
   }
 

@@ -62,4 +62,9 @@ public final class NavStatusProto extends B_2 implements h0_2 {
         (DEFAULT_INSTANCE = new NavStatusProto()).p$1();
         B_2.aC.put(NavStatusProto.class, NavStatusProto.DEFAULT_INSTANCE);
     }
+
+    /** The 1-based rank for a wire code; 0 when unknown (the code table is hidden). */
+    public static int rankNumber(int code) {
+        return 0;
+    }
 }

@@ -7,4 +7,10 @@ public class ActiveRequest {
   public Executor executor;
   public boolean started;
   public int state;
+  public final Object action;
+
+  public ActiveRequest(Executor executor, Object action) {
+    this.executor = executor;
+    this.action = action;
+  }
 }

@@ -21,7 +21,7 @@ import app.proto8.SharingReportBuilder;
 import app.proto8.SharingReportMessage;
 import app.proto8.ValueList;
 
-import app.immutable.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import app.immutable.EmptySequence;
 import app.immutable.ImmutableSequence;
 

@@ -29,7 +29,7 @@ public abstract class FabStyles {
         ColorStateValue colorStateValue = ColorStateSpec.themed(R.color.quantum_white_100, R.color.mod_google_grey900);
         GREY_STYLE = new TintedShapeKey(colorStateValue, false);
         ColorValue.of(new ColorSpec(Color.WHITE));
-        ColorSpecArray fabDrawableSpec = AndroidResource.fromDrawable(R.drawable.ic_qu_fab_circle);
+        ColorSpecArray fabDrawableSpec = AndroidResource.getDrawable(R.drawable.ic_qu_fab_circle);
         FAB_STYLE = new TintedShapeKey(fabDrawableSpec, true);
         // A null shape makes RippleBackground use a plain colour and no mask.
         DEFAULT_STYLE = new TintedShapeKey(null, false);

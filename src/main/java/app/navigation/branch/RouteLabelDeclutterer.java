@@ -19,7 +19,7 @@ import app.geo.ProtoEnumUtil;
 import app.hashing.Hashers;
 import app.hashing.StringHasher;
 import app.immutable.ComponentMapBuilder;
-import app.immutable.EmptyImmutable;
+import app.collect.EmptyImmutable;
 import app.immutable.FrozenLists;
 import app.immutable.FrozenMap;
 import app.keys.CompositePickHandler;

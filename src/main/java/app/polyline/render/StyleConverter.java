@@ -187,13 +187,13 @@ public final class StyleConverter implements Function {
         }
         if (i == 8) {
             LocationSnapshot locationSnapshot = (LocationSnapshot) obj;
-            ManeuverType maneuverType = locationSnapshot.maneuverType;
+            ManeuverType maneuverType = locationSnapshot.location;
             ConsumerOp consumerOp5 = ConsumerOp.ADD_TO_SET_S;
             MetricEntry metricEntry4 = new MetricEntry(maneuverType, consumerOp5);
-            CameraMoment cameraMoment2 = locationSnapshot.cameraMoment;
+            CameraMoment cameraMoment2 = locationSnapshot.moment;
             ConsumerOp consumerOp6 = ConsumerOp.ADD_TO_SET_T;
             MetricEntry metricEntry5 = new MetricEntry(cameraMoment2, consumerOp6);
-            NavigationAudioMode navigationAudioMode = locationSnapshot.audioMode;
+            NavigationAudioMode navigationAudioMode = locationSnapshot.source;
             ConsumerOp consumerOp7 = ConsumerOp.ADD_TO_SET_U;
             return new MetricKey(L0_2.H0(metricEntry4, metricEntry5, new MetricEntry(navigationAudioMode, consumerOp7)));
         }

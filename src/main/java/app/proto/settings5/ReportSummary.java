@@ -65,5 +65,5 @@ public final class ReportSummary extends B_2 implements h0_2
     }
 
   public int bitField;
-  public Object rankCode;
+  public int rankCode;
 }

@@ -166,6 +166,10 @@ public abstract class NavigationState<T> {
     return builder;
   }
 
+  public void setIcon(Object icon) {
+    this.icon = icon;
+  }
+
   public void setPrompt(Prompt prompt) {
     this.prompt = prompt;
   }

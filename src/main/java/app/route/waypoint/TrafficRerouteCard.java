@@ -158,7 +158,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
 
     this.bodyText = body;
 
-    BuildingLayerBuilder.addRoadClosure(recordMessage, lifecycleTracker, this);
+    TrafficReportPrompts.attachSpokenPrompt(recordMessage, lifecycleTracker, this);
 
     LogTag logTag = ImpressionParams.TAG;
     MapConfigBuilder locationBuilder = (MapConfigBuilder) Location2.DEFAULT_INSTANCE.u();

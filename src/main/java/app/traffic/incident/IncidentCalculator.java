@@ -18,7 +18,7 @@ import app.features.Features;
 import app.features.TimeSource;
 import app.guidance.ImmutableCollectors;
 import app.guidance.ImmutableList;
-import app.guidance.ImmutableMap;
+import app.collect.ImmutableMap;
 import app.guidance.SingleItemList;
 import app.icons.IconInfo;
 import app.incident.filters.EntryFilters;

@@ -9,7 +9,8 @@ import app.incident3.IncidentReport;
 
 public final class TrafficIncidentTask extends BaseTask {
     public static final Duration DEFAULT_DURATION;
-    public Duration customDuration;
+    public static final Object SENTINEL = new Object();
+    public Duration interval;
     public final IncidentReport incident;
     public final Instant startTime;
 
@@ -39,9 +40,9 @@ public final class TrafficIncidentTask extends BaseTask {
 
     @Override
     public final Duration displayDuration() {
-        // customDuration is mutable and read on each call. When it is unset, the default of 6 s
+        // interval is mutable and read on each call. When it is unset, the default of 6 s
         // applies.
-        Duration duration = this.customDuration;
+        Duration duration = this.interval;
         return duration == null ? DEFAULT_DURATION : duration;
     }
 

@@ -28,6 +28,10 @@ public final class AnimationSpec {
         return LayoutDsl.attribute(ViewAttribute.ANIMATE, this, AnimateApplier.INSTANCE);
     }
 
+    public final Modifier build() {
+        return toAnimation();
+    }
+
     /**
      * Stores the duration wrapped in a ConditionalValueFunction, which AnimationStarter evaluates
      * against the view's target.

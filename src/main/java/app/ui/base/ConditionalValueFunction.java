@@ -2,11 +2,11 @@ package app.ui.base;
 
 public final class ConditionalValueFunction implements BooleanPredicate {
    public final int kind;
-   public final Object delegate;
+   public final Object value;
 
    public ConditionalValueFunction(int kind, Object delegate) {
       this.kind = kind;
-      this.delegate = delegate;
+      this.value = delegate;
    }
 
    @Override
@@ -16,9 +16,9 @@ public final class ConditionalValueFunction implements BooleanPredicate {
       switch(this.kind) {
       case 0:
          Rl.i.e("viewModel", item);
-         return this.delegate;
+         return this.value;
       default:
-         return LayoutDsl.wrap(((BooleanPredicate)this.delegate).resolve(item));
+         return LayoutDsl.wrap(((BooleanPredicate)this.value).resolve(item));
       }
    }
 
@@ -29,7 +29,7 @@ public final class ConditionalValueFunction implements BooleanPredicate {
          // A constant is always enabled.
          return true;
       default:
-         return ((BooleanPredicate)this.delegate).isEnabled();
+         return ((BooleanPredicate)this.value).isEnabled();
       }
    }
 }

@@ -40,6 +40,10 @@ public final class Rule {
         return ofType3(token);
     }
 
+    public static Rule anchoredTo(ViewRef ref) {
+        return ofType3(ref);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {

@@ -1,4 +1,5 @@
 package app.ui.base;
 
-public class ViewRef {
+// A key naming one view of a layout, so rules can place other views relative to it.
+public class ViewRef extends NavigationStyleKey {
 }

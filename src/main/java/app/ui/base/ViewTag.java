@@ -9,6 +9,7 @@ public class ViewTag {
   public AnimationTarget viewModel;
   public Object owner;
   public PolylineState state;
+  public app.inflate.InflaterHost inflaterHost;
 
   public PolylineState getState() {
     return state;
@@ -18,4 +19,13 @@ public class ViewTag {
   public void bind(AnimationTarget a0) {}
   public void setState(AnimationTarget a0, int a1) {}
   public void transitionTo(AnimationTarget a0, int a1) {}
+  public void bind(AnimationTarget model, int flags) {
+    bind(model);
+  }
+  public void setState(PolylineState state) {
+    this.state = state;
+  }
+  // Hooks for tags that react to a new view model or to a tier event; the base tag does nothing.
+  public void onViewModelChanged(AnimationTarget previous, AnimationTarget current) {}
+  public void dispatch(TierNotifier tier, Object payload) {}
 }

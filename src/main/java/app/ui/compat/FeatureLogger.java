@@ -3,11 +3,12 @@ package app.ui.compat;
 import android.content.Context;
 import app.storage.StorageConfig;
 
-public final class FeatureLogger {
+public final class FeatureLogger extends api.DefaultValues {
   public static int LEVEL;
   public Context context;
 
   public FeatureLogger(Context context) {
+    super(context, null, null, null);
     this.context = context;
   }
 

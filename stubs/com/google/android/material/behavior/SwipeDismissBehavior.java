@@ -4,6 +4,8 @@ package com.google.android.material.behavior;
 import android.view.View;
 
 public class SwipeDismissBehavior {
+  /** The drag helper, made when the first touch arrives. */
+  public dragging.DragHelper a;
   /** Whether a drag is in progress. */
   public boolean c;
   /** Swipe direction: 0 start to end, 1 end to start, 2 either. */

@@ -217,6 +217,10 @@ public abstract class B_2 extends ProtoMessage implements V {
     return 31 * h + Arrays.hashCode(stored);
   }
 
+  public final int computeHashCode() {
+    return s();
+  }
+
   /** The instance fields declared below this class, without memoized caches. */
   private static List<Field> fields(Class<?> type) {
     return FIELDS.computeIfAbsent(type, t -> {

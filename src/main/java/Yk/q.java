@@ -1,0 +1,25 @@
+package Yk;
+
+import B3.A_2;
+
+/** A request built from a builder: url a, method b, headers d. */
+public final class q {
+  public final m_2 a;
+  public final String b;
+  public final Object d;
+
+  public q(A_2 builder) {
+    this.a = builder.c;
+    this.b = builder.b;
+    this.d = builder.d;
+  }
+
+  /** A builder holding this request's url, method and headers. */
+  public A_2 a() {
+    A_2 builder = new A_2();
+    builder.c = a;
+    builder.b = b;
+    builder.d = d;
+    return builder;
+  }
+}

@@ -1,0 +1,24 @@
+package app.hittest;
+
+import java.util.LinkedList;
+import tileanim.LabelTask;
+
+/** A label-task factory and result holder; the constructor's arguments are the services it uses. */
+public class Clock {
+  public final Object[] services;
+  public Object result;
+  public Object listeners = new LinkedList<>();
+  public Object pending;
+
+  public Clock(Object... services) {
+    this.services = services;
+  }
+
+  /** A task for the label of one tile, carrying the request it was made for. */
+  public LabelTask createLabel(Object key, Object anchor, int hash, float scale, Object type, Object params, Object tile) {
+    LabelTask task = new LabelTask();
+    task.queuedData = new Object[] {key, anchor, hash, scale, type, params, tile};
+    task.renderer = this;
+    return task;
+  }
+}

@@ -1,0 +1,8 @@
+package app.metrics4;
+
+import com.google.android.libraries.navigation.internal.proto.H_2;
+
+/** Enum verifier of a message info; the runtime reads no message info, so every number passes. */
+public final class DrawableBatcher {
+  public static final H_2 DEFAULT_KEY = value -> true;
+}
