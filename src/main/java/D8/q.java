@@ -1,6 +1,6 @@
 package D8;
 
 /** Keys of transport attributes. */
-public final class q {
-  public static final B8.t_2 a = new B8.t_2("io.grpc.internal.GrpcAttributes.securityLevel");
+public interface q {
+  B8.t_2 a = new B8.t_2("io.grpc.internal.GrpcAttributes.securityLevel");
 }

@@ -1,5 +1,5 @@
 package N;
 
 /** A touch exploration behaviour. */
-public final class a_2 {
+public interface a_2 {
 }

@@ -1,5 +1,5 @@
 package Qg;
 
 /** A source of caches. */
-public final class a_2 {
+public interface a_2 {
 }

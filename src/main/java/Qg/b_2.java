@@ -1,5 +1,5 @@
 package Qg;
 
 /** A cache. */
-public final class b_2 {
+public interface b_2 {
 }

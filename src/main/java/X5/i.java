@@ -1,5 +1,5 @@
 package X5;
 
 /** A cache of engines. */
-public final class i {
+public interface i {
 }

@@ -19,7 +19,12 @@ public final class q {
     A_2 builder = new A_2();
     builder.c = a;
     builder.b = b;
-    builder.d = d;
+    // The builder gets its own copy of the headers, so editing them leaves this request as it is.
+    l_2 headers = new l_2(0);
+    if (d instanceof l_2) {
+      headers.items.addAll(((l_2) d).items);
+    }
+    builder.d = headers;
     return builder;
   }
 }

@@ -1,4 +1,4 @@
 package async;
 
-public final class LightweightExecutor {
+public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
 }

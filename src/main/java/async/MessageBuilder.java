@@ -1,5 +1,7 @@
 package async;
 
+import app.concurrent.LightweightExecutor;
+
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public final class MessageBuilder {

@@ -1,7 +1,7 @@
 package background;
 
 import app.di2.Provider2;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class BackgroundExecutorModule implements Provider2 {
   public LightweightExecutor executor;

@@ -1,4 +1,13 @@
 package bl;
 
-public interface o_2 {
+import java.io.IOException;
+
+/** A failure to connect through a route; a is the cause. */
+public class o_2 extends Exception {
+  public final IOException a;
+
+  public o_2(IOException a) {
+    super(a);
+    this.a = a;
+  }
 }

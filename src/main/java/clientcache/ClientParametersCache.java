@@ -5,7 +5,7 @@ import callbacks.CallbackRegistry;
 import store.HttpUrlBuilder;
 import tracing.Trace2;
 import tracing.TraceSection;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.metrics5.TaggedHolder;
 import app.time2.Clock;
 import config.ConfigBuilder;

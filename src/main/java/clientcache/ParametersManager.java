@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.proto.U0_2;
 import common.OptionalHolder;
 import common.SettingsHolder;
 import events.EventSource;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import observable.ObservableValue;
 import prefs.PreferenceKey;
 import prefs.PreferenceKeys;

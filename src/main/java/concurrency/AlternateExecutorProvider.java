@@ -1,6 +1,6 @@
 package concurrency;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public final class AlternateExecutorProvider {
   private final LightweightExecutor executor;

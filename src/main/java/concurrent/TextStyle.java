@@ -1,4 +1,8 @@
 package concurrent;
 
-public class TextStyle {
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+/** A future whose value is set from outside. */
+public interface TextStyle extends bx {
+  boolean set(Object value);
 }

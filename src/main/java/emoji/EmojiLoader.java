@@ -1,6 +1,14 @@
 package emoji;
 
 public class EmojiLoader {
-  public static boolean instance;
-  public static Object get() { return null; }
+  public static volatile EmojiLoader instance;
+  public boolean loaded;
+
+  public static EmojiLoader get() {
+    return instance;
+  }
+
+  public synchronized void load() {
+    loaded = true;
+  }
 }

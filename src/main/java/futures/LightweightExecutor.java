@@ -1,4 +1,4 @@
 package futures;
 
-public interface LightweightExecutor extends java.util.concurrent.Executor {
+public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
 }

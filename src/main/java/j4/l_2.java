@@ -1,7 +1,7 @@
 package j4;
 
 /** An optional value: a_2 when absent, q when present. */
-public abstract class l_2 {
+public abstract class l_2 extends app.common.OptionalValue {
   /** Whether a value is present. */
   public abstract boolean a();
 
@@ -13,4 +13,14 @@ public abstract class l_2 {
 
   /** The value, or the given default when absent. */
   public abstract Object c(Object other);
+
+  @Override
+  public boolean isPresent() {
+    return a();
+  }
+
+  @Override
+  public Object get() {
+    return b();
+  }
 }

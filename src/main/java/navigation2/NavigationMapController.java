@@ -34,7 +34,7 @@ import display.DisplayModes;
 import display.DisplayPreferences;
 
 import executors.InlineExecutor;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import guidance.GuidanceSession;
 

@@ -1,3 +1,6 @@
 package oe;
 
-public class f_2 {}
+/** Supplies a value. */
+public interface f_2 {
+  Object get();
+}

@@ -2,7 +2,7 @@ package offsets;
 
 import app.config4.ConfigStore;
 import com.google.android.libraries.navigation.internal.pk.M_2;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import rpc.RpcClient;
 
 public class OffsetModel {

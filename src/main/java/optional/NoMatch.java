@@ -1,5 +1,10 @@
 package optional;
 
-public class NoMatch {
+/** The absent match: no value. */
+public class NoMatch extends Match {
   public static final NoMatch INSTANCE = new NoMatch();
+
+  private NoMatch() {
+    super(null);
+  }
 }

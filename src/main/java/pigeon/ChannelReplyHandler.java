@@ -1,6 +1,9 @@
 package pigeon;
 
-public class ChannelReplyHandler {
+import io.flutter.plugin.common.BasicMessageChannel;
+
+// Reply of an event sent to Dart; the event senders' callbacks ignore it.
+public class ChannelReplyHandler implements BasicMessageChannel.Reply<Object> {
   public ReplyWrapper reply;
   public String channelName;
   public int intValue;
@@ -9,5 +12,9 @@ public class ChannelReplyHandler {
     this.reply = reply;
     this.channelName = channelName;
     this.intValue = intValue;
+  }
+
+  @Override
+  public void reply(Object result) {
   }
 }

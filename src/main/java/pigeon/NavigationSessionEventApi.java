@@ -3,7 +3,7 @@ package pigeon;
 import io.flutter.plugin.common.BinaryMessenger;
 
 public class NavigationSessionEventApi {
-  public String messageChannelSuffix;
+  public String messageChannelSuffix = "";
   public BinaryMessenger messenger;
   public static Object codec;
 }

@@ -1,3 +1,11 @@
 package qe;
 
-public class h_2 {}
+/** A feature a service offers: its name b and version. */
+public class h_2 {
+  public String b;
+  public long version;
+
+  public long t() {
+    return version;
+  }
+}

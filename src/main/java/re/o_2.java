@@ -15,4 +15,13 @@ public class o_2 {
     this.options = options;
     this.settings = settings;
   }
+
+  /** Listener registrations in the order made; the service takes them up once connected. */
+  public final java.util.List<app.messaging.LocationSource> registrations = new java.util.ArrayList<>();
+
+  /** Registers a listener; the task completes once the service has taken the registration. */
+  public Re.c_2 c(app.messaging.LocationSource registration) {
+    registrations.add(registration);
+    return new Re.c_2();
+  }
 }

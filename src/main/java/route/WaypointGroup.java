@@ -3,6 +3,6 @@ package route;
 import java.util.List;
 
 public class WaypointGroup {
-  public static List DEFAULT_INSTANCE;
+  public static final WaypointGroup DEFAULT_INSTANCE = new WaypointGroup();
   public List items;
 }

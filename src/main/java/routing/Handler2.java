@@ -1,6 +1,6 @@
 package routing;
 
-import async.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class Handler2 {
   public Object locationSettings;

@@ -2,7 +2,7 @@ package scoring;
 
 import app.time2.Clock;
 import engine.Engine;
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class Scorer {
   public Engine engine;

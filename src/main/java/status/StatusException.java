@@ -11,39 +11,39 @@ import statusproto.StatusProto;
 import statusproto.StatusProtoBuilder;
 
 /**
- * errorCode is assigned before super() in every constructor so that fillInStackTrace, which
- * Throwable's constructor calls, already sees the final code.
+ * Code 17 is passed to the superclass as a non-writable stack trace, since fillInStackTrace, which
+ * Throwable's constructor calls, can't see errorCode yet.
  */
 public class StatusException extends Exception {
 
   public final int errorCode;
 
   public StatusException(String message, int errorCode) {
+    super(message, null, true, errorCode != 17);
     this.errorCode = errorCode;
-    super(message);
   }
 
   public StatusException(String message, Throwable cause, int errorCode) {
+    super(message, cause, true, errorCode != 17);
     this.errorCode = errorCode;
-    super(message, cause);
   }
 
   public StatusException(Throwable cause, int errorCode) {
+    super(cause == null ? null : cause.toString(), cause, true, errorCode != 17);
     this.errorCode = errorCode;
-    super(cause);
   }
 
   public StatusException(int errorCode) {
+    super(null, null, true, errorCode != 17);
     this.errorCode = errorCode;
-    super();
   }
 
   /**
    * Uses code 10 and swaps the captured trace for the given one.
    */
   public StatusException(StackTraceElement[] stackTrace) {
-    this.errorCode = 10;
     super("", null);
+    this.errorCode = 10;
     setStackTrace(stackTrace);
   }
 
@@ -52,8 +52,8 @@ public class StatusException extends Exception {
    * 0 here.
    */
   public StatusException(StatusCode statusCode, String statusMsg) {
-    this.errorCode = 0;
     super(statusMsg);
+    this.errorCode = 0;
     Preconditions.checkArgument(statusCode != StatusCode.OK);
     v_2 statusBuilder = (StatusProtoBuilder) StatusProto.DEFAULT_INSTANCE.u();
     int statusCodeValue = statusCode.value;
@@ -75,7 +75,6 @@ public class StatusException extends Exception {
 
   @Override
   public Throwable fillInStackTrace() {
-      // Reads errorCode during construction, which is why the constructors set it before super().
       switch (errorCode) {
         case 17:
           // Code 17 skips capturing the stack trace.

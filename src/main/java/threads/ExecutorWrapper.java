@@ -1,6 +1,6 @@
 package threads;
 
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class ExecutorWrapper {
   public LightweightExecutor executor;

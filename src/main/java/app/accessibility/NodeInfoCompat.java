@@ -23,6 +23,7 @@ public final class NodeInfoCompat {
     info.setBoundsInParent(bounds);
   }
 
+  // CLICK is the only action NodeActions holds.
   public void addAction(NodeActions action) {
     info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
   }

@@ -20,7 +20,7 @@ import futures.ChainableFuture;
 import futures.FutureChains;
 import futures.JoinedFuture;
 import futures.JoinedTask;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import futures.SerialExecutor;
 import futures.TaskFuture;
 import futuretools.FutureTasks;

@@ -5,7 +5,7 @@ import counters.IntCounter;
 import events.EventKeys;
 import futures.AsyncFunctionStage;
 import futures.FutureOps;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import locale.LocaleUtil;
 import app.controller.Controller;
 

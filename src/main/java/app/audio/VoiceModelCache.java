@@ -3,7 +3,7 @@ package app.audio;
 import app.logging2.LogTag;
 import app.time2.Clock;
 import app.unsigned.UnsignedValue;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import joining.Appender;
 import logs.LogSink;
 import prefs.SettingKey;

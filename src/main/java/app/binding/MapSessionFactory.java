@@ -11,7 +11,7 @@ import app.display.UpdateQueue;
 import app.dispatch.DispatchHost;
 import app.dispatch3.ModeController;
 import app.events2.EventBus;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.geometry.PolylineTessellator;
 import app.gestures.GestureEventGenerator;
 import app.global.GlobalState;

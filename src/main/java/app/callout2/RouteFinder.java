@@ -179,7 +179,7 @@ public final class RouteFinder implements CandidateFilter
      */
     public final boolean commitCandidate(ScoringContext ctx, EntityKey key, M_2 point, Float altitude, Mode mode, PointCandidate cand) {
         if (ctx.camera.projectToScreen(point) != null) {
-            FloatBounds c_ = ctx.costPolicy.matches(ctx.camera, key, point, mode);
+            FloatBounds c_ = ctx.costPolicy.getPixelBounds(ctx.camera, key, point, mode);
             if (c_ != null) {
                 final ScreenBounds screenBounds;
                 screenBounds = new ScreenBounds(c_.left, c_.top, c_.right, c_.bottom);

@@ -1,9 +1,10 @@
 package app.client;
 
-import app.messaging.MessageCodecSpec;
+import google.navigation.flutter.NavigationSessionApi;
+import io.flutter.plugin.common.MessageCodec;
 
 public final class MessageCodecUtil {
-  public static MessageCodecSpec defaultCodec() {
-    return null;
+  public static MessageCodec defaultCodec() {
+    return NavigationSessionApi.codec;
   }
 }

@@ -5,7 +5,10 @@ import java.io.IOException;
 import app.session.SessionFlag;
 
 public final class ProtoEnumUtil {
-  public static void futureOf(Object arg) {}
+  /** The future itself, as a bx. */
+  public static bx futureOf(Object future) {
+    return (bx) future;
+  }
 
   public static void addCallback(Object arg1, Object arg2, Object arg3) {}
 

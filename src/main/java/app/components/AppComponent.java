@@ -1,5 +1,5 @@
 package app.components;
 
 public class AppComponent {
-  public Object clientParamsProvider;
+  public p8.g_2 clientParamsProvider;
 }

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class ExecutorProvider {
   public LightweightExecutor executor;

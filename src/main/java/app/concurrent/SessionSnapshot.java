@@ -2,12 +2,17 @@ package app.concurrent;
 
 import java.util.concurrent.Executor;
 
-public class SessionSnapshot extends FutureBase {
+public class SessionSnapshot extends FutureBase implements concurrent.TextStyle {
   public void attach(Runnable listener, Executor executor) {
     addListener(listener, executor);
   }
 
   public boolean setResult(Object value) {
+    return complete(value);
+  }
+
+  @Override
+  public boolean set(Object value) {
     return complete(value);
   }
 

@@ -16,6 +16,7 @@ public final class LoggingSettings extends B_2 implements h0_2 {
   public int maxLevel = 10;
   public String tag = "";
   public String prefix = "";
+  public String staleDnsSettings = "";
   public int maxSize;
 
   private static volatile m0_2 parser;

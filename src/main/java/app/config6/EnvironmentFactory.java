@@ -14,7 +14,7 @@ import app.executor.TaskExecutor;
 import app.building.BuildingLayerBuilder;
 import clientcache.ManagerProvider;
 import signals.Handler2;
-import lookup.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.app.Application;
 import android.content.pm.PackageManager;

@@ -8,7 +8,7 @@ import app.navigation5.ServiceProvider;
 import app.audio.SettingsProvider;
 import app.ui2.ServiceFactory;
 import app.time2.Clock;
-import lookup.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.app.Application;
 

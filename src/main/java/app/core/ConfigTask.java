@@ -27,7 +27,7 @@ import app.wrap.ValueHolder;
 import app.common.BindableSupplier;
 import app.collect.ListFactory;
 import futures.FutureCatcher;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import futures.MessageBuilder;
 import futures.PendingFuture;
 import futures.ResultFuture;

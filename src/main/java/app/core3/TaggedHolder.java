@@ -124,7 +124,7 @@ import java.util.Objects;
  * kind records which constructor built the holder, and each method casts payload to the type its
  * own role needs. Calling a method meant for another kind fails with ClassCastException.
  */
-public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHandler, ViewportAdapter, StyleListener, MyLocationListener, ResultListener {
+public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHandler, ViewportAdapter, StyleListener, MyLocationListener, ResultListener, X5.i {
    public static volatile TaggedHolder instance;
    public Object payload;
    public final int kind;

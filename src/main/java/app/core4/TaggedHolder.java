@@ -9,7 +9,7 @@ import app.futures.CatchingFuture;
 import app.futures.DirectExecutor;
 import app.futures.FluentFuture;
 import app.futures.FutureCombiner;
-import app.futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.futures.MessageBuilder;
 import app.futures.TransformedFuture;
 

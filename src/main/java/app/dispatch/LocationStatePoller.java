@@ -12,7 +12,7 @@ import changes.ChangeEvent;
 
 import errors.SettingsAccessException;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import java.util.concurrent.TimeUnit;
 

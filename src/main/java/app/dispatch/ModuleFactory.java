@@ -3,7 +3,7 @@ package app.dispatch;
 import android.app.Application;
 import android.net.Uri;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import java.util.Map;
 import java.util.Optional;

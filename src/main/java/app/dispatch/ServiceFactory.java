@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.welrenex.StateBroadcaster;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import tiles.LanguageProvider;
 

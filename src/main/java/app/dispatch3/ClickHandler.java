@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.camera.CameraFactory;
 import app.dispatch.LayerListener;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.layerhost.LayerHost;
 import app.logging2.LogTag;
 import app.mapaccess.MapAccess;

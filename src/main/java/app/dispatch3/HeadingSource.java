@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -9,7 +9,7 @@ import app.location.integrator.AbstractSensorSource;
 import app.location.integrator.BaseRequestEvent;
 import app.location.integrator.PositionEvent;
 
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.os.Trace;
 

@@ -42,7 +42,7 @@ import app.shared.SharedState;
 import app.dispatch.EventDispatcher;
 import nav.routing.TaskDispatcher;
 import events.EventRegistry;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.overlay.OverlayContext;
 import overlay.OverlayController;
 import app.overlay.OverlayInstance;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public interface ExecutorProvider {
   LightweightExecutor get();

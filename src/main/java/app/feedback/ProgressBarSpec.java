@@ -9,11 +9,11 @@ import app.ui.base.ViewAttribute;
 import app.resource.Dimen;
 import app.resource.ColorValue;
 
-import app.nodes.ChildNode;
-import app.nodes.LayoutResult;
-import app.nodes.Modifier2;
-import app.nodes.ProgressNode;
-import app.nodes.ViewNode;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.Modifier2;
+import layout.ProgressNode;
+import layout.ViewNode;
 
 /**
  * Horizontal progress bar, 80 by 80 dp, with zero padding on all four sides.

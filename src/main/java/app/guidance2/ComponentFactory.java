@@ -25,7 +25,7 @@ import app.config6.EnvironmentFactory;
 import app.config6.EnvironmentFactoryProvider;
 import environment.EnvironmentParams;
 import events.EventRegistry;
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import holders.Holder;
 import inject.BaseProvider;
 import location.ServiceFactory;

@@ -8,7 +8,7 @@ import app.core.MultiRoleHolder;
 import events.EventBus;
 import events.EventHandler;
 import events.EventRegistry;
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.nav2.NavSessionController;
 import session.SessionFactory;
 import style.StyleEvent;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.U0_2;
 import app.cache.MapKey;
 import app.core.MultiRoleHolder;
 import app.dispatch.EventDispatcher;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.host.ServiceHost;
 import app.logconfig.LogConfig;
 import app.logging2.LogTag;

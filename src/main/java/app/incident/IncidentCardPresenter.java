@@ -18,7 +18,7 @@ import app.di.PollingConfig;
 import app.di.ResourceReleaser;
 import app.duration.DurationConverter;
 import app.events2.DelegatingHandler;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.geo.GeoConstants;
 import app.geometry.IncidentCategory;
 import app.geometry.LatLng;

@@ -4,7 +4,7 @@ import app.tasks.CallableTask;
 
 import L2.v_2;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.impression.ImpressionQueueSnapshot;
 

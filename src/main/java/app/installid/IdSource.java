@@ -1,5 +1,5 @@
 package app.installid;
 
 public interface IdSource {
-  String fetchId();
+  IdTask fetchId();
 }

@@ -3,7 +3,7 @@ package app.layers;
 import collections.DefaultValues;
 import collections.Empties;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import runtime.FieldType;
 import runtime.Intrinsics;

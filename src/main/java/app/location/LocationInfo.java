@@ -1,6 +1,6 @@
 package app.location;
 
-import app.state.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.state.MutableSource;
 import java.util.Optional;
 

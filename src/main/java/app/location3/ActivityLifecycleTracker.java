@@ -1,6 +1,6 @@
 package app.location3;
 
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.app.Application;
 

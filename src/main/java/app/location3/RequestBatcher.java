@@ -1,6 +1,6 @@
 package app.location3;
 
-import app.futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class RequestBatcher {
   public LightweightExecutor executor;

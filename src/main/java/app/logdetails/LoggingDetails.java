@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 public final class LoggingDetails extends B_2 implements h0_2 {
   public int bitField0;
   public Object incident;
+  public int source;
   public static final LoggingDetails DEFAULT_INSTANCE;
 
   static {

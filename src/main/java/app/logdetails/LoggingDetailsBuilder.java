@@ -8,4 +8,11 @@ public final class LoggingDetailsBuilder extends v_2 implements h0_2 {
   public LoggingDetailsBuilder(B_2 instance) {
     super(instance);
   }
+
+  public final void setSource(int source) {
+    if (!b.o()) {
+      r();
+    }
+    ((LoggingDetails) b).source = source;
+  }
 }

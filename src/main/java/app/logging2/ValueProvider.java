@@ -1,4 +1,5 @@
 package app.logging2;
 
 public interface ValueProvider {
+  Object get();
 }

@@ -21,7 +21,7 @@ import app.eventstore.TaggedHolder;
 import app.holders.FeatureFlag;
 import app.holders.ListenerHandle;
 import app.installid.IdSource;
-import app.keys.MapKey;
+import keys.MapKey;
 import app.logging.DebugLog;
 import app.mapconfig.Options;
 import app.maps.Checks;

@@ -55,4 +55,11 @@ public abstract class RequestJob {
 
   public void updateTransform() {
   }
+
+  /** Marks the job ready unless it was cancelled first. */
+  public synchronized void complete() {
+    if (!cancelled) {
+      ready = true;
+    }
+  }
 }

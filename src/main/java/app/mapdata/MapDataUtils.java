@@ -1161,4 +1161,8 @@ public abstract class MapDataUtils {
     public abstract ViewPropertyAnimator animateView(View view, int i);
 
     public abstract int computeRank(ChangeInfo chunkName);
+
+    public static List listOf(Object value) {
+        return new ArrayList(Arrays.asList(value));
+    }
 }

@@ -2,5 +2,5 @@ package app.messages11;
 
 public final class LegEntry {
   public String key;
-  public Object values;
+  public java.util.List values;
 }

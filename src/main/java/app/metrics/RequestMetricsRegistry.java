@@ -7,7 +7,7 @@ import app.collections.GroundAdapter;
 
 import app.controller.Controller;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.logging2.LogTag;
 

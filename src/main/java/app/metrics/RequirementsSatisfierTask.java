@@ -47,7 +47,7 @@ import futures.ChainedFuture;
 import futures.CombinedFuture;
 import futures.DirectExecutor;
 import futures.FallbackFuture;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import futures.SettableResult;
 import futures.ValueFuture;
 

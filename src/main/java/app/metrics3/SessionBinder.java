@@ -4,7 +4,7 @@ import app.core.Point2;
 import app.guidance2.Padding;
 
 import app.state.DefaultPolicy;
-import app.state.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.state.MutableSource;
 import app.state.SessionState;
 

@@ -2,7 +2,7 @@ package app.metrics5;
 
 import android.content.Context;
 
-public final class DefaultConnector {
+public final class DefaultConnector implements app.util.BindingType {
   public Context context;
 
   public DefaultConnector(Context context) {

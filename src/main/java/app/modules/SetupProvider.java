@@ -1,6 +1,6 @@
 package app.modules;
 
-public final class SetupProvider {
+public final class SetupProvider implements p8.g_2 {
 
   public Object a() {
     return null;

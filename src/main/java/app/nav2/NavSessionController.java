@@ -10,7 +10,7 @@ import app.defaults.Defaults;
 import app.dispatch.Dispatcher;
 import app.dispatch.EventDispatcher;
 import app.events.RequestConfig;
-import app.exec.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.features.MetadataHolder;
 import app.guidance3.GuidanceStateHolder;
 import app.collect.EmptyImmutable;

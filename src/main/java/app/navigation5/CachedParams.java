@@ -19,6 +19,7 @@ public class CachedParams extends RawParamsReference {
   public ValueProvider b;
   public Endpoint overrideKeys;
   public boolean enabled;
+  public app.settings14.ZoomSettings zoomSettings;
 
   public CachedParams(String paramsId, U0_2 experimentFlags, long timestamp, int i, ArrayList list, ValueProvider b, Endpoint overrideKeys, boolean enabled) {
     this.paramsId = paramsId;

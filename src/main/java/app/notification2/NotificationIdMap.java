@@ -4,7 +4,7 @@ import app.binding.DelegatingController;
 
 import app.geometry.NotificationId;
 
-import app.lookup.IntLookup;
+import app.collections.IntLookup;
 
 import app.notify.SettingsHolder;
 
@@ -32,7 +32,7 @@ public final class NotificationIdMap {
                 num = notificationId.numericId;
             }
             if (num != null) {
-                a.put(num, notificationType.code);
+                a.putValue(num, notificationType.code);
             }
         }
         // The map is built once, here. Later lookups see only the types present at construction.

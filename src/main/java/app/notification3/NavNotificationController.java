@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 
 import app.base.Preconditions;
-import app.exec.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.foreground.ForegroundNotifier;
 import app.imaging.ImageLoader;
 import app.location.LocationSource;

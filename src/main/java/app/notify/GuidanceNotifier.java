@@ -1,5 +1,9 @@
 package app.notify;
 
 public final class GuidanceNotifier {
-  public Object listener;
+  public Listener listener;
+
+  public interface Listener {
+    void onGuidanceChanged(app.guidance.Guidance guidance);
+  }
 }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.content.res.Resources;
 import app.dispatch.EventDispatcher;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.proto8.AppContext;
 import app.sched.Scheduler;
 import app.snapshot.StateSnapshot;

@@ -4,7 +4,7 @@ import ads.badge.AdsBadgeView;
 import android.content.res.Resources;
 import app.callout2.CalloutSource;
 import app.dispatch.EventDispatcher;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.extensions.ExtensionRegistry;
 import app.navigation5.Lifecycle2;
 import app.settings14.DisplaySettings;

@@ -28,7 +28,7 @@ public abstract class Extensions {
     K0_2 fieldType = K0_2.MESSAGE;
     primaryExtension = B_2.C(defaultInstance, defaultInstance2, defaultInstance2, null, 493613012, fieldType);
     secondaryExtension = B_2.C(Segment.defaultInstance, defaultInstance2, defaultInstance2, null, 168744373, fieldType);
-    tertiaryExtension = B_2.C(NavigationStep.defaultInstance, defaultInstance2, defaultInstance2, null, 168744374, fieldType);
+    tertiaryExtension = B_2.C(NavigationStep.DEFAULT_INSTANCE, defaultInstance2, defaultInstance2, null, 168744374, fieldType);
     quaternaryExtension = B_2.C(StepPoint.defaultInstance, defaultInstance2, defaultInstance2, null, 182849961, fieldType);
     quinaryExtension = B_2.C(Option.defaultInstance, defaultInstance2, defaultInstance2, null, 168744375, fieldType);
     RouteSettings defaultInstance3 = RouteSettings.defaultInstance;
@@ -37,7 +37,7 @@ public abstract class Extensions {
     octonaryExtension = new A_2(defaultInstance3, p0_2.e, defaultInstance2, new z_2(null, 502655809, fieldType, true));
     Settings3 defaultInstance4 = Settings3.defaultInstance;
     nonaryExtension = B_2.C(defaultInstance4, defaultInstance2, defaultInstance2, null, 25000000, fieldType);
-    ItemList defaultInstance5 = ItemList.defaultInstance;
+    ItemList defaultInstance5 = ItemList.DEFAULT_INSTANCE;
     denaryExtension = B_2.C(defaultInstance4, defaultInstance5, defaultInstance5, null, 25000001, fieldType);
     undenaryExtension = B_2.C(defaultInstance4, defaultInstance5, defaultInstance5, null, 25000002, fieldType);
     duodenaryExtension = B_2.C(TrafficInfo.defaultInstance, defaultInstance2, defaultInstance2, null, 168744377, fieldType);

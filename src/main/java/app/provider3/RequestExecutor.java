@@ -2,7 +2,7 @@ package app.provider3;
 
 import app.events.RequestConfig;
 import app.events2.DelegatingHandler;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.location.OptionalLocation;
 import app.metrics.MetricsSource;
 import app.metrics.TaskFuture;

@@ -7,7 +7,7 @@ import app.di2.Provider2;
 import app.di2.ScopedProvider;
 import app.events.RequestConfig;
 import app.events2.DelegatingHandler;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.factories.ExecutorProvider;
 import app.location.OptionalLocation;
 import app.state.ConnectivityStateSource;

@@ -4,7 +4,7 @@ import app.incident.Incident;
 import java.util.Collection;
 
 public class IncidentSelector {
-  public Object listeners;
+  public final java.util.Set listeners = new java.util.concurrent.CopyOnWriteArraySet();
 
   public Incident select(Collection collection) {
     return null;

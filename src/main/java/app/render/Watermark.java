@@ -44,7 +44,7 @@ import flags3.OverrideFlagSource;
 import flags3.DeveloperOverrideFlags;
 import flags3.DeveloperOverridesProvider;
 
-import app.execution.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.init.AppComponentProvider;
 import app.modules.PostedTask;
 import app.modules.RunnableTask;

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public class ResourceProvider {
   public LightweightExecutor get() {

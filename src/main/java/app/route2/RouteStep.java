@@ -4,7 +4,7 @@ import app.descriptors.ManeuverType;
 import java.util.List;
 import java.time.Duration;
 
-public class RouteStep extends app.route.waypoint.BindingType {
+public class RouteStep extends BindingType {
   public Object roadInfo;
 
   public Object distanceMeters;

@@ -1,7 +1,7 @@
 package app.routing2;
 
 import app.events.EventRegistry;
-import app.keys.KeyChange;
+import app.keys.ScopedKey;
 import app.keys.KeyListener;
 import app.routeevents.RouteRequestEvent;
 import app.routerequests.RouteRequest;
@@ -21,7 +21,7 @@ public final class RouteResultCallback implements KeyListener {
     }
 
     @Override
-    public final void onKeyChanged(KeyChange key) {
+    public final void onEvent(ScopedKey key) {
          String tag = this.tagRef;
          Duration timeout = NavigationController.TIMEOUT;
          RouteModel route = this.routeRef;

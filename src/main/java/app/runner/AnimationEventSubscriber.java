@@ -1,6 +1,6 @@
 package app.runner;
 
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import java.util.WeakHashMap;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import app.settings14.ConfigMessage2;
 import app.time2.Clock;
 import app.util.DelegatingHandler;
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import proto.ProtoConfig;
 
 public final class DeviceLocationSource {

@@ -1,7 +1,7 @@
 package app.sensors;
 
 import app.dispatch3.SensorListener;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public final class SensorHub {
   public final java.util.List<Object> listeners = new java.util.ArrayList<>();

@@ -6,7 +6,7 @@ import app.dispatch.PendingEvent;
 import java.util.ArrayList;
 
 // The events a dispatch session has seen, in the order they were posted.
-public class SessionSnapshot {
+public class SessionSnapshot extends app.concurrent.SessionSnapshot {
   public final ArrayList<Object> events = new ArrayList<>();
 
   public synchronized void postCompleted(CompletedEvent event) {

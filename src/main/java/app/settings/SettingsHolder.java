@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class SettingsHolder {
-  public Object store;
+  public app.navigation5.Lifecycle2 store;
 
   public boolean isLoaded() {
     return false;

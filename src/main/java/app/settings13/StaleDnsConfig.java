@@ -18,9 +18,9 @@ public final class StaleDnsConfig {
   public StaleDnsConfig(ValueProvider storeProvider) {
     JSONObject jSONObject = null;
     // Settings are read only when bit 0 of the config flags is set; otherwise they stay empty.
-    if ((((SettingsStore) storeProvider.get()).getConfig().flags & 1) != 0) {
+    if ((((SettingsStore) storeProvider.get()).getConfig().bitField & 1) != 0) {
       LoggingSettings clearcutConfig =
-          ((SettingsStore) storeProvider.get()).getConfig().loggingSettings;
+          ((SettingsStore) storeProvider.get()).getConfig().logging;
       if (clearcutConfig == null) {
         // A missing logging block is read as its default instance.
         clearcutConfig = LoggingSettings.defaultInstance;

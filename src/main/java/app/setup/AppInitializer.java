@@ -13,7 +13,7 @@ import app.ranking.RankingEntry;
 import app.registry.SchedulerRegistry;
 import app.scheduling.Schedulers;
 import app.scheduling.TaskScheduler;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.session.SessionSnapshot;
 import app.support.AppUtils;
 import app.tasks.CallableTask;

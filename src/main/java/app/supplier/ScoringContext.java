@@ -10,7 +10,7 @@ public class ScoringContext {
   public Float altitude;
   public Object cache;
   public MapCamera camera;
-  public Object costPolicy;
+  public app.util.DelegatingHandler costPolicy;
   public Mode mode;
   public List modes;
   public G_2 target;

@@ -12,4 +12,8 @@ public interface BindableSupplier {
   default Object resolve() {
     return null;
   }
+
+  default Object create() {
+    return null;
+  }
 }

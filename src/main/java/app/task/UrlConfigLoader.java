@@ -4,7 +4,7 @@ import app.concurrent.FutureViews;
 import app.configevents.ConfigEvent;
 import app.events.EventRegistry;
 import app.events.EventRegistryImpl;
-import app.futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.futures.SessionSnapshot;
 import app.immutable.FrozenMap;
 import app.immutable.MapBuilder;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.session.SessionSnapshot;
+import app.concurrent.SessionSnapshot;
 
 public class TaskQueue {
   Object a0;

@@ -5,7 +5,7 @@ import app.common.ProtoEnumUtil;
 import app.lazy.BindableSupplier;
 import app.lazy.LazySuppliers;
 import app.logging2.LogTag;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.tasks.CallableTask;
 import app.di.ValueProvider;
 

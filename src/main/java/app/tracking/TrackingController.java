@@ -2,7 +2,7 @@ package app.tracking;
 
 import app.supplier.SwitchingSupplier;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.binding.BindableSupplier;
 

@@ -1,7 +1,7 @@
 package app.traffic;
 
 import app.dispatch.EventDispatcher;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import java.util.HashMap;
 import java.util.Map;
 

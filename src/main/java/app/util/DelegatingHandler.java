@@ -69,7 +69,7 @@ import app.collect.LookupMap;
  * called on a handler whose target has another type throws ClassCastException. kind picks the
  * branch in the constructor and in handle.
  */
-public final class DelegatingHandler implements visitors.ArgumentVisitor, BoundsCallback, ActiveStateListener, network.ResponseCallback, builders.BuilderConsumer, remote.RemoteCall, remote.SuccessListener, AsyncSupplier, app.controller.Callback {
+public final class DelegatingHandler implements visitors.ArgumentVisitor, BoundsCallback, ActiveStateListener, network.ResponseCallback, builders.BuilderConsumer, remote.RemoteCall, remote.SuccessListener, AsyncSupplier, app.controller.Callback, q {
 
     /**
      * Volatile so the unlocked read in getInstance never sees a partly constructed instance.

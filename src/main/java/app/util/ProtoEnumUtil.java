@@ -7,7 +7,7 @@ import app.audio.ValueSupplier2;
 import app.metrics.BuildingLayerBuilder;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import futures.ChainedFuture;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import futures.ValueFuture;
 import java.util.concurrent.TimeUnit;
 

@@ -1,6 +1,6 @@
 package app.welrenex;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.guidance2.NavigationSession;
 
 public final class CallbackPair {

@@ -1,6 +1,6 @@
 package app.welrenex;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

@@ -30,7 +30,7 @@ import enums.ProtoEnumUtil;
 import logcontext.ControllerConfig;
 import timeout.TimeoutPolicy;
 import settings.SettingsHolder;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import futures.TaskFuture;
 import coroutines.CoroutineContext;
 import notifications.NotificationRegistry;

@@ -10,7 +10,7 @@ import app.terms.TermsRepository;
 
 import executors.ExecutorProvider;
 
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import ids.IdCache;
 

@@ -25,7 +25,7 @@ import collect.ImmutableSeq;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 import futures.ByteList;
-import futures.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import futures.ListenableResult;
 
 import ids.IdCache;

@@ -9,7 +9,7 @@ import app.proto.messages.StateMessage;
 
 import jni.ConfigHolder;
 
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import intrinsics.Intrinsics;
 

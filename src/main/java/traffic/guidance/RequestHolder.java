@@ -1,7 +1,7 @@
 package traffic.guidance;
 
 import app.welrenex.StateBroadcaster;
-import executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public final class RequestHolder {
 

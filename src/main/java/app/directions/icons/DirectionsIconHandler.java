@@ -6,7 +6,7 @@ import timing.Callback;
 
 import app.core.MultiRoleHolder;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,4 +1,5 @@
 package app.map.render;
 
 public class BitmapConverters {
+  public static final BitmapConverter DEFAULT = BitmapConverter.DEFAULT;
 }

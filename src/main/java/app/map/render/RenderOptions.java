@@ -1,4 +1,16 @@
 package app.map.render;
 
-public class RenderOptions {
+import messages.ScopedIntPairMessage;
+
+/** Options of one render operation. */
+public class RenderOptions implements app.overlay.RenderOptions {
+  public final ScopedIntPairMessage scope;
+
+  public RenderOptions(ScopedIntPairMessage scope) {
+    this.scope = scope;
+  }
+
+  public static RenderOptionsBuilder builder() {
+    return new RenderOptionsBuilder();
+  }
 }

@@ -1,4 +1,11 @@
 package app.map.render;
 
-public interface RenderOptionsBuilder {
+import messages.ScopedIntPairMessage;
+
+public class RenderOptionsBuilder {
+  public ScopedIntPairMessage scope;
+
+  public RenderOptions build() {
+    return new RenderOptions(scope);
+  }
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import app.welrenex.StateBroadcaster;
 import app.time2.Clock;
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.listeners.Listener;
 import app.logging2.LogTag;
 import clientcache.ManagerProvider;

@@ -2,7 +2,7 @@ package app.navigation.events2;
 
 import app.controller.AccountController;
 import app.events.RequestConfig;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 public final class DrawableBatcher {
   public AccountController flagsProvider;

@@ -2,7 +2,7 @@ package app.navigation.events2;
 
 import app.bindings.BindingType;
 import app.core.Binder2;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.messages.GuidanceStateBuilder;
 import app.navigation.events.SessionStats;
 import app.route2.RouteStep;

@@ -17,7 +17,7 @@ import app.bindings.BindingOptions;
 import app.bindings.BindingType;
 import app.bindings.ProgressInfo;
 
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.welrenex.ListenerRegistry;
 import app.welrenex.StateBroadcaster;
@@ -48,7 +48,7 @@ import app.metrics3.CounterHandle;
 
 import app.gesture.PlatformAdapter;
 
-import app.keys.MapKey;
+import keys.MapKey;
 
 import app.keyflags.KeyFlags;
 

@@ -48,12 +48,12 @@ public class TaskCallback implements Callback {
                 break;
             }
             case 1: {
-                RequestSupplier supplier = ClientCommandSender.defaultSupplier;
+                RequestSupplier supplier = ClientCommandSender.sharedSupplier;
                 error.getMessage();
                 break;
             }
             case 2: {
-                RequestSupplier supplier = ClientCommandSender.defaultSupplier;
+                RequestSupplier supplier = ClientCommandSender.sharedSupplier;
                 error.getMessage();
                 break;
             }
@@ -88,12 +88,12 @@ public class TaskCallback implements Callback {
                 // Kinds 1, 2 and 3 cast the result to Handler2, Void and LabelKind. A result of
                 // another type throws ClassCastException; null passes all three casts.
                 Handler2 handler = (Handler2)result;
-                RequestSupplier supplier = ClientCommandSender.defaultSupplier;
+                RequestSupplier supplier = ClientCommandSender.sharedSupplier;
                 break;
             }
             case 2: {
                 Void unused = (Void)result;
-                RequestSupplier supplier = ClientCommandSender.defaultSupplier;
+                RequestSupplier supplier = ClientCommandSender.sharedSupplier;
                 break;
             }
             case 3: {

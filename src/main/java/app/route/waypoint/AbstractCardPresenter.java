@@ -1,6 +1,6 @@
 package app.route.waypoint;
 
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.content.Context;
 import android.content.res.Resources;

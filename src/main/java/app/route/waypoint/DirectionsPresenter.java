@@ -3,7 +3,7 @@ package app.route.waypoint;
 import app.mapconfig.Location2;
 import app.mapconfig.Location2Builder;
 
-import app.executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import android.content.Context;
 

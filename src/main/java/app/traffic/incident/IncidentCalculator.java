@@ -11,7 +11,7 @@ import app.audio.VolumeController;
 import app.audio.prompt.NavigationPrompt;
 import app.audio.prompt.PromptType;
 import app.data.accessor.FieldExtractor;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.features.FeatureChecker;
 import app.features.FeatureFlag;
 import app.features.Features;

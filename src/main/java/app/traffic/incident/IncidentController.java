@@ -3,7 +3,7 @@ package app.traffic.incident;
 import app.alerts.Scheduler;
 import app.cache.IncidentCache;
 import app.collect2.StateHolder;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.guidance2.GuidanceRouteSource;
 import app.incident3.IncidentReport;
 import app.incident3.ReportCache;

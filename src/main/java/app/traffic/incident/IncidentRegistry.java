@@ -3,7 +3,7 @@ package app.traffic.incident;
 import app.cache.IncidentCache;
 import app.data.accessor.FieldExtractor;
 import app.dispatch.EventDispatcher;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.icons.IconInfo;
 import app.incident3.ReportCache;
 import app.messages11.LocationUpdate;

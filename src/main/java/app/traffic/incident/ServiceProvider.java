@@ -16,7 +16,7 @@ import app.di.ValueProvider;
 import app.di2.Provider;
 import app.di2.Provider2;
 import app.di2.ScopedProvider;
-import app.executor.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.features.TimeSource;
 import app.handles.ServiceHandle;
 import app.icons.IconInfo;

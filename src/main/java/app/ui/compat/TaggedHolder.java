@@ -2,7 +2,7 @@ package app.ui.compat;
 
 import app.mapconfig.ValueSource;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.collect2.NavigationPredicates;
 

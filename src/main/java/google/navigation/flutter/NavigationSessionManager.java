@@ -20,7 +20,7 @@ import navplugin.Route;
 public final class NavigationSessionManager implements DefaultLifecycleObserver {
   public static ValueSource navigator;
 
-  public final SessionMessenger sessionEventApi;
+  public final SessionMessenger eventApi;
   public final Context context;
   public final SharedSettings imageRegistry;
   public WeakReference<Activity> activityRef;
@@ -31,7 +31,7 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   public LocationListener locationListener;
 
   public NavigationSessionManager(SessionMessenger sessionEventApi, Application context, SharedSettings imageRegistry) {
-    this.sessionEventApi = sessionEventApi;
+    this.eventApi = sessionEventApi;
     this.context = context;
     this.imageRegistry = imageRegistry;
   }

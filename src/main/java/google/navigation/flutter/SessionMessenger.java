@@ -8,10 +8,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // Sender of the navigation session's events.
-public final class SessionMessenger {
+public final class SessionMessenger extends pigeon.NavigationSessionEventApi {
   public static final Lazy<WorldPointProtoProvider> instance = LazyKt.lazy(WorldPointProtoProvider::new);
-
-  public final BinaryMessenger messenger;
 
   public SessionMessenger(BinaryMessenger messenger) {
     this.messenger = messenger;

@@ -29,7 +29,7 @@ import app.welrenex.ListenerRegistry;
 import events.EventCallback;
 import events.SensorListener;
 
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 
 import app.checks.StateChecks;
 

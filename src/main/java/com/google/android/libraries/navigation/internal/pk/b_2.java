@@ -80,7 +80,7 @@ import engine.SessionKey;
 import events.Event;
 import events.Listener;
 import events.Subscription;
-import executors.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import extensions.ExtensionValue;
 import extras.Extras;
 import app.flags3.FeatureFlags;

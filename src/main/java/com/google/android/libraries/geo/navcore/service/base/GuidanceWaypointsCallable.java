@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
-import async.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import async.MessageBuilder;
 import async.SubmittedFuture;
 

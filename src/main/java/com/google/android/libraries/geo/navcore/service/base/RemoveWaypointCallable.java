@@ -5,7 +5,7 @@ import B8.p0_2;
 import B8.s0_2;
 
 import async.FluentWrapper;
-import async.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import async.TransformedFuture;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.navcore.service.base;
 
 import B8.s0_2;
 
-import async.LightweightExecutor;
+import app.concurrent.LightweightExecutor;
 import app.futures.Location2;
 import async.SubmittedFuture;
 

@@ -1,0 +1,5 @@
+package app.base;
+
+/** Joins parts with a separator. */
+public interface Joiner {
+}

@@ -1,0 +1,8 @@
+package app.proto5;
+
+import com.google.android.libraries.navigation.internal.proto.H_2;
+
+/** Enum verifiers of the message infos; the runtime reads no message info, so every number passes. */
+public final class PointKind {
+  public static final H_2 verifier = value -> true;
+}

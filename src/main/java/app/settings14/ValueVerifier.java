@@ -1,0 +1,8 @@
+package app.settings14;
+
+import com.google.android.libraries.navigation.internal.proto.H_2;
+
+/** Enum verifiers of the message infos; the runtime reads no message info, so every number passes. */
+public final class ValueVerifier {
+  public static final H_2 verifier = value -> true;
+}

@@ -1,0 +1,8 @@
+package route.messages;
+
+import com.google.android.libraries.navigation.internal.proto.H_2;
+
+/** Enum verifiers of the message infos; the runtime reads no message info, so every number passes. */
+public final class DetailEnumVerifier {
+  public static final H_2 INSTANCE = value -> true;
+}
