@@ -1,4 +1,5 @@
 package datastore;
 
-public interface StoreOutputStream {
+// The stream a serializer writes a store's new contents to.
+public abstract class StoreOutputStream extends java.io.OutputStream {
 }

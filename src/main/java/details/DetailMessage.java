@@ -1,4 +1,5 @@
 package details;
 
-public interface DetailMessage {
+/** The detail message of a cached model. */
+public abstract class DetailMessage extends com.google.android.libraries.navigation.internal.proto.B_2 {
 }

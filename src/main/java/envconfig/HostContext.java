@@ -1,4 +1,5 @@
 package envconfig;
 
 public interface HostContext {
+  Object c();
 }

@@ -1,6 +1,6 @@
 package formatting;
 
 public interface FormatBuilder {
-  Object format(Object p0);
+  CharSequence format(Object p0);
   void setArguments(Object p0);
 }

@@ -1,5 +1,5 @@
 package keys;
 
 /** The key message of a cached model. */
-public class KeyMessage {
+public abstract class KeyMessage extends com.google.android.libraries.navigation.internal.proto.B_2 {
 }

@@ -34,4 +34,9 @@ public final class t3<K, V> extends T0_2<K, V> {
   public java.util.Collection<V> s_3() {
     return values();
   }
+
+  /** The keys, in insertion order. */
+  public app.collect.ImmutableSet<K> keys() {
+    return app.collect.ImmutableSet.copyOf(keySet());
+  }
 }

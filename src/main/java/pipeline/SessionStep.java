@@ -1,3 +1,4 @@
 package pipeline;
 
-public class SessionStep {}
+// One step of a session set-up list.
+public interface SessionStep {}

@@ -1,3 +1,5 @@
 package states;
 
-public class StateMessage {}
+/** The state message of a cached model. */
+public abstract class StateMessage extends com.google.android.libraries.navigation.internal.proto.B_2 {
+}

@@ -1,3 +1,5 @@
 package steps;
 
-public class NoopStep {}
+import pipeline.SessionStep;
+
+public class NoopStep implements SessionStep {}

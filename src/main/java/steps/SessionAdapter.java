@@ -1,8 +1,9 @@
 package steps;
 
 import app.session.SessionStore;
+import pipeline.SessionStep;
 
-public class SessionAdapter {
+public class SessionAdapter implements SessionStep {
   public SessionStore store;
 
   public SessionAdapter(SessionStore store) {

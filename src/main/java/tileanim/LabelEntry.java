@@ -1,5 +1,7 @@
 package tileanim;
 
-public class LabelEntry {
+import app.label.ActiveRequest;
+
+public class LabelEntry extends ActiveRequest {
   public int hash;
 }

@@ -1,9 +1,4 @@
 package tileanim;
 
-import java.util.concurrent.Semaphore;
-
-public class LabelTask {
-  public Semaphore semaphore;
-  public Object queuedData;
-  public Object renderer;
+public class LabelTask extends LabelEntry {
 }

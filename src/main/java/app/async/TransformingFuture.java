@@ -1,4 +1,7 @@
 package app.async;
 
-public interface TransformingFuture {
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+/** The future of a transformed value. */
+public interface TransformingFuture extends bx<Object> {
 }

@@ -3,7 +3,7 @@ package app.binding;
 import app.async.ExecutorFuture;
 import app.concurrent.CancelledState;
 import app.concurrent.FutureBase;
-import app.events.EventDetails;
+import app.telemetry.EventDetails;
 import app.events.EventLogger;
 import app.mapconfig.FeatureFlags;
 import app.navigation4.NavigationBridge;

@@ -4,10 +4,10 @@ import camera.ViewportAdapter;
 
 import android.content.Context;
 
-import bitmaps.BitmapCache;
+import app.bitmap.BitmapCache;
 import common.LocationSource;
 import app.controller.AccountController;
-import deferred.ValueProvider;
+import app.value.ValueProvider;
 import app.di2.InstanceProvider;
 import app.di2.Provider;
 import app.di2.Provider2;

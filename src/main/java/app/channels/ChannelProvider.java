@@ -1,9 +1,8 @@
 package app.channels;
 
-import android.app.NotificationManager;
+import app.notification.ChannelSet;
 
-public final class ChannelProvider {
-  public NotificationManager get() {
-    return null;
-  }
+/** Supplies the app's notification channels. */
+public interface ChannelProvider {
+  ChannelSet get();
 }

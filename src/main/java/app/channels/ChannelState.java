@@ -1,9 +1,11 @@
 package app.channels;
 
-public final class ChannelState {
-  public Object channel;
+import app.notification.ChannelRegistry;
 
-  public ChannelState(Object arg1, Object arg2, Object arg3, Object arg4) {
+public final class ChannelState {
+  public ChannelRegistry channel;
+
+  public ChannelState(ChannelRegistry arg1, Object arg2, Object arg3, Object arg4) {
     this.channel = arg1;
   }
 }

@@ -1,5 +1,10 @@
 package app.color;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+
+import app.resource.ColorRes;
 import app.resource.ColorSpecArray;
 import app.theme.ColorStateValue;
 
@@ -8,7 +13,23 @@ public final class ColorStateSpec {
     return null;
   }
 
-  public static ColorStateValue dayNight(Object arg1, Object arg2) {
-    return null;
+  /** The day color, or the night color when the context is in night mode. */
+  public static ColorStateValue dayNight(ColorRes day, ColorRes night) {
+    return new ColorStateValue(new Object[]{day, night}) {
+      private ColorRes pick(Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES ? night : day;
+      }
+
+      @Override
+      public int resolveColor(Context context) {
+        return pick(context).resolveColor(context);
+      }
+
+      @Override
+      public ColorStateList resolveColorStateList(Context context) {
+        return pick(context).resolveColorStateList(context);
+      }
+    };
   }
 }

@@ -2,7 +2,7 @@ package app.concurrent;
 
 import java.util.concurrent.Executor;
 
-public class SessionSnapshot extends FutureBase implements concurrent.TextStyle {
+public class SessionSnapshot extends TokenFuture implements concurrent.TextStyle {
   public void attach(Runnable listener, Executor executor) {
     addListener(listener, executor);
   }

@@ -1,4 +1,4 @@
 package app.concurrent;
 
-public final class TokenFuture extends FutureBase {
+public class TokenFuture extends FutureBase {
 }

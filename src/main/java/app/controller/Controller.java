@@ -22,10 +22,10 @@ public abstract interface Controller {
 
     /**
      * lookup must return an IntRecorder for entry. Each status is recorded with count 1 under the
-     * default entry, and a null reference skips recording.
+     * default entry, and a null counter skips recording.
      */
     default void updateStatus(ProviderEntry entry, int status) {
-        StatusRecorder recorder = ((IntRecorder) lookup(entry)).reference;
+        AbstractStoreEntry recorder = ((IntRecorder) lookup(entry)).counter;
         if (recorder != null) {
             recorder.record(status, 1L, ProviderStore.DEFAULT_ENTRY);
         }

@@ -6,14 +6,14 @@ import app.context.AppContextHelper;
 import java.util.function.Function;
 
 public final class SessionStarter implements Function<String, Handler2> {
-    public final app.core.LabelKind sink;
+    public final StateListener sink;
     public final app.tasks.TaskFlag state;
     public final AppContextHelper settings;
 
 
     public SessionStarter(
             AppContextHelper settings,
-            LabelKind sink,
+            StateListener sink,
             app.tasks.TaskFlag state
     ) {
         this.settings = settings;

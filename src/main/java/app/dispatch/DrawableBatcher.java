@@ -4,7 +4,7 @@ import app.batching.BatchState;
 import app.location.BindingType;
 import app.location.integrator.LocationProvider;
 import app.location.integrator.SensorMonitor;
-import app.travel.TravelMode;
+import travel.TravelMode;
 
 public class DrawableBatcher {
   public LocationProvider locationProvider;

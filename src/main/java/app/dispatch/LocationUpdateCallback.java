@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.callbacks.LocationListener;
 import app.runner.LocationSourceManager;
-import app.travel.TravelMode;
+import travel.TravelMode;
 
 import navigation.state.LocationInfo;
 

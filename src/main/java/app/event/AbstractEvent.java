@@ -14,7 +14,7 @@ import app.nav.proto.RouteRequest;
 import app.nav.proto.RouteSummaryBuilder;
 import app.nav.proto.StopBuilder;
 import app.nav.proto.ViewportSnapshot;
-import app.nav.proto.ViewportSnapshotBuilder;
+import app.nav.proto.DimensionsBuilder;
 
 import app.proto8.MapConfigMessage;
 import app.proto8.MessageBuilderD;
@@ -185,8 +185,8 @@ public abstract class AbstractEvent extends TimedEvent {
     int heapUsed = (int) Math.max(0L, Math.min(Integer.MAX_VALUE, Math.round(used / 1024.0)));
     int heapFree =
         (int) Math.max(0L, Math.min(Integer.MAX_VALUE, Math.round(heap.free / 1024.0)));
-    ViewportSnapshotBuilder info =
-        (ViewportSnapshotBuilder) ViewportSnapshot.DEFAULT_INSTANCE.u();
+    DimensionsBuilder info =
+        (DimensionsBuilder) ViewportSnapshot.DEFAULT_INSTANCE.u();
     if (!info.b.o()) {
       info.r();
     }

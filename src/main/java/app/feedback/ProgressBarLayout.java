@@ -7,9 +7,9 @@ import com.harenterprises.dispatch_driver.R;
 
 import app.content.LayoutContent;
 import app.key.StringKey;
-import nodes.LayoutResult;
-import nodes.ProgressNode;
-import nodes.ViewNode;
+import layout.LayoutResult;
+import layout.ProgressNode;
+import layout.ViewNode;
 import styles.StyleKey;
 import theme.ThemeResolver;
 import app.ui.base.LayoutBuilders;

@@ -37,12 +37,12 @@ import app.resource.Size;
 
 import properties.PropertyKey;
 
-import app.ui.layout.ChildNode;
-import app.ui.layout.ChildSpec;
+import layout.ChildNode;
+import layout.ChildSpec;
 import app.ui.layout.LayoutGroup;
-import app.ui.layout.LayoutResult;
-import app.ui.layout.ViewIdSpec;
-import app.ui.layout.ViewNode;
+import layout.LayoutResult;
+import layout.ViewIdSpec;
+import layout.ViewNode;
 
 import app.ui.style.CardShadowSpec;
 import app.ui.style.CardTheme;

@@ -1,6 +1,6 @@
 package app.guidance;
 
 public class GuidanceState {
-  public Object stage;
+  public app.nav.GuidanceStage stage;
   public app.guidance.Route route;
 }

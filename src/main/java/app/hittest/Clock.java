@@ -1,7 +1,7 @@
 package app.hittest;
 
 import java.util.LinkedList;
-import tileanim.LabelTask;
+import app.label.Label;
 
 /** A label-task factory and result holder; the constructor's arguments are the services it uses. */
 public class Clock {
@@ -15,10 +15,10 @@ public class Clock {
   }
 
   /** A task for the label of one tile, carrying the request it was made for. */
-  public LabelTask createLabel(Object key, Object anchor, int hash, float scale, Object type, Object params, Object tile) {
-    LabelTask task = new LabelTask();
-    task.queuedData = new Object[] {key, anchor, hash, scale, type, params, tile};
-    task.renderer = this;
+  public Label createLabel(Object key, Object anchor, int hash, float scale, Object type, Object params, Object tile) {
+    Label task = new Label();
+    task.hash = hash;
+    task.scale = scale;
     return task;
   }
 }

@@ -10,9 +10,10 @@ import java.util.concurrent.Semaphore;
 import labelstyle.Anchor;
 import placement.LabelCage;
 import rendering.PendingData;
+import tileanim.LabelTask;
 
 /** A label whose pending data is handed over under its state lock. */
-public class Label extends ActiveRequest {
+public class Label extends LabelTask {
   public final Semaphore stateLock = new Semaphore(1);
   public PendingData pendingData;
   public TileRequest tileRequest;

@@ -35,7 +35,7 @@ import app.settings.providers.SettingsSupplier;
 
 import app.gesture.TouchGestureListener;
 
-import app.gesturehandling.GestureSettings;
+import app.gesture.GestureSettings;
 import app.mapgesture.MapGestureHandler;
 
 import app.base.Absent;

@@ -92,7 +92,7 @@ import app.insets.InsetsUpdate;
 import app.handles.ListenerHandle;
 import app.entries.Entry;
 import app.presenter.Presenter;
-import app.functions.Noop;
+import app.concurrent.Noop;
 import app.render.FrameRequest;
 import app.overlay.OverlayRenderer;
 import app.indoor.Building;

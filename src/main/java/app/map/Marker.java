@@ -14,7 +14,7 @@ import app.icon.IconFactory;
 import app.icon.IconSource;
 import app.log.DebugLog;
 import app.marker.Details;
-import app.marker.MarkerOptions;
+import app.markers.MarkerOptions;
 
 import java.util.Set;
 

@@ -12,9 +12,10 @@ import app.messages9.RouteExtensions;
 import app.proto5.Direction;
 import app.proto5.Mode;
 import app.render2.Overlay;
-import app.render2.PendingData;
+import rendering.PendingData;
 import params.RenderParams;
 import tileanim.LabelEntry;
+import app.label.Label;
 import app.label.LabelHolder;
 import tileanim.LabelTask;
 import app.label.TileRequest;
@@ -81,7 +82,7 @@ public final class OverlayTile extends LocationInfo implements Overlay {
             return;
          }
 
-         LabelTask task = labelFactory.createLabel(this.key, this.anchor, hash, scale, this.type, params, this);
+         Label task = labelFactory.createLabel(this.key, this.anchor, hash, scale, this.type, params, this);
          holder = this.cache;
          // The old task is detached before the new one is attached.
          holder.detach();
@@ -105,13 +106,13 @@ public final class OverlayTile extends LocationInfo implements Overlay {
       LabelHolder holder = this.cache;
       // Data goes to the live task under its semaphore. With no task, it is parked in the holder.
       synchronized (holder.lock) {
-         LabelTask task = holder.label;
+         Label task = holder.label;
          if (task != null) {
-            Semaphore semaphore = task.semaphore;
+            Semaphore semaphore = task.stateLock;
             semaphore.acquireUninterruptibly();
 
             try {
-               task.queuedData = data;
+               task.pendingData = data;
             } finally {
                semaphore.release();
             }

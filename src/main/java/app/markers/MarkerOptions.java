@@ -16,4 +16,8 @@ public class MarkerOptions {
   public boolean draggable;
   public boolean flat;
   public boolean visible = true;
+  public int collisionBehavior;
+  public int collisionPriority;
+  public android.view.View contentView;
+  public String contentDescription;
 }

@@ -1,4 +1,4 @@
 package app.metrics;
 
-public final class BadgeMetrics {
+public interface BadgeMetrics extends metrics.IconMetrics {
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.theme.ThemedColor;
 
-public final class PromptButtonModel {
+public final class PromptButtonModel implements app.ui.base.AnimationTarget {
 
   public boolean isShown() {
     return false;

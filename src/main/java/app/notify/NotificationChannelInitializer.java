@@ -29,8 +29,8 @@ public final class NotificationChannelInitializer implements StartupInitializer 
 
   static {
     ChannelBuilder cb = Channel.newBuilder(2);
-    cb.id = "OtherChannel";
-    cb.setName(R.string.OTHER_NOTIFICATION_CHANNEL);
+    cb.setName("OtherChannel");
+    cb.setPriority(R.string.OTHER_NOTIFICATION_CHANNEL);
     otherChannel = cb.build();
   }
 

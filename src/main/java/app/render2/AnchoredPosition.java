@@ -2,6 +2,7 @@ package app.render2;
 
 import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
+import rendering.PendingData;
 
 public class AnchoredPosition extends PendingData {
   public M_2 point;

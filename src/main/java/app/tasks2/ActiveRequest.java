@@ -1,9 +1,9 @@
 package app.tasks2;
 
 public class ActiveRequest {
-  public Object attemptCount;
+  public int attemptCount;
   public Exception exception;
-  public Object task;
+  public java.util.concurrent.Callable task;
   public Scheduler scheduler;
 
   public void setException(Exception a0) {

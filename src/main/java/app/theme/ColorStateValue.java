@@ -1,4 +1,10 @@
 package app.theme;
 
-public interface ColorStateValue {
+import app.resource.ColorRes;
+
+/** A color that depends on the theme the view is shown in. */
+public abstract class ColorStateValue extends ColorRes {
+  public ColorStateValue(Object[] args) {
+    super(true, args);
+  }
 }

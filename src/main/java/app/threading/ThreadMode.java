@@ -16,7 +16,7 @@ public class ThreadMode {
   public static final ThreadMode TELEMETRY_THREAD = new ThreadMode();
   public static final ThreadMode TILE_PREP_THREADPOOL = new ThreadMode();
   public static final ThreadMode UI_THREAD = new ThreadMode();
-  public static final Object current = null;
+  public static final ThreadMode current = new ThreadMode();
   public boolean required;
 
   public void check(boolean a0) {}
@@ -27,6 +27,11 @@ public class ThreadMode {
   }
   public void verify(boolean a0) {}
   public int priority;
+  public boolean enabled;
+
+  public void setEnabled(boolean enabled) {
+    this.enabled = enabled;
+  }
 
   public int getPriority() {
     return priority;

@@ -7,10 +7,10 @@ import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
 import ui.ViewRef;
 
-import nodes.ChildNode;
-import nodes.LayoutResult;
-import nodes.ViewIdSpec;
-import nodes.ViewNode;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.ViewIdSpec;
+import layout.ViewNode;
 
 public class ContainerLayoutSpec extends ParameterizedBinder {
     public static final ViewRef CONTAINER_ID_REF = new ViewRef();

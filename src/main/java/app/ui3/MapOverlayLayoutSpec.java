@@ -12,9 +12,9 @@ import ui.ViewRef;
 
 import app.dispatch.selectors.ContextSelector;
 
-import nodes.LayoutResult;
-import nodes.ViewIdSpec;
-import nodes.ViewNode;
+import layout.LayoutResult;
+import layout.ViewIdSpec;
+import layout.ViewNode;
 
 public final class MapOverlayLayoutSpec extends ParameterizedBinder {
     public static final ViewRef ROOT_VIEW_ID = new ViewRef();

@@ -18,11 +18,11 @@ import app.map4.ParcelHelper;
 import properties.LabelProperty;
 import app.dispatch.selectors.StateSelector;
 
-import nodes.BindingSpec;
-import nodes.ChildNode;
-import nodes.LayoutResult;
-import nodes.Modifier2;
-import nodes.ViewNode;
+import layout.BindingSpec;
+import layout.ChildNode;
+import layout.LayoutResult;
+import layout.Modifier2;
+import layout.ViewNode;
 
 import app.resource.AndroidResource;
 import app.resource.Dimen;

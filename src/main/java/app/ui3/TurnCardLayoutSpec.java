@@ -17,9 +17,9 @@ import app.ui.base.ViewAttribute;
 import keys.TurnCardDefaults;
 import keys.TurnCardKey;
 
-import nodes.BindingSpec;
-import nodes.LayoutResult;
-import nodes.ViewNode;
+import layout.BindingSpec;
+import layout.LayoutResult;
+import layout.ViewNode;
 
 import app.resource.Dimen;
 

@@ -1,6 +1,6 @@
 package navigation.state;
 
-import app.travel.TravelMode;
+import travel.TravelMode;
 
 public class LocationFix {
   public TravelMode travelMode;

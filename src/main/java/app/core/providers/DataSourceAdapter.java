@@ -40,7 +40,7 @@ public final class DataSourceAdapter {
   public final bx read() {
     switch (this.kind) {
       case 0:
-        return ((DataStore) this.source).getData();
+        return ((DataStore) this.source).get();
       // Any kind other than 0 is treated as an AsyncDataStore.
       default:
         return readAsyncStore();

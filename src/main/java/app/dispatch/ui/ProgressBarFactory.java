@@ -25,7 +25,7 @@ final class ProgressBarFactory extends ParameterizedBinder {
     }
 
     @Override
-    public final LayoutResult build() {
+    public final LayoutResult createLayoutNode() {
         // -1 is the platform's match-parent value, so the frame and the bar both fill their
         // parent. The bar's progress comes from ProgressGetter and its maximum from
         // MaxProgressGetter, fixed at 1000.

@@ -9,11 +9,11 @@ import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
 import app.ui.base.ViewAttribute;
 import app.ui.layout.BindingSpec;
-import app.ui.layout.ChildNode;
-import app.ui.layout.LayoutResult;
+import layout.ChildNode;
+import layout.LayoutResult;
 import app.ui.layout.Modifier;
 import app.ui.layout.ProgressNode;
-import app.ui.layout.ViewNode;
+import layout.ViewNode;
 
 /**
  * A full-size frame holding a horizontal ProgressBar. Its drawable, progress and maximum all come

@@ -22,7 +22,7 @@ import app.tiles.BitmapMapSource;
 import app.tiles.TileKeySource;
 import builders.OverlayBuilder;
 import app.checks.NullChecks;
-import common.BitmapMap;
+import collect.BitmapMap;
 import helpers.ProtoEnumUtil;
 import metrics.IconMetrics;
 import overlay.Overlay;

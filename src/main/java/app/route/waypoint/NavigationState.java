@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import prompting.PromptFactory;
 
 /** Base of the prompt and card presenters: holds what they are built with and their shown state. */
-public abstract class NavigationState<T> {
+public abstract class NavigationState<T> extends app.navigation.NavigationSession {
   public T model;
   public Object protoAccessor;
   public Object timeouts;

@@ -3,29 +3,34 @@ package app.traffic.incident;
 import java.time.Instant;
 import java.util.HashSet;
 
+import app.env.Environment;
 import app.features.TimeSource;
 import app.icons.IconInfo;
 import app.incident3.ReportCache;
 import app.navigation5.ClientParamsReference;
+import app.prefs.Preferences;
 import app.settings14.NavConfig;
 import app.settings14.RouteSettings;
 import app.settings14.RouteStatusHolder;
 
 /**
- * Keeps the IDs of active incidents and a count of expirations. lastCheck holds the epoch until a
+ * Keeps the IDs of active incidents and a count of expirations. lastAlertTime holds the epoch until a
  * check records a time.
  */
 public final class ExpiryScheduler {
-    public final ClientParamsReference clock;
+    public final ClientParamsReference params;
     public final TimeSource timeSource;
     public final IconInfo settings;
     public final FieldType store;
-    public final HashSet activeIds = new HashSet();
-    public Instant lastCheck = Instant.EPOCH;
-    public int expiredCount;
+    public final HashSet recentAlerts = new HashSet();
+    public Instant lastAlertTime = Instant.EPOCH;
+    public int alertCount;
+    public Preferences preferences;
+    public IncidentExecutor notifier;
+    public Environment environment;
 
     public ExpiryScheduler(ClientParamsReference clientParamsReference, TimeSource timeSource2, IconInfo iconInfo, ReportCache reportCache, FieldType fieldType) {
-        this.clock = clientParamsReference;
+        this.params = clientParamsReference;
         this.timeSource = timeSource2;
         this.settings = iconInfo;
         this.store = fieldType;
@@ -35,7 +40,7 @@ public final class ExpiryScheduler {
      * Never returns null. Missing route settings yield the default instance.
      */
     public final RouteSettings getSettings() {
-        RouteStatusHolder routeStatusHolder = this.clock.routeStatus();
+        RouteStatusHolder routeStatusHolder = this.params.routeStatus();
         // Field 142 is loaded before the message is read.
         routeStatusHolder.accessor.field(142).ensureLoaded(routeStatusHolder.source);
         RouteSettings routeSettings = ((NavConfig) routeStatusHolder.message).routeSettings;

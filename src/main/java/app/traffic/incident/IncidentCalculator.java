@@ -9,6 +9,7 @@ import java.time.Instant;
 import app.audio.SoundSource2;
 import app.audio.VolumeController;
 import app.audio.prompt.NavigationPrompt;
+import app.env.Environment;
 import app.audio.prompt.PromptType;
 import app.data.accessor.FieldExtractor;
 import app.concurrent.LightweightExecutor;
@@ -48,7 +49,7 @@ public final class IncidentCalculator {
     public static final Duration LONG_TIMEOUT;
     public static final Duration MEDIUM_TIMEOUT;
     public static final Duration SHORT_TIMEOUT;
-    public final LightweightExecutor analytics;
+    public final LightweightExecutor executor;
     public final StateBroadcaster routeProvider;
     public final Clock clock;
     public final Lifecycle2 configProvider;
@@ -60,6 +61,10 @@ public final class IncidentCalculator {
     public final ImmutableMap shortWindowTimeouts;
     public final ImmutableMap longWindowTimeouts;
     public final ImmutableMap stubTimeouts;
+    public final ImmutableMap alertLeads;
+    public final ImmutableMap arrivalLeads;
+    public final ImmutableMap fallbackLeads;
+    public Environment environment;
 
     static {
         // LONG_TIMEOUT is 20 s, shorter than SHORT_TIMEOUT (30 s) and MEDIUM_TIMEOUT (40 s).
@@ -72,7 +77,7 @@ public final class IncidentCalculator {
     }
 
     public IncidentCalculator(LightweightExecutor lightweightExecutor, StateBroadcaster stateBroadcaster, Clock clock, Lifecycle2 lifecycle2, Lifecycle2 configLifecycle, TimeSource timeSource, Locator locator, SoundSource2 soundSource2, IconInfo iconInfo, VolumeController volumeController) {
-        this.analytics = lightweightExecutor;
+        this.executor = lightweightExecutor;
         this.routeProvider = stateBroadcaster;
         this.clock = clock;
         this.configProvider = lifecycle2;
@@ -96,11 +101,11 @@ public final class IncidentCalculator {
         ServerReply stubConfig = ((DisplayOptions) configLifecycle.current()).stubConfig;
         this.stubTimeouts = (ImmutableMap) (stubConfig == null ? ServerReply.DEFAULT_INSTANCE : stubConfig).entries.stream().filter(EntryFilters.STUB).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.STUB_KEY, FieldExtractor.STUB_VALUE));
         ServerReply shortWindowConfig3 = ((DisplayOptions) configLifecycle.current()).shortWindowConfig;
-        ImmutableMap extraShortWindowMap = (ImmutableMap) (shortWindowConfig3 == null ? ServerReply.DEFAULT_INSTANCE : shortWindowConfig3).entries.stream().filter(EntryFilters.EXTRA_SHORT_WINDOW).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.EXTRA_SHORT_WINDOW_KEY, FieldExtractor.EXTRA_SHORT_WINDOW_VALUE));
+        this.alertLeads = (ImmutableMap) (shortWindowConfig3 == null ? ServerReply.DEFAULT_INSTANCE : shortWindowConfig3).entries.stream().filter(EntryFilters.EXTRA_SHORT_WINDOW).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.EXTRA_SHORT_WINDOW_KEY, FieldExtractor.EXTRA_SHORT_WINDOW_VALUE));
         ServerReply longWindowConfig3 = ((DisplayOptions) configLifecycle.current()).longWindowConfig;
-        ImmutableMap extraLongWindowMap = (ImmutableMap) (longWindowConfig3 == null ? ServerReply.DEFAULT_INSTANCE : longWindowConfig3).entries.stream().filter(EntryFilters.EXTRA_LONG_WINDOW).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.EXTRA_LONG_WINDOW_KEY, FieldExtractor.EXTRA_LONG_WINDOW_VALUE));
+        this.fallbackLeads = (ImmutableMap) (longWindowConfig3 == null ? ServerReply.DEFAULT_INSTANCE : longWindowConfig3).entries.stream().filter(EntryFilters.EXTRA_LONG_WINDOW).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.EXTRA_LONG_WINDOW_KEY, FieldExtractor.EXTRA_LONG_WINDOW_VALUE));
         ServerReply stubConfig2 = ((DisplayOptions) configLifecycle.current()).stubConfig;
-        ImmutableMap extraStubMap = (ImmutableMap) (stubConfig2 == null ? ServerReply.DEFAULT_INSTANCE : stubConfig2).entries.stream().filter(EntryFilters.EXTRA_STUB).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.EXTRA_STUB_KEY, FieldExtractor.EXTRA_STUB_VALUE));
+        this.arrivalLeads = (ImmutableMap) (stubConfig2 == null ? ServerReply.DEFAULT_INSTANCE : stubConfig2).entries.stream().filter(EntryFilters.EXTRA_STUB).collect(ImmutableCollectors.toImmutableMap(FieldExtractor.EXTRA_STUB_KEY, FieldExtractor.EXTRA_STUB_VALUE));
     }
 
     /**
@@ -171,5 +176,17 @@ public final class IncidentCalculator {
         int i = R.raw.da_traffic_report_ding_dong;
         // The sound-only prompt carries empty text.
         return new NavigationPrompt(PromptType.PREROLL_SOUND_ONLY, null, "", null, null, i, null, null, null);
+    }
+
+    public static TextStyle keyOf(RouteRequest routeRequest) {
+        return getIncidentType(routeRequest);
+    }
+
+    public final Instant expiryTime(IncidentReport incidentReport) {
+        return computeTriggerTime(incidentReport);
+    }
+
+    public final NavigationPrompt promptFor(IncidentReport incidentReport) {
+        return createPrerollSound(incidentReport);
     }
 }

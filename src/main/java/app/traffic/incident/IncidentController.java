@@ -1,9 +1,11 @@
 package app.traffic.incident;
 
+import app.alerts.AlertFactory;
 import app.alerts.Scheduler;
 import app.cache.IncidentCache;
 import app.collect2.StateHolder;
 import app.concurrent.LightweightExecutor;
+import app.events.EventBus;
 import app.guidance2.GuidanceRouteSource;
 import app.incident3.IncidentReport;
 import app.incident3.ReportCache;
@@ -23,23 +25,30 @@ import app.time2.Clock;
  * starts out not started.
  */
 public final class IncidentController {
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final LightweightExecutor analytics;
+    public final StateHolder alertedIds;
+    public final StateHolder shownIds;
+    public final StateHolder arrivalIds;
+    public final LightweightExecutor executor;
     public final GuidanceRouteSource mapSource;
-    public final ClientParamsReference clock;
-    public final Clock settings;
+    public final ClientParamsReference params;
+    public final Clock clock;
     public final IncidentRegistry registry;
     public final Scheduler scheduler;
     public final ServiceHolder timeouts;
     public final IncidentCalculator calculator;
     public final LocationProvider locationProvider;
     public final StateBroadcaster routeProvider;
-    public final IncidentCache cache;
+    public final IncidentCache history;
     public final ReportCache navigator;
-    public final ExpiryScheduler notifier;
+    public final ExpiryScheduler throttle;
     public final FieldType store;
+    public IncidentExecutor notifier;
+    public LifecycleTracker tracker;
+    public AlertFactory alertFactory;
+    public ArrivalEventFactory arrivalFactory;
+    public EventBus eventSink;
+    public Object connectivity;
+    public Object prominenceFilter;
     /**
      * updateTask receives this controller during field initialization, before the constructor body
      * assigns the other fields. It must not read them while being constructed.
@@ -48,23 +57,23 @@ public final class IncidentController {
     public boolean isStarted = false;
 
     public IncidentController(LightweightExecutor lightweightExecutor, GuidanceRouteSource guidanceRouteSource, ClientParamsReference clientParamsReference, Clock clock2, IncidentRegistry incidentRegistry, Scheduler scheduler2, ServiceHolder serviceHolder, IncidentCalculator incidentCalculator, LocationProvider locationProvider2, StateBroadcaster stateBroadcaster, IncidentCache incidentCache, ReportCache reportCache, ExpiryScheduler expiryScheduler, FieldType fieldType) {
-        this.analytics = lightweightExecutor;
+        this.executor = lightweightExecutor;
         this.mapSource = guidanceRouteSource;
-        this.clock = clientParamsReference;
-        this.settings = clock2;
+        this.params = clientParamsReference;
+        this.clock = clock2;
         this.registry = incidentRegistry;
         this.scheduler = scheduler2;
         this.timeouts = serviceHolder;
         this.calculator = incidentCalculator;
         this.locationProvider = locationProvider2;
         this.routeProvider = stateBroadcaster;
-        this.cache = incidentCache;
+        this.history = incidentCache;
         this.navigator = reportCache;
-        this.notifier = expiryScheduler;
+        this.throttle = expiryScheduler;
         this.store = fieldType;
-        this.firstState = new StateHolder();
-        this.secondState = new StateHolder();
-        this.thirdState = new StateHolder();
+        this.alertedIds = new StateHolder();
+        this.shownIds = new StateHolder();
+        this.arrivalIds = new StateHolder();
     }
 
     /**

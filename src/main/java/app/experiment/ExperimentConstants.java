@@ -1,0 +1,5 @@
+package app.experiment;
+
+public final class ExperimentConstants {
+  public static final int value = 0;
+}

@@ -1,4 +1,0 @@
-package app.keys;
-
-public interface KeyChange {
-}
