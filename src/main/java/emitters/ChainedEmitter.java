@@ -1,5 +1,14 @@
 package emitters;
 
-public class ChainedEmitter {
-  public ChainedEmitter(Object p0, Object p1) {}
+import flow.Emitter;
+
+/** An emitter over the downstream emitter, for the holder that chains to it. */
+public class ChainedEmitter implements Emitter {
+  public final Object downstream;
+  public final Object holder;
+
+  public ChainedEmitter(Object downstream, Object holder) {
+    this.downstream = downstream;
+    this.holder = holder;
+  }
 }

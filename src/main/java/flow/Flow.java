@@ -1,5 +1,5 @@
 package flow;
 
 public interface Flow {
-  default Object collect(Object p0, Object p1) { return null; }
+  Object collect(Emitter emitter, coroutines.Continuation continuation);
 }

@@ -1,3 +1,6 @@
 package wn;
 
-public class b_2 {}
+public class b_2 {
+  /** Upper-case hex digits by value. */
+  public static final char[] a = "0123456789ABCDEF".toCharArray();
+}

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.attributes.TurnCardDefaults;
+import keys.TurnCardDefaults;
 import app.attributes.TurnCardKey;
 import app.buttons.ButtonDefaults;
 import app.buttons.ButtonStyles;

@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.collect2.EntryTable;
+import app.collect2.MapRegistry;
 
 /** A bounded cache; subclasses hear of entries added, replaced and ejected. */
 public abstract class DrawableBatcher {
@@ -23,12 +24,32 @@ public abstract class DrawableBatcher {
 
   public void onEntryEjected(Object key, Object value) {}
 
+  /** Unlinks the entry of key from the chain, if there, and reports it ejected. */
+  public final void evict(Object key) {
+    MapRegistry previous = null;
+    for (MapRegistry entry = (MapRegistry) entries.table.head; entry != null; previous = entry, entry = (MapRegistry) entry.link) {
+      if (key.equals(entry.key)) {
+        if (previous == null) {
+          entries.table.head = entry.link;
+        } else {
+          previous.link = entry.link;
+        }
+        onEntryEjected(entry.key, entry.value);
+        return;
+      }
+    }
+  }
+
   /** The entries, oldest first, as a chain from the table's head. */
   public static final class Entries {
     private final EntryTable table = new EntryTable();
 
     public EntryTable table() {
       return table;
+    }
+
+    public boolean isEmpty() {
+      return table.head == null;
     }
   }
 }

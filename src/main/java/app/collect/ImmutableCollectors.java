@@ -1,5 +1,6 @@
 package app.collect;
 
+import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
@@ -8,6 +9,10 @@ public final class ImmutableCollectors {
   public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
   public static final Collector TO_IMMUTABLE_LIST = TO_LIST;
   public static final Collector TO_SET = Collectors.collectingAndThen(Collectors.toList(), ImmutableSet::copyOf);
+
+  public static Collector toImmutableMap(Function<Object, Object> keyFunction, Function<Object, Object> valueFunction) {
+    return Collectors.collectingAndThen(Collectors.toMap(keyFunction, valueFunction), ImmutableMap::copyOf);
+  }
 
   private ImmutableCollectors() {}
 }

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
-public interface AppExecutor extends ExecutorService {
+public interface AppExecutor extends ScheduledExecutorService {
 }

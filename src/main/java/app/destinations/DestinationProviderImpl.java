@@ -1,7 +1,7 @@
 package app.destinations;
 
 /** Holds the destination being navigated to. */
-public class DestinationProviderImpl {
+public class DestinationProviderImpl implements app.inject.DependencyProvider {
   public Destination current;
 
   public Destination current() {

@@ -1,5 +1,5 @@
 package app.eventstore;
 
 public interface Lifecycle2 {
-  app.settings14.DetourSettings getOptions();
+  app.settings14.DisplayOptions getOptions();
 }

@@ -3,7 +3,7 @@ package app.identity;
 import app.animation.AnimationCallback;
 
 /** Multi-role holder; kind picks the role, fields are cast per role. */
-public final class ColorScheme implements AnimationCallback {
+public final class ColorScheme implements AnimationCallback, Q4.t0_2 {
   public final int kind;
   public final Object source;
   public final Object helper;
@@ -29,5 +29,11 @@ public final class ColorScheme implements AnimationCallback {
     this.kind = kind;
     this.source = source;
     this.helper = helper;
+  }
+
+  /** Kind 7: runs the Callable in source and returns its value as a finished future. */
+  @Override
+  public Q4.b0_2 a() throws Exception {
+    return De.f_2.b(((java.util.concurrent.Callable<?>) source).call());
   }
 }

@@ -2,7 +2,7 @@ package app.mapview;
 
 import javax.inject.Provider;
 
-public class DefaultZoomPolicy {
+public class DefaultZoomPolicy implements app.mapconstraints.ZoomPolicy {
   public boolean following;
   public Initializer initializer;
   public float defaultZoom;

@@ -17,9 +17,9 @@ import app.key.StringKey;
 
 import app.map4.ParcelHelper;
 
-import app.ui.layout.ChildSpec;
-import app.ui.layout.LayoutResult;
-import app.ui.layout.ViewNode;
+import layout.ChildSpec;
+import layout.LayoutResult;
+import layout.ViewNode;
 
 import app.resource.Constraint;
 import app.resource.Dimen;

@@ -12,6 +12,7 @@ public class ByteList {
   public RoadNameInfo info;
 
   public ByteList(RouteSummary2 routeSummary, Side side) {
+    this.summary = routeSummary;
   }
 
   public RoadNameType roadNameType() {

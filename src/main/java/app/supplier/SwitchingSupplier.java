@@ -255,7 +255,7 @@ public final class SwitchingSupplier implements BindableSupplier {
             // taking the lock.
             synchronized (impressionBatcher) {
                 if (impressionBatcher.flushTask == null) {
-                    ReportingSettings reportingSettings = ((SettingsStore) impressionBatcher.settingsSupplier.value()).getConfig().flushSettings;
+                    ReportingSettings reportingSettings = ((SettingsStore) impressionBatcher.settingsSupplier.value()).getConfig().reporting;
                     // Missing flush settings fall back to the default instance rather than
                     // failing.
                     if (reportingSettings == null) {
@@ -422,7 +422,7 @@ public final class SwitchingSupplier implements BindableSupplier {
             case 13:
                 return ((MapSessionFactory) this.payload).environment.getViewConfig().getSnapshot();
             case 14:
-                return ((ActivityTimer) this.payload).source.start();
+                return ((ActivityTimer) this.payload).source.startTimer();
             case 15:
                 return ((RendererPool) this.payload).acquire();
             case 16: {
@@ -442,19 +442,19 @@ public final class SwitchingSupplier implements BindableSupplier {
                 return new AtomicBoolean(!((ToggleFlags) ((FlagHolder) this.payload).flags.load()).enabled);
             case 18: {
                 BitmapRequest bitmapRequest = (BitmapRequest) this.payload;
-                return ((MyLocationStyles) bitmapRequest.holder).iconHelper.host.fromBitmap((Bitmap) bitmapRequest.bitmap);
+                return ((MyLocationStyles) bitmapRequest.holder).iconHelper.fromBitmap((Bitmap) bitmapRequest.bitmap);
             }
             case 19: {
                 TaggedHolder taggedHolder = (TaggedHolder) this.payload;
-                return ((MyLocationStyles) taggedHolder.third).iconHelper.host.fromRequest((ProtoClassRef) taggedHolder.first);
+                return ((MyLocationStyles) taggedHolder.third).iconHelper.fromRequest((ProtoClassRef) taggedHolder.first);
             }
             case 20: {
                 LazyStyleHolder lazyStyleHolder = (LazyStyleHolder) this.payload;
-                return lazyStyleHolder.owner.iconHelper.host.fromRequest(lazyStyleHolder.config);
+                return lazyStyleHolder.owner.converter.fromRequest(lazyStyleHolder.config);
             }
             case 21: {
                 MarkerIcon markerIcon = (MarkerIcon) this.payload;
-                return markerIcon.owner.iconHelper.host.fromBitmap(markerIcon.bitmap);
+                return markerIcon.owner.iconCache.fromBitmap(markerIcon.bitmap);
             }
             case 22:
                 return ArgChecker.check(((Wrapper) this.payload).value);

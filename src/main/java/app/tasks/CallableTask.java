@@ -77,7 +77,7 @@ import app.ui.SelectionBuilder;
 import app.nav.guidance.LaneRouteBuilder;
 import app.camera.CameraFactory;
 import app.map.MapClient;
-import app.navigation4.Lazy;
+import app.inject.Lazy;
 import app.di2.InstanceProvider;
 import nav.routing.TaskDispatcher;
 import app.metrics.RequirementsSatisfierTask;

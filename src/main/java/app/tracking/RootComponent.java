@@ -20,7 +20,7 @@ public class RootComponent {
   public Object mainLoop;
   public Object navigationFlag;
   public Object readyFuture;
-  public Object rendererLazy;
+  public lazy.LazyValue rendererLazy;
   public SessionSnapshot snapshot;
   public Object trackingLocked;
   public Supplier trackingSource;

@@ -133,9 +133,9 @@ public abstract class AndroidUtils {
                 return true;
             }
         }
-        ((BugFixesFlags) BugFixesProvider.INSTANCE.bg()).getClass();
+        ((BugFixesFlags) BugFixesProvider.INSTANCE.get()).getClass();
         // The flag selects the capability-based check over the legacy NetworkInfo check.
-        if ((Boolean) BugFixesFlags.flagFactory.j(13, "45734275", false).bg()) {
+        if ((Boolean) BugFixesFlags.renderFlags.indexedFlag(13, "45734275", false).get()) {
             Network network = cm.getActiveNetwork();
             if (network == null) {
                 DebugLog.log(4, "b");

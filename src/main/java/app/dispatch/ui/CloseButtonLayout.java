@@ -17,13 +17,13 @@ import app.ui.base.ClickAction;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
 import app.ui.base.ViewAttribute;
-import app.ui.layout.BindingSpec;
-import app.ui.layout.ChildNode;
-import app.ui.layout.ChildSpec;
-import app.ui.layout.LayoutResult;
+import layout.BindingSpec;
+import layout.ChildNode;
+import layout.ChildSpec;
+import layout.LayoutResult;
 import app.ui.layout.Modifier;
 import app.ui.layout.TransitionNode;
-import app.ui.layout.ViewNode;
+import layout.ViewNode;
 
 import design.Colors;
 import app.incident4.AccessibilityButtonDelegate;

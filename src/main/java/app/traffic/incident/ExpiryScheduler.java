@@ -46,4 +46,8 @@ public final class ExpiryScheduler {
         RouteSettings routeSettings = ((NavConfig) routeStatusHolder.message).routeSettings;
         return routeSettings == null ? RouteSettings.DEFAULT_INSTANCE : routeSettings;
     }
+
+    public final RouteSettings limits() {
+        return getSettings();
+    }
 }

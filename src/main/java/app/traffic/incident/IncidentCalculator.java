@@ -17,7 +17,7 @@ import app.features.FeatureChecker;
 import app.features.FeatureFlag;
 import app.features.Features;
 import app.features.TimeSource;
-import app.guidance.ImmutableCollectors;
+import app.collect.ImmutableCollectors;
 import app.guidance.ImmutableList;
 import app.collect.ImmutableMap;
 import app.guidance.SingleItemList;

@@ -1,7 +1,9 @@
 package app.traffic.incident;
 
+import java.util.concurrent.Executor;
+
 public class IncidentExecutor {
-  public Object executor;
+  public Executor executor;
 
   public void onExpired(Event a0, ExpiryReason a1) {}
 }

@@ -1,0 +1,7 @@
+package app.builders;
+
+public final class ColorSets {
+  public static ColorSetBuilder newBuilder() {
+    return new ColorSetBuilder();
+  }
+}

@@ -1,0 +1,7 @@
+package app.impressions;
+
+public final class SettingsSnapshot {
+  public static SettingsSnapshotBuilder newBuilder() {
+    return new SettingsSnapshotBuilder();
+  }
+}

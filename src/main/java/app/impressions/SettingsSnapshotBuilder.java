@@ -1,0 +1,7 @@
+package app.impressions;
+
+public final class SettingsSnapshotBuilder {
+  public SettingsSnapshot build() {
+    return new SettingsSnapshot();
+  }
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+/** Provides one dependency of the navigation components. */
+public interface DependencyProvider {
+}

@@ -1,0 +1,5 @@
+package app.mapconstraints;
+
+/** Decides the camera zoom while following the location. */
+public interface ZoomPolicy {
+}

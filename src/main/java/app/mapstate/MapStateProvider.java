@@ -1,0 +1,6 @@
+package app.mapstate;
+
+/** Provides the map state. */
+public interface MapStateProvider {
+  Object get();
+}
