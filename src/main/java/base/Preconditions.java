@@ -24,7 +24,9 @@ public class Preconditions {
     }
   }
   public static void checkNotNullFormatted(Object p0, Object p1, Object p2) {}
-  public static Object format(Object p0, Object p1, int p2) { return null; }
+  public static String format(String template, Object name, int value) {
+    return String.format(template, name, value);
+  }
   public static boolean isBlank(String text) {
     return text == null || text.trim().isEmpty();
   }

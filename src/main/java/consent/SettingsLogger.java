@@ -1,4 +1,5 @@
 package consent;
 
 public class SettingsLogger {
+  public triplog.TripLogger session;
 }

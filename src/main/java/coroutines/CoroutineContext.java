@@ -4,7 +4,7 @@ package coroutines;
  * An immutable set of elements indexed by key. Plus and minusKey return new contexts.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, Ql.c_2 operation);
+    <R> R fold(R initial, Ql.c_2 operation);
 
     ContextElementKey get(ContextKey key);
 

@@ -1,4 +1,4 @@
 package flags3;
 
-public interface CoreMapsFlagsSpec {
+public interface CoreMapsFlagsSpec extends CoreMapsFlagsApi {
 }

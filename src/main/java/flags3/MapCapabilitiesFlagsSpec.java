@@ -1,3 +1,3 @@
 package flags3;
 
-public interface MapCapabilitiesFlagsSpec {}
+public interface MapCapabilitiesFlagsSpec extends app.map.MapCapabilities {}

@@ -1,6 +1,11 @@
 package fonts;
 
+import android.content.Context;
+import android.graphics.Typeface;
+
 public class FontLoader {
   public static ThreadLocal tempTypedValue;
-  public static Object loadFont(Object p0, int p1, Object p2, int p3, Object p4, boolean p5, boolean p6) { return null; }
+  public static Typeface loadFont(Object p0, int p1, Object p2, int p3, Object p4, boolean p5, boolean p6) {
+    return ((Context) p0).getResources().getFont(p1);
+  }
 }

@@ -1,5 +1,5 @@
 package imageloader;
 
 public interface LoaderChain {
-  Object load(Object p0, Object p1);
+  ImageLoadRequest load(Object p0, Object p1);
 }

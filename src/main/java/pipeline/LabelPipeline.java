@@ -5,5 +5,5 @@ public interface LabelPipeline {
 
   void show(Object value);
 
-  Object options();
+  PipelineOptions options();
 }

@@ -1,5 +1,7 @@
 package properties;
 
-public class LabelProperty {
+import app.ui.base.AttributeKey;
+
+public class LabelProperty implements AttributeKey {
   public static final LabelProperty DESIRED_TEXT_SIZE = new LabelProperty();
 }

@@ -3,7 +3,7 @@ package routing;
 import app.concurrent.LightweightExecutor;
 
 public class Handler2 {
-  public Object locationSettings;
+  public android.location.LocationManager locationSettings;
   public LightweightExecutor executor;
   public Object tracer;
 }

@@ -3,6 +3,6 @@ package styles;
 import java.util.EnumMap;
 
 public class StyleCache {
-  public Object icons;
+  public IconLookup icons;
   public EnumMap anchorStyles;
 }

@@ -1,5 +1,5 @@
 package task;
 
 public class AvailabilityChecker {
-  public static Object checkStarted;
+  public static final java.util.concurrent.atomic.AtomicBoolean checkStarted = new java.util.concurrent.atomic.AtomicBoolean();
 }

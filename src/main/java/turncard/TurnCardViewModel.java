@@ -4,7 +4,7 @@ import app.common.LazyValue;
 
 public class TurnCardViewModel {
   public Object routeRef;
-  public Object pendingResult;
+  public java.util.Optional pendingResult = java.util.Optional.empty();
   public Object stateRef;
   public LazyValue lazyValue;
   public Object status;

@@ -81,8 +81,8 @@ public final class CalloutManager implements Marker, LoadHandler {
     this.resources = resources;
     this.remoteRendering = settings.isEnabled();
     if (remoteRendering) {
-      labelRenderer.registerLoadHandler(this);
-      labelRenderer.registerMarker(this);
+      labelRenderer.removeLabel(this);
+      labelRenderer.addLabel(this);
     }
   }
 
@@ -129,14 +129,14 @@ public final class CalloutManager implements Marker, LoadHandler {
     }
 
     for (RegionKey region : keys) {
-      CalloutSession session = sessions.get(region.key);
+      CalloutSession session = sessions.get(region.prefetchKey);
 
       if (session == null) {
         continue;
       }
 
       synchronized (session) {
-        if (region.region.candidates.isEmpty()) {
+        if (region.region.colors.isEmpty()) {
           // Regions with no candidates keep the session's previous routes and bounds, because this
           // check comes before the clear.
           continue;
@@ -155,7 +155,7 @@ public final class CalloutManager implements Marker, LoadHandler {
         CalloutSession owner = (CalloutSession) holder.primary;
         float pixel = owner.manager.resources.createCamera().state.C();
 
-        for (RouteRequest spaceResult : region.region.candidates) {
+        for (RouteRequest spaceResult : (java.util.List<RouteRequest>) region.region.colors) {
           Mode mode = Mode.forNumber(spaceResult.mode);
           if (mode == null) {
             // Unknown mode numbers fall back to CENTER; when two candidates map to one mode, the
@@ -170,7 +170,7 @@ public final class CalloutManager implements Marker, LoadHandler {
 
           MutableBounds targetBounds = null;
 
-          for (ResultEntry entry : pathInfo.steps) {
+          for (ResultEntry entry : (java.util.List<ResultEntry>) pathInfo.steps) {
             Segment itinerary = entry.detail != null ? entry.detail : Segment.DEFAULT_INSTANCE;
             Offset xy = itinerary.start != null ? itinerary.start : Offset.DEFAULT_INSTANCE;
             Offset wh = itinerary.end != null ? itinerary.end : Offset.DEFAULT_INSTANCE;
@@ -220,7 +220,7 @@ public final class CalloutManager implements Marker, LoadHandler {
 
         // Forces the next attach() to resend the route even if the mode is unchanged.
         holder.enabled = true;
-        holder.secondary = new KeyedValue(owner.key, Key.copyOf(map));
+        holder.secondary = new KeyedValue(owner.key, m4.T0_2.o(map));
       }
     }
 

@@ -1,4 +1,6 @@
 package app.collect2;
 
-public final class CollectedSet {
+import java.util.HashSet;
+
+public final class CollectedSet extends HashSet {
 }

@@ -9,8 +9,8 @@ import app.resource.ColorSpecArray;
 import app.theme.ColorStateValue;
 
 public final class ColorStateSpec {
-  public static Object between(ColorSpecArray colorSpecArray1, ColorSpecArray colorSpecArray2) {
-    return null;
+  public static app.route.RouteLine between(ColorSpecArray start, ColorSpecArray end) {
+    return new app.route.RouteLine(start, end);
   }
 
   /** The day color, or the night color when the context is in night mode. */

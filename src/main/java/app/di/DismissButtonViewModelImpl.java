@@ -6,6 +6,6 @@ public class DismissButtonViewModelImpl {
   public Object application;
   public Object eventLogger;
   public Object metrics;
-  public Object providerStrategy;
+  public app.dispatch2.Task providerStrategy;
   public Function1 storage;
 }

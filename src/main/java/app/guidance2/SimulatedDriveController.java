@@ -26,11 +26,11 @@ public final class SimulatedDriveController implements Listener {
     }
 
     @Override
-    public final void onActivated() {
+    public final void onStart() {
     }
 
     @Override
-    public final void onInactive() {
+    public final void onStop() {
         this.stopSimulation();
     }
 

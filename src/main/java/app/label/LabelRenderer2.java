@@ -1,24 +1,24 @@
 package app.label;
 
 import app.callout.CalloutManager;
-import camera.CameraListener;
-import canvas.Canvas;
+import events.CameraListener;
+import surfaces.DrawSurface;
 import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
-import context.RenderContext;
+import bitmaprequests.BitmapRequest;
 import model.value.EntityKey;
-import host.RenderHost;
-import inputs.RenderInputs;
-import layout.Padding;
+import hosts.RenderHost;
+import labelrequests.LabelRequest;
+import bounds.LabelBounds;
 import lifecycle.RenderLifecycle;
 import app.messages9.LegInfo;
 import app.messages9.ProtoRecord;
 import app.messages9.Route;
-import observer.RenderObserver;
-import overlay.Overlay;
+import labels.LabelListener;
+import overlays.Overlay;
 import app.proto5.EmptyMessage3;
-import request.RenderRequest;
-import snapshot.RenderSnapshot;
+import tracks.Track;
+import views.ViewState;
 import app.ui.MapComponent;
 
 /**
@@ -30,24 +30,24 @@ public interface LabelRenderer2 extends RenderLifecycle {
    * Observers registered here are taken off again through removeListener.
    */
   void addListener(
-      RenderObserver observer
+      LabelListener observer
   );
 
-  RenderHost getImpl();
+  RenderHost getStyle();
 
-  void setImpl(
+  void setStyle(
       RenderHost impl
   );
 
   void reset();
 
-  void addElement(
+  void addLabel(
       CalloutManager entity
   );
 
-  Canvas getRenderBase();
+  DrawSurface getCanvas();
 
-  void setCurrentSelection(
+  void selectLabel(
       RenderListener entity
   );
 
@@ -58,12 +58,12 @@ public interface LabelRenderer2 extends RenderLifecycle {
 
   void invalidate();
 
-  Padding superRenderInputs(
+  LabelBounds computeBounds(
       RenderListener entity,
-      RenderInputs inputs
+      LabelRequest inputs
   );
 
-  void dispatchConfig(
+  void removeLabel(
       EntityKey requestId
   );
 
@@ -73,19 +73,19 @@ public interface LabelRenderer2 extends RenderLifecycle {
       Route requestParams
   );
 
-  void updateCamera(
+  void setCameraListener(
       CameraListener listener
   );
 
   void sync();
 
-  void computeDeltas(
+  void hideLabel(
       EntityKey requestId
   );
 
   void launchAnimation();
 
-  void setRunning(
+  void setEnabled(
       boolean running
   );
 
@@ -97,23 +97,23 @@ public interface LabelRenderer2 extends RenderLifecycle {
 
   void open();
 
-  void computeSlice(
+  void requestBitmap(
       EmptyMessage3 callback,
-      RenderContext mapView
+      BitmapRequest mapView
   );
 
-  boolean checkFill();
+  boolean isReady();
 
-  void acquireBuffers(
+  void attach(
       dk_2 renderView,
-      RenderSnapshot frameData
+      ViewState frameData
   );
 
-  void applyPath(
+  void setMapType(
       au mapType
   );
 
-  void moveTo(
+  void addOverlay(
       Overlay overlay
   );
 
@@ -122,14 +122,14 @@ public interface LabelRenderer2 extends RenderLifecycle {
   );
 
   /**
-   * This method is overloaded with the one below. The static type of the argument decides which
-   * one runs, so a bare null argument needs a cast to CalloutManager or Overlay.
+   * This method is overloaded with removeLabel(EntityKey). The static type of the argument decides
+   * which one runs, so a bare null argument needs a cast to CalloutManager or EntityKey.
    */
-  void removeElement(
+  void removeLabel(
       CalloutManager entity
   );
 
-  void removeElement(
+  void removeOverlay(
       Overlay entity
   );
 
@@ -137,13 +137,13 @@ public interface LabelRenderer2 extends RenderLifecycle {
       LegInfo info
   );
 
-  void showMessage(
+  void swapLabels(
       RenderListener e1,
       RenderListener e2
   );
 
-  void clear(
-      RenderContext mapView
+  void prepare(
+      BitmapRequest mapView
   );
 
   void maybeUpdate(
@@ -154,14 +154,14 @@ public interface LabelRenderer2 extends RenderLifecycle {
    * Requests added here are taken off again through removeRequest.
    */
   void addRequest(
-      RenderRequest request
+      Track request
   );
 
   void removeListener(
-      RenderObserver observer
+      LabelListener observer
   );
 
-  void scheduleTask(
+  void removeTask(
       Runnable task
   );
 
@@ -170,6 +170,6 @@ public interface LabelRenderer2 extends RenderLifecycle {
   );
 
   void removeRequest(
-      RenderRequest request
+      Track request
   );
 }

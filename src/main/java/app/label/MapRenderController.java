@@ -117,7 +117,7 @@ import app.proto5.Layout2;
 import routeproto.Layout2Builder;
 import app.proto5.PolylineData;
 import routeproto.PolylineDataBuilder;
-import routeproto.RouteStyle;
+import app.proto5.EmptyMessage3;
 import app.proto5.RouteUpdate;
 import routeproto.RouteUpdateBuilder;
 
@@ -274,7 +274,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void onFrame(EntityKey callback) {
+  public void removeLabel(EntityKey callback) {
     LabelCallbackTask task = new LabelCallbackTask(this, callback, 1);
     final LabelManager engine = this.engine;
     engine.e(task);
@@ -308,7 +308,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void render(ProtoRecord label, EntityKey callback) {
+  public void renderFrame(ProtoRecord label, EntityKey callback) {
     LabelCallbackTask task = new LabelCallbackTask(this, callback, 0);
     final LabelManager engine = this.engine;
     engine.e(task);
@@ -319,7 +319,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void requestBitmap(RouteStyle style, BitmapRequest bitmapRequest) {
+  public void requestBitmap(EmptyMessage3 style, BitmapRequest bitmapRequest) {
     final LabelManager engine = this.engine;
     synchronized (engine) {
       engine.inFlightCount++;
@@ -328,7 +328,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void onUpdate(EntityKey callback) {
+  public void hideLabel(EntityKey callback) {
     if (session == null) return;
 
     engine.e(new LabelCallbackTask(this, callback, 2));
@@ -385,7 +385,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void dispatch(
+  public void setComponents(
       EntityKey callback,
       com.google.android.libraries.navigation.internal.pk.G_2 latLng,
       Route diff) {

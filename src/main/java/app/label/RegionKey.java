@@ -1,17 +1,17 @@
 package app.label;
 
-import app.prefetch.PrefetchKey;
-import app.regions.Region;
+import app.messages9.Batch;
+import model.value.EntityKey;
 import app.textutil.Appender;
 
 /**
  * Map key over a prefetch key and a region. Both must be non-null for equals and hashCode.
  */
 public final class RegionKey {
-    public final PrefetchKey prefetchKey;
-    public final Region region;
+    public final EntityKey prefetchKey;
+    public final Batch region;
 
-    public RegionKey(PrefetchKey prefetchRequestKey, Region folsomRegion) {
+    public RegionKey(EntityKey prefetchRequestKey, Batch folsomRegion) {
         this.prefetchKey = prefetchRequestKey;
         this.region = folsomRegion;
     }
@@ -29,7 +29,7 @@ public final class RegionKey {
 
     public final int hashCode() {
         int hash = this.prefetchKey.hashCode() ^ 1000003;
-        Region region = this.region;
+        Batch region = this.region;
         // use the stored hash when there is one
         int regionHash;
         // Same lookup as the style hashes in the comparator. A computed 0 is never written back,

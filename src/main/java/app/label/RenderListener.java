@@ -7,13 +7,13 @@ import app.render.Frame;
  * Receives frames, status queries, and attach and detach calls tied to a LabelRenderer2.
  */
 public interface RenderListener {
-    boolean isActive();
+    boolean isReady();
 
     void onFrame(Frame frame);
 
     StatusMessage status();
 
-    void onAttached(LabelRenderer2 renderer);
+    void addObserver(LabelRenderer2 renderer);
 
-    void onDetached(LabelRenderer2 renderer);
+    void removeObserver(LabelRenderer2 renderer);
 }

@@ -4,4 +4,8 @@ public class Location extends android.location.Location {
   public Location(String provider) {
     super(provider);
   }
+
+  public String getKey() {
+    return getProvider();
+  }
 }

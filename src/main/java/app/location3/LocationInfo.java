@@ -14,4 +14,8 @@ public class LocationInfo {
 
   public void update() {
   }
+
+  public void notifyChanged() {
+    update();
+  }
 }

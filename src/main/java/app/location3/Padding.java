@@ -1,5 +1,6 @@
 package app.location3;
 
+import app.binding.DelegatingController;
 import app.common.Endpoint;
 import app.map.ComponentHolder;
 import app.map.VertexInfo;
@@ -35,11 +36,16 @@ public class Padding {
   public KeyStore markerStore;
   public Set activeKeys = new HashSet();
   public Executor callbackExecutor;
+  public MapSnapshot state;
 
   public void resetState() {
   }
 
   public MapSnapshot currentState() {
-    return null;
+    return state;
+  }
+
+  public void setState(MapSnapshot state, boolean animate, DelegatingController callback) {
+    this.state = state;
   }
 }

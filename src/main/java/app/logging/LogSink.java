@@ -1,7 +1,7 @@
 package app.logging;
 
 public class LogSink {
-  public Object writer;
+  public LogWriter writer;
 
   public void log(String a0) {
   }

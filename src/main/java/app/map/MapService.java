@@ -14,7 +14,6 @@ import app.apidesc.ApiDescriptor;
 import app.cleanup.ReleaseTask;
 import app.clientinfo.ClientInfo;
 import app.clientsettings.ClientSettings;
-import app.dispatch.EventDispatcher;
 import app.enums.ProtoEnumUtil;
 import app.mapevents.MapEvent;
 import app.eventstore.TaggedHolder;

@@ -304,6 +304,10 @@ public final class Marker extends ParcelHelper {
         return this.flat;
     }
 
+    public final synchronized float id() {
+        return this.zIndex;
+    }
+
     public final synchronized float getRotation() {
         return this.rotation;
     }

@@ -15,6 +15,10 @@ public class ResourceResolver {
     return context;
   }
 
+  public String resolve() {
+    return context.getPackageName();
+  }
+
   public Context context() {
     return context;
   }

@@ -1,4 +1,5 @@
 package app.map;
 
 public interface SettingsListener {
+  void resume();
 }

@@ -28,7 +28,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
  * Tracks which capabilities (advanced markers, data-driven styling) a tier and binding allow, logs
  * them and notifies listeners on change.
  */
-public final class TierObserver {
+public final class TierObserver implements MapCapabilities {
     public final BindingType bindingType;
     public final FlagsBuilder capabilitiesBuilder;
     public final ArrayList listeners;

@@ -1,4 +1,6 @@
 package app.map3;
 
-public interface ByteList {
+import app.render2.RenderContext;
+
+public interface ByteList extends RenderContext {
 }

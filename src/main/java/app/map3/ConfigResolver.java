@@ -6,12 +6,12 @@ import app.base.StringUtil;
 import app.base.Transform;
 import app.batch.LabelBatch;
 import app.clearcut.ClearcutConfig;
+import app.collect.Snapshots;
 import app.consent.ConsentVerifierConfig;
 import app.core.ProtoConverter;
 import app.defaults.RegistryDefaults;
 import app.immutable.Chain;
 import app.immutable.Endpoint;
-import app.immutable.ListSnapshots;
 import app.layout.Inset;
 import app.layout.Padding;
 import app.logging.LogSourceNames;
@@ -84,9 +84,9 @@ public final class ConfigResolver implements Transform {
     public final Object apply(Object input) {
         switch (kind) {
             case 0:
-                return ListSnapshots.copyOf((Collection) input);
+                return Snapshots.copyOf((Collection) input);
             case 1:
-                return ListSnapshots.copyOf((Collection) input);
+                return Snapshots.copyOf((Collection) input);
             case 2:
                 // Each set element goes through the default converter, and the results are
                 // collected.

@@ -1,5 +1,7 @@
 package app.map3;
 
-public interface ResponseWrapper {
+import app.render2.RenderContext;
+
+public interface ResponseWrapper extends RenderContext {
   Object getValue();
 }

@@ -71,7 +71,7 @@ public final class GestureViewController implements TransformHandler, GestureHan
             Object controller = root.getMap();
             F_2 pick = provider.owner.getTracker().getProjection().pick(x, y);
             M_2 point = pick.a();
-            ((GoogleMapController) controller).dispatchGesture(RenderEvent.TAP, point);
+            ((GoogleMapController) controller).pick(RenderEvent.TAP, point);
         }
     }
 
@@ -101,7 +101,7 @@ public final class GestureViewController implements TransformHandler, GestureHan
             // Same path as a tap, but the point is sent as a LONG_PRESS.
             F_2 pick = provider.owner.getTracker().getProjection().pick(x, y);
             M_2 point = pick.a();
-            ((GoogleMapController) controller).dispatchGesture(RenderEvent.LONG_PRESS, point);
+            ((GoogleMapController) controller).pick(RenderEvent.LONG_PRESS, point);
         }
     }
 

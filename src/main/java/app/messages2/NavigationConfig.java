@@ -73,7 +73,7 @@ public final class NavigationConfig extends B_2 implements h0_2 {
     if (methodIndex == 0) {
       return (byte) 1;
     } else if (methodIndex == 2) {
-      Object[] objArr = {"", "", "", "", "", ValueVerifier.NETWORK_TYPE_VERIFIER, "", ValueVerifier.DEFAULT_VERIFIER, "", EnumVerifiers.FIRST_CONFIG_VERIFIER, "", "", "", EnumVerifiers.SECOND_CONFIG_VERIFIER, "", EnumVerifiers.THIRD_CONFIG_VERIFIER, "", "", "", "", EnumVerifiers.FOURTH_CONFIG_VERIFIER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", SmallEnumChecker.INSTANCE};
+      Object[] objArr = {"", "", "", "", "", ValueVerifier.NETWORK_TYPE_VERIFIER, "", ValueVerifier.DEFAULT_VERIFIER, "", EnumVerifiers.FIRST_CONFIG_VERIFIER, "", "", "", EnumVerifiers.SECOND_CONFIG_VERIFIER, "", EnumVerifiers.THIRD_CONFIG_VERIFIER, "", "", "", "", EnumVerifiers.FOURTH_CONFIG_VERIFIER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", SmallEnumChecker.instance};
       NavigationConfig navigationConfig = defaultInstance;
       return new q0_2(navigationConfig, "", objArr);
     } else if (methodIndex == 3) {

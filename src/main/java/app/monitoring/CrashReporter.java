@@ -8,7 +8,7 @@ public final class CrashReporter {
   public Context context;
   public long previousEventMs;
   public app.time2.Clock clock;
-  public Object counters;
+  public CounterRegistry counters;
 
   public void flush() {
   }

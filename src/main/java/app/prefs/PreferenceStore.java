@@ -3,8 +3,13 @@ package app.prefs;
 import app.key.StringKey;
 import java.util.ArrayList;
 import java.util.List;
+import prefs.PreferenceKey;
 
-public interface PreferenceStore extends SharedPreferenceStore {
+public interface PreferenceStore {
+
+  void putBoolean(PreferenceKey p0, boolean p1);
+
+  void putLong(PreferenceKey p0, long p1);
 
   List getStringList(StringListKey p0, ArrayList p1);
 

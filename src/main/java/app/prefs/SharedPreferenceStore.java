@@ -1,10 +1,20 @@
 package app.prefs;
 
+import android.content.SharedPreferences;
 import prefs.PreferenceKey;
 
-public interface SharedPreferenceStore {
+public class SharedPreferenceStore {
+  public final SharedPreferences sharedPreferences;
 
-  void putBoolean(PreferenceKey p0, boolean p1);
+  public SharedPreferenceStore(SharedPreferences sharedPreferences) {
+    this.sharedPreferences = sharedPreferences;
+  }
 
-  void putLong(PreferenceKey p0, long p1);
+  public void putBoolean(PreferenceKey key, boolean value) {
+    sharedPreferences.edit().putBoolean(key.name, value).apply();
+  }
+
+  public void putLong(PreferenceKey key, long value) {
+    sharedPreferences.edit().putLong(key.name, value).apply();
+  }
 }

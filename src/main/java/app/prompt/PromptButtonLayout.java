@@ -9,7 +9,7 @@ import app.ui.node.LayoutResult;
 import app.ui.node.ViewIdSpec;
 import java.util.Optional;
 
-public class PromptButtonLayout {
+public class PromptButtonLayout<T> {
   public static Object buttonHeight;
   public static Dimen iconSize;
   public static ViewRef labelContainerRef;

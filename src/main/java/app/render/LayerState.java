@@ -1,5 +1,5 @@
 package app.render;
 
 public class LayerState {
-  public Object visible;
+  public boolean visible;
 }

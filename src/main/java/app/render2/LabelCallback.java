@@ -1,4 +1,4 @@
 package app.render2;
 
-public class LabelCallback {
+public class LabelCallback implements labels.LabelListener {
 }

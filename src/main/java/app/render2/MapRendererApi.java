@@ -11,9 +11,9 @@ import app.style.MarkerStyle;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public interface MapRendererApi {
-    void addListener(final ProtoDescriptors listener);
+    void addListener(final RenderListener listener);
 
-    void removeListener(final ProtoDescriptors listener);
+    void removeListener(final RenderListener listener);
 
     void clear();
 
@@ -34,7 +34,7 @@ public interface MapRendererApi {
 
     void addLayer(final LocationInfo layerInfo);
 
-    void detachListener(final ProtoDescriptors listener);
+    void detachListener(final RenderListener listener);
 
     void detachLayer(final LocationInfo layerInfo);
 

@@ -36,7 +36,38 @@ public final class MapSnapshotBuilder {
   public MapSnapshotBuilder() {
   }
 
-  public Object build() {
-    return null;
+  public MapSnapshot build() {
+    MapSnapshot snapshot = new MapSnapshot();
+    snapshot.route = route;
+    snapshot.b = b;
+    snapshot.c = c;
+    snapshot.d = d;
+    snapshot.e = e;
+    snapshot.f = f;
+    snapshot.g = g;
+    snapshot.h = h;
+    snapshot.i = i;
+    snapshot.j = j;
+    snapshot.k = k;
+    snapshot.l = l;
+    snapshot.m = m;
+    snapshot.n = n;
+    snapshot.o = o;
+    snapshot.p = p;
+    snapshot.q = q;
+    snapshot.r = r;
+    snapshot.s = s;
+    snapshot.t = t;
+    snapshot.u = u;
+    snapshot.v = v;
+    snapshot.w = w;
+    snapshot.x = x;
+    snapshot.y = y;
+    snapshot.z = z;
+    snapshot.A = A;
+    snapshot.B = B;
+    snapshot.C = C;
+    snapshot.D = D;
+    return snapshot;
   }
 }

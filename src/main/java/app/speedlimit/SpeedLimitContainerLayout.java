@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import app.key.StringKey;
 import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
-import app.content.LayoutContent;
+import app.layout.LayoutContent;
 
 import layout.ChildNode;
 import layout.LayoutResult;

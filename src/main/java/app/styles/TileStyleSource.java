@@ -1,5 +1,6 @@
 package app.styles;
 
+import app.proto5.MessageBuilder;
 import app.tiles.TileSpec;
 
 public final class TileStyleSource {
@@ -9,7 +10,7 @@ public final class TileStyleSource {
     return null;
   }
 
-  public Object toMessage(TileSpec p0) {
+  public MessageBuilder toMessage(TileSpec p0) {
     return null;
   }
 }

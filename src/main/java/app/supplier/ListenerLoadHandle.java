@@ -12,7 +12,7 @@ import app.listeners2.RegistrationId;
 import app.logging2.LogTag;
 import app.mapdata.MapDataUtils;
 import picking.ListenerAdapter;
-import picking.ListenerHost;
+import app.keys.ListenerHost;
 
 /**
  * Registers a LocationSource with LoadRegistry and, when host and adapter are both set, an adapter

@@ -19,6 +19,17 @@ public class LocationSource extends TileLoadRequest {
   public Attr strategy;
   public VertexInfo style;
 
+  public LocationSource(LabelEntry labelEntry, FieldType policy, Attr strategy, int level, L0_2 points, VertexInfo style, M_2 position, String label) {
+    this.labelEntry = labelEntry;
+    this.policy = policy;
+    this.strategy = strategy;
+    this.level = level;
+    this.points = points;
+    this.style = style;
+    this.position = position;
+    this.label = label;
+  }
+
   public Object buildResult() {
     return null;
   }

@@ -3,7 +3,7 @@ package app.tiles;
 import app.core3.Size;
 
 public class TileBuffer {
-  public Object surface;
+  public ResizableSurface surface;
 
   public Object format() {
     return null;

@@ -16,7 +16,7 @@ public class RootComponent {
   public final List cameraListeners = new CopyOnWriteArrayList<>();
   public EventBus child;
   public EventDispatcher eventDispatcher;
-  public Object featureFlags;
+  public bridge.FeatureGate featureFlags;
   public Object mainLoop;
   public Object navigationFlag;
   public Object readyFuture;

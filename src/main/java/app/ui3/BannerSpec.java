@@ -1,5 +1,5 @@
 package app.ui3;
 
 public final class BannerSpec {
-  public static Object DEFAULT_HEIGHT;
+  public static DimenRef DEFAULT_HEIGHT;
 }

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 
 public final class GravityDecoration {
   public static LayerDrawable layers;
-  public static Object strokeWidth;
-  public static Object cornerRadius;
+  public static DimenRef strokeWidth;
+  public static DimenRef cornerRadius;
 
   public static Integer mapHeight(Context p0) {
     return null;

@@ -86,7 +86,7 @@ public final class MapsApiClient implements EventTimerSource {
         this.executor = (LightweightExecutor) executor;
         // Read once here, so later flag changes have no effect. The flag must hold a Double or the
         // cast throws.
-        Object rate = FourteenthFlags.tunedFlag.get();
+        Object rate = FourteenthFlags.doubleFlag.get();
         samplingRate = (Double) rate;
     }
 

@@ -2,16 +2,16 @@ package model.value;
 
 import java.util.Objects;
 
-import app.collect.Key;
+import java.util.Map;
 
 import text.StringAppender;
 
 public final class KeyedValue
 {
     public final EntityKey key;
-    public final Key value;
+    public final Map value;
     
-    public KeyedValue(final EntityKey key, final Key value) {
+    public KeyedValue(final EntityKey key, final Map value) {
         // Only the key is checked for null here.
         Objects.requireNonNull(key);
         this.key = key;

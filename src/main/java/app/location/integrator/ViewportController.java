@@ -4,7 +4,7 @@ import app.controller.Controller;
 
 public class ViewportController {
   public Object eventQueue;
-  public Object clock;
+  public MillisClock clock;
   public Controller controller;
   public int lastUpdateTime;
 

@@ -33,4 +33,8 @@ public final class SpeedLimitState implements app.ui.base.AnimationTarget {
   public Boolean isSingleLine() {
     return null;
   }
+
+  public CharSequence getLabel() {
+    return null;
+  }
 }

@@ -281,8 +281,8 @@ public class LayoutBuilders {
   public static <T> T focusable() {
     return null;
   }
-  public static <T> T fromSelector(Object a0) {
-    return (T) a0;
+  public static Object fromSelector(Object a0) {
+    return a0;
   }
   public static <T> T getDefaultLayout(Context a0) {
     return null;
@@ -357,6 +357,9 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T include(Object a0, PropertyKey a1) {
+    return null;
+  }
+  public static <T> T include(Object a0, BooleanPredicate a1) {
     return null;
   }
   public static <T> T include(ConfirmationPopupLayout a0, PropertyKey a1) {

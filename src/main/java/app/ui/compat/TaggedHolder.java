@@ -256,7 +256,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
                     sender.reporter.report(ValueSource.FAILURE, null);
                     z = true;
                 }
-                EnumMap<MapLoadType, Boolean> map = sender.results;
+                EnumMap<MapLoadType, Boolean> map = sender.sessionFlags;
                 RouteOptions routeOptions = (RouteOptions) request.b;
                 // Unknown event numbers fall back to UNKNOWN_EVENT_TYPE, so the EnumMap key is
                 // never null; EnumMap rejects null keys.
@@ -269,7 +269,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
                 // NAVIGATION_INIT results are recorded but never trigger a dispatch.
                 if (loadType != MapLoadType.NAVIGATION_INIT) {
                     DispatchAdapter dispatch = new DispatchAdapter(3, sender);
-                    LightweightExecutor executor = sender.executor;
+                    LightweightExecutor executor = sender.mainExecutor;
                     ProtoEnumUtil.addCallback(sender.dispatcher.submit(dispatch, executor), new TaskCallback(2), executor);
                 }
                 // Reschedules with exponential backoff until the attempt limit is reached.
@@ -280,10 +280,10 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
                     return;
                 }
                 double pow = Math.pow(2.0d, (double) attempt);
-                (FourthFlagsSupplier.isEnabled() ? sender.executor : sender.scheduler).schedule(new DispatchTask(this, request, attempt, 6), (long) pow, TimeUnit.SECONDS);
+                (FourthFlagsSupplier.isEnabled() ? sender.mainExecutor : sender.scheduler).schedule(new DispatchTask(this, request, attempt, 6), (long) pow, TimeUnit.SECONDS);
                 return;
             }
-            EnumMap<MapLoadType, Boolean> map2 = sender.results;
+            EnumMap<MapLoadType, Boolean> map2 = sender.sessionFlags;
             RouteOptions routeOptions3 = (RouteOptions) request.b;
             MapLoadType clearedType = MapLoadType.forNumber(routeOptions3.eventType);
             if (clearedType == null) {
@@ -298,7 +298,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
             }
             if (currentType != MapLoadType.NAVIGATION_INIT) {
                 DispatchAdapter dispatch2 = new DispatchAdapter(3, sender);
-                LightweightExecutor executor2 = sender.executor;
+                LightweightExecutor executor2 = sender.mainExecutor;
                 ProtoEnumUtil.addCallback(sender.dispatcher.submit(dispatch2, executor2), new TaskCallback(2), executor2);
             }
         }
@@ -492,7 +492,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
             boolean succeeded = i == 1;
 
             StopsBuilder request = (StopsBuilder) this.primary;
-            EnumMap<MapLoadType, Boolean> map = sender.results;
+            EnumMap<MapLoadType, Boolean> map = sender.sessionFlags;
             RouteOptions routeOptions = (RouteOptions) request.b;
             MapLoadType loadType = MapLoadType.forNumber(routeOptions.eventType);
             if (loadType == null) {
@@ -502,7 +502,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
 
             if (loadType != MapLoadType.NAVIGATION_INIT) {
                 DispatchAdapter dispatch = new DispatchAdapter(3, sender);
-                LightweightExecutor executor = sender.executor;
+                LightweightExecutor executor = sender.mainExecutor;
                 ProtoEnumUtil.addCallback(sender.dispatcher.submit(dispatch, executor), new TaskCallback(2), executor);
             }
         }

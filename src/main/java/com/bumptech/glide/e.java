@@ -13,4 +13,19 @@ public class e {
   public static float k(float f1, float f2, float f3) {
     return f1 < f2 ? f2 : (f1 > f3 ? f3 : f1);
   }
+
+  /** An element with key k leaves the empty context; any other element is returned unchanged. */
+  public static coroutines.CoroutineContext I(coroutines.ContextElement e, coroutines.ContextKey k) {
+    return java.util.Objects.equals(e.getKey(), k) ? coroutines.EmptyCoroutineContext.INSTANCE : e;
+  }
+
+  /** Returns the element only when its key matches k. */
+  public static coroutines.ContextElement t(coroutines.ContextElement e, coroutines.ContextKey k) {
+    return java.util.Objects.equals(e.getKey(), k) ? e : null;
+  }
+
+  /** Adding e to an empty context yields e itself; otherwise k is folded starting from e. */
+  public static coroutines.CoroutineContext P(coroutines.ContextElement e, coroutines.CoroutineContext k) {
+    return k == coroutines.EmptyCoroutineContext.INSTANCE ? e : (coroutines.CoroutineContext) k.fold(e, new coroutines.ContextCombiner());
+  }
 }

@@ -1,0 +1,7 @@
+package app.guidance;
+
+public final class ImmutableList {
+  public static SingleItemList of(Object item) {
+    return new SingleItemList(item);
+  }
+}

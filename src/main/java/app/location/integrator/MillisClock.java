@@ -1,0 +1,5 @@
+package app.location.integrator;
+
+public interface MillisClock {
+  long now();
+}

@@ -1,4 +1,0 @@
-package app.prefetch;
-
-public final class PrefetchKey {
-}

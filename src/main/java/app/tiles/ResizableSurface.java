@@ -1,0 +1,5 @@
+package app.tiles;
+
+public interface ResizableSurface {
+  void resize(int width, int height);
+}

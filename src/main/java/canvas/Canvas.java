@@ -1,4 +1,0 @@
-package canvas;
-
-public interface Canvas {
-}

@@ -1,4 +1,0 @@
-package inputs;
-
-public interface RenderInputs {
-}

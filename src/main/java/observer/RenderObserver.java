@@ -1,3 +1,0 @@
-package observer;
-
-public class RenderObserver {}

@@ -1,3 +1,0 @@
-package request;
-
-public class RenderRequest {}

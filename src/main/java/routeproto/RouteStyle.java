@@ -1,3 +1,0 @@
-package routeproto;
-
-public class RouteStyle {}
