@@ -4,4 +4,7 @@ package layout;
 public interface ChildNode {
   /** A node that adds nothing. */
   ChildNode NONE = new ChildNode() {};
+
+  /** The same node under the name binders use. */
+  ChildNode EMPTY = NONE;
 }

@@ -23,4 +23,9 @@ public class ViewNode extends LayoutNode {
     }
     return null;
   }
+
+  @Override
+  public app.ui.base.NavigationStyleKey getId() {
+    return key();
+  }
 }
