@@ -1,5 +1,7 @@
 package metrics2;
 
+import app.util.AbstractStoreEntry;
+
 public class MetricName {
-  public static Object SENSOR_TIMESTAMP_CLAMPED;
+  public static AbstractStoreEntry SENSOR_TIMESTAMP_CLAMPED;
 }

@@ -42,7 +42,7 @@ public final class BackgroundTask implements Runnable {
                     ((BugFixesFlags) BugFixesProvider.INSTANCE.get()).getClass();
                     Boolean useLocalReference =
                             (Boolean) BugFixesFlags.renderFlags
-                                    .booleanFlag(
+                                    .indexedFlag(
                                             21,
                                             "BugFixes__use_locally_scoped_reference_for_camera_move_listener",
                                             false)

@@ -1,8 +1,9 @@
 package app.resources;
 
 import app.concurrent.LightweightExecutor;
+import app.di2.Provider2;
 
-public class ResourceProvider {
+public class ResourceProvider implements Provider2 {
   public LightweightExecutor get() {
     return null;
   }

@@ -1,9 +1,10 @@
 package app.sequence;
 
-public final class SequenceToken {
-  public long longValue;
+import host.OverlayHost;
 
-  public SequenceToken(long longValue) {
-    this.longValue = longValue;
+/** An overlay host identified by a sequence number. */
+public final class SequenceToken extends OverlayHost {
+  public SequenceToken(long id) {
+    this.hostId = id;
   }
 }
