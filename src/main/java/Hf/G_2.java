@@ -1,5 +1,6 @@
 package Hf;
 
-/** A label. */
-public final class G_2 {
+/** A label; a(mode) runs the step of the given mode on it. */
+public interface G_2 {
+  void a(int mode);
 }

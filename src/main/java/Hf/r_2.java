@@ -2,7 +2,7 @@ package Hf;
 
 /** Renders styles. */
 public final class r_2 {
-  public Object i(X6.B1_2 theme) {
-    return theme;
+  public I_2 i(X6.B1_2 theme) {
+    return new I_2(theme);
   }
 }

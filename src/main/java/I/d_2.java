@@ -2,7 +2,7 @@ package I;
 
 /** A widget in a layout. */
 public class d_2 {
-  public int D;
+  public boolean D;
   public float V;
   public int[] s = new int[2];
   public int width;

@@ -1,7 +1,7 @@
 package Me;
 
 /** A callback of a client to a listener holder. */
-public final class d_2 {
+public final class d_2 extends android.os.Binder {
   public final e a;
   public final qe.g_2 b;
 

@@ -11,6 +11,15 @@ public final class c_2 {
     this.complete = true;
   }
 
+  private java.util.concurrent.Executor executor;
+  private e listener;
+
+  /** Keeps the listener told of success, and the executor it runs on. */
+  public synchronized void e(java.util.concurrent.Executor executor, e listener) {
+    this.executor = executor;
+    this.listener = listener;
+  }
+
   public synchronized boolean a() {
     return complete;
   }

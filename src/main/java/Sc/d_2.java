@@ -6,7 +6,7 @@ import s5.h_2;
 public final class d_2 {
   public T8.a_2 g;
   public Xc.b_2 h;
-  public Object i_2;
+  public Xc.b_2.Timer i_2 = new Xc.b_2.Timer();
   public Dd.a_2 m;
   public Object n;
   public Object p;

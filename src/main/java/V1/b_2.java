@@ -1,5 +1,6 @@
 package V1;
 
-/** A transport. */
-public interface b_2 {
+/** A transport: c sends an event; get provides what it makes. */
+public interface b_2 extends Cl.a_2 {
+  void c(o9.e event);
 }

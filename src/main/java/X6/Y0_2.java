@@ -1,5 +1,11 @@
 package X6;
 
 /** Named styles. */
-public final class Y0_2 {
+public enum Y0_2 {
+  Oz;
+
+  /** Named-style index of this style. */
+  public int a() {
+    return ordinal();
+  }
 }

@@ -3,7 +3,7 @@ package Xc;
 /** Statistics of a read. */
 public final class b_2 {
   public Counter a = new Counter();
-  public Object c;
+  public Timer c = new Timer();
   public long d;
 
   /** Marks the start position of a read. */
@@ -14,6 +14,15 @@ public final class b_2 {
   /** Adds bytes to the byte count. */
   public void c(int bytes) {
     a.a += bytes;
+  }
+
+  /** Measures time since it was made; d gives the milliseconds. */
+  public static final class Timer {
+    private final long start = System.nanoTime();
+
+    public long d() {
+      return (System.nanoTime() - start) / 1_000_000L;
+    }
   }
 
   /** A byte count. */

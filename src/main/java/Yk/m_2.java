@@ -2,19 +2,19 @@ package Yk;
 
 import Lk.z_2;
 
-/** A url: a is its scheme, the whole text is kept for toString(). */
+/** A url: a is its scheme, h its whole text. */
 public final class m_2 {
   public final String a;
-  private final String url;
+  public final String h;
 
   public m_2(z_2 builder) {
-    this.url = builder.a;
-    int colon = url.indexOf(':');
-    this.a = colon > 0 ? url.substring(0, colon).toLowerCase(java.util.Locale.ROOT) : "";
+    this.h = builder.a;
+    int colon = h.indexOf(':');
+    this.a = colon > 0 ? h.substring(0, colon).toLowerCase(java.util.Locale.ROOT) : "";
   }
 
   @Override
   public String toString() {
-    return url;
+    return h;
   }
 }

@@ -1,4 +1,4 @@
 package b0;
 
-public interface d_2 {
+public interface d_2 extends c_2 {
 }

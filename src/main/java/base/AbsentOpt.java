@@ -1,4 +1,16 @@
 package base;
 
-public class AbsentOpt {
+/** The empty optional. */
+public final class AbsentOpt extends Opt {
+  public static final AbsentOpt INSTANCE = new AbsentOpt();
+
+  @Override
+  public boolean isPresent() {
+    return false;
+  }
+
+  @Override
+  public Object get() {
+    throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+  }
 }

@@ -4,6 +4,11 @@ import logging.EventLogger;
 
 public class BindingController {
   public EventLogger eventLog;
-  public Object repository;
+  public Repository repository;
   public Object getLock() { return null; }
+
+  /** The items the controller lists. */
+  public interface Repository {
+    java.util.ArrayList getAll();
+  }
 }

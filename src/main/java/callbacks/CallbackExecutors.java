@@ -1,5 +1,5 @@
 package callbacks;
 
 public class CallbackExecutors {
-  public static Object defaultExecutor() { return null; }
+  public static java.util.concurrent.Executor defaultExecutor() { return null; }
 }

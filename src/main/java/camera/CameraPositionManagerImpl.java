@@ -9,5 +9,5 @@ public class CameraPositionManagerImpl {
   public java.util.Optional optionalSource;
   public camera.InitialPositioner positioner;
   public Object settingsProvider;
-  public Object zoomSupplier;
+  public app.deferred.Lazy zoomSupplier;
 }

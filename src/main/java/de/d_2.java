@@ -1,4 +1,6 @@
 package de;
 
+/** Metrics by kind. */
 public interface d_2 {
+  Object c(ee.w_2 kind);
 }

@@ -3,5 +3,7 @@ package durations;
 import java.time.Duration;
 
 public class DurationConverter {
-  public static Duration toDuration(Object p0) { return null; }
+  public static Duration toDuration(long nanos) {
+    return Duration.ofNanos(nanos);
+  }
 }

@@ -1,5 +1,12 @@
 package encoding;
 
-public class StandardTextEncoding extends encoding.TextEncoding {
-  public Object withAlphabet(Object p0) { return null; }
+public class StandardTextEncoding extends TextEncoding {
+  public StandardTextEncoding(String alphabet, Character padding) {
+    super(alphabet, padding);
+  }
+
+  /** The same alphabet without padding. */
+  public TextEncoding withAlphabet(String alphabet) {
+    return new TextEncoding(alphabet, null);
+  }
 }

@@ -1,4 +1,5 @@
 package events;
 
 public interface EventHub {
+  void post(Object event);
 }

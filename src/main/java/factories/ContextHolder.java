@@ -1,4 +1,6 @@
 package factories;
 
-public interface ContextHolder {
+/** Holds a context. */
+public class ContextHolder {
+  public Object context;
 }

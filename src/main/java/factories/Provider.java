@@ -1,4 +1,5 @@
 package factories;
 
 public interface Provider {
+  Object get();
 }

@@ -1,4 +1,14 @@
 package fileio;
 
-public interface FileHandle {
+import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
+
+/** A stream writing to file. */
+public class FileHandle extends FilterOutputStream {
+  public final FileOutputStream file;
+
+  public FileHandle(FileOutputStream file) {
+    super(file);
+    this.file = file;
+  }
 }

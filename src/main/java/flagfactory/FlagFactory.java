@@ -1,5 +1,5 @@
 package flagfactory;
 
 public interface FlagFactory {
-  Object create(int p0, Object p1, boolean p2);
+  app.core.BooleanFlag create(int p0, Object p1, boolean p2);
 }

@@ -1,5 +1,5 @@
 package flags;
 
 public class FlagHolder {
-  public Object flags;
+  public FlagLoader flags;
 }

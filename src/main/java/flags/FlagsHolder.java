@@ -2,5 +2,5 @@ package flags;
 
 public class FlagsHolder {
   public static final FlagsHolder INSTANCE = new FlagsHolder();
-  public Object supplier;
+  public supplier.Holder supplier;
 }

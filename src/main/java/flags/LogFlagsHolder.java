@@ -2,5 +2,5 @@ package flags;
 
 public class LogFlagsHolder {
   public static final LogFlagsHolder INSTANCE = new LogFlagsHolder();
-  public Object supplier;
+  public supplier.Holder supplier;
 }

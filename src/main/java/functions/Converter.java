@@ -1,5 +1,12 @@
 package functions;
 
-public interface Converter {
+import java.util.function.Function;
+
+public interface Converter extends Function<Object, Object> {
   Object convert(Object p0);
+
+  @Override
+  default Object apply(Object value) {
+    return convert(value);
+  }
 }

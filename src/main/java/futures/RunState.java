@@ -1,4 +1,8 @@
 package futures;
 
-public class RunState {
+/** Whether a sequenced task has run. */
+public enum RunState {
+  NOT_RUN,
+  CANCELLED,
+  STARTED
 }

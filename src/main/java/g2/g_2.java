@@ -1,4 +1,7 @@
 package g2;
 
-public class g_2 {
+/** Ignores the result of a task. */
+public class g_2 implements Re.e {
+  @Override
+  public void i(Object result) {}
 }

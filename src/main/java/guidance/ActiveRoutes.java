@@ -1,4 +1,6 @@
 package guidance;
 
-public interface ActiveRoutes {
+/** The routes being guided. */
+public class ActiveRoutes {
+  public routes.RouteBundle routes;
 }

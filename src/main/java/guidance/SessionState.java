@@ -1,4 +1,7 @@
 package guidance;
 
-public interface SessionState {
+/** The state of a guidance session: its status and id. */
+public class SessionState {
+  public int status;
+  public String sessionId;
 }

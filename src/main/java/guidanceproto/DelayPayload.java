@@ -1,22 +1,51 @@
 package guidanceproto;
 
-public class DelayPayload extends com.google.android.libraries.navigation.internal.proto.B_2 {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public class DelayPayload extends B_2 implements h0_2 {
   public static final DelayPayload DEFAULT_INSTANCE = new DelayPayload();
-  public int bitField0;
-  public Object delay;
+  private static volatile m0_2 parser;
+
   @Override
-  public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
+  public final Object bo(int method, B_2 arg) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new DelayPayload();
+      case 4:
+        return new DelayPayloadBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
+      case 6: {
+        m0_2 result = parser;
+        if (result == null) {
+          synchronized (DelayPayload.class) {
+            result = parser;
+            if (result == null) {
+              result = new w_2(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
       default:
         return null;
     }
   }
+
   static {
     DEFAULT_INSTANCE.p$1();
-    com.google.android.libraries.navigation.internal.proto.B_2.aC.put(DelayPayload.class, DEFAULT_INSTANCE);
+    B_2.aC.put(DelayPayload.class, DEFAULT_INSTANCE);
   }
+
+  public int bitField0;
+  public Object delay;
 }

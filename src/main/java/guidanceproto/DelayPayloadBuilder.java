@@ -1,4 +1,10 @@
 package guidanceproto;
 
-public interface DelayPayloadBuilder {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class DelayPayloadBuilder extends v_2 {
+  public DelayPayloadBuilder(B_2 message) {
+    super(message);
+  }
 }

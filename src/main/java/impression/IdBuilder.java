@@ -1,4 +1,8 @@
 package impression;
 
-public interface IdBuilder {
+/** Builds the ids of an impression. */
+public class IdBuilder {
+  public ImpressionIds build() {
+    return new ImpressionIds();
+  }
 }

@@ -1,5 +1,5 @@
 package impression;
 
 public class ImpressionCounters {
-  public Object sequence;
+  public java.util.concurrent.atomic.AtomicInteger sequence;
 }

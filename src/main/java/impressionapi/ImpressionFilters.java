@@ -1,5 +1,5 @@
 package impressionapi;
 
 public class ImpressionFilters {
-  public static Object EXCLUDED_KEYS;
+  public static java.util.Set EXCLUDED_KEYS;
 }

@@ -9,7 +9,7 @@ public final class EncodedPoint extends B_2 {
   public static final EncodedPoint DEFAULT_INSTANCE;
 
   public int bitField0;
-  public T0_2 bytes = U0_2.e;
+  public T0_2 bytes = U0_2.b;
 
   static {
     EncodedPoint instance = new EncodedPoint();

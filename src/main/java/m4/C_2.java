@@ -66,6 +66,13 @@ public final class C_2 {
     };
   }
 
+  /** The items of list in reverse order. */
+  public static List D1(List list) {
+    ArrayList reversed = new ArrayList(list);
+    java.util.Collections.reverse(reversed);
+    return reversed;
+  }
+
   public static ArrayList r1(int capacity) {
     return new ArrayList(capacity);
   }

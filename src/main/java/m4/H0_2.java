@@ -31,6 +31,10 @@ public class H0_2<E> extends B0_2<E> {
     return this;
   }
 
+  public H0_2<E> g(E element) {
+    return b(element);
+  }
+
   public o3_2<E> h() {
     return L0_2.b1(size, Arrays.copyOf(contents, size));
   }

@@ -16,6 +16,11 @@ public final class t3<K, V> extends T0_2<K, V> {
     return u(n, keysAndValues, true);
   }
 
+  /** The same, for a caller without a builder (null); a repeated key throws. */
+  public static <K, V> t3<K, V> u(int n, Object[] keysAndValues, Object builder) {
+    return u(n, keysAndValues, true);
+  }
+
   static <K, V> t3<K, V> u(int n, Object[] keysAndValues, boolean throwOnDuplicate) {
     if (n == 0) {
       return (t3<K, V>) h;

@@ -1,5 +1,5 @@
 package mapholder;
 
 public class MapHolder {
-  public Object provider;
+  public java.util.function.Supplier provider;
 }

@@ -1,8 +1,11 @@
 package messages;
 
-public class MapRegistry {
-  public static messages.MapRegistry UNKNOWN;
-  public Object number;
-  public static messages.MapRegistry forNumber(Object p0) { return null; }
-  public int ordinal() { return 0; }
+public enum MapRegistry {
+  UNKNOWN;
+
+  public final int number = ordinal();
+
+  public static MapRegistry forNumber(int number) {
+    return number >= 0 && number < values().length ? values()[number] : null;
+  }
 }

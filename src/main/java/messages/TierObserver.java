@@ -2,26 +2,26 @@ package messages;
 
 public class TierObserver extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final TierObserver DEFAULT_INSTANCE = new TierObserver();
-  public Object accuracy;
-  public Object altitude;
-  public Object bgAccuracy;
+  public int accuracy;
+  public int altitude;
+  public int bgAccuracy;
   public int bgAccuracyType;
   public int bitField0;
-  public Object cameraMillis;
+  public long cameraMillis;
   public int clockValue;
   public boolean disengaged;
-  public Object highway;
-  public Object laneIndex;
-  public Object laneLeft;
+  public int highway;
+  public int laneIndex;
+  public int laneLeft;
   public java.lang.String levelId;
   public boolean navState;
   public int pendingSignal;
   public app.proto.geo.PointMessage point;
-  public Object registry;
+  public int registry;
   public int speed;
   public int speedLimit;
   public com.google.android.libraries.navigation.internal.proto.z0_2 timestamp;
-  public Object travelMode;
+  public int travelMode;
   @Override
   public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
     switch (method - 1) {

@@ -1,4 +1,6 @@
 package metrics;
 
+/** Metrics by key. */
 public interface MetricsRecorder {
+  Object counter(Object key);
 }

@@ -28,4 +28,10 @@ public class NavigationSession {
     this.defaultExecutor = defaultExecutor;
     this.sessionDelegate = sessionDelegate;
   }
+
+  public boolean initialized;
+
+  public void initialize() {
+    initialized = true;
+  }
 }

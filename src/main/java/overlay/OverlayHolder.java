@@ -1,5 +1,5 @@
 package overlay;
 
 public class OverlayHolder {
-  public Object controller;
+  public app.callout2.MapIconFactory controller;
 }

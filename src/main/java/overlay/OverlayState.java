@@ -1,3 +1,10 @@
 package overlay;
 
-public class OverlayState {}
+/** The state an overlay shows. */
+public class OverlayState {
+  public final Object value;
+
+  public OverlayState(Object value) {
+    this.value = value;
+  }
+}

@@ -1,3 +1,6 @@
 package painting;
 
-public class PaintScheduler {}
+/** Runs paint deliveries on executor. */
+public class PaintScheduler {
+  public java.util.concurrent.Executor executor;
+}

@@ -1,3 +1,5 @@
 package paintproto;
 
-public class PaintResponse {}
+public class PaintResponse {
+  public java.util.List regions = new java.util.ArrayList();
+}

@@ -1,3 +1,5 @@
 package paintproto;
 
-public class TileType {}
+/** A kind of painted tile. */
+public enum TileType {
+}

@@ -1,3 +1,8 @@
 package paintrequest;
 
-public interface Listener {}
+/** Told how a paint request ended. */
+public interface Listener {
+  void onSuccess(PaintRequest request, Object response);
+
+  void onFailure(PaintRequest request, RequestStatus status);
+}

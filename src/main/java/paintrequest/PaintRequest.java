@@ -1,3 +1,6 @@
 package paintrequest;
 
-public class PaintRequest {}
+/** A paint request and its template. */
+public class PaintRequest {
+  public Object template;
+}

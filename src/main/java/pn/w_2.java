@@ -25,5 +25,10 @@ public class w_2 {
     public Object getValue() {
       return value;
     }
+
+    @Override
+    public void L(Object value) {
+      this.value = value;
+    }
   }
 }

@@ -1,3 +1,5 @@
 package polylineprops;
 
-public class PolylineProperties {}
+public class PolylineProperties {
+  public boolean containsTrafficPolyline;
+}

@@ -9,14 +9,14 @@ public class BindingType {
   public float bgAccuracy;
   public float speedLimit;
   public LevelId levelId;
-  public Object speed;
-  public Object elapsedTime;
+  public float speed;
+  public long elapsedTime;
   public boolean hasBgAccuracy;
   public boolean hasAltitude;
   public boolean hasAccuracy;
-  public Object altitude;
+  public float altitude;
   public boolean hasSpeed;
-  public Object navigationState;
+  public NavigationState navigationState;
 
   public boolean hasBgAccuracy() {
     return hasBgAccuracy;
@@ -30,7 +30,7 @@ public class BindingType {
     return hasAccuracy;
   }
 
-  public Object getAltitude() {
+  public float getAltitude() {
     return altitude;
   }
 
@@ -38,7 +38,7 @@ public class BindingType {
     return hasSpeed;
   }
 
-  public Object navigationState() {
+  public NavigationState navigationState() {
     return navigationState;
   }
 }

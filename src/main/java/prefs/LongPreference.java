@@ -1,3 +1,4 @@
 package prefs;
 
-public class LongPreference {}
+/** A preference holding a long. */
+public class LongPreference extends PreferenceKey {}

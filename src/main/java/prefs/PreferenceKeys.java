@@ -1,5 +1,6 @@
 package prefs;
 
 public class PreferenceKeys {
-  public static final PreferenceKeys CLIENT_PARAMETERS_TIMESTAMP = new PreferenceKeys();
+  public static final PreferenceKey CLIENT_PARAMETERS_TIMESTAMP = new PreferenceKey();
+  public static final LongPreference RESOLVE_TIMESTAMP = new LongPreference();
 }

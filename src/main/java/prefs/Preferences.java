@@ -1,3 +1,3 @@
 package prefs;
 
-public class Preferences {}
+public class Preferences extends app.prefs.KeyValueStore {}

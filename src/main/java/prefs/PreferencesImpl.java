@@ -1,3 +1,3 @@
 package prefs;
 
-public class PreferencesImpl {}
+public class PreferencesImpl extends Preferences {}

@@ -16,6 +16,14 @@ public class o_2 {
     this.settings = settings;
   }
 
+  /** Calls in the order made, with their method numbers; the service takes them up once connected. */
+  public final java.util.List<Object> calls = new java.util.ArrayList<>();
+
+  public Re.c_2 b(int method, Object call) {
+    calls.add(call);
+    return new Re.c_2();
+  }
+
   /** Listener registrations in the order made; the service takes them up once connected. */
   public final java.util.List<app.messaging.LocationSource> registrations = new java.util.ArrayList<>();
 

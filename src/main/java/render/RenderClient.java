@@ -6,5 +6,5 @@ public class RenderClient {
   public LifecycleDispatcher lifecycle;
   public boolean options;
   public Object renderer;
-  public Object executor;
+  public java.util.concurrent.Executor executor;
 }

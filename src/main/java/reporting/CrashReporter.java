@@ -1,5 +1,5 @@
 package reporting;
 
 public class CrashReporter {
-  public Object metrics;
+  public app.monitoring.CounterRegistry metrics;
 }

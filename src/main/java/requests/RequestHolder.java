@@ -1,3 +1,6 @@
 package requests;
 
-public class RequestHolder {}
+/** Holds a request for resubmission. */
+public class RequestHolder {
+  public Object request;
+}

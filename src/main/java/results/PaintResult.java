@@ -1,3 +1,6 @@
 package results;
 
-public class PaintResult {}
+/** The result of a paint request. */
+public enum PaintResult {
+  SUCCESS
+}

@@ -8,4 +8,10 @@ public class RouteSnapshot {
   public long routeId;
   public Instant fetchTime;
   public int routeLength;
+  public Settings settings = new Settings();
+
+  /** The route's settings: its options. */
+  public static class Settings {
+    public app.messages11.RouteOptions options;
+  }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import handlers.Handler2;
+import signals.Handler2;
 
 import layers.BuildingLayerBuilder;
 

@@ -1,5 +1,5 @@
 package rpcimpl;
 
 public class ServiceHolder {
-  public Object transforms;
+  public java.util.function.Function<Object, Object> transforms;
 }

@@ -1,3 +1,8 @@
 package rpcstatus;
 
-public class StatusException {}
+/** A call failed with a status. */
+public class StatusException extends Exception {
+  public StatusException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

@@ -1,3 +1,5 @@
 package s5;
 
-public class j_2 {}
+public class j_2 {
+  public static final j_2 c = new j_2();
+}

@@ -1,3 +1,10 @@
 package se;
 
-public class p_2 {}
+/** Builds a call of the request a. */
+public class p_2 {
+  public Object a;
+
+  public Object a() {
+    return a;
+  }
+}

@@ -5,5 +5,5 @@ import java.util.concurrent.atomic.AtomicReference;
 public class QueuedTask {
   public AtomicReference state;
   public Object runningThread;
-  public Object future;
+  public futures.SettableTaskFuture future;
 }

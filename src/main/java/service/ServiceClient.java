@@ -1,12 +1,17 @@
 package service;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 import api.FieldType;
 import api.Pair;
 import app.ui.StyleCache;
+import task.DrawableBatcher;
 
-public class ServiceClient {
+/** A client of a bound remote service; subclasses name the service and wrap its binder. */
+public abstract class ServiceClient {
   public Context context;
   public Looper looper;
   public int intValue;
@@ -21,5 +26,21 @@ public class ServiceClient {
     this.styleCache = styleCache;
     this.pair = pair;
     this.fieldType = fieldType;
+  }
+
+  public abstract int getMinimumServiceVersion();
+
+  public abstract boolean isEnabled();
+
+  public abstract DrawableBatcher[] getBatchers();
+
+  public abstract String getStartServiceAction();
+
+  public abstract String getServiceDescriptor();
+
+  public abstract IInterface createServiceInterface(IBinder binder);
+
+  public Bundle getServiceExtras() {
+    return new Bundle();
   }
 }

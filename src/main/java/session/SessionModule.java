@@ -1,5 +1,10 @@
 package session;
 
 public class SessionModule {
-  public Object component;
+  public Component component;
+
+  /** The module's component, with the session provider it exposes. */
+  public static class Component {
+    public app.di2.Provider2 provider;
+  }
 }

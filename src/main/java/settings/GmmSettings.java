@@ -1,3 +1,3 @@
 package settings;
 
-public class GmmSettings {}
+public interface GmmSettings {}

@@ -1,3 +1,9 @@
 package storageerrors;
 
-public class SyncException {}
+import java.io.IOException;
+
+public class SyncException extends IOException {
+  public SyncException(String message) {
+    super(message);
+  }
+}

@@ -1,5 +1,5 @@
 package stringsettings;
 
 public class StringSetting {
-  public Object source;
+  public java.util.function.Supplier source;
 }

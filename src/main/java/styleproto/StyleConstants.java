@@ -1,5 +1,5 @@
 package styleproto;
 
 public class StyleConstants {
-  public static final StyleConstants DEFAULT_STYLE_KEY = new StyleConstants();
+  public static final StyleKey DEFAULT_STYLE_KEY = new StyleKey();
 }

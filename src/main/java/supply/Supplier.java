@@ -1,3 +1,5 @@
 package supply;
 
-public interface Supplier {}
+public interface Supplier {
+  Object get();
+}

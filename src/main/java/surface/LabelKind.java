@@ -1,3 +1,6 @@
 package surface;
 
-public class LabelKind {}
+/** Tells whether the shared camera surface is in use. */
+public interface LabelKind {
+  boolean isEnabled();
+}

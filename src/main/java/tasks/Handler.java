@@ -1,3 +1,6 @@
 package tasks;
 
-public interface Handler {}
+/** Continues a pending task. */
+public interface Handler {
+  Object resolve(PendingTask task);
+}

@@ -1,3 +1,10 @@
 package tasks;
 
-public class PendingTask {}
+/** A pending call; error is the exception it failed with, if any. */
+public class PendingTask {
+  public Exception error;
+
+  public Exception getError() {
+    return error;
+  }
+}

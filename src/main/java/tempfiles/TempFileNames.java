@@ -1,3 +1,8 @@
 package tempfiles;
 
-public class TempFileNames {}
+import java.util.concurrent.atomic.AtomicLong;
+
+/** Numbers temporary files. */
+public class TempFileNames {
+  public static final AtomicLong COUNTER = new AtomicLong();
+}

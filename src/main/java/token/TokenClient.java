@@ -3,5 +3,5 @@ package token;
 public class TokenClient {
   public String packageName;
   public String apiKey;
-  public Object context;
+  public android.content.Context context;
 }

@@ -1,3 +1,23 @@
 package tracing;
 
-public class AdapterProp {}
+/** An open trace span named name; attach ties a future to it, close ends it. */
+public class AdapterProp implements AutoCloseable {
+  public final String name;
+  public final SpanOptions options;
+  public Object attached;
+  public boolean closed;
+
+  public AdapterProp(String name, SpanOptions options) {
+    this.name = name;
+    this.options = options;
+  }
+
+  public void attach(Object future) {
+    this.attached = future;
+  }
+
+  @Override
+  public void close() {
+    closed = true;
+  }
+}

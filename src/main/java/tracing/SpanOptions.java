@@ -1,3 +1,6 @@
 package tracing;
 
-public class SpanOptions {}
+/** Options of a trace span. */
+public class SpanOptions {
+  public static final SpanOptions DEFAULT = new SpanOptions();
+}

@@ -1,3 +1,6 @@
 package ui;
 
-public class LabelKind {}
+/** The UI the camera controller refreshes. */
+public interface LabelKind {
+  void refresh();
+}

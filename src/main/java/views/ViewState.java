@@ -1,6 +1,6 @@
 package views;
 
-import com.google.android.libraries.navigation.internal.proto.v_2;
+import com.google.android.libraries.geo.mapcore.renderer.v_2;
 
 public class ViewState {
   public int flags;

@@ -1,6 +1,6 @@
 package viewtracking;
 
 public class ViewTracker {
-  public Object details;
+  public ViewDetails details;
   public Object sequenceNumber;
 }

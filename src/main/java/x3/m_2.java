@@ -1,3 +1,5 @@
 package x3;
 
-public class m_2 extends RuntimeException {}
+public class m_2 extends RuntimeException {
+  public static final D.f_2 a = new D.f_2(0);
+}

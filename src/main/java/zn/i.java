@@ -1,9 +1,9 @@
 package zn;
 
 public class i {
-  public Object p;
+  public java.util.TimeZone p;
 
-  public Object p() {
+  public java.util.TimeZone p() {
     return p;
   }
 }

@@ -885,7 +885,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
             MapPin pin = (MapPin) pins.get(0);
             label.showSingle(pin);
 
-            label.removeAll(qc);
+            label.removeLabels(qc);
             qc.clear();
         } else {
             Endpoint earlier = Endpoint.from(qc);

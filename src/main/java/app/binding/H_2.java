@@ -18,4 +18,11 @@ public class H_2 {
   public ViewGroup q;
   public ViewGroup r;
   public ViewGroup s;
+
+  /** Adds a panel view to the panel container l. */
+  public void f(View panel, K2.a_2 slot) {
+    if (l != null) {
+      l.addView(panel);
+    }
+  }
 }

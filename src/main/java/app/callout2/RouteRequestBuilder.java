@@ -250,7 +250,7 @@ public final class RouteRequestBuilder {
 
     IntValue summaryRange = handler.preference;
     if (summaryRange != null) {
-      NavTextUtil.apply(lineOptions, summaryRange, ProtoSetter.DEFAULT);
+      NavTextUtil.applyToExtension(lineOptions, summaryRange, ProtoSetter.DEFAULT);
     }
 
     // Route options turn on the ROUTE_OPTIONS behaviour, and the same flag is stored as hasOptions

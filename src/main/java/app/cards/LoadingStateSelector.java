@@ -51,6 +51,26 @@ public final class LoadingStateSelector implements BooleanPredicate {
     public static final LoadingStateSelector SELECTOR_27 = new LoadingStateSelector(27);
     public static final LoadingStateSelector SELECTOR_28 = new LoadingStateSelector(28);
     public static final LoadingStateSelector SELECTOR_29 = new LoadingStateSelector(29);
+    public static final LoadingStateSelector YES_LOGGING_PARAMS = SELECTOR_0;
+    public static final LoadingStateSelector NO_BUTTON_STATE = SELECTOR_1;
+    public static final LoadingStateSelector QUESTION_TEXT = SELECTOR_2;
+    public static final LoadingStateSelector QUESTION_STYLE_CONDITION = SELECTOR_3;
+    public static final LoadingStateSelector LOADING_VISIBILITY = SELECTOR_4;
+    public static final LoadingStateSelector CLICK_ACTION = SELECTOR_5;
+    public static final LoadingStateSelector ACCESSIBILITY = SELECTOR_6;
+    public static final LoadingStateSelector CLICKABLE = SELECTOR_7;
+    public static final LoadingStateSelector CAPTION_APPEARANCE = SELECTOR_8;
+    public static final LoadingStateSelector CAPTION_ALL_CAPS = SELECTOR_9;
+    public static final LoadingStateSelector THIRD_DETAIL_LOGGING_PARAMS = SELECTOR_20;
+    public static final LoadingStateSelector CONTENT_VISIBILITY = SELECTOR_21;
+    public static final LoadingStateSelector CLOSE_CLICK = SELECTOR_22;
+    public static final LoadingStateSelector SECOND_DETAIL_STYLE_CONDITION = SELECTOR_23;
+    public static final LoadingStateSelector SECOND_DETAIL_TEXT = SELECTOR_24;
+    public static final LoadingStateSelector SECOND_DETAIL_PRESENCE = SELECTOR_25;
+    public static final LoadingStateSelector THIRD_DETAIL_STYLE_CONDITION = SELECTOR_26;
+    public static final LoadingStateSelector THIRD_DETAIL_TEXT = SELECTOR_27;
+    public static final LoadingStateSelector THIRD_DETAIL_PRESENCE = SELECTOR_28;
+    public static final LoadingStateSelector FOURTH_DETAIL_STYLE_CONDITION = SELECTOR_29;
     public final int index;
 
     public LoadingStateSelector(int i) {

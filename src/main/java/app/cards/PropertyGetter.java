@@ -52,6 +52,25 @@ public final class PropertyGetter implements BooleanPredicate {
     public static final PropertyGetter ITEM_COLOR = new PropertyGetter(27);
     public static final PropertyGetter ITEM_SHAPE = new PropertyGetter(28);
     public static final PropertyGetter ITEM_GROUP = new PropertyGetter(29);
+    public static final PropertyGetter FOURTH_DETAIL_TEXT = MESSAGE;
+    public static final PropertyGetter FOURTH_DETAIL_PRESENCE = MESSAGE_FLAG;
+    public static final PropertyGetter ICON_SOURCE = MESSAGE_ID;
+    public static final PropertyGetter ROW_GRAVITY = ITEM_ICON;
+    public static final PropertyGetter RECENTER_CLICK = ITEM_STATE;
+    public static final PropertyGetter CONTENT_PADDING_START = ITEM_OWNER;
+    public static final PropertyGetter CONTENT_PADDING_TOP = ITEM_DATE;
+    public static final PropertyGetter CONTENT_PADDING_END = ITEM_SIZE;
+    public static final PropertyGetter CONTENT_PADDING_BOTTOM = ITEM_RANK;
+    public static final PropertyGetter COLUMN_PADDING_START = ITEM_SCORE;
+    public static final PropertyGetter COLUMN_PADDING_TOP = ITEM_NOTE;
+    public static final PropertyGetter COLUMN_PADDING_END = ITEM_PRICE;
+    public static final PropertyGetter COLUMN_PADDING_BOTTOM = ITEM_RATING;
+    public static final PropertyGetter ROOT_PADDING_START = ITEM_WEIGHT;
+    public static final PropertyGetter ROOT_PADDING_TOP = ITEM_HEIGHT;
+    public static final PropertyGetter ROOT_PADDING_END = ITEM_WIDTH;
+    public static final PropertyGetter ROOT_PADDING_BOTTOM = ITEM_DEPTH;
+    public static final PropertyGetter ROW_CHILDREN = ITEM_URL;
+    public static final PropertyGetter FOOTER_STATE = ITEM_BADGE;
     public final int selector;
 
     public PropertyGetter(int selector) {

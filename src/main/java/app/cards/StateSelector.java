@@ -56,6 +56,32 @@ public final class StateSelector implements BooleanPredicate {
     public static final StateSelector SELECTOR_27 = new StateSelector(27);
     public static final StateSelector SELECTOR_28 = new StateSelector(28);
     public static final StateSelector SELECTOR_29 = new StateSelector(29);
+    public static final StateSelector TITLE_STYLE_CONDITION = SELECTOR_1;
+    public static final StateSelector TITLE_TEXT = SELECTOR_2;
+    public static final StateSelector DESCRIPTION_PRESENCE = SELECTOR_3;
+    public static final StateSelector DESCRIPTION_STYLE_CONDITION = SELECTOR_4;
+    public static final StateSelector DESCRIPTION_TEXT = SELECTOR_5;
+    public static final StateSelector FIRST_DETAIL_STYLE_CONDITION = SELECTOR_6;
+    public static final StateSelector FIRST_DETAIL_TEXT = SELECTOR_7;
+    public static final StateSelector FIRST_DETAIL_PRESENCE = SELECTOR_8;
+    public static final StateSelector CLOSE_BUTTON_STATE = SELECTOR_10;
+    public static final StateSelector MESSAGE_TEXT = SELECTOR_11;
+    public static final StateSelector MESSAGE_STYLE_CONDITION = SELECTOR_12;
+    public static final StateSelector NO_CLICK = SELECTOR_14;
+    public static final StateSelector NO_CLICKABLE = SELECTOR_15;
+    public static final StateSelector NO_LOGGING_PARAMS = SELECTOR_16;
+    public static final StateSelector NOT_SURE_BUTTON_STATE = SELECTOR_17;
+    public static final StateSelector NOT_SURE_CLICK = SELECTOR_18;
+    public static final StateSelector NOT_SURE_CLICKABLE = SELECTOR_19;
+    public static final StateSelector NOT_SURE_LOGGING_PARAMS = SELECTOR_20;
+    public static final StateSelector MESSAGE_CARD_STATE = SELECTOR_21;
+    public static final StateSelector FEEDBACK_ROW_CLICK = SELECTOR_22;
+    public static final StateSelector FEEDBACK_ROW_TEXT = SELECTOR_23;
+    public static final StateSelector FEEDBACK_ICON_LOGGING_PARAMS = SELECTOR_24;
+    public static final StateSelector FEEDBACK_ICON_DESCRIPTION = SELECTOR_25;
+    public static final StateSelector YES_BUTTON_STATE = SELECTOR_26;
+    public static final StateSelector YES_CLICK = SELECTOR_28;
+    public static final StateSelector YES_CLICKABLE = SELECTOR_29;
     public final int index;
 
     public StateSelector(int i) {

@@ -43,6 +43,10 @@ public abstract class ImmutableList<E> extends FrozenCollection<E> {
     return fromArray(size, items);
   }
 
+  public static <E> ImmutableListBuilder<E> builderWithExpectedSize(int expectedSize) {
+    return new ImmutableListBuilder<>(expectedSize);
+  }
+
   @SafeVarargs
   public static <E> EmptyImmutable<E> of(E... items) {
     return copyOf(Arrays.asList(items));

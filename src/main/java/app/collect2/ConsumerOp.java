@@ -51,6 +51,19 @@ public final class ConsumerOp implements BiConsumer {
     public static final ConsumerOp SET_ROUTE_SPEED = new ConsumerOp(23);
     public static final ConsumerOp SET_ROUTE_ETA = new ConsumerOp(24);
     public static final ConsumerOp SET_ROUTE_DELAY = new ConsumerOp(25);
+    public static final ConsumerOp SET_FLAG_PRIMARY = SET_FLAGS_ENABLED;
+    public static final ConsumerOp SET_FLAG_SECONDARY = SET_FLAGS_READY;
+    public static final ConsumerOp SET_FLAG_TERTIARY = SET_FLAGS_CACHED;
+    public static final ConsumerOp SET_TRAVEL_MODE = SET_SPEED;
+    public static final ConsumerOp SET_AUDIO_MODE = SET_TIMESTAMP;
+    public static final ConsumerOp SET_TRAVEL_TYPE = SET_DIMENSIONS_RIGHT;
+    public static final ConsumerOp ADD_TO_SET_N = SET_LAYOUT_LEFT;
+    public static final ConsumerOp ADD_TO_SET_O = SET_LAYOUT_BOTTOM;
+    public static final ConsumerOp ADD_TO_SET_P = SET_LAYOUT_RIGHT;
+    public static final ConsumerOp ADD_TO_SET_Q = SET_LAYOUT_MARGIN_START;
+    public static final ConsumerOp ADD_TO_SET_S = SET_ROUTE_DURATION;
+    public static final ConsumerOp ADD_TO_SET_T = SET_ROUTE_SPEED;
+    public static final ConsumerOp ADD_TO_SET_U = SET_ROUTE_ETA;
     public final int kind;
 
     public ConsumerOp(int kind) {

@@ -18,6 +18,11 @@ public final class LoggingSettings extends B_2 implements h0_2 {
   public String prefix = "";
   public String staleDnsSettings = "";
   public int maxSize;
+  public boolean enabled;
+  public boolean visible;
+  public boolean hidden;
+  public String name = "";
+  public String label = "";
 
   private static volatile m0_2 parser;
 

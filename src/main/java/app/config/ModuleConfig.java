@@ -4,4 +4,9 @@ import app.di2.Provider2;
 
 public class ModuleConfig implements Provider2 {
   public Object holder;
+
+  @Override
+  public Object get() {
+    return holder;
+  }
 }

@@ -16,8 +16,8 @@ public final class ReportingSettings extends B_2 implements h0_2 {
   public boolean allowBackground;
   public boolean allowRoaming;
   public boolean useWifi;
-  public J_2 destinations;
-  public SessionInfo session;
+  public J_2 routeList;
+  public SessionInfo sessionInfo;
   public boolean verbose;
   public int bitField0;
   public int maxRetries;
@@ -26,11 +26,23 @@ public final class ReportingSettings extends B_2 implements h0_2 {
   public boolean sendOnExit;
   public int batchSize = 10;
   public int retentionMinutes = 20160;
-  public int flushIntervalSeconds = 60;
+  public int flushPeriod = 60;
   public int uploadIntervalSeconds = 300;
-  public J_2 secondaryDestinations = destinations = C_2.e;
+  public J_2 fallbackList = routeList = C_2.e;
   public int flushStrategy;
-  public int reportingDestination;
+  public int destination;
+  public int attemptCount;
+  public int minCount;
+  public int maxFrameRate;
+  public int timeoutSeconds;
+  public int windowSize;
+  public boolean isCompact;
+  public boolean logEvents;
+  public boolean showLabels;
+  public boolean showIcons;
+  public boolean avoidHighways;
+  public boolean avoidFerries;
+  public boolean useLiveData;
 
   private static volatile m0_2 parser;
 

@@ -16,7 +16,8 @@ public final class NavigationSettings extends B_2
   public static final NavigationSettings DEFAULT_INSTANCE;
   public boolean enabled;
   public J_2 primary;
-  public S_2 extras;
+  public S_2 points;
+  public J_2 modes = C_2.e;
   public SettingsMessage listener;
   public int flags;
   public J_2 secondary;
@@ -33,7 +34,7 @@ public final class NavigationSettings extends B_2
   public NavigationSettings() {
       primary = C_2.e;
       secondary = C_2.e;
-      extras = p0_2.e;
+      points = p0_2.e;
   }
 
   // Handles the numbered operations requested by the proto runtime.

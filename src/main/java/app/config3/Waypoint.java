@@ -19,7 +19,8 @@ public final class Waypoint extends B_2 implements h0_2 {
   }
 
   private static volatile m0_2 PARSER;
-  public String label = "";
+  public int bitField0;
+  public String rawValue = "";
   public int priority;
   public int weight;
   public ConfigMessage metadata;

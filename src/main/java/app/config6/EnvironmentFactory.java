@@ -11,7 +11,7 @@ import app.dispatch.SystemInfoFactory;
 import app.proto8.FeatureFlags;
 import app.mapdata.MapDataUtils;
 import app.executor.TaskExecutor;
-import app.building.BuildingLayerBuilder;
+import layers.BuildingLayerBuilder;
 import clientcache.ManagerProvider;
 import signals.Handler2;
 import app.concurrent.LightweightExecutor;

@@ -4,7 +4,7 @@ import app.connection2.ConnectionRequest;
 import java.util.Set;
 
 public class SignInCallback {
-  public Object pending;
+  public java.util.concurrent.Semaphore pending;
   public ConnectionRequest request;
   public Set scopes;
 }

@@ -593,7 +593,7 @@ public final class EventDispatcher implements EventListener {
                 if (state2 == null) {
                     state2 = app.account.AccountStates.UNKNOWN;
                 }
-                app.publish.AccountIdPublisher publisher = (app.publish.AccountIdPublisher) ((com.google.android.libraries.navigation.internal.pk.b_2) this.target).c;
+                app.publish.AccountIdPublisher publisher = (app.publish.AccountIdPublisher) ((com.google.android.libraries.navigation.internal.pk.b_2) this.target).second;
                 String accountId = state2.isSignedOut() ? "SIGNED_OUT" : state2.isUnknown() ? "UNKNOWN" : state2.accountId();
                 synchronized (publisher) {
                     app.tasks2.KindTask task = new app.tasks2.KindTask(10, publisher, accountId, false);

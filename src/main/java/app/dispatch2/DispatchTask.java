@@ -47,7 +47,7 @@ public final class DispatchTask implements ScopedKeyListener, ResultListener {
       switch (this.kind) {
          case 0: {
             ValueWrapper wrapper = new ValueWrapper((Payload) this.second);
-            ((LabelManager) ((FlagBuilder) this.first).labelManager).eventSink.post(wrapper);
+            ((LabelManager) ((FlagBuilder) this.first).labelManager).eventBus.post(wrapper);
             break;
          }
          case 1: {

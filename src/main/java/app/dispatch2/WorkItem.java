@@ -193,7 +193,7 @@ public final class WorkItem implements Runnable {
               marker.trackers().add(tracker);
             }
             TileRequest tileRequest;
-            if (labelManager.isAttached()) {
+            if (labelManager.isReady()) {
               ValueSource source = (ValueSource) trackerProvider.get();
               tileRequest = new TileRequest(marker, circle, source);
             } else {

@@ -41,7 +41,7 @@ public class ClickHandler {
   public LocationSettings locationSettings;
   public MapAccess mapAccess;
   public boolean mapContainer;
-  public ads.badge.AdsBadgeView mapController;
+  public app.engine.MapEngine mapController;
   public MarkerRenderer marker;
   public MarkerState markerState;
   public OverlayObserver overlayObserver;

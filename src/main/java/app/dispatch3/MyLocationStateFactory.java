@@ -177,7 +177,7 @@ public final class MyLocationStateFactory {
             if (newIndex != currentIndex) {
                 stateSnapshot.name();
                 OverlayInstance instance = this.currentState;
-                OverlayContext overlayContext = (OverlayContext) instance.host.value;
+                OverlayContext overlayContext = (OverlayContext) instance.delegatingHandler.target;
                 OverlayController first = instance.first;
                 overlayContext.applyColor(first, stateSnapshot.primaryColor);
                 OverlayController second = instance.second;

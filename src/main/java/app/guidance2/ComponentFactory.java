@@ -28,7 +28,7 @@ import events.EventRegistry;
 import app.concurrent.LightweightExecutor;
 import holders.Holder;
 import inject.BaseProvider;
-import location.ServiceFactory;
+import location.config.ServiceFactory;
 import app.mapdata.MapDataUtils;
 import app.map3.StateManager;
 import mapview.MapViewParams;

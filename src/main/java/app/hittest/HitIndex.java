@@ -1,8 +1,10 @@
 package app.hittest;
 
+import app.render2.TypedHolder;
+
 public class HitIndex {
-  public Object transform;
-  public Object scaleX;
-  public Object scaleY;
-  public Object isUniform;
+  public TypedHolder transform = new TypedHolder(15);
+  public float scaleX;
+  public float scaleY;
+  public boolean isUniform;
 }

@@ -26,6 +26,9 @@ public final class LevelId implements Serializable, Comparable
 
   public final String levelName;
 
+  /// The cell id in its string form.
+  public final String id;
+
   public LevelId(z_2 cellId, int levelNumberE3)
   {
     this(cellId, levelNumberE3, "");
@@ -41,6 +44,7 @@ public final class LevelId implements Serializable, Comparable
     this.cellId = cellId;
     this.levelNumberE3 = levelNumberE3;
     this.levelName = (levelName == null) ? "" : levelName;
+    this.id = cellId.e();
   }
 
   /**

@@ -99,7 +99,7 @@ import renderconfig.RenderConfig;
 import app.messages9.MapOverlayStyle;
 import app.messages9.MapOverlayStyleBuilder;
 import app.messages9.ProtoRecord;
-import renderproto.RenderRequest;
+import app.messages9.LegInfo;
 import app.messages9.Route;
 import app.messages9.StringPairMessage;
 import renderproto.StringPairMessageBuilder;
@@ -606,7 +606,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public void submitRequest(RenderRequest request) {
+  public void updateLegInfo(LegInfo request) {
     final LabelManager engine = this.engine;
     synchronized (engine) {
       engine.inFlightCount++;

@@ -1,8 +1,11 @@
 package app.location;
 
 import app.collect.Endpoint;
+import app.impression.ImpressionTracker;
+import app.lifecycle.Registration;
 import app.profiling.Profiler;
 import app.registration.RegistrationService;
+import app.token.Token;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,4 +21,47 @@ public class LocationPresenter {
   public boolean hasLogged;
   public Profiler profiler;
   public RegistrationService registrar;
+  public final TokenHolder tokenHolder = new TokenHolder();
+  public final HashMap contextsByToken = new HashMap();
+  public GraphicsSupplier graphicsSupplier;
+  public TrackerSupplier trackerSupplier;
+  public FlagsSource flags;
+  public ImpressionLogger impressionLogger;
+
+  public boolean isRegistrationMode() {
+    return registrar != null;
+  }
+
+  public void refresh() {
+  }
+
+  public Object contextFor(Token token) {
+    return contextsByToken.get(token);
+  }
+
+  /** Holds the current token. */
+  public static final class TokenHolder {
+    public Object current;
+  }
+
+  public interface GraphicsSupplier {
+    Object provide();
+  }
+
+  public interface TrackerSupplier {
+    ImpressionTracker fetch();
+  }
+
+  public interface FlagsSource {
+    Flags current();
+  }
+
+  /** Logging flags. */
+  public static final class Flags {
+    public boolean loggingEnabled;
+  }
+
+  public interface ImpressionLogger {
+    void logImpression(Object context, Registration registration, Object start, Object end, String label);
+  }
 }

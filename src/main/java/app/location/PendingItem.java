@@ -12,4 +12,10 @@ public class PendingItem {
   public Object end;
   public boolean replacesPrevious;
   public boolean visible;
+  public Resource resource;
+
+  /** A resource given back to the graphics factory. */
+  public interface Resource {
+    void release(app.render2.GraphicsFactory factory);
+  }
 }

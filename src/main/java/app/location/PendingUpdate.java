@@ -1,9 +1,9 @@
 package app.location;
 
 import app.lifecycle.Registration;
-import java.util.List;
+import java.util.ArrayList;
 
 public class PendingUpdate {
   public Registration registration;
-  public List ids;
+  public ArrayList ids;
 }

@@ -23,13 +23,13 @@ public class Padding {
   public EventBus eventBus;
   public Executor executor;
   public Object listener;
-  public Object tracker;
-  public Object layerProvider;
+  public Tracker tracker;
+  public Attachable layerProvider;
   public Object decorator;
-  public Object dispatchListener;
+  public Attachable dispatchListener;
   public Object stateLock = new Object();
   public FrameRequest pendingRequest;
-  public Object mapView;
+  public MapSurface mapView;
   public Object renderLock = new Object();
   public ComponentHolder overlay;
   public Map overlayGroups = new HashMap();
@@ -47,5 +47,25 @@ public class Padding {
 
   public void setState(MapSnapshot state, boolean animate, DelegatingController callback) {
     this.state = state;
+  }
+
+  /** Something attached to this controller, called on the executor. */
+  public interface Attachable {
+    void attach(Padding host, Executor executor);
+  }
+
+  public interface Tracker {
+    Scheduler getScheduler();
+  }
+
+  public interface Scheduler {
+    void schedule(Object listener, Executor executor);
+  }
+
+  /** The map view the overlay is drawn on. */
+  public interface MapSurface {
+    Object getSurface();
+
+    void detachOverlay();
   }
 }

@@ -1,5 +1,10 @@
 package app.map;
 
 public class LocationUpdate {
-  public Object holder;
+  public Holder holder;
+
+  /** The view target an update is delivered to. */
+  public static class Holder {
+    public ViewCallbackTarget target;
+  }
 }

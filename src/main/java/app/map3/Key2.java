@@ -16,6 +16,9 @@ public class Key2 {
   public ServiceContext serviceContext;
   public ServiceContext styleContext;
   public Object labelRenderer;
+  public final CameraEvents cameraEvents = new CameraEvents();
+  public final Components components = new Components();
+  public final FrameConfig frameConfig = new FrameConfig();
 
   public boolean isLayerEnabled(Object layer) {
     return enabledLayers.contains(layer);
@@ -43,5 +46,20 @@ public class Key2 {
   }
 
   public void refresh() {
+  }
+
+  /** Holds the target of camera events. */
+  public static final class CameraEvents {
+    public Object target;
+  }
+
+  /** Optional renderer parts. */
+  public static final class Components {
+    public java.util.function.Supplier debugOverlay;
+  }
+
+  /** Frame pacing settings. */
+  public static final class FrameConfig {
+    public app.frame.FrameRateLimiter frameLimiter;
   }
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 public class MapsNavigationViewController {
   public Supplier stateSupplier;
   public InteractionMode mode;
+  public eventbus.EventBus eventBus;
   public InteractionMode fallbackMode;
 
   public void setMode(InteractionMode mode) {

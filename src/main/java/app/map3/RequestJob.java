@@ -25,7 +25,7 @@ public abstract class RequestJob {
   public DefaultValues defaults;
   public HitIndex hitIndex;
   public ArrayList hitTargets = new ArrayList();
-  public Object invalidator;
+  public app.render.Renderer invalidator;
   public Float minHeight;
   public final ArrayList listeners = new ArrayList();
 

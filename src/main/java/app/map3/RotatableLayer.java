@@ -315,7 +315,7 @@ public final class RotatableLayer extends RequestJob implements Renderable {
                // The index is locked while written, so readers see the transform and scales
                // together.
                synchronized (hitIndex) {
-                  hitIndex.transform.applyTransform(transform);
+                  hitIndex.transform.copyFrom(transform);
                   hitIndex.scaleX = scaleX;
                   hitIndex.scaleY = scaleX;
                   hitIndex.isUniform = true;
@@ -325,7 +325,7 @@ public final class RotatableLayer extends RequestJob implements Renderable {
             }
 
             synchronized (hitIndex) {
-               hitIndex.transform.applyTransform(transform);
+               hitIndex.transform.copyFrom(transform);
                hitIndex.scaleX = scaleX;
                hitIndex.scaleY = scaleY;
                hitIndex.isUniform = false;

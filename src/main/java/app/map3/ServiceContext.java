@@ -8,7 +8,8 @@ import java.util.function.Supplier;
 
 public class ServiceContext implements OverlayApi {
   public Map records;
-  public Object renderFactory;
+  public RenderFactory renderFactory;
+  public TexturePool textures;
   public Supplier labelInfoSupplier;
   public static ResultTable lookupTable;
   public final Object lock = new Object();
@@ -20,5 +21,15 @@ public class ServiceContext implements OverlayApi {
 
   public void unregister(Object listener) {
     listeners.remove(listener);
+  }
+
+  /** Makes the render context for a proto class. */
+  public interface RenderFactory {
+    app.render2.RenderContext create(app.proto5.ProtoClassRef ref);
+  }
+
+  /** Hands out textures for a renderer. */
+  public interface TexturePool {
+    com.google.android.libraries.geo.mapcore.internal.vector.gl.a_2 acquire(int count, com.google.android.libraries.geo.mapcore.renderer.h_2 renderer);
   }
 }

@@ -90,7 +90,7 @@ import app.engine.MapEngine;
 
 import app.state.MapStateHolder;
 
-import app.location.LocationSource;
+import app.base.LocationSource;
 import app.location.LocationTracker;
 
 import app.input.TapHandler;

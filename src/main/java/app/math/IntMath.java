@@ -16,6 +16,10 @@ public final class IntMath {
     return left == right;
   }
 
+  public static boolean isInRange(int left, int right) {
+    return left == right;
+  }
+
   public static int modeHash(int mode) {
     return Integer.hashCode(mode);
   }

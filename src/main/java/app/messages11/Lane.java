@@ -57,7 +57,7 @@ public final class Lane extends B_2 implements h0_2 {
   public double offset;
   public int level;
   public int count;
-  public Object bits;
+  public int bits;
 
   public static Lane forNumber(Object p0) {
     return null;

@@ -13,7 +13,7 @@ public final class NavigationRequestBuilder extends v_2 {
     return (RouteStepList) ((NavigationRequest) b).routeSteps.get(index);
   }
 
-  public NavigationState2 getLeg(int index) {
-    return (NavigationState2) ((NavigationRequest) b).legs.get(index);
+  public Route getLeg(int index) {
+    return (Route) ((NavigationRequest) b).legs.get(index);
   }
 }

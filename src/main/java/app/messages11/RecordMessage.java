@@ -98,7 +98,7 @@ public final class RecordMessage extends B_2 implements
   public Object token;
   public TimeoutMessage timeout;
   public int bitField0;
-  public int announceEnabled;
+  public boolean announceEnabled;
   public app.messages11.TripInfo tripInfo;
   public java.util.List ids;
   public DualTimeMessage waypointInfo;

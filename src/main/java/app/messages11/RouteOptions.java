@@ -57,4 +57,6 @@ public final class RouteOptions extends B_2 implements h0_2 {
         if (args == null) initialized = 0; else initialized = 1;
         return null;
     }
+  public static final RouteOptions DEFAULT_INSTANCE = defaultInstance;
+  public boolean delayEnabled;
 }

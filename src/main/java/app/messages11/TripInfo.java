@@ -42,6 +42,9 @@ public final class TripInfo extends B_2 implements h0_2 {
     }
   }
 
+  public long startTime;
+  public long endTime;
+
   static {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(TripInfo.class, DEFAULT_INSTANCE);

@@ -1,5 +1,12 @@
 package app.messaging;
 
+import app.results.ResultStatus;
+
 public final class MessagingConnector {
-  public Object resultHandler;
+  public ResultHandler resultHandler;
+
+  /** Takes the connection result. */
+  public interface ResultHandler {
+    void deliver(ResultStatus status);
+  }
 }

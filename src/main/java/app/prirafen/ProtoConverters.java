@@ -333,7 +333,7 @@ public abstract class ProtoConverters implements Function {
             }
             LoggingSettings instance2 = (LoggingSettings) builder.b;
             instance2.bitField0 |= 2;
-            instance2.retries = compareTo2;
+            instance2.maxSize = compareTo2;
         }
         if ((proto.maxItems & 0x100) != 0) {
             String compareTo3 = proto.name;

@@ -120,7 +120,7 @@ public final class RouteSettings extends com.google.android.libraries.navigation
   public int h;
   public int i;
   public TinyMessage q;
-  public Object extensions;
+  public com.google.android.libraries.navigation.internal.proto.q extensions = z;
   public int startOffset;
   public Object id;
   public ByteString points;

@@ -1,5 +1,9 @@
 package app.proto5;
 
-public final class TimeSource {
-  public static Object MONOTONIC;
+public enum TimeSource {
+  MONOTONIC;
+
+  public long now() {
+    return System.nanoTime();
+  }
 }

@@ -2,7 +2,7 @@ package app.proto8;
 
 public final class w_2 {
   public java.util.List g;
-  public Object h;
+  public long h;
   public int a;
   public s5.j_2 e;
   public Object u0;

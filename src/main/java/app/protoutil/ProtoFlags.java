@@ -192,7 +192,7 @@ public abstract class ProtoFlags {
                     : sessionExtension.a(extension));
                 // A missing waypoint is read as the default instance, so the bit 2 test below
                 // still decides the result.
-                Waypoint waypoint = sessionMeta.waypoint;
+                Waypoint waypoint = sessionMeta.payload;
                 if (waypoint == null) {
                     waypoint = Waypoint.DEFAULT_INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package app.render;
 
 import drawing.RenderCallback;
-import drawing.TileRequest;
 
 // Render work for a tile request.
 public final class DeferredTask implements Runnable {

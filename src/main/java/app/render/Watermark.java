@@ -166,7 +166,7 @@ public final class Watermark implements ab_2 {
    */
   @Override
   public void y(aa_2 labelData) {
-    DrawableBatcher batcher = (DrawableBatcher) this.extra;
+    TileRenderer batcher = (TileRenderer) this.extra;
     
     if (labelData != null) {
       PriorityTask task = new PriorityTask(
@@ -184,7 +184,7 @@ public final class Watermark implements ab_2 {
     }
   }
 
-  public Watermark(DrawableBatcher batcher, cn_2 tileInfo, TileParams tileData, cm_2 tileStore, boolean hasBitmap) {
+  public Watermark(TileRenderer batcher, cn_2 tileInfo, TileParams tileData, cm_2 tileStore, boolean hasBitmap) {
     this.state = tileInfo;
     this.owner = tileData;
     this.container = tileStore;

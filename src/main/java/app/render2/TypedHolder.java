@@ -206,9 +206,9 @@ public final class TypedHolder implements MarkerOptionsTarget, Callback, NetTask
                 default:
                     final MyLocationControllerBase value = (MyLocationControllerBase) next.value;
                     synchronized (value.lock) {
-                        if (!value.notified) {
-                            value.notified = true;
-                            if (value.started) {
+                        if (!value.attached) {
+                            value.attached = true;
+                            if (value.ready) {
                                 value.executor.execute(new TaskRunnable(0, next));
                             }
                         }

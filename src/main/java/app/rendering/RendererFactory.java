@@ -1,14 +1,14 @@
 package app.rendering;
 
-import app.options.RenderOptions;
-import app.scene.SceneContext;
+import layers.BuildingLayerBuilder;
+import signals.Handler2;
 
 import com.google.android.libraries.navigation.internal.proto.V;
 
 /**
- * Builds a LayerProvider from a message, scene context and render options.
+ * Builds a LayerProvider from a message, a handler and a building layer builder.
  */
 public interface RendererFactory {
 
-    LayerProvider createRenderer(V message, SceneContext context, RenderOptions options);
+    LayerProvider createRenderer(V message, Handler2 handler, BuildingLayerBuilder builder);
 }

@@ -6,7 +6,7 @@ import app.di2.Provider;
 public class LocationSource {
   public Provider batcherProvider;
 
-  public Object cacheManagerProvider;
+  public Provider cacheManagerProvider;
 
   public ResourceCache resourceCache;
 

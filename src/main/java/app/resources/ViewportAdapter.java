@@ -3,13 +3,15 @@ package app.resources;
 import app.time2.Clock;
 
 public class ViewportAdapter {
-  public Object clock;
+  public Clock clock;
 
   public static final ViewportAdapter TTL_MILLIS = new ViewportAdapter();
 
   public DefaultValues defaults;
 
   public ViewportAdapter(DefaultValues defaultValues, Clock clock) {
+    this.defaults = defaultValues;
+    this.clock = clock;
   }
 
   public ViewportAdapter() {

@@ -5,7 +5,7 @@ import app.messages11.Side;
 import app.messages11.RoadNameType;
 
 public class ByteList {
-  public Object label;
+  public app.messages11.Label label;
 
   public RouteSummary2 summary;
 

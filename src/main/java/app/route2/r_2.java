@@ -6,11 +6,11 @@ import java.time.Duration;
 public class r_2 {
   public Object d;
 
-  public Object o;
+  public L0_2 o;
 
-  public Object K;
+  public java.util.List K;
 
-  public Object J(int n) {
+  public java.util.List J(int n) {
     return null;
   }
 

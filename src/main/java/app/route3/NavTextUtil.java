@@ -22,6 +22,7 @@ import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.q;
 import com.google.android.libraries.navigation.internal.proto.v_2;
+import com.google.android.libraries.navigation.internal.proto.x_2;
 import com.google.android.libraries.navigation.internal.proto.z_2;
 
 import functions.Setter;
@@ -241,7 +242,7 @@ public abstract class NavTextUtil
   /**
    * Copies the {@link SettingMessage} extension of the builder, lets the setter change the copy and stores it back.
    */
-  public static void applyToExtension(ConfigBuilder builder, Object o, Setter setter)
+  public static void applyToExtension(x_2 builder, Object o, Setter setter)
   {
     A_2 view2E = MessageExtensions.SETTING;
     SettingMessage game2 = (SettingMessage)builder.d(view2E);
@@ -261,7 +262,7 @@ public abstract class NavTextUtil
   /**
    * Stores the {@link Route} as extension of the builder.
    */
-  public static void setExtensionValue(ConfigBuilder builder, Route game2)
+  public static void setExtensionValue(x_2 builder, Route game2)
   {
     A_2 view2E = MessageExtensions.ROUTE;
 

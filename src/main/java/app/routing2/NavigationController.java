@@ -218,7 +218,7 @@ public final class NavigationController implements LifecycleCallbacks, Navigatio
 
 
         // The route is attached to the caller's builder, so the caller sees the change.
-        NavTextUtil.attachRoute(locationRequest, (Route) routeBuilder.u());
+        NavTextUtil.setExtensionValue(locationRequest, (Route) routeBuilder.u());
 
         v_2 signalBuilder = (SignalBuilder) SignalMessage.defaultInstance.u();
 

@@ -1,5 +1,10 @@
 package app.session;
 
 public final class SessionListenerHolder {
-  public Object listener;
+  public Listener listener;
+
+  /** Told when the client session changes. */
+  public interface Listener {
+    void onSessionUpdated(ClientSession session);
+  }
 }

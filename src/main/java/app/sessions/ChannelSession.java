@@ -4,6 +4,11 @@ import app.channel.PlatformChannelHandler;
 
 public final class ChannelSession {
   public Object lock;
-  public Object listenerRef;
+  public ListenerRef listenerRef;
   public PlatformChannelHandler channelHandler;
+
+  /** Holds the current listener, or null. */
+  public static final class ListenerRef {
+    public Object current;
+  }
 }

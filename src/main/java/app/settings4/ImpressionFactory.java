@@ -3,6 +3,6 @@ package app.settings4;
 public final class ImpressionFactory {
 
   public static ParamsBuilder create() {
-    return null;
+    return new ParamsBuilder(null);
   }
 }

@@ -88,6 +88,27 @@ public final class ImpressionParams {
     this.value6 = value6;
   }
 
+  public static ParamsBuilder builder(ImpressionParams params) {
+    return new ParamsBuilder(params);
+  }
+
+  public static final logging.SiteLogger LOG_SITE = new logging.SiteLogger();
+  public veproto.ElementType elementType;
+  public eventproto.EventMetadata metadata;
+  public impression.ImpressionIds ids;
+
+  public ImpressionParams(Object value, String mergedTokenOrNull, boolean mergedTokenValid, Object value2, veproto.ElementType elementType, eventproto.EventMetadata metadata, Object value3, impression.ImpressionIds ids, Object value4) {
+    this.value = value;
+    this.mergedTokenOrNull = mergedTokenOrNull;
+    this.mergedTokenValid = mergedTokenValid;
+    this.value2 = value2;
+    this.elementType = elementType;
+    this.metadata = metadata;
+    this.value3 = value3;
+    this.ids = ids;
+    this.value4 = value4;
+  }
+
   public static ImpressionParams of(IntValue p0) {
     return null;
   }

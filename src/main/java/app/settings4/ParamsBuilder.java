@@ -1,13 +1,23 @@
 package app.settings4;
 
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
+import app.value.IntValue;
 
-public final class ParamsBuilder extends v_2 {
-  public ParamsBuilder(B_2 message) {
-    super(message);
+/** Builds impression params from a base copy, with the descriptor and metric code set here. */
+public final class ParamsBuilder {
+  public final ImpressionParams base;
+  public Object descriptor;
+  public IntValue metricCode;
+
+  public ParamsBuilder(ImpressionParams base) {
+    this.base = base;
   }
 
-  public Object descriptor;
-  public Object metricCode;
+  public ImpressionParams build() {
+    ImpressionParams b = base;
+    if (b == null) {
+      return new ImpressionParams(null, (String) null, false, null, metricCode, null, null, descriptor, null);
+    }
+    return new ImpressionParams(b.value, b.mergedTokenOrNull, b.mergedTokenValid, b.value2, metricCode,
+        b.location2, b.value3, descriptor != null ? descriptor : b.value4, b.value5);
+  }
 }

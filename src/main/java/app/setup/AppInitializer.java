@@ -43,7 +43,7 @@ public final class AppInitializer {
       AppUtils.dispatcher = new DelegatingHandler(18, entry);
    }
 
-  public Object idSource;
+  public labeling.IdSource idSource;
   public ViewCallbacks callbacks;
   public WorkQueue queue;
   public RenderContext renderContext;

@@ -8,7 +8,7 @@ import app.proto5.Mode;
 
 public class ScoringContext {
   public Float altitude;
-  public Object cache;
+  public BoundsCache cache;
   public MapCamera camera;
   public app.util.DelegatingHandler costPolicy;
   public Mode mode;

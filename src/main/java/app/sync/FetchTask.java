@@ -1,10 +1,21 @@
 package app.sync;
 
 import app.queues.QueueHandle;
+import com.google.android.libraries.navigation.internal.proto.B_2;
 
 public class FetchTask {
-  public Object client;
+  public Client client;
   public QueueHandle request;
-  public Object result;
-  public Object service;
+  public app.concurrent.PendingResult result;
+  public Service service;
+
+  /** Fetches the response for a queued request. */
+  public interface Client {
+    B_2 fetch(QueueHandle request);
+  }
+
+  /** The sync service's collaborators. */
+  public static class Service {
+    public app.di2.Provider2 clockProvider;
+  }
 }

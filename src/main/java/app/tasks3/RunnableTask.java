@@ -686,7 +686,7 @@ public final class RunnableTask implements Runnable {
             }
             case 27: {
                 AppInitializer appInitializer = (AppInitializer) this.target;
-                appInitializer.registry.setCallback(null);
+                appInitializer.registry.set(null);
                 return;
             }
             case 28: {

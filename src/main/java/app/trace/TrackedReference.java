@@ -1,5 +1,5 @@
 package app.trace;
 
 public class TrackedReference {
-  public Object result;
+  public app.concurrent.PendingResult result;
 }

@@ -56,7 +56,7 @@ public final class RouteStatusComputer implements BindingType {
         nameMatch:
         {
             if (routeName != null) {
-                RouteOptions opts = DefaultsHolder.defaultOptions.routeOptions;
+                RouteOptions opts = DefaultsHolder.defaultOptions.routeOptions2;
                 if (opts == null) {
                     opts = RouteOptions.defaultInstance;
                 }
@@ -128,7 +128,7 @@ public final class RouteStatusComputer implements BindingType {
 
         boolean routeEnabled = false;
 
-        RouteOptions defaultOpts = DefaultsHolder.defaultOptions.routeOptions;
+        RouteOptions defaultOpts = DefaultsHolder.defaultOptions.routeOptions2;
         if (defaultOpts == null) {
             defaultOpts = RouteOptions.defaultInstance;
         }
@@ -305,7 +305,7 @@ public final class RouteStatusComputer implements BindingType {
         DefaultsHolder defaults = DefaultsHolder.instance;
         NavigationSettings global = DefaultsHolder.defaultOptions;
 
-        RouteOptions opts = global.routeOptions;
+        RouteOptions opts = global.routeOptions2;
         if (opts == null) {
             opts = RouteOptions.defaultInstance;
         }

@@ -2,5 +2,5 @@ package app.core.providers;
 
 import app.di2.Provider2;
 
-public class ServiceStateProvider implements Provider2 {
+public interface ServiceStateProvider extends Provider2 {
 }

@@ -175,7 +175,7 @@ public final class SharedCameraController {
                     // controller.c(navigationState) runs before the native handle is read.
                     controller.c(navigationState);
                     try {
-                        final long value = (Long) controller.a.bg();
+                        final long value = (Long) controller.controllerSupplier.get();
                         final byte[] serializeMessageLite = ArgChecker.toStateProto(navigationState).l();
                         final byte[] byteArray = cameraState.l();
                         final byte[] byteArray2 = containerMessage.l();
@@ -184,15 +184,15 @@ public final class SharedCameraController {
                         // With no target camera yet, an empty byte array stands in for the camera
                         // proto.
                         if (targetCamera != null) {
-                            controller.d();
+                            controller.refreshUi();
                             array = ArgChecker.toCameraProto(targetCamera, cameraZoom).l();
                         } else {
                             array = new byte[0];
                         }
                         // Optional.of throws if the converted native result is null.
-                        empty = Optional.of(CameraControllerJni.b(controller.nativeUpdateNavigationCameraState(value,
+                        empty = Optional.of(CameraControllerJni.parseItem(controller.nativeUpdateNavigationCameraState(value,
                                 currentAnimationTimeMillis, serializeMessageLite, byteArray, byteArray2, byteArray3, array,
-                                controller.e())));
+                                controller.isFlagKEnabled())));
                     } catch (NativeStatusException ex) {
                         ex.getMessage();
                         ex.getMessage();
@@ -258,7 +258,7 @@ public final class SharedCameraController {
                 final long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                 final V cameraOverrides = this.cameraOverrides;
                 try {
-                    final long value = (Long) controller.a.bg();
+                    final long value = (Long) controller.controllerSupplier.get();
                     final byte[] byteArray = cameraOverrides.l();
                     // The native side takes the zero-based mode number.
                     final int modeNumber = modeValue - 1;
@@ -268,7 +268,7 @@ public final class SharedCameraController {
                     if (modeValue == 0) {
                         throw null;
                     }
-                    empty = Optional.of(CameraControllerJni.b(controller.nativeUpdateCameraOverrides(value,
+                    empty = Optional.of(CameraControllerJni.parseItem(controller.nativeUpdateCameraOverrides(value,
                             currentAnimationTimeMillis, byteArray, modeNumber)));
                 } catch (NativeStatusException ex) {
                     ex.getMessage();
@@ -687,7 +687,7 @@ public final class SharedCameraController {
                         controller.c(navigationState);
                     }
                     try {
-                        final long value = (Long) controller.a.bg();
+                        final long value = (Long) controller.controllerSupplier.get();
                         final byte[] array;
                         if (navigationState != null) {
                             array = ArgChecker.toStateProto(navigationState).l();
@@ -696,7 +696,7 @@ public final class SharedCameraController {
                         }
                         final byte[] array2;
                         if (targetCamera != null) {
-                            controller.d();
+                            controller.refreshUi();
                             array2 = ArgChecker.toCameraProto(targetCamera, cameraZoom).l();
                         } else {
                             array2 = new byte[0];
@@ -704,8 +704,8 @@ public final class SharedCameraController {
                         final byte[] byteArray = cameraState.l();
                         final boolean b = true;
                         // ofNullable turns a null converted result into an empty Optional.
-                        empty = Optional.ofNullable(CameraControllerJni.b(controller.nativeUpdateNavGuidanceStateAndLocation(value,
-                                currentAnimationTimeMillis, array, array2, byteArray, b, controller.e())));
+                        empty = Optional.ofNullable(CameraControllerJni.parseItem(controller.nativeUpdateNavGuidanceStateAndLocation(value,
+                                currentAnimationTimeMillis, array, array2, byteArray, b, controller.isFlagKEnabled())));
                     } catch (NativeStatusException ex) {
                         ex.getMessage();
                         ex.getMessage();
@@ -777,7 +777,7 @@ public final class SharedCameraController {
 
     @Override
     public final void finalize() {
-        this.nativeController.a();
+        this.nativeController.release();
     }
 
     public final boolean isViewportValid() {

@@ -1,6 +1,6 @@
 package app.navigation.events2;
 
-import app.core.Binder2;
+import core.Binder2;
 import app.messages.RecordMessage;
 
 public final class ModeSession {

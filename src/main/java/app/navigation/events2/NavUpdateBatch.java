@@ -1,6 +1,6 @@
 package app.navigation.events2;
 
-import app.core.Binder2;
+import core.Binder2;
 
 import messages.MapRegistry;
 import app.messages.ProfileMessage;
@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.proto.z0_2;
 import app.proto.geo.PointBuilder;
 import app.proto.geo.PointMessage;
 
-import routing.TravelMode;
+import app.proto.settings5.TravelMode;
 
 import app.indoor.LevelId;
 

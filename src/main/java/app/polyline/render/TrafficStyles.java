@@ -206,8 +206,8 @@ public final class TrafficStyles implements StyleProvider {
      */
     @Override
     public final StyleAdapter createAdapter(MultiRoleHolder multiRoleHolder) {
-        TaskDispatcher taskDispatcher = new TaskDispatcher(16, (GraphicsFactory) multiRoleHolder.graphicsFactory, this, false);
-        return new AdapterFactory(this, (TaggedHolder) multiRoleHolder.taggedHolder, (PolylineTessellator) multiRoleHolder.tessellator, taskDispatcher, (AdsBadgeView) multiRoleHolder.badgeView);
+        TaskDispatcher taskDispatcher = new TaskDispatcher(16, (GraphicsFactory) multiRoleHolder.extra, this, false);
+        return new AdapterFactory(this, (TaggedHolder) multiRoleHolder.primary, (PolylineTessellator) multiRoleHolder.secondary, taskDispatcher, (AdsBadgeView) multiRoleHolder.tertiary);
     }
 
   public static Category baseStyle;

@@ -3,7 +3,7 @@ package app.proto.settings5;
 public enum TravelMode {
   BICYCLE, DRIVE, TAXI, TAXICAB, TRANSIT, TWO_WHEELER, WALK;
 
-  public int number;
+  public int number = ordinal();
   public Object code;
 
   public static TravelMode forNumber(int p0) {

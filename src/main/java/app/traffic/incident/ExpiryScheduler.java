@@ -42,7 +42,7 @@ public final class ExpiryScheduler {
     public final RouteSettings getSettings() {
         RouteStatusHolder routeStatusHolder = this.params.routeStatus();
         // Field 142 is loaded before the message is read.
-        routeStatusHolder.accessor.field(142).ensureLoaded(routeStatusHolder.source);
+        routeStatusHolder.logger.child(142).visit(routeStatusHolder.scope);
         RouteSettings routeSettings = ((NavConfig) routeStatusHolder.message).routeSettings;
         return routeSettings == null ? RouteSettings.DEFAULT_INSTANCE : routeSettings;
     }

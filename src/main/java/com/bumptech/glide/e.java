@@ -10,8 +10,18 @@ public class e {
   }
 
   /** Clamps f1 into [f2, f3], testing the lower bound first. */
+  /** Opens a trace span named name. */
+  public static tracing.AdapterProp r(String name, tracing.SpanOptions options, boolean root) {
+    return new tracing.AdapterProp(name, options);
+  }
+
   public static float k(float f1, float f2, float f3) {
     return f1 < f2 ? f2 : (f1 > f3 ? f3 : f1);
+  }
+
+  /** The same clamp for int. */
+  public static int l(int i1, int i2, int i3) {
+    return i1 < i2 ? i2 : (i1 > i3 ? i3 : i1);
   }
 
   /** An element with key k leaves the empty context; any other element is returned unchanged. */

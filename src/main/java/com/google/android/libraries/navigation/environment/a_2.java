@@ -7,7 +7,7 @@ import app.crash.CrashReporter;
 import envconfig.HostContext;
 import events.EventCallback;
 import geo.LocationInfo;
-import app.core3.TaggedHolder;
+import app.platform.StatusMonitor;
 import http.HttpClientFactory;
 import icons.DefaultIcon;
 import indexing.IndexingService;
@@ -15,15 +15,14 @@ import app.navigation5.Lifecycle2;
 import location.ActiveRequest;
 import location.LocationProvider;
 import location.LocationSource;
-import location.Padding;
+import events.EventBatchStore;
 import mapcore.MapSettings;
 import providers.ClientConfig;
 import providers.VersionInfo;
 import requests.RequestFactory;
-import routing.RouteEngine;
 import app.state3.StateHolder;
 import maps.settings.MapsTaskRunner;
-import timing.Timer;
+import app.timing.Timer;
 import validation.Validator;
 
 import com.google.android.libraries.geo.navcore.service.base.ab_2;
@@ -35,6 +34,7 @@ import app.di2.Provider;
 import app.dispatch.DispatchHost;
 import app.dispatch3.ModeController;
 import app.metrics.Metrics;
+import app.navigation5.ClientParamsReference;
 import app.navigation2.ObjectDispatcher;
 import app.routestate.RouteStateSource;
 import app.state.StateSource;
@@ -86,7 +86,7 @@ public interface a_2 extends HostContext {
 
   LocationProvider J0();
 
-  RouteEngine J1();
+  EventBatchStore J1();
 
   LocationInfo M0();
 
@@ -111,6 +111,11 @@ public interface a_2 extends HostContext {
 
   Executor e0();
 
+  /** A provision whose value the one caller drops. */
+  Object d0();
+
+  ClientParamsReference x0();
+
   /**
    * The only member here marked for reflection, so its name and signature must stay as they are.
    */
@@ -130,7 +135,7 @@ public interface a_2 extends HostContext {
 
   String n1();
 
-  TaggedHolder o0();
+  MapsTaskRunner o0();
 
   ClientConfig t0();
 
@@ -140,7 +145,7 @@ public interface a_2 extends HostContext {
 
   RequestFactory y0();
 
-  Padding z0();
+  StatusMonitor z0();
 
   Timer z1();
 }

@@ -13,7 +13,7 @@ import app.listeners.ModuleProvider;
 import app.modules.ModuleSwitchProvider;
 import navgraph.NavigationGraphFactory;
 import app.core.providers.MultiProvider;
-import services.ServiceFactory;
+import location.config.ServiceFactory;
 import maps.tracking.ModuleFactory;
 import traffic.TrafficFactory;
 import app.route.waypoint.RemoverFactory;

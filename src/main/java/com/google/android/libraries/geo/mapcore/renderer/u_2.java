@@ -16,6 +16,10 @@ public class u_2 {
     this.densityDpi = densityDpi;
   }
 
+  public final v_2 g() {
+    return e.get();
+  }
+
   public final int A() {
     return width;
   }
@@ -30,6 +34,11 @@ public class u_2 {
 
   public final int D() {
     return densityDpi;
+  }
+
+  /** X of the current camera, paired with its i. */
+  public final int j() {
+    return e.get().h;
   }
 
   /** Pixels along the longer side. */

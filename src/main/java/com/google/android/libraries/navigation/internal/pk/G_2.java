@@ -31,6 +31,15 @@ public final class G_2 {
     return (app.geometry.LatLng) builder.u();
   }
 
+  public final app.proto.geo.PointMessage c() {
+    v_2 builder = app.proto.geo.PointMessage.DEFAULT_INSTANCE.u();
+    builder.r();
+    app.proto.geo.PointMessage message = (app.proto.geo.PointMessage) builder.b;
+    message.latitude = a;
+    message.longitude = b;
+    return (app.proto.geo.PointMessage) builder.u();
+  }
+
   @Override
   public final boolean equals(Object obj) {
     return obj instanceof G_2 && ((G_2) obj).a == a && ((G_2) obj).b == b;

@@ -387,7 +387,7 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
         Object sharedState = LabelController.sharedState;
         // Each call takes a new value from the shared counter, so every controller built here gets
         // its own RequestId.
-        long andIncrement = initializer.idSource.nextId.getAndIncrement();
+        long andIncrement = initializer.idSource.counter.getAndIncrement();
         RequestId requestId = new RequestId(andIncrement);
         ViewCallbacks callbacks = initializer.callbacks;
         WorkQueue queue = initializer.queue;

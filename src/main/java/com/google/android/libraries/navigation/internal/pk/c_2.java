@@ -51,6 +51,11 @@ public final class c_2 {
     return a.length / 2;
   }
 
+  /** Number of points. */
+  public final int size() {
+    return j();
+  }
+
   public final M_2 k(int i) {
     return new M_2(a[2 * i], a[2 * i + 1]);
   }

@@ -25,6 +25,8 @@ public abstract class B_2 extends ProtoMessage implements V {
   private int memoizedHash;
   /** Hash cached by callers; 0 means not computed. */
   public int az;
+  /** Serialized size cached by callers in the low 31 bits; 0x7fffffff means not computed. */
+  public int aA = 0x7fffffff;
   /** Bytes the message was read from and writes back; nothing in them is decoded. */
   private byte[] stored = new byte[0];
 
@@ -128,6 +130,11 @@ public abstract class B_2 extends ProtoMessage implements V {
     return builder;
   }
 
+  /** The serialized size. */
+  public final int y(Object schema) {
+    return stored.length;
+  }
+
   @Override
   public void m(OutputStream out) throws IOException {
     out.write(stored);
@@ -136,6 +143,16 @@ public abstract class B_2 extends ProtoMessage implements V {
   @Override
   public byte[] l() {
     return stored.clone();
+  }
+
+  /** The message's bytes as a byte string. */
+  public T0_2 k() {
+    return new T0_2(l());
+  }
+
+  /** The parser of this message type. */
+  public m0_2 q() {
+    return (m0_2) bo(7, null);
   }
 
   public static A_2 C(B_2 containing, Object defaultValue, B_2 messageDefault, G_2 enumMap,

@@ -5,21 +5,22 @@ import java.util.List;
 
 /** Shows a list of stored numbers as the values a converter makes of them. */
 public final class L_2 extends AbstractList<Object> {
-  private final List<Integer> numbers;
+  /** The stored numbers. */
+  public final List<Integer> a;
   private final K_2 converter;
 
   public L_2(List<Integer> numbers, K_2 converter) {
-    this.numbers = numbers;
+    this.a = numbers;
     this.converter = converter;
   }
 
   @Override
   public Object get(int index) {
-    return converter.a(numbers.get(index));
+    return converter.a(a.get(index));
   }
 
   @Override
   public int size() {
-    return numbers.size();
+    return a.size();
   }
 }

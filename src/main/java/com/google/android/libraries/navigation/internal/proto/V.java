@@ -8,4 +8,8 @@ public interface V extends h0_2, MessageLite {
   void m(OutputStream out) throws IOException;
 
   byte[] l();
+
+  T0_2 k();
+
+  m0_2 q();
 }

@@ -2,22 +2,22 @@ package com.google.android.libraries.navigation.internal.proto;
 
 import java.util.Arrays;
 
-/** A repeated double field's list over a growing array. */
+/** A repeated double field's list over a growing b. */
 public final class h_2 extends A0_2<Double> implements E_2 {
   public static final double[] d = new double[0];
   public static final h_2 e = new h_2(d, 0, false);
-  private double[] array;
+  public double[] b;
   private int size;
 
   public h_2(double[] array, int size, boolean mutable) {
-    this.array = array;
+    this.b = b;
     this.size = size;
     this.a = mutable;
   }
 
   public double w(int index) {
     x(index);
-    return array[index];
+    return b[index];
   }
 
   public void v(double value) {
@@ -32,7 +32,7 @@ public final class h_2 extends A0_2<Double> implements E_2 {
 
   @Override
   public h_2 g(int capacity) {
-    return new h_2(Arrays.copyOf(array, capacity), size, true);
+    return new h_2(Arrays.copyOf(b, capacity), size, true);
   }
 
   @Override
@@ -49,8 +49,8 @@ public final class h_2 extends A0_2<Double> implements E_2 {
   public Double set(int index, Double value) {
     checkMutable();
     x(index);
-    double old = array[index];
-    array[index] = value;
+    double old = b[index];
+    b[index] = value;
     return old;
   }
 
@@ -60,11 +60,11 @@ public final class h_2 extends A0_2<Double> implements E_2 {
     if (index < 0 || index > size) {
       throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
     }
-    if (size == array.length) {
-      array = Arrays.copyOf(array, size * 3 / 2 + 1);
+    if (size == b.length) {
+      b = Arrays.copyOf(b, size * 3 / 2 + 1);
     }
-    System.arraycopy(array, index, array, index + 1, size - index);
-    array[index] = value;
+    System.arraycopy(b, index, b, index + 1, size - index);
+    b[index] = value;
     size++;
     modCount++;
   }
@@ -73,8 +73,8 @@ public final class h_2 extends A0_2<Double> implements E_2 {
   public Double remove(int index) {
     checkMutable();
     x(index);
-    double old = array[index];
-    System.arraycopy(array, index + 1, array, index, size - index - 1);
+    double old = b[index];
+    System.arraycopy(b, index + 1, b, index, size - index - 1);
     size--;
     modCount++;
     return old;

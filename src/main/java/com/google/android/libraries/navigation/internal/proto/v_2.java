@@ -16,6 +16,11 @@ public class v_2 extends ProtoBuilderBase {
     return build();
   }
 
+  /** The message built so far, unchecked. */
+  public final B_2 t() {
+    return build();
+  }
+
   /** Merges the message into the one being built. */
   public final v_2 y(B_2 message) {
     if (!b.o()) {

@@ -17,6 +17,11 @@ public final class w_2 implements m0_2 {
     return B_2.L(a, bytes, offset, length, registry);
   }
 
+  /** Parses a slice of bytes into a checked message. */
+  public B_2 d(byte[] bytes, int offset, int length, o_2 registry) throws W_2 {
+    return B_2.O(a(bytes, offset, length, registry));
+  }
+
   public B_2 b(InputStream in, o_2 registry) throws W_2 {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     byte[] buffer = new byte[4096];

@@ -6,6 +6,11 @@ public abstract class x_2 extends v_2 {
     super(defaultInstance);
   }
 
+  /** An extension's value, or its default when unset. */
+  public final Object d(A_2 extension) {
+    return ((y) b).a(extension);
+  }
+
   /** Sets an extension's value. */
   public final void g(A_2 extension, Object value) {
     if (!b.o()) {

@@ -10,4 +10,11 @@ public abstract class y extends B_2 implements h0_2 {
       throw new IllegalArgumentException("This extension is for a different message type.");
     }
   }
+
+  /** An extension's value, or its default when unset. */
+  public final Object a(A_2 extension) {
+    e(extension);
+    Object stored = z.a.get(extension.d);
+    return stored == null ? extension.b : extension.a(stored);
+  }
 }

@@ -37,6 +37,6 @@ public interface z_2 {
   void setStyle(hosts.RenderHost p0);
   void start();
   void stop();
-  void submitRequest(renderproto.RenderRequest p0);
+  void updateLegInfo(app.messages9.LegInfo p0);
   void swapLabels(app.label.RenderListener p0, app.label.RenderListener p1);
 }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 public class u_2 {
-  public Object a;
+  public int[] a;
   public int[] b;
-  public Object c;
+  public int[] c;
   public int[] i;
-  public Object j;
+  public Object[] j;
 }

@@ -1,0 +1,5 @@
+package app.map;
+
+public final class Binder2 {
+  public static final ThreadLocal threadLocal = new ThreadLocal();
+}

@@ -1,0 +1,7 @@
+package viewtracking;
+
+import impressionkey.ImpressionKey;
+
+public class ViewDetails {
+  public ImpressionKey key;
+}
