@@ -1,5 +1,5 @@
 package callbacks;
 
 public class CallbackExecutors {
-  public static java.util.concurrent.Executor defaultExecutor() { return null; }
+  public static java.util.concurrent.Executor defaultExecutor() { return Runnable::run; }
 }

@@ -1,5 +1,10 @@
 package cameraproto;
 
-public class MarkerBuilder extends com.google.android.libraries.navigation.internal.proto.v_2 {
-  public MarkerBuilder(com.google.android.libraries.navigation.internal.proto.B_2 p0) { super(p0); }
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class MarkerBuilder extends v_2 {
+  public MarkerBuilder(B_2 message) {
+    super(message);
+  }
 }

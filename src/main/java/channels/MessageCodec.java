@@ -1,4 +1,10 @@
 package channels;
 
+import java.nio.ByteBuffer;
+
+/** Encodes and decodes the messages of a channel. */
 public interface MessageCodec {
+  ByteBuffer encodeMessage(Object message);
+
+  Object decodeMessage(ByteBuffer message);
 }

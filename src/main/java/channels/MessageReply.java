@@ -1,4 +1,6 @@
 package channels;
 
+/** Answers a message. */
 public interface MessageReply {
+  void sendResult(Object message);
 }

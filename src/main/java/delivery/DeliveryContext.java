@@ -1,4 +1,6 @@
 package delivery;
 
-public interface DeliveryContext {
+/** Tells whether a delivery is running on the current thread. */
+public class DeliveryContext {
+  public final ThreadLocal<Boolean> delivering = ThreadLocal.withInitial(() -> Boolean.FALSE);
 }

@@ -1,4 +1,13 @@
 package delivery;
 
-public interface PendingDelivery {
+/** A subject waiting to be delivered to handler, unless cancelled first. */
+public class PendingDelivery {
+  public volatile boolean cancelled;
+  public Object subject;
+  public Handler handler;
+
+  /** Receives a delivered subject. */
+  public interface Handler {
+    void deliver(Object subject, DeliveryContext context);
+  }
 }

@@ -1,6 +1,11 @@
 package descriptor;
 
+/** The extension-carrying message under this package's name. */
 public class DescriptorHolder extends app.descriptor.DescriptorHolder {
-  public static Object DEFAULT;
   public static final DescriptorHolder DEFAULT_INSTANCE = new DescriptorHolder();
+  public static final DescriptorHolder DEFAULT = DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+  }
 }

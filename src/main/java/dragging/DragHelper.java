@@ -1,4 +1,6 @@
 package dragging;
 
+/** Moves a dragged view. */
 public interface DragHelper {
+  boolean continueSettling();
 }

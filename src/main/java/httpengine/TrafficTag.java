@@ -1,4 +1,6 @@
 package httpengine;
 
-public interface TrafficTag {
+/** The traffic stats tag of a request's thread. */
+public class TrafficTag {
+  public int statsTag;
 }

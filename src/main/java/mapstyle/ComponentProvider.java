@@ -8,19 +8,19 @@ import app.messages8.RouteEnvelope;
  * Supplies the components a controller reads, one getter per component.
  */
 public interface ComponentProvider {
-   Handler2 getRouteState();
+   sdkconfig.SettingsValues getRouteState();
 
-   LabelKind getMapState();
+   sdkconfig.MapState getMapState();
 
    RenderOptions getRenderOptions();
 
-   Padding getCameraState();
+   DisplayConfig getCameraState();
 
    RouteEnvelope getLayerState();
 
-   SdkSettings getSettings();
+   protos.SettingsProto getSettings();
 
-   ProtoDescriptors getStyleRegistry();
+   sdkconfig.StyleRegistry getStyleRegistry();
 
    MapStyleRegistry getSourceRegistry();
 }

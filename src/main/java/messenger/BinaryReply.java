@@ -1,4 +1,7 @@
 package messenger;
 
-public interface BinaryReply {
+import io.flutter.plugin.common.BinaryMessenger;
+
+/** Sends the reply to a binary message. */
+public interface BinaryReply extends BinaryMessenger.BinaryReply {
 }

@@ -35,7 +35,7 @@ import app.layercontrol.LayerController;
 import app.layers.MapNavigationParams;
 import map.layer.LayerDefaults;
 import map.layer.LayerStateHolder;
-import app.layers.MapLayer;
+import map.layer.MapLayer;
 import app.map.ComponentHolder;
 import app.mapevents.MapStateEvent;
 import app.mapview.MapController;

@@ -1,3 +1,6 @@
 package netengine;
 
-public class ExecutorRequestContext {}
+/** The context requests run in: the thread priority of their executor. */
+public class ExecutorRequestContext {
+  public int threadPriority;
+}

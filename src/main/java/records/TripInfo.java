@@ -1,3 +1,7 @@
 package records;
 
-public class TripInfo {}
+/** A trip's id and status. */
+public class TripInfo {
+  public long tripId;
+  public int status;
+}

@@ -1,3 +1,8 @@
 package scheduling;
 
-public class SerialExecutor {}
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Runs tasks one at a time; counter keeps the running count in its upper 16 bits. */
+public class SerialExecutor {
+  public final AtomicInteger counter = new AtomicInteger();
+}

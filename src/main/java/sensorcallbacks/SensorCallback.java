@@ -1,3 +1,12 @@
 package sensorcallbacks;
 
-public class SensorCallback {}
+/** Passes sensor readings of kind to owner. */
+public class SensorCallback {
+  public final int kind;
+  public final Object owner;
+
+  public SensorCallback(int kind, Object owner) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+}

@@ -1,3 +1,10 @@
 package storage;
 
-public class IntHolder {}
+/** A mutable int. */
+public class IntHolder {
+  public int value;
+
+  public IntHolder(int value) {
+    this.value = value;
+  }
+}

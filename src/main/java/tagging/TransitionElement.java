@@ -1,7 +1,7 @@
 package tagging;
 
 import app.key.StringKey;
-import app.ui.layout.LayoutResult;
+import layout.LayoutResult;
 
 public interface TransitionElement {
   LayoutResult createLayoutNode();

@@ -1,3 +1,6 @@
 package trips;
 
-public class TripSource {}
+/** The source of a trip: its spline. */
+public class TripSource {
+  public app.route2.Spline spline;
+}

@@ -1,3 +1,8 @@
 package util;
 
-public class Triple {}
+/** Three values. */
+public class Triple {
+  public Object first;
+  public Object second;
+  public Object third;
+}

@@ -1,13 +1,18 @@
 package app.camera;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ConfigHolder {
+  public final Object styleConfig;
+  public final Object zoomLimits;
   public Object binder;
-  public Object viewportListeners;
+  public final List viewportListeners = new ArrayList();
   public Object cachedViewport;
   public Object viewDelegate;
 
-  public ConfigHolder(Object arg1, Object arg2) {
-    this.binder = arg1;
-    this.viewportListeners = arg2;
+  public ConfigHolder(Object styleConfig, Object zoomLimits) {
+    this.styleConfig = styleConfig;
+    this.zoomLimits = zoomLimits;
   }
 }

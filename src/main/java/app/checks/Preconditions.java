@@ -1,6 +1,10 @@
 package app.checks;
 
 public final class Preconditions {
+  public static boolean isNullOrEmpty(String value) {
+    return value == null || value.isEmpty();
+  }
+
   public static void checkState(String text, Object arg) {
     if (arg == null) {
       throw new NullPointerException(text);

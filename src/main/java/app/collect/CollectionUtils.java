@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import base.Transform;
 
 public final class CollectionUtils {
   private CollectionUtils() {}
@@ -25,8 +26,8 @@ public final class CollectionUtils {
     return new ArrayList(capacity);
   }
 
-  public static RouteSegmentWrapper transform(List list, Function function) {
-    return new RouteSegmentWrapper(list, function);
+  public static RouteSegmentWrapper transform(List list, Transform function) {
+    return new RouteSegmentWrapper(list, function::dispatch);
   }
 
   /** Adds what the iterator has left; true when anything was added. */

@@ -75,6 +75,10 @@ public abstract class ImmutableList<E> extends FrozenCollection<E> {
     return fromArray(array.length, array);
   }
 
+  public static <E> EmptyImmutable<E> copyOfIterable(Iterable<? extends E> items) {
+    return copyOf(items);
+  }
+
   public static <E> EmptyImmutable<E> copyOf(E[] items) {
     return fromArray(items.length, items.clone());
   }

@@ -1,7 +1,9 @@
 package app.collect;
 
+import java.util.concurrent.Executor;
+
 public final class ThreadExecutors {
-  public static ThreadBoundExecutor forThread(Object arg1, Object arg2) {
-    return null;
+  public static ThreadBoundExecutor forThread(Object threadMode, Object executor) {
+    return new ThreadBoundExecutor(threadMode, (Executor) executor);
   }
 }

@@ -1,15 +1,10 @@
 package app.descriptor;
 
-public class DescriptorHolder {
+/** The extension-carrying message under this package's name. */
+public class DescriptorHolder extends app.descriptors.DescriptorHolder {
   public static final DescriptorHolder DEFAULT = new DescriptorHolder();
 
-  public int az;
-
-  public boolean o() {
-    return false;
-  }
-
-  public Integer s() {
-    return null;
+  static {
+    DEFAULT.p$1();
   }
 }

@@ -1,10 +1,10 @@
 package app.descriptors;
 
-public class DescriptorBuilder {
-  public Object t() {
-    return null;
-  }
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
 
-  public void y(Object value) {
+public class DescriptorBuilder extends v_2 {
+  public DescriptorBuilder(B_2 message) {
+    super(message);
   }
 }

@@ -244,7 +244,7 @@ public final class EventDispatcher2 extends EventHandler {
             app.tracing.TraceSection section = app.tracing.Tracer.begin("UiAwarePromptSchedulerImpl.onRequestDismissPromptEvent");
             try {
                 app.promptmodel.Prompt prompt = dismissEvent.prompt;
-                Reference reference = (WeakReference) manager.activePrompt.ref.get();
+                Reference reference = (WeakReference) manager.guard.owner.get();
                 if (reference != null && reference.get() != null) {
                     throw new ClassCastException();
                 }

@@ -4,7 +4,7 @@ import app.sync.SyncState;
 
 public class DispatchState {
   public Object animation;
-  public Object clock;
+  public app.time2.Clock clock;
   public Object listeners;
   public Object options;
   public Object renderer;

@@ -137,6 +137,7 @@ import app.worker.WorkerService;
 public final class DelegatingHandler implements ResultCallback, ActivityHandle, Registrar, ResultSink, MapContext, ViewTransform, ChannelSink, Geometry, LocationListener, ChannelAware, ActiveRequest, LocationSource, AnimationListener {
     public final int kind;
     public final Object target;
+    public final ConcurrentLinkedDeque subscribers = new ConcurrentLinkedDeque();
 
     public DelegatingHandler(int kind, Object target) {
         this.kind = kind;

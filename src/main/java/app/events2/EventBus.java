@@ -29,6 +29,10 @@ public final class EventBus {
         listeners = new ListenerSet(5);
     }
 
+    public final void unsubscribeListeners(Object listener) {
+        this.listeners.unsubscribe(listener);
+    }
+
     public final void addListener(Visitor visitor) {
         this.listeners.add(visitor);
     }

@@ -1,5 +1,5 @@
 package app.features;
 
 public class PreviewFeatures {
-  public Object enabled;
+  public boolean enabled;
 }

@@ -1,5 +1,5 @@
 package app.host;
 
 public class MapHost {
-  public Object shown;
+  public boolean shown;
 }

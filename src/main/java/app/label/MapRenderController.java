@@ -28,7 +28,7 @@ import cameraproto.CameraOrientation;
 import cameraproto.CameraOrientationBuilder;
 import cameraproto.CameraTarget;
 import cameraproto.CameraTargetBuilder;
-import model.value.Marker;
+import cameraproto.Marker;
 import cameraproto.MarkerBuilder;
 import cameraproto.ScreenSize;
 import cameraproto.ScreenSizeBuilder;

@@ -134,7 +134,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     super.fillEvent(builder);
                     
                     v_2 sub = this.getBuilder();
-                    FeatureFlags ff = FeatureFlags.PRIMARY_EVENT_TYPE;
+                    ReflectiveIntConstant ff = FeatureFlags.PRIMARY_EVENT_TYPE;
                     int type = ff.value;
                     if (!sub.b.o()) {
                         sub.r();
@@ -162,7 +162,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     super.fillEvent(builder);
                     
                     v_2 sub = this.getBuilder();
-                    FeatureFlags ff = FeatureFlags.SECONDARY_EVENT_TYPE;
+                    ReflectiveIntConstant ff = FeatureFlags.SECONDARY_EVENT_TYPE;
                     int type = ff.value;
                     if (!sub.b.o()) {
                         sub.r();

@@ -1,6 +1,9 @@
 package app.listeners;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public class ListenerSet {
@@ -10,8 +13,21 @@ public class ListenerSet {
     this.listeners = new ArrayList<>(capacity);
   }
 
+  /** The executor each subscribed listener is called on. */
+  public final Map<Object, Executor> executors = new HashMap<>();
+
   public synchronized void add(Object listener) {
     listeners.add(listener);
+  }
+
+  public synchronized void subscribe(Object listener, Executor executor) {
+    listeners.add(listener);
+    executors.put(listener, executor);
+  }
+
+  public synchronized void unsubscribe(Object listener) {
+    listeners.remove(listener);
+    executors.remove(listener);
   }
 
   public void dispatch(Consumer action) {

@@ -9,7 +9,7 @@ public class MarkerManager {
   public InfoWindowController infoWindow;
   public Map contentViews = new HashMap();
   public MapDelegate viewHolder;
-  public Object idIndex;
+  public final IdIndex idIndex = new IdIndex();
   public Map renderers = new HashMap();
 
   public void updateMarker(Marker a0, int a1) {
@@ -17,5 +17,14 @@ public class MarkerManager {
 
   public DetailPayload getRenderer(Marker a0) {
     return (DetailPayload) renderers.get(a0);
+  }
+
+  /** The markers kept under each id. */
+  public static final class IdIndex {
+    public final Map sets = new HashMap();
+
+    public Object getSet(String id) {
+      return sets.get(id);
+    }
   }
 }

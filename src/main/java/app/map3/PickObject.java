@@ -27,6 +27,10 @@ public class PickObject {
     return this.renderOp;
   }
 
+  public com.google.android.libraries.navigation.internal.proto.V proto() {
+    return this.renderOp.getOptions();
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {

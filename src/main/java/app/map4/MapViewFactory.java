@@ -394,7 +394,7 @@ public final class MapViewFactory implements MapRendererFactory {
 
 				// An empty sessionId loads the base map, and a non-empty one loads the premium
 				// map.
-				MapSession mapSession = MapRegistry.createSession(settings, resolver, TextUtil.isEmpty(sessionId) ? MapLoadType.BASE_MAP_CREATE_DYNAMIC : MapLoadType.PREMIUM_MAP_LOAD);
+				MapSession mapSession = MapRegistry.getOrCreateSession(settings, resolver, TextUtil.isEmpty(sessionId) ? MapLoadType.BASE_MAP_CREATE_DYNAMIC : MapLoadType.PREMIUM_MAP_LOAD);
 				if (controllerCallbacks != null) {
 					CoreViewCallback coreViewCallback;
 					if (coreView == null) {

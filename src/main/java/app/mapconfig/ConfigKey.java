@@ -1,4 +1,6 @@
 package app.mapconfig;
 
-public interface ConfigKey {
+/** A configuration key and its wire number. */
+public class ConfigKey {
+  public int number;
 }

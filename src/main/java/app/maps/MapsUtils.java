@@ -3,6 +3,10 @@ package app.maps;
 import java.time.Duration;
 
 public final class MapsUtils {
+  public static java.util.concurrent.Executor toSequentialExecutor(java.util.concurrent.Executor executor) {
+    return new app.executors.SequentialExecutor(executor);
+  }
+
   public static <T> T requireNonNull(String name, T value) {
     if (value == null) {
       throw new NullPointerException(name);

@@ -67,5 +67,5 @@ public final class HeaderMessage extends B_2 implements h0_2 {
     return result;
   }
 
-  public static Object c;
+  public static final HeaderMessage c = instance;
 }

@@ -2,7 +2,14 @@ package app.options;
 
 public final class TileOptions {
 
-  public static Object builder() {
-    return null;
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Builds tile options. */
+  public static final class Builder {
+    public TileOptions build() {
+      return new TileOptions();
+    }
   }
 }

@@ -1,5 +1,5 @@
 package app.presenter;
 
 public final class PresenterGuard {
-  public java.util.List owner;
+  public final java.util.concurrent.atomic.AtomicReference owner = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -5,7 +5,10 @@ import app.route.RoutePoint;
 public final class RouteSnapshot {
   public RoutePoint origin;
 
-  public Object current() {
-    return null;
+  public RouteProgress progress;
+
+  /** The current progress along the route. */
+  public RouteProgress current() {
+    return progress;
   }
 }

@@ -21,11 +21,11 @@ import app.ui.base.ViewAttribute;
 import app.ui.content.LayoutContent;
 import app.ui.node.AttributeSpec;
 import app.ui.node.BindingSpec;
-import app.ui.node.ChildNode;
+import layout.ChildNode;
 import app.ui.node.ClickSpec;
 import app.ui.node.LayoutGroup;
-import app.ui.node.LayoutResult;
-import app.ui.node.ViewNode;
+import layout.LayoutResult;
+import layout.ViewNode;
 import app.ui.node.VisibilitySpec;
 import properties.LoggingAttribute;
 

@@ -16,9 +16,9 @@ import app.ui.content.LayoutContent;
 import app.ui.node.AttributeSpec;
 import app.ui.node.BindingSpec;
 import app.ui.node.ChildNode;
-import app.ui.node.LayoutResult;
+import layout.LayoutResult;
 import app.ui.node.StyleSpec;
-import app.ui.node.ViewNode;
+import layout.ViewNode;
 
 final class DefaultPromptButtonProgressBarLayout extends ParameterizedBinder implements LayoutContent {
     public static final StringKey TAG = new StringKey("DefaultPromptButtonProgressBarLayout");

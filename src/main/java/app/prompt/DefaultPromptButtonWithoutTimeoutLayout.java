@@ -42,6 +42,6 @@ final class DefaultPromptButtonWithoutTimeoutLayout extends PromptButtonLayout<B
         int defaultStyle = CardTheme.DEFAULT_STYLE;
         return PromptButtonLayout.wrap(frame,
                 LayoutBuilders.backgroundDrawable(FabStyles.create(ColorSpec.dayNight(AndroidResource.getColor(R.color.mod_google_grey200), AndroidResource.getColor(R.color.mod_google_grey800)),
-                new ColorValue(0), FabStyles.WHITE_STYLE)), new ViewIdSpec(PromptButtonLayout.buttonRef));
+                new ColorSpec(0), FabStyles.WHITE_STYLE)), new ViewIdSpec(PromptButtonLayout.buttonRef));
     }
 }

@@ -20,7 +20,7 @@ public class PromptButtonLayout<T> {
     return null;
   }
 
-  public static LayoutResult wrap(Object p0, ViewIdSpec p1) {
+  public static LayoutResult wrap(Object p0, ChildNode... p1) {
     return null;
   }
 

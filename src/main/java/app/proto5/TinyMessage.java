@@ -48,5 +48,5 @@ public final class TinyMessage extends y {
         }
     }
 
-  public static Object a;
+  public static final TinyMessage a = DEFAULT_INSTANCE;
 }

@@ -100,7 +100,7 @@ public final class RouteOptions2 extends B_2 implements h0_2 {
       }
    }
 
-  public static Object F;
+  public static final RouteOptions2 F = defaultInstance;
   public int a;
   public boolean r;
   public boolean x;

@@ -73,7 +73,7 @@ public final class SettingsMessage extends B_2 implements h0_2 {
         }
     }
 
-  public int walkingFollowDisabled;
+  public boolean walkingFollowDisabled;
   public Object audible;
   public boolean secondaryEnabled;
   public int presenceBits;

@@ -1,6 +1,6 @@
 package app.provider;
 
-import buildings.BuildingLayerBuilder;
+import layers.BuildingLayerBuilder;
 
 import com.google.android.libraries.navigation.internal.proto.V;
 

@@ -181,7 +181,7 @@ public final class TypedHolder implements MarkerOptionsTarget, Callback, NetTask
             ((DispatchState) payload).animation.writeState(syncState2);
             boolean timingStale;
             if (((DispatchState) payload).options.useElapsedTime) {
-                timingStale = (Duration.ofMillis(syncState2.elapsedMillis).plus(Timing.STALE_THRESHOLD).compareTo(Duration.ofMillis(((DispatchState) payload).clock.elapsedRealtime())) < 0);
+                timingStale = (Duration.ofMillis(syncState2.elapsedMillis).plus(Timing.STALE_THRESHOLD).compareTo(Duration.ofMillis(((DispatchState) payload).clock.elapsedMillis())) < 0);
             } else {
                 timingStale = Instant.ofEpochMilli(syncState2.timestampMillis).plus(Timing.STALE_THRESHOLD).isBefore(((DispatchState) payload).clock.now());
             }

@@ -45,7 +45,7 @@ public class Spline extends FieldType {
 
   public int pollInterval;
 
-  public Object tripId;
+  public long tripId;
 
   public ExtendedSettings settings;
 

@@ -1,6 +1,6 @@
 package app.settings14;
 
-public final class StyleOptions {
+public final class StyleOptions extends protos.SettingsProto {
   public boolean g;
   public boolean c;
   public boolean a;

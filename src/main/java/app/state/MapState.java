@@ -1,6 +1,6 @@
 package app.state;
 
-public final class MapState {
+public final class MapState extends sdkconfig.MapState {
   public float n;
   public boolean b;
 

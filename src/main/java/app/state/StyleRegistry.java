@@ -1,6 +1,6 @@
 package app.state;
 
-public final class StyleRegistry {
+public final class StyleRegistry extends sdkconfig.StyleRegistry {
 
   public static StyleRegistryBuilder builder() {
     return null;

@@ -1,4 +1,4 @@
 package app.tileparams;
 
-public class TileParams {
+public class TileParams implements drawing.RenderCallback {
 }

@@ -13,6 +13,6 @@ public class LocationTracker {
   public Object mapHost;
   public Optional pendingHandler;
   public SettingsStore settingsStore;
-  public Object viewState;
+  public java.util.function.Supplier viewState;
   public Object worker;
 }

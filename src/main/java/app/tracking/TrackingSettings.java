@@ -1,8 +1,11 @@
 package app.tracking;
 
+import app.logging2.LogTag;
+import java.util.function.Supplier;
+
 public class TrackingSettings {
-  public Object defaultPosition;
-  public Object lastTrackingLocationState;
-  public static final Object logger = null;
-  public Object preferences;
+  public Supplier defaultPosition;
+  public Supplier lastTrackingLocationState;
+  public static final LogTag logger = LogTag.forName(TrackingSettings.class.getName());
+  public Supplier preferences;
 }

@@ -2,5 +2,5 @@ package nav.routing;
 
 public class WireFieldType {
   public static final WireFieldType GROUP = new WireFieldType();
-  public Object wireType;
+  public int wireType;
 }

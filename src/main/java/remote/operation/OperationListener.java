@@ -4,6 +4,6 @@ import java.util.Map;
 
 public class OperationListener {
   public Map subscriptions;
-  public Object sources;
+  public java.util.Set sources = new java.util.HashSet();
   public Map pendingCalls;
 }

@@ -1,6 +1,6 @@
 package app.dispatch.ui;
 
-public class LayoutAccessors {
+public class LayoutAccessors implements app.ui.base.BooleanPredicate {
   public static final LayoutAccessors TITLE = new LayoutAccessors();
   public static final LayoutAccessors TIMER_VISIBLE = new LayoutAccessors();
   public static final LayoutAccessors TIMER_HIDDEN = new LayoutAccessors();

@@ -18,11 +18,11 @@ import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
 import app.ui.base.ViewAttribute;
 import app.ui.layout.BindingSpec;
-import app.ui.layout.ChildNode;
+import layout.ChildNode;
 import app.ui.layout.LayoutGroup;
-import app.ui.layout.LayoutResult;
+import layout.LayoutResult;
 import app.ui.layout.Modifier;
-import app.ui.layout.ViewNode;
+import layout.ViewNode;
 
 import registry.ClassRegistry;
 import styles.CardShadowSpec;

@@ -50,6 +50,6 @@ public final class TileStateEvent extends DebugEventBase {
 
    @Override
    public String toString() {
-      return MapDataUtils.concat(this.tileState, "TileStateDebugEvent(tileStateDebug=", (byte)36, ")");
+      return MapDataUtils.formatWrapped(this.tileState, "TileStateDebugEvent(tileStateDebug=", (byte)36, ")");
    }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.cards.ClickHandler;
 import app.dispatch.ui.ButtonAccessors;
 import app.dispatch.ui.CloseButtonLayout;
-import app.dispatch.ui.FocusOnAttachListener;
 import app.dispatch.ui.LayoutAccessors;
 import app.feedback.ReportIncidentPromptConfirmationLayout;
 import app.incident4.AccessibilityButtonDelegate;
@@ -296,6 +295,9 @@ public class LayoutBuilders {
   public static <T> T gravity(int a0) {
     return null;
   }
+  public static <T> T height(PixelOffset a0) {
+    return null;
+  }
   public static <T> T height(Integer a0) {
     return null;
   }
@@ -584,7 +586,6 @@ public class LayoutBuilders {
   public static <T> T property(AttributeKey a0, Object a1, ApplyMode a2) {
     return null;
   }
-  public static void property(AttributeKey a0, FocusOnAttachListener a1, ApplyMode a2) {}
   public static <T> T property(AttributeKey a0, Dimen a1, ApplyMode a2) {
     return null;
   }
@@ -724,6 +725,9 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T visible(int a0) {
+    return null;
+  }
+  public static <T> T visibleIf(Object a0) {
     return null;
   }
   public static <T> T visibleIf(ButtonAccessors a0) {

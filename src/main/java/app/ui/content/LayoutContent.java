@@ -1,13 +1,18 @@
 package app.ui.content;
 
 import app.key.StringKey;
-import app.ui.node.LayoutResult;
+import layout.LayoutResult;
 
+/** A binder's layout with the key naming it; an implementer gives the key under one of its two names. */
 public interface LayoutContent {
 
-  StringKey getTag();
+  default StringKey getTag() {
+    return getLayoutName();
+  }
 
   LayoutResult createLayoutNode();
 
-  StringKey getLayoutName();
+  default StringKey getLayoutName() {
+    return getTag();
+  }
 }

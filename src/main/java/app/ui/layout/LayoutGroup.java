@@ -10,9 +10,9 @@ public final class LayoutGroup extends ChildNode {
     this.childNode2 = childNode2;
     this.value = value;
   }
-  public ChildNode[] marginNodes;
+  public layout.ChildNode[] marginNodes;
 
-  public LayoutGroup(ChildNode[] marginNodes) {
+  public LayoutGroup(layout.ChildNode[] marginNodes) {
     this.marginNodes = marginNodes;
   }
   public Object value2;

@@ -1,4 +1,4 @@
 package app.ui.modifier;
 
-public final class Modifier {
+public final class Modifier extends app.ui.layout.ChildNode {
 }

@@ -1,4 +1,4 @@
 package app.ui.node;
 
-public interface ChildNode {
+public interface ChildNode extends layout.ChildNode {
 }

@@ -1,9 +1,9 @@
 package app.ui.node;
 
 public final class LayoutGroup implements ChildNode {
-  public ChildNode[] iconSize;
+  public layout.ChildNode[] iconSize;
 
-  public LayoutGroup(ChildNode[] iconSize) {
+  public LayoutGroup(layout.ChildNode[] iconSize) {
     this.iconSize = iconSize;
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.proto;
 
 public final class ModeSetting {
-  public static Object c;
-  public Object b;
+  public static final ModeSetting c = new ModeSetting();
+  public int b;
 }

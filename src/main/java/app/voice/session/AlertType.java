@@ -1,7 +1,7 @@
 package app.voice.session;
 
 public final class AlertType {
-  public Object category;
+  public AlertCategory category;
   public static final AlertType NAVIGATION_STATE_UPDATE = new AlertType();
   public static final AlertType GUIDANCE = new AlertType();
 }

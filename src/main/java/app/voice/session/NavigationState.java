@@ -1,7 +1,9 @@
 package app.voice.session;
 
+import app.proto5.RouteSettings;
+
 public enum NavigationState {
   CONNECTIVITY, GUIDANCE;
 
-  public Object settings;
+  public RouteSettings settings;
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.proto;
 
 import java.util.Arrays;
 
-/** A repeated double field's list over a growing b. */
+/** A repeated double field's list over a growing array. */
 public final class h_2 extends A0_2<Double> implements E_2 {
   public static final double[] d = new double[0];
   public static final h_2 e = new h_2(d, 0, false);
@@ -10,7 +10,7 @@ public final class h_2 extends A0_2<Double> implements E_2 {
   private int size;
 
   public h_2(double[] array, int size, boolean mutable) {
-    this.b = b;
+    this.b = array;
     this.size = size;
     this.a = mutable;
   }

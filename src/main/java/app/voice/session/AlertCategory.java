@@ -1,0 +1,5 @@
+package app.voice.session;
+
+public final class AlertCategory {
+  public MuteMode minimumMode;
+}
