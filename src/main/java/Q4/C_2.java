@@ -3,5 +3,5 @@ package Q4;
 import java.util.concurrent.ScheduledFuture;
 
 /** A scheduled task's future. */
-public interface C_2 extends ScheduledFuture<Object> {
+public interface C_2 extends ScheduledFuture {
 }

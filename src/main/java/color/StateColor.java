@@ -1,4 +1,10 @@
 package color;
 
-public interface StateColor {
+import app.theme.ColorStateValue;
+
+/** A color with one value per theme. */
+public abstract class StateColor extends ColorStateValue {
+  public StateColor(Object[] args) {
+    super(args);
+  }
 }

@@ -1,4 +1,4 @@
 package component;
 
-public class ComponentProvider {
+public abstract class ComponentProvider implements di.ValueProvider {
 }

@@ -1,7 +1,7 @@
 package design;
 
 public class Colors {
-  public static Object ACCENT;
+  public static app.resource.ColorRes ACCENT;
   public static Object DISABLED;
   public static palette.Color ICON_TINT;
   public static palette.Color PRIMARY_TEXT;

@@ -1,4 +1,5 @@
 package di;
 
-public interface ValueProvider {
+/** A provider of a value, read through get(). */
+public interface ValueProvider extends inject.Lazy {
 }

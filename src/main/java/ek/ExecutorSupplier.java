@@ -1,4 +1,7 @@
 package ek;
 
-public interface ExecutorSupplier {
+/** Provides the main lightweight executor. */
+public interface ExecutorSupplier extends app.di2.g_2 {
+  @Override
+  Q4.LightweightExecutor a();
 }

@@ -1,4 +1,5 @@
 package ek;
 
-public interface ValueSupplier {
+/** Provides a value. */
+public interface ValueSupplier extends app.di2.g_2 {
 }

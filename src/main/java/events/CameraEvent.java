@@ -1,6 +1,6 @@
 package events;
 
 public interface CameraEvent {
-  boolean getTarget();
+  Object getTarget();
   boolean isComplete();
 }

@@ -1,4 +1,6 @@
 package gmsbase;
 
+/** A client of a remote service. */
 public interface BaseClient {
+  Object getService();
 }

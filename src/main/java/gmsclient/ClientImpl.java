@@ -1,4 +1,4 @@
 package gmsclient;
 
-public interface ClientImpl {
+public interface ClientImpl extends gmsbase.BaseClient {
 }

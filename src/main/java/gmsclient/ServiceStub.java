@@ -1,4 +1,5 @@
 package gmsclient;
 
-public interface ServiceStub {
+/** The stub of a remote service. */
+public interface ServiceStub extends binder.BinderProxy {
 }

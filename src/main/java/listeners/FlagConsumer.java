@@ -59,7 +59,7 @@ public final class FlagConsumer implements Consumer {
                   outStatus.r();
                 }
                 Location2 location = (Location2) outStatus.b;
-                location.speed = speedSetting.value;
+                location.accuracy = speedSetting.value;
                 location.latitude |= 2;
               }
               // Exactly one code is written, and bit 1 of latitude marks it. fileScheme gives 1

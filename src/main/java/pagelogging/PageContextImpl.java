@@ -1,3 +1,6 @@
 package pagelogging;
 
-public class PageContextImpl {}
+/** A page context; impressions without a parent attach to rootKey. */
+public class PageContextImpl extends PageContext {
+  public app.settings4.ImpressionKey rootKey;
+}

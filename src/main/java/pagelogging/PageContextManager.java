@@ -1,3 +1,10 @@
 package pagelogging;
 
-public class PageContextManager {}
+/** Holds the page context impressions are logged in. */
+public class PageContextManager {
+  public PageContext current;
+
+  public PageContext current() {
+    return current;
+  }
+}

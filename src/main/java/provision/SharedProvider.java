@@ -1,3 +1,3 @@
 package provision;
 
-public class SharedProvider {}
+public abstract class SharedProvider implements di.ValueProvider {}

@@ -1,3 +1,3 @@
 package scope;
 
-public class ScopedProvider {}
+public abstract class ScopedProvider implements di.ValueProvider {}

@@ -1,3 +1,3 @@
 package scope;
 
-public class ScopedValueProvider {}
+public abstract class ScopedValueProvider implements di.ValueProvider {}

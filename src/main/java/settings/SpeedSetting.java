@@ -1,5 +1,5 @@
 package settings;
 
 public class SpeedSetting {
-  public Object value;
+  public int value;
 }

@@ -114,7 +114,7 @@ public final class RouteRequestBuilder {
               handler.alternate);
       fillRequest(provider, BitmapConverter.DEFAULT, request);
       RequestEditor showAll = TileLoadRequest.builder();
-      showAll.source = provider.asSource();
+      showAll.labelEntry = provider.asSource();
       showAll.policy = idolGenerator;
       showAll.setLevel(0);
       showAll.strategy = feature;

@@ -4,5 +4,5 @@ import app.palette.ThemedColor;
 
 public final class PromptColors {
   public static ThemedColor buttonColor;
-  public static Object buttonTextColor;
+  public static app.resource.ColorRes buttonTextColor;
 }

@@ -3,7 +3,7 @@ package app.config;
 import app.di2.Provider2;
 
 public class ModuleConfig implements Provider2 {
-  public Object holder;
+  public ModuleHolder holder;
 
   @Override
   public Object get() {

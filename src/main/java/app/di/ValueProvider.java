@@ -1,5 +1,5 @@
 package app.di;
 
-public interface ValueProvider {
+public interface ValueProvider extends app.providers.ValueProvider {
   Object get();
 }

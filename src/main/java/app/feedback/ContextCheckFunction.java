@@ -57,7 +57,7 @@ public final class ContextCheckFunction implements StyleFactory {
         if (i != 0) {
             if (i == 1) {
                 ReportContainer reportContainer = (ReportContainer) animationTarget;
-                layoutTag = ReportIncidentPromptLayout.TAG;
+                layoutTag = ReportIncidentPromptLayout.LAYOUT_NAME;
                 // True only when tablet mode is enabled on the container and the context reports a
                 // tablet.
                 if (!((NavigationState) reportContainer).tabletEnabled || !LayoutBuilders.isTablet(context)) {
@@ -94,7 +94,7 @@ public final class ContextCheckFunction implements StyleFactory {
             return Boolean.valueOf(z);
         }
         ReportContainer reportContainer = (ReportContainer) animationTarget;
-        layoutTag = ReportIncidentPromptLayout.TAG;
+        layoutTag = ReportIncidentPromptLayout.LAYOUT_NAME;
         // Creates the shared Cache on first use; later calls keep the existing instance. The
         // return value is always 0.
         if (Cache.instance == null) {

@@ -18,8 +18,8 @@ public interface TransformHandler
   void endGesture ();
   void reset ();
 
-  int getMinPointers ();
-  int getMaxPointers ();
+  int getViewWidth ();
+  int getViewHeight ();
 
   GestureState getGestureState ();
 }

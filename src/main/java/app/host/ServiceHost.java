@@ -1,5 +1,5 @@
 package app.host;
 
 public class ServiceHost {
-  public Object services;
+  public HostServices services;
 }

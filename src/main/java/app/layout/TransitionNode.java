@@ -12,6 +12,10 @@ public abstract class TransitionNode extends LayoutResult {
     addChildren(new ChildNode[] {(ChildNode) node});
   }
 
+  public void addBinding(Object node) {
+    add(node);
+  }
+
   public void addBindings(ChildNode... nodes) {
     addChildren(nodes);
   }

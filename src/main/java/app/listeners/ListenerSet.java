@@ -30,6 +30,24 @@ public class ListenerSet {
     executors.remove(listener);
   }
 
+  /** Runs action on every listener, each on the executor it subscribed with, or at once without one. */
+  public void post(Consumer action) {
+    ArrayList<Object> copy;
+    Map<Object, Executor> executorsCopy;
+    synchronized (this) {
+      copy = new ArrayList<>(listeners);
+      executorsCopy = new HashMap<>(executors);
+    }
+    for (Object listener : copy) {
+      Executor executor = executorsCopy.get(listener);
+      if (executor == null) {
+        action.accept(listener);
+      } else {
+        executor.execute(() -> action.accept(listener));
+      }
+    }
+  }
+
   public void dispatch(Consumer action) {
     ArrayList<Object> copy;
     synchronized (this) {

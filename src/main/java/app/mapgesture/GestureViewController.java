@@ -159,12 +159,12 @@ public final class GestureViewController implements TransformHandler, GestureHan
     }
 
     @Override
-    public int getMinPointers() {
+    public int getViewWidth() {
         return view.getWidth();
     }
 
     @Override
-    public int getMaxPointers() {
+    public int getViewHeight() {
         return view.getHeight();
     }
 

@@ -3,5 +3,5 @@ package app.messages11;
 public final class ValueSource {
   public int flags;
   public java.util.List styles;
-  public Object kind;
+  public int kind;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public final class ExecuteTask {
   public ResponseSource source;
   public ListenerHolder listeners;
-  public int contentLength;
+  public long contentLength;
   public java.io.OutputStream stream;
   public AtomicBoolean closed;
   public java.nio.ByteBuffer buffer;

@@ -1,7 +1,7 @@
 package app.net;
 
 public final class ResponseSource {
-  public Object body;
+  public UploadBody body;
 
   public void start(ExecuteTask p0) {
   }

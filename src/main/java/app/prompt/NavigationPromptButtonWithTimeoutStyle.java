@@ -5,7 +5,7 @@ import com.harenterprises.dispatch_driver.R;
 import app.ui.base.ConditionalValueFunction;
 import color.StateColor;
 import app.key.StringKey;
-import layout.LayoutResult;
+import app.ui.node.LayoutResult;
 import app.resource.AndroidResource;
 import theme.ColorStateSpec;
 
@@ -20,7 +20,7 @@ final class NavigationPromptButtonWithTimeoutStyle extends
   }
 
   @Override
-  public final LayoutResult createLayout() {
+  public final LayoutResult createLayoutNode() {
     // The day and night shades are swapped between the two colors, so the progress fill differs
     // from the button background in both themes.
     StateColor background = ColorStateSpec.dayNight(AndroidResource.color(R.color.mod_google_green600),
@@ -35,7 +35,7 @@ final class NavigationPromptButtonWithTimeoutStyle extends
   }
 
   @Override
-  public final StringKey getKey() {
+  public final StringKey getTag() {
     return LAYOUT_KEY;
   }
 }

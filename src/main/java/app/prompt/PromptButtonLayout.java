@@ -10,13 +10,13 @@ import app.ui.node.ViewIdSpec;
 import java.util.Optional;
 
 public class PromptButtonLayout<T> {
-  public static Object buttonHeight;
+  public static Dimen buttonHeight;
   public static Dimen iconSize;
   public static ViewRef labelContainerRef;
   public static Object buttonAccessibility;
   public static Object buttonRef;
 
-  public static Object buttonBody(Object p0, Object p1, Optional p2) {
+  public static ChildNode buttonBody(Object p0, Object p1, Optional p2) {
     return null;
   }
 

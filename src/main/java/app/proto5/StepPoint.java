@@ -49,6 +49,8 @@ public final class StepPoint extends B_2 implements h0_2 {
 
   public static final StepPoint defaultInstance = DEFAULT_INSTANCE;
   public java.util.List options;
+  public com.google.android.libraries.navigation.internal.proto.S_2 points =
+      com.google.android.libraries.navigation.internal.proto.p0_2.e;
   public com.google.android.libraries.navigation.internal.proto.q z;
   public int flags;
   public Object timestamp;

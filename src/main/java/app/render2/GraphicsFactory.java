@@ -7,7 +7,7 @@ import app.map3.TextureHandle;
 import app.map3.TileTexture;
 import app.map3.ResponseWrapper;
 import app.geo.TileFactory;
-import app.collections.EmptyImmutable;
+import app.collect.EmptyImmutable;
 
 import android.graphics.Bitmap;
 

@@ -1,6 +1,4 @@
 package app.report;
 
-import navigation2.NavigationMapController;
-
-public class CardModel extends NavigationMapController {
+public interface CardModel {
 }

@@ -1,6 +1,5 @@
 package app.report;
 
-import app.incident.IncidentReportPanel;
-
-public class ReportContainer extends IncidentReportPanel {
+/** A container of incident report items. */
+public interface ReportContainer {
 }

@@ -1,6 +1,4 @@
 package app.report;
 
-import navigation2.ReportIncidentMenuItem;
-
-public class ReportIncidentBase extends ReportIncidentMenuItem {
+public interface ReportIncidentBase {
 }

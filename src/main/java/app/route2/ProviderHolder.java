@@ -1,5 +1,7 @@
 package app.route2;
 
+import app.traffic.guidance.RouteHolder;
+
 public class ProviderHolder {
-  public Object component;
+  public RouteHolder component;
 }

@@ -12,7 +12,7 @@ import app.proto5.ItemMessage;
 import app.proto5.MessageExtensions;
 import app.proto5.NavigationStep;
 import app.proto5.Option;
-import proto5.StepPoint;
+import app.proto5.StepPoint;
 import setting.SettingMessage;
 import setting.SettingMessageBuilder;
 

@@ -1,5 +1,5 @@
 package app.supplier;
 
-public class SupplierKind {
+public class SupplierKind extends Attr {
   public static final SupplierKind BRANCHING_ROAD = new SupplierKind();
 }

@@ -21,6 +21,25 @@ public final class DefaultValues {
     }
 
     @Override
+    public void addToCounter(int count) {}
+
+    @Override
+    public void markDone() {}
+
+    @Override
+    public void finish(boolean ended) {}
+
+    @Override
+    public boolean isSampled() {
+      return false;
+    }
+
+    @Override
+    public Thread getThread() {
+      return null;
+    }
+
+    @Override
     public void close() {}
   };
 }

@@ -9,6 +9,32 @@ public interface Trace2 extends ConfigHolder {
 
   Clock getChildContext();
 
+  void addToCounter(int count);
+
+  void markDone();
+
+  void finish(boolean ended);
+
+  boolean isSampled();
+
+  Thread getThread();
+
+  default app.navigation4.NavigationBridge getBridge() {
+    return null;
+  }
+
+  default app.navigation4.NavigationBridge getScope() {
+    return null;
+  }
+
+  default String getTraceIdText() {
+    return null;
+  }
+
+  default String getTraceName() {
+    return null;
+  }
+
   public static final int level = 0;
   public static TraceSection begin(String a0) {
     return new TraceSection();

@@ -32,8 +32,12 @@ public class Tracing {
   public static Trace2 currentTrace(Object a0) {
     return ((TraceState) a0).currentTrace;
   }
-  public static Object describe(Object a0) {
-    return a0;
+  public static String describe(Trace2 trace) {
+    StringBuilder sb = new StringBuilder(String.valueOf(trace.getName()));
+    for (Trace2 p = trace.getParent(); p != null; p = p.getParent()) {
+      sb.insert(0, p.getName() + " -> ");
+    }
+    return sb.toString();
   }
   public static void endTrace(Trace2 a0) {}
   public static boolean isActive() {

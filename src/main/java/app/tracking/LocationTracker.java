@@ -6,7 +6,7 @@ import app.inject.LazyValue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LocationTracker {
-  public Object cameraChannel;
+  public final CameraChannel cameraChannel = new CameraChannel();
   public Object enabled;
   public LazyValue extension;
   public AtomicBoolean initialMoveDone;
@@ -15,4 +15,9 @@ public class LocationTracker {
   public SettingsStore settingsStore;
   public java.util.function.Supplier viewState;
   public Object worker;
+
+  /** Carries camera commands to their dispatcher. */
+  public static final class CameraChannel {
+    public Object dispatcher;
+  }
 }

@@ -21,6 +21,8 @@ import app.listeners.StateSnapshot;
 
 import app.status.StateInfo;
 
+import app.navstate.Handler;
+
 public final class StateBroadcaster {
     public final ListenerRegistry listeners;
     public final LightweightExecutor executor;
@@ -53,6 +55,14 @@ public final class StateBroadcaster {
      */
     public final void removeListener(EventListener listener) {
         listeners.removeListener(listener);
+    }
+
+    public final void register(Handler handler, Executor executor) {
+        listeners.addListener(handler, executor);
+    }
+
+    public final void unregister(Handler handler) {
+        listeners.removeListener(handler);
     }
 
     /**

@@ -401,6 +401,10 @@ public final class ClientTask implements se.n_2 {
         putString(str, String.valueOf(value));
     }
 
+    public synchronized boolean contains(Object obj) {
+        return ((HashSet) this.holder).contains(obj);
+    }
+
     public synchronized boolean removeFromSet(Object obj) {
         boolean remove;
         remove = ((HashSet) this.holder).remove(obj);

@@ -1,4 +1,7 @@
 package maps.settings;
 
-public interface SettingsHolderProvider {
+/** Provides the settings holder. */
+public interface SettingsHolderProvider extends app.di2.g_2 {
+  @Override
+  SettingsHolder a();
 }

@@ -22,7 +22,7 @@ import layout.ChildNode;
 import layout.ChildSpec;
 import layout.LayoutResult;
 import app.ui.layout.Modifier;
-import app.ui.layout.TransitionNode;
+import app.layout.TransitionNode;
 import layout.ViewNode;
 
 import design.Colors;

@@ -1,9 +1,10 @@
 package app.map.render;
 
 import app.proto5.LineOptions;
+import label.LabelEntry;
 
 public class LineSpec extends LineBuilder {
-  public Object asSource() {
+  public LabelEntry asSource() {
     return null;
   }
 

@@ -1,5 +1,10 @@
 package app.navui.state;
 
 public final class UiState {
-  public Object camera;
+  public final Camera camera = new Camera();
+
+  /** The camera part of the UI state. */
+  public static final class Camera {
+    public app.camera.CameraMode mode;
+  }
 }

@@ -37,7 +37,7 @@ public abstract class BasePromptCard<T extends PromptData> extends NavigationSta
    * Passes everything through unchanged; the prompt field is left for the subclass to set.
    */
   public BasePromptCard(
-      PromptPayload payload,
+      T payload,
       Context context,
       EventSource events,
       ProtoAccessor protoAccessorProvidee,

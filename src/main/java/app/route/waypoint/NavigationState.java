@@ -58,7 +58,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
 
   public PromptFactory promptFactory;
 
-  public Object tabletEnabled;
+  public boolean tabletEnabled;
 
   public Object clickHandler;
 

@@ -3,6 +3,16 @@ package com.google.android.libraries.geo.mapcore.renderer;
 /** A texture slot of a style; b sets its texture. */
 public class fd_2 {
   public ck_2 a;
+  public final String d;
+  public final int e;
+  public final int f;
+
+  public fd_2(String name, ck_2 texture, int first, int second) {
+    this.d = name;
+    this.a = texture;
+    this.e = first;
+    this.f = second;
+  }
 
   public final void b(ck_2 texture) {
     this.a = texture;

@@ -1,0 +1,10 @@
+package app.flags;
+
+/** A named flag whose value lives in a flag store. */
+public final class FlagDefinition implements FlagKey {
+  public final String name;
+
+  public FlagDefinition(String name) {
+    this.name = name;
+  }
+}

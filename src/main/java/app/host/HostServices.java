@@ -1,0 +1,5 @@
+package app.host;
+
+public class HostServices {
+  public Object trafficListeners;
+}
