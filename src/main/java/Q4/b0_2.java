@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * A future completed once, by a value, a failure or cancellation; listeners run on their executor
  * when it completes, or at once when added after.
  */
-public abstract class b0_2 extends j0_2 implements Future<Object> {
+public abstract class b0_2 extends j0_2 implements com.google.android.libraries.navigation.internal.concurrent.bx<Object> {
   private boolean done;
   private boolean cancelled;
   private Object value;

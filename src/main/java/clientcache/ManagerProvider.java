@@ -16,6 +16,11 @@ public final class ManagerProvider implements Provider {
      * Asks the factory for a manager on every call, then passes that manager's session through the
      * non-null return check.
      */
+    /** The manager's session, as get() gives it. */
+    public final ClientParamsReference getManager() {
+        return get();
+    }
+
     @Override // app.di2.Provider
     public final ClientParamsReference get() {
         ClientParamsReference session = ((ParametersManager) sessionProvider.create()).session;

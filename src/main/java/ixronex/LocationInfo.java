@@ -7,7 +7,11 @@ public class LocationInfo {
   public Object resources;
   public Object second;
   public Object third;
-  public LocationInfo(Object p0, Object p1, Object p2, int p3) {}
+  public LocationInfo(Object p0, Object p1, Object p2, int p3) {
+    this.first = p0;
+    this.second = p1;
+    this.third = p2;
+  }
   public LocationInfo(Object p0, Object p1, Object p2) {}
   public static ixronex.LocationInfo getInstance() { return null; }
   public android.graphics.drawable.Drawable loadDrawable(android.content.res.Resources resources, android.graphics.Picture picture, styles.TintMode tintMode) {

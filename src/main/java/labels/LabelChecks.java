@@ -22,7 +22,7 @@ public final class LabelChecks {
     return (flags & flag) != 0;
   }
 
-  /** Flag 2 marks a label placed for a search result. */
+  /** Callers don't show which flag marks a search result; bit 2 is assumed. */
   public static boolean isSearchResult(Label label) {
     return hasFlag(2, label.flags);
   }

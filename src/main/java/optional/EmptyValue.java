@@ -1,5 +1,6 @@
 package optional;
 
-public class EmptyValue {
+/** The absent value. */
+public class EmptyValue extends OptionalValue {
   public static final EmptyValue INSTANCE = new EmptyValue();
 }

@@ -1,14 +1,16 @@
 package optional;
 
-public class Pair {
+/** A present value. */
+public class Pair extends OptionalValue {
   public Long elapsed;
-  public Object value;
 
   public Pair(Long elapsed) {
+    this((Object) elapsed);
     this.elapsed = elapsed;
   }
 
   public Pair(Object value) {
+    this.present = true;
     this.value = value;
   }
 }

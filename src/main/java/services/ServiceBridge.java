@@ -1,5 +1,5 @@
 package services;
 
 public class ServiceBridge {
-  public static final ServiceBridge STATE = new ServiceBridge();
+  public static int STATE;
 }

@@ -1,3 +1,4 @@
 package storage;
 
-public class EntryMap {}
+/** Entries keyed by their weak identity references. */
+public class EntryMap extends java.util.HashMap<Object, Object> {}

@@ -19,6 +19,8 @@ public final class Key {
   }
 
   public static Scope bind(Object mode, Object target) {
-    return null;
+    Scope scope = new Scope();
+    scope.put(mode, target);
+    return scope;
   }
 }

@@ -1,4 +1,4 @@
 package app.collect;
 
-public final class Scope {
+public final class Scope extends collect.KeyMap {
 }

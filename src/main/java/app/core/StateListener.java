@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 import callback.CallHandle;
 import callback.ErrorStatus;
-import app.messaging.ResultCallback;
+import callback.ResultCallback;
 import app.datasource.DataSource;
 import common.Monitor;
 import app.dispatch3.TaskRunnable;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public class CrashReporter {
   public Executor executor;
-  public Object logger;
+  public EventLogger logger;
   public Object pendingReport;
   public SharedPreferences preferences;
   public long previousEventMs;
@@ -20,5 +20,15 @@ public class CrashReporter {
   public void reset() {
     startTime = -1L;
     pendingReport = null;
+  }
+
+  /** Names the events this reporter logs. */
+  public interface EventLogger {
+    Event event(String name);
+  }
+
+  /** One named event, logged with two counts and a payload. */
+  public interface Event {
+    void log(long first, long second, Object payload);
   }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 
-public final class DescriptorHolder extends y {
+public final class DescriptorHolder extends app.descriptors.DescriptorHolder {
   public static final DescriptorHolder defaultInstance;
   private static volatile m0_2 PARSER;
 

@@ -34,7 +34,7 @@ public final class NavigationSessionListener implements Callback {
     }
 
     @Override
-    public final void onSessionStarted(MultiRoleHolder navigationSession) {
+    public final void onResult(MultiRoleHolder navigationSession) {
         PendingEventQueue session = this.session;
         if (session.draining.compareAndSet(false, true)) {
             LightweightExecutor context = session.context;
@@ -49,7 +49,7 @@ public final class NavigationSessionListener implements Callback {
     }
 
     @Override
-    public final void onSessionStopped(boolean z) {
+    public final void onToggle(boolean z) {
         PendingEventQueue session = this.session;
         if (session.draining.compareAndSet(true, false)) {
             ((EventBus) eventBus).unregister(session);

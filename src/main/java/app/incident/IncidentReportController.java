@@ -64,7 +64,7 @@ import app.value.ValueProvider;
  * closure and to 2 otherwise. From 3 it falls back to 2 with a no-routes message on a second
  * submit or when the timeout task runs.
  */
-public final class IncidentReportController implements IncidentReportActions, Refreshable {
+public final class IncidentReportController implements IncidentReportActions, Refreshable, app.incident.model.IncidentModel {
     /**
      * SHORT_DELAY and MEDIUM_DELAY time the retry timer. RETRY_DELAY and LONG_DELAY time the
      * delayed close. TIMEOUT times the road-closure wait.

@@ -1,4 +1,5 @@
 package app.keys;
 
 public interface ScopedKeyListener {
+  void dispatch(ScopedKey key);
 }

@@ -9,6 +9,8 @@ import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 public interface HeaderParser {
   ImageHeaderParser$ImageType getType(BufferedImageStream a0);
 
+  ImageHeaderParser$ImageType getType(ByteBuffer buffer) throws IOException;
+
   int getOrientation(BufferedImageStream stream, ArrayPool pool) throws IOException;
 
   int getOrientation(ByteBuffer buffer, ArrayPool pool) throws IOException;

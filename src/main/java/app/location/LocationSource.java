@@ -8,10 +8,10 @@ import app.geo.GeoEvent;
 import app.geo.GeoModel;
 import app.geo.LocationResetEvent;
 import app.geo.LocationUpdateEvent;
-import app.headers.Header;
+import requests.Header;
 import app.headers.HeaderValue;
-import events.EventHandler;
-import app.threading.ThreadMode;
+import app.dispatch.EventDispatcher2;
+import threading.ThreadMode;
 import app.time2.Clock;
 
 import signals.Requirement;
@@ -63,7 +63,7 @@ public final class LocationSource implements Requirement {
   }
 
   @Override
-  public final Header buildGeoHeaders() {
+  public final Header getHeader() {
     // geoModel is read under the lock and cachedGeo is read once into a local, so each value is
     // null-checked and added as the same reference.
     ensureRegistered();
@@ -86,7 +86,7 @@ public final class LocationSource implements Requirement {
   }
 
   @Override
-  public final bx fetchHeaders() {
+  public final bx getFuture() {
     Header headers;
     ensureRegistered();
     synchronized (this) {
@@ -98,13 +98,13 @@ public final class LocationSource implements Requirement {
           && model.time().plus(HeaderValue.EXPIRATION)
                   .compareTo(Duration.ofMillis(clock.currentTimeMillis()).plus(Duration.ZERO))
               >= 0) {
-        // Java monitors are reentrant, so calling buildGeoHeaders while holding this lock does not
+        // Java monitors are reentrant, so calling getHeader while holding this lock does not
         // block.
-        headers = buildGeoHeaders();
+        headers = getHeader();
       } else {
         headers = null;
       }
-      // Null only when the model is missing or stale, because buildGeoHeaders re-reads geoModel
+      // Null only when the model is missing or stale, because getHeader re-reads geoModel
       // under the same lock.
       if (headers == null) {
         // No fresh data: hand out the shared pending request.
@@ -137,10 +137,10 @@ public final class LocationSource implements Requirement {
     } while (true);
 
     MapBuilder builder = new MapBuilder(1);
-    builder.put(GeoEvent.class, new EventHandler(0, GeoEvent.class, this, ThreadMode.DEFAULT, 3));
-    builder.put(LocationUpdateEvent.class, new EventHandler(
+    builder.put(GeoEvent.class, new EventDispatcher2(0, GeoEvent.class, this, ThreadMode.DEFAULT, 3));
+    builder.put(LocationUpdateEvent.class, new EventDispatcher2(
             1, LocationUpdateEvent.class, this, ThreadMode.DEFAULT, 3));
-    builder.put(LocationResetEvent.class, new EventHandler(
+    builder.put(LocationResetEvent.class, new EventDispatcher2(
             2, LocationResetEvent.class, this, ThreadMode.DEFAULT, 3));
     // The registry must be an EventRegistryImpl, or the cast below throws ClassCastException.
     ClassMap built = builder.build();

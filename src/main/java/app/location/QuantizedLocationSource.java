@@ -8,10 +8,10 @@ import app.futureutil.ProtoEnumUtil;
 import app.geo.GeoEvent;
 import app.geo.QuantizedGeo;
 import app.geo.QuantizedGeoEvent;
-import app.headers.Header;
+import requests.Header;
 import app.headers.HeaderValue;
-import events.EventHandler;
-import app.threading.ThreadMode;
+import app.dispatch.EventDispatcher2;
+import threading.ThreadMode;
 import app.time2.Clock;
 
 import signals.Requirement;
@@ -57,7 +57,7 @@ public final class QuantizedLocationSource implements Requirement {
   }
 
   @Override
-  public final Header buildGeoHeaders() {
+  public final Header getHeader() {
     ensureRegistered();
     // Returns null rather than an empty header when no quantized value is held.
     synchronized (this) {
@@ -70,7 +70,7 @@ public final class QuantizedLocationSource implements Requirement {
   }
 
   @Override
-  public final bx fetchHeaders() {
+  public final bx getFuture() {
     ensureRegistered();
 
     Header headers;
@@ -81,8 +81,8 @@ public final class QuantizedLocationSource implements Requirement {
           && q.time().plus(q.maxAge)
                   .compareTo(Duration.ofMillis(clock.currentTimeMillis()).plus(Duration.ZERO))
               >= 0) {
-        // Reentrant monitor, so the nested lock taken inside buildGeoHeaders does not block.
-        headers = buildGeoHeaders();
+        // Reentrant monitor, so the nested lock taken inside getHeader does not block.
+        headers = getHeader();
       } else {
         headers = null;
       }
@@ -111,8 +111,8 @@ public final class QuantizedLocationSource implements Requirement {
     }
 
     MapBuilder builder = new MapBuilder(1);
-    builder.put(GeoEvent.class, new EventHandler(0, GeoEvent.class, this, ThreadMode.DEFAULT, 4));
-    builder.put(QuantizedGeoEvent.class, new EventHandler(
+    builder.put(GeoEvent.class, new EventDispatcher2(0, GeoEvent.class, this, ThreadMode.DEFAULT, 4));
+    builder.put(QuantizedGeoEvent.class, new EventDispatcher2(
             1, QuantizedGeoEvent.class, this, ThreadMode.DEFAULT, 4));
     // The registry must be an EventRegistryImpl for the cast below.
     ClassMap subs = builder.build();

@@ -8,6 +8,13 @@ import app.proto8.ProtoConfig;
 import wrap.WrappedParams;
 import features.MetadataHolder;
 import app.settings14.NavigationSettings;
+import app.proto8.RouteOptions2;
+import app.settings14.DisplaySettings;
+import app.settings14.NavConfig;
+import app.settings14.RouteStatusHolder;
+import app.messages8.RouteEnvelope;
+import app.tree.Node;
+import app.tree.Visitor;
 
 public class RawParamsReference {
 
@@ -41,5 +48,39 @@ public class RawParamsReference {
 
   public DispatchAdapter getSession() {
     return null;
+  }
+
+  // Section getters under the names the config suppliers use; same sections as ProtoAccessor's.
+  public ProtoConfig getConfig(SavedStateKey key) {
+    return getGroupParams(key);
+  }
+
+  public NavigationSettings getNavigationSettings() {
+    return getExtras();
+  }
+
+  public DisplaySettings getDisplaySettings() {
+    ProtoConfig config = getGroupParams(SavedStateKey.ENABLE_FEATURES);
+    return config.flags == 4 ? (DisplaySettings) config.objectValue : DisplaySettings.defaultInstance;
+  }
+
+  public RouteOptions2 getRouteOptions() {
+    ProtoConfig config = getGroupParams(SavedStateKey.LOGGING);
+    return config.flags == 18 ? (RouteOptions2) config.objectValue : RouteOptions2.defaultInstance;
+  }
+
+  public RouteEnvelope getEnvelope() {
+    ProtoConfig config = getGroupParams(SavedStateKey.PAINT_PARAMETERS);
+    return config.flags == 39 ? (RouteEnvelope) config.objectValue : RouteEnvelope.DEFAULT_INSTANCE;
+  }
+
+  public RouteStatusHolder routeStatus() {
+    DispatchAdapter dispatch = getSession();
+    ProtoConfig config = getGroupParams(SavedStateKey.USER_GENERATED_CONTENT);
+    NavConfig navConfig = config.flags == 28 ? (NavConfig) config.objectValue : NavConfig.DEFAULT_INSTANCE;
+    BuildingLayerBuilder builder = (BuildingLayerBuilder) dispatch.target;
+    Node node = builder.rootNode();
+    Visitor visitor = (Visitor) builder.visitorProvider.get();
+    return new RouteStatusHolder(navConfig, node.child(28), visitor, 1);
   }
 }

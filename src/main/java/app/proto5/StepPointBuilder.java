@@ -3,12 +3,9 @@ package app.proto5;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class StepPointBuilder extends v_2 {
+public final class StepPointBuilder extends com.google.android.libraries.navigation.internal.proto.x_2 {
   public StepPointBuilder(B_2 message) {
     super(message);
   }
 
-
-  public void g(Extensions p0, RangeMessage p1) {
-  }
 }

@@ -1,4 +1,4 @@
 package app.render2;
 
-public class LoadResult {
+public interface LoadResult {
 }

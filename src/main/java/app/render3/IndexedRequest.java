@@ -12,6 +12,7 @@ import app.proto5.StepPoint;
 import app.proto5.StepPointBuilder;
 import app.proto5.Extensions;
 
+import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public final class IndexedRequest implements MessageFactory {
@@ -45,7 +46,7 @@ public final class IndexedRequest implements MessageFactory {
    public final MessageBuilder buildTileRequest() {
       // The builder is returned unbuilt, so the caller can still add fields.
       MessageBuilder builder = (MessageBuilder) Option.DEFAULT_INSTANCE.u();
-      Extensions extension = Extensions.quinaryExtension;
+      A_2 extension = Extensions.quinaryExtension;
       RangeMessage range = this.message;
       builder.g(extension, range);
       return builder;
@@ -54,7 +55,7 @@ public final class IndexedRequest implements MessageFactory {
    @Override
    public final StepPointBuilder buildLabelRequest() {
       StepPointBuilder builder = (StepPointBuilder) StepPoint.DEFAULT_INSTANCE.u();
-      Extensions extension = Extensions.quaternaryExtension;
+      A_2 extension = Extensions.quaternaryExtension;
       RangeMessage range = this.message;
       builder.g(extension, range);
       return builder;
@@ -63,7 +64,7 @@ public final class IndexedRequest implements MessageFactory {
    @Override
    public final ConfigBuilder buildMarkerRequest() {
       ConfigBuilder builder = (ConfigBuilder) NavigationStep.DEFAULT_INSTANCE.u();
-      Extensions extension = Extensions.tertiaryExtension;
+      A_2 extension = Extensions.tertiaryExtension;
       RangeMessage range = this.message;
       builder.g(extension, range);
       return builder;
@@ -72,7 +73,7 @@ public final class IndexedRequest implements MessageFactory {
    @Override
    public final OptionsBuilder buildOverlayRequest() {
       OptionsBuilder builder = (OptionsBuilder) RouteSettings.defaultInstance.u();
-      Extensions extension = Extensions.senaryExtension;
+      A_2 extension = Extensions.senaryExtension;
       RangeMessage range = this.message;
       builder.g(extension, range);
       return builder;

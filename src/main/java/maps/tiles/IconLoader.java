@@ -13,7 +13,7 @@ public class IconLoader implements resources.ResourceManager {
   public ReflectiveIntConstant glyphTable;
   public app.icons.source.IconSource iconSource;
   public ReflectiveIntConstant iconTable;
-  public boolean pending;
+  public Object pending;
   public Provider prefetcher;
   public Provider rendererProvider;
   public AtomicBoolean started;

@@ -20,12 +20,12 @@ public final class GlideBitmapConverter extends BitmapConverter {
 
     @Override
     public final Object fromOptions(Category category) {
-        return new TileKeySource(category);
+        return TileIdSource.fromTile(category);
     }
 
     @Override
     public final Object fromRequest(ProtoClassRef protoClassRef) {
-        return TileIdSource.fromTile(protoClassRef);
+        return new TileKeySource(protoClassRef);
     }
 
     @Override

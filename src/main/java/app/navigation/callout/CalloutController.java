@@ -1390,7 +1390,7 @@ public final class CalloutController {
     }
 
   public String selectedLabel;
-  public Object stateStore;
+  public StateStore stateStore;
   public boolean hazardsEnabled;
   public boolean unpavedEnabled;
 }

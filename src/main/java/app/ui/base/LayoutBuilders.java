@@ -340,7 +340,7 @@ public class LayoutBuilders {
   public static <T> T idSpec(int a0) {
     return null;
   }
-  public static <T> T imageDrawable(LayeredDrawableSpec a0) {
+  public static <T> T imageDrawable(DrawableSpec a0) {
     return null;
   }
   public static <T> T imageHeight(Dimen a0) {

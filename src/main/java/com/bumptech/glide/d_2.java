@@ -2,5 +2,7 @@ package com.bumptech.glide;
 
 public class d_2 {
   public static int e(Object p0) { return 0; }
+  /** The 1-based code of a wire number; a negative number gives 0. */
+  public static int g(int number) { return number >= 0 ? number + 1 : 0; }
   public static java.lang.String s(Object p0, Object p1) { return null; }
 }

@@ -9,12 +9,17 @@ public class e {
     return value;
   }
 
-  /** Clamps f1 into [f2, f3], testing the lower bound first. */
+  /** Opens a trace section named name. */
+  public static app.trace.TraceSpan p(String name) {
+    return new app.trace.TraceSpan();
+  }
+
   /** Opens a trace span named name. */
   public static tracing.AdapterProp r(String name, tracing.SpanOptions options, boolean root) {
     return new tracing.AdapterProp(name, options);
   }
 
+  /** Clamps f1 into [f2, f3], testing the lower bound first. */
   public static float k(float f1, float f2, float f3) {
     return f1 < f2 ? f2 : (f1 > f3 ? f3 : f1);
   }
