@@ -3,8 +3,8 @@ package flags;
 public class FlagBuilder extends flagsupport.FlagBuilder {
   public Object allowed;
   public Object fallback;
-  public java.util.concurrent.atomic.AtomicReferenceArray first;
-  public flags.FlagBuilder second;
+  public Object first;
+  public Object second;
   public Object stream;
   public boolean syncTarget;
   public FlagBuilder(int p0, boolean p1) {}

@@ -34,8 +34,8 @@ public abstract class T0_2<K, V> extends AbstractMap<K, V> {
   }
 
   @Override
-  public Set<Map.Entry<K, V>> entrySet() {
-    return entries.entrySet();
+  public l1_2<Map.Entry<K, V>> entrySet() {
+    return l1_2.X0(entries.entrySet());
   }
 
   @Override

@@ -1,3 +1,8 @@
 package observer;
 
-public class ResetObserver {}
+import state.CameraState;
+
+/** Told the camera state when the camera is reset. */
+public interface ResetObserver {
+  void onReset(CameraState state);
+}

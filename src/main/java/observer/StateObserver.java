@@ -1,3 +1,8 @@
 package observer;
 
-public class StateObserver {}
+import state.CameraState;
+
+/** Told the camera state when one is set. */
+public interface StateObserver {
+  void onState(CameraState state);
+}

@@ -2,6 +2,7 @@ package params;
 
 import app.navigation5.ClientParamsReference;
 
-public interface ClientParamsProvider {
+public interface ClientParamsProvider extends app.di2.Provider2 {
+  @Override
   ClientParamsReference create();
 }

@@ -1,3 +1,4 @@
 package popup;
 
-public class PopupDismissTask {}
+/** Dismisses the popup once a press has been held long enough. */
+public abstract class PopupDismissTask implements Runnable {}

@@ -1,3 +1,3 @@
 package routes;
 
-public class RouteException {}
+public class RouteException extends Exception {}

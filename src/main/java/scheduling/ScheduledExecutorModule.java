@@ -2,6 +2,6 @@ package scheduling;
 
 import concurrent.TaskExecutor;
 
-public interface ScheduledExecutorModule {
+public interface ScheduledExecutorModule extends app.di2.Provider2 {
   TaskExecutor executor();
 }

@@ -3,7 +3,7 @@ package app.common;
 import app.requests.RequestKind;
 import java.util.List;
 
-public final class Endpoint {
+public final class Endpoint implements app.endpoint.Endpoint {
   public final List<RequestKind> kinds;
 
   private Endpoint(List<RequestKind> kinds) {

@@ -2,6 +2,13 @@ package app.content;
 
 import app.key.StringKey;
 
+/** The key naming a binder's layout; an implementer gives it under one of its two names. */
 public interface LayoutContent {
-  StringKey getLayoutName();
+  default StringKey getLayoutName() {
+    return getKey();
+  }
+
+  default StringKey getKey() {
+    return getLayoutName();
+  }
 }

@@ -36,7 +36,7 @@ public final class CacheSizeSupplier implements BindableSupplier {
          Integer result = null;
          if (memoryClass != null) {
             float megabytes = memoryClass.intValue();
-            ((PrefetchFlagsImpl)(PrefetchFlags)PrefetchFlagsProvider.INSTANCE.supplier.value).getClass();
+            ((PrefetchFlags)PrefetchFlagsProvider.INSTANCE.provider.value).getClass();
             FlagBuilder flagBuilder = PrefetchFlagsImpl.flagFactory;
             AtomicReferenceArray cache = (AtomicReferenceArray)flagBuilder.first;
             Setting setting = (Setting)cache.get(0);

@@ -100,7 +100,7 @@ public final class TtsSynthesizer implements SynthesizerApi {
             synchronized (this) {
 
                 if (this.engine == null) {
-                    TtsEngine engine = engineHolder.activeEngine;
+                    TtsEngine engine = engineHolder.engine;
                     if (engine == null) {
                         // startEngine must set activeEngine before init completes.
                         throw new NullPointerException();

@@ -29,7 +29,7 @@ import app.proto5.Timestamp;
 import app.compat.BundleApi34;
 
 import app.messages8.NamedEntry;
-import app.entries.Page;
+import app.messages8.EntryList;
 import app.messages8.RouteBuilder;
 import app.messages8.Route;
 
@@ -408,9 +408,9 @@ public abstract class MapDataUtils {
                 RouteBuilder messageBuilder = (RouteBuilder) Route.DEFAULT_INSTANCE.u();
                 holder.e(ext3);
                 Object value4 = holder.z.a.get(field);
-                Page page = ((Envelope) (value4 != null ? ext3.a(value4) : envelopeDefault)).payload;
+                EntryList page = ((Envelope) (value4 != null ? ext3.a(value4) : envelopeDefault)).payload;
                 if (page == null) {
-                    page = Page.DEFAULT_INSTANCE;
+                    page = EntryList.DEFAULT_INSTANCE;
                 }
                 if (!messageBuilder.b.o()) {
                     messageBuilder.r();
@@ -522,14 +522,14 @@ public abstract class MapDataUtils {
             }
             B_2 pointBase = pointBuilder.b;
             Point2 point = (Point2) pointBase;
-            point.latitude = 3;
-            point.flags |= 2;
+            point.secondaryKind = 3;
+            point.bitField0$ |= 2;
             if (!pointBase.o()) {
                 pointBuilder.r();
             }
             Point2 point2 = (Point2) pointBuilder.b;
-            point2.longitude = 5;
-            point2.flags |= 1;
+            point2.primaryKind = 5;
+            point2.bitField0$ |= 1;
             Point2 pointProto2 = (Point2) pointBuilder.u();
             // The first segment accepted by the filter built from the point (3, 5) and 1 supplies
             // builder.c. With no match builder.c stays unset.
@@ -546,14 +546,14 @@ public abstract class MapDataUtils {
             }
             B_2 pointBase2 = pointBuilder2.b;
             Point2 point2b = (Point2) pointBase2;
-            point2b.latitude = 1;
-            point2b.flags |= 2;
+            point2b.secondaryKind = 1;
+            point2b.bitField0$ |= 2;
             if (!pointBase2.o()) {
                 pointBuilder2.r();
             }
             Point2 point22 = (Point2) pointBuilder2.b;
-            point22.longitude = 1;
-            point22.flags |= 1;
+            point22.primaryKind = 1;
+            point22.bitField0$ |= 1;
             Point2 pointProto3 = (Point2) pointBuilder2.u();
             // Same lookup with the point (1, 1) and 0, feeding builder.d. Without a match
             // builder.d stays unset.
@@ -612,7 +612,7 @@ public abstract class MapDataUtils {
             if ((routeReport.count & 32) != 0) {
                 MarkerMessage marker = routeReport.marker;
                 if (marker == null) {
-                    marker = MarkerMessage.defaultInstance;
+                    marker = MarkerMessage.DEFAULT_INSTANCE;
                 }
                 builder.p = marker;
             }
@@ -623,7 +623,7 @@ public abstract class MapDataUtils {
             if ((routeReport.count & 16) != 0) {
                 ResultMessage result = routeReport.result;
                 if (result == null) {
-                    result = ResultMessage.defaultInstance;
+                    result = ResultMessage.DEFAULT_INSTANCE;
                 }
                 builder.r = result;
             }

@@ -21,7 +21,7 @@ public class AdapterProp {
   public void setSubscription(OperationListener p0, boolean p1) {
   }
 
-  public void handleRequest(ConnectionHandler p0) {
+  public void handleRequest(ConnectionHandler p0) throws DeadObjectException {
   }
 
   public void deliverResult(status.ResultStatus p0) {

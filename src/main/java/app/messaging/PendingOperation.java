@@ -1,6 +1,6 @@
 package app.messaging;
 
-public final class PendingOperation {
+public class PendingOperation {
   public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
   public void addStatusListener(BindingType p0) {

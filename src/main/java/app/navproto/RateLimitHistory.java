@@ -47,5 +47,5 @@ public final class RateLimitHistory extends B_2 implements h0_2 {
     B_2.aC.put(RateLimitHistory.class, DEFAULT_INSTANCE);
   }
 
-  public Object timestamps;
+  public com.google.android.libraries.navigation.internal.proto.M_2 timestamps = com.google.android.libraries.navigation.internal.proto.b0_2.e;
 }

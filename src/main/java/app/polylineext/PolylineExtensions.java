@@ -1,5 +1,7 @@
 package app.polylineext;
 
+import com.google.android.libraries.navigation.internal.proto.A_2;
+
 public final class PolylineExtensions {
-  public static Object DISTANCE_OFFSET;
+  public static A_2 DISTANCE_OFFSET;
 }

@@ -24,7 +24,7 @@ final class EmptySpacingButtonStyle extends ParameterizedBinder implements Layou
   }
 
   @Override
-  public final LayoutResult createLayout() {
+  public final LayoutResult createLayoutNode() {
     // Visible only in landscape when the navigation state is not compact (VisibilityRule mode 3).
     return new ViewNode(View.class, new ViewAttribute[] {
         LayoutBuilders.width(Dimen.dp(0)),

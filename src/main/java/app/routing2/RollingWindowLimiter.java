@@ -57,7 +57,7 @@ public final class RollingWindowLimiter {
         this.timestamps = new PriorityQueue();
         this.limited = false;
         this.pendingExpiry = null;
-        this.expiryMillis = timeoutConfig.requestTimeoutMs;
+        this.expiryMillis = timeoutConfig.readTimeoutMs;
         this.maxEntries = timeoutConfig.maxRetries;
         // The window is the larger of the two configured timeouts, e.g. connect 5000 and request
         // 8000 give 8000.

@@ -88,5 +88,5 @@ public final class NavConfig extends B_2 implements h0_2 {
     }
 
   public RouteSettings routeSettings;
-  public Object timeoutConfig;
+  public TimeoutConfig timeoutConfig;
 }

@@ -67,6 +67,4 @@ public final class TimeoutConfig extends B_2 implements h0_2 {
         }
         return newInstance;
     }
-
-  public Object requestTimeoutMs;
 }

@@ -15,7 +15,7 @@ public final class ParamsBuilder {
   public ImpressionParams build() {
     ImpressionParams b = base;
     if (b == null) {
-      return new ImpressionParams(null, (String) null, false, (Object) null, metricCode, null, null, descriptor, null);
+      return new ImpressionParams(null, (String) null, false, (Object) null, metricCode, (app.mapconfig.Location2) null, null, descriptor, null);
     }
     return new ImpressionParams(b.value, b.mergedTokenOrNull, b.mergedTokenValid, b.value2, metricCode,
         b.location2, b.value3, descriptor != null ? descriptor : b.value4, b.value5);

@@ -2,7 +2,9 @@ package app.state;
 
 public final class StateEntry {
 
-  public Object isDone() {
-    return null;
+  public boolean done;
+
+  public boolean isDone() {
+    return done;
   }
 }

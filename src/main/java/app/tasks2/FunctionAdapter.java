@@ -11,14 +11,14 @@ import async.Pair;
 
 import base.ValueFunction;
 
-import collect.MapConstants;
+import m4.t3;
 
 import futures.AdapterFactory;
 import futures.Location2;
 
 import results.ImmediateFutures;
 
-import routes.RouteState;
+import selection.RouteKey;
 
 import session.SessionManager;
 
@@ -87,7 +87,7 @@ public final class FunctionAdapter
                 RouteExtractor extractor = (RouteExtractor) closure;
                 // Counts the extractor error, then passes the same exception on as a failed
                 // future.
-                CounterHandle counter = (CounterHandle) extractor.metrics.counter(NavigationMetrics.guidanceRoutesExtractorServiceErrorFailure);
+                CounterHandle counter = (CounterHandle) extractor.metrics.counter(NavigationMetrics.GuidanceServiceGuidanceRoutesExtractorFailureRoutesServiceError);
                 counter.increment();
 
                 return ImmediateFutures.failed(err);
@@ -124,9 +124,9 @@ public final class FunctionAdapter
                 GuidanceRouteManager manager = workerHandle.manager;
                 // Throws NullPointerException before any field is written if the manager is null.
                 manager.getClass();
-                manager.currentRoute = RouteState.EMPTY;
+                manager.currentRoute = RouteKey.DEFAULT_INSTANCE;
                 manager.routeId = null;
-                manager.routeMap = MapConstants.EMPTY;
+                manager.routeMap = t3.h;
                 manager.lastUpdateMillis = 0L;
 
                 SessionManager.getInstance().reset();

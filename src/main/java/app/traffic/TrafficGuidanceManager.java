@@ -192,7 +192,7 @@ public final class TrafficGuidanceManager implements GuidanceController {
             // Nothing is promoted while a guidance is current.
             if (candidate != null && this.currentGuidance == null) {
                 VolumeController volumeController = this.notificationPolicy;
-                MuteMode muteModeA = volumeController.getMuteMode();
+                MuteMode muteModeA = volumeController.getCurrentMode();
                 MuteMode muteMode = MuteMode.MUTED;
                 boolean muted = true;
                 if (muteModeA != muteMode && muteModeA != MuteMode.MINIMAL) {
@@ -203,7 +203,7 @@ public final class TrafficGuidanceManager implements GuidanceController {
                     synchronized (this) {
                         // Mute mode is read again here; only an audible mode applies the window
                         // limit.
-                        MuteMode muteModeA2 = this.notificationPolicy.getMuteMode();
+                        MuteMode muteModeA2 = this.notificationPolicy.getCurrentMode();
                         if (!(muteModeA2 == muteMode || muteModeA2 == MuteMode.MINIMAL)) {
                             Duration durationF = candidate.getDuration();
                             if (this.clock.elapsedNanos() + durationF.toMillis() > this.guidanceWindowEnd) {

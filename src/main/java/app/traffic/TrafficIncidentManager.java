@@ -172,14 +172,14 @@ public final class TrafficIncidentManager implements GuidanceController {
         synchronized (this) {
             Incident bestIncident = this.trafficState.select((Collection) this.pendingIncidents.values());
             if (bestIncident != null) {
-                MuteMode mode = this.navigationStatus.currentMode();
+                MuteMode mode = this.navigationStatus.getCurrentMode();
                 // Selection proceeds in MUTED or MINIMAL mode, or once elapsed time reaches
                 // lastCheckedMillis. In those two modes the deadline check is skipped.
                 if (mode == MuteMode.MUTED || mode == MuteMode.MINIMAL || this.clock.elapsedMillis() >= this.lastCheckedMillis) {
                     boolean pastDeadline = false;
                     // Same monitor, so this re-entry does not block; the mode is read again here.
                     synchronized (this) {
-                        MuteMode currentMode = this.navigationStatus.currentMode();
+                        MuteMode currentMode = this.navigationStatus.getCurrentMode();
                         if (currentMode != MuteMode.MUTED && currentMode != MuteMode.MINIMAL) {
                             Duration duration = bestIncident.displayDuration();
                             // Example: elapsed 10000 plus a 5000 ms duration gives 15000. That

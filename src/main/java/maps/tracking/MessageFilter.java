@@ -70,7 +70,7 @@ public final class MessageFilter implements Predicate {
             case 1:
                 TileRequestKey tileRequestKey = (TileRequestKey) obj;
                 tileRequestKey.getClass();
-                return tileRequestKey.requestCache.isPresent();
+                return tileRequestKey.requestCache.isSet();
             // Kinds 2, 7 and 8 test bit 2 of timeoutMs, and kinds 3, 4 and 5 test bit 4. For
             // example, timeoutMs 6 passes both groups and timeoutMs 1 passes neither.
             case 2:

@@ -1,5 +1,5 @@
 package traffic.guidance;
 
 public class RouteExtractor {
-  public Object metrics;
+  public metrics.MetricsRecorder metrics;
 }

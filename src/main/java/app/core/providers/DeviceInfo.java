@@ -83,7 +83,7 @@ public final class DeviceInfo {
                 // Falling back to the default instance means the session field is never assigned
                 // null.
                 if (sessionInfo == null) {
-                    sessionInfo = SessionInfo.DEFAULT_INSTANCE;
+                    sessionInfo = SessionInfo.defaultInstance;
                 }
                 if (!result.b.o()) {
                     result.r();

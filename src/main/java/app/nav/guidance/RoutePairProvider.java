@@ -66,17 +66,17 @@ public interface RoutePairProvider
 
 			textsBuilder.b( startText );
 
-			LabelSequence routeTo =
+			LabelSequence targetRoute =
 				routePair.routeTo;
 
 			List labels =
-				routeTo.labels;
+				targetRoute.labels;
 
 			if ( !labels.isEmpty() )
 			{
 				startText =
 					RouteUtils.buildSpannableText(
-						routeTo );
+						targetRoute );
 				textsBuilder.b( startText );
 			}
 

@@ -1,11 +1,8 @@
 package app.ui.base;
 
 import android.content.Context;
-import app.cards.ClickHandler;
 import app.dispatch.ui.ButtonAccessors;
-import app.dispatch.ui.CloseButtonLayout;
 import app.dispatch.ui.LayoutAccessors;
-import app.feedback.ReportIncidentPromptConfirmationLayout;
 import app.incident4.AccessibilityButtonDelegate;
 import layout.BindingSpec;
 import layout.ChildGroupSpec;
@@ -13,7 +10,6 @@ import app.layout.DynamicAttribute;
 import app.layout.LayoutGroup;
 import layout.Modifier2;
 import app.layout.TextSpec;
-import app.prompt.ConfirmationPopupLayout;
 import app.recycler.GridLayoutSpec;
 import app.recycler.LinearLayoutSpec;
 import app.recycler.RecyclerAttribute;
@@ -28,7 +24,6 @@ import app.ui.layout.ChildSpec;
 import app.ui.layout.ConditionalBinding;
 import app.ui.layout.Modifier;
 import app.ui.node.AttributeSpec;
-import app.ui3.SqueezedLabelSpec;
 import layout.StaticSpec;
 import layout.VisibilitySpec;
 import logging.LoggingAttribute;
@@ -116,7 +111,7 @@ public class LayoutBuilders {
   public static <T> T bind(AttributeKey a0, LayoutAccessors a1) {
     return null;
   }
-  public static <T> T bind(Object a0, ClickHandler a1) {
+  public static <T> T bind(Object a0, Object a1) {
     return null;
   }
   public static <T> T bind(BooleanPredicate a0) {
@@ -177,8 +172,8 @@ public class LayoutBuilders {
     return (T) a0;
   }
   public static void bindWithColor(Object a0, Object a1, Object a2) {}
-  public static <T> T booleanOf(Object a0) {
-    return (T) a0;
+  public static boolean booleanOf(Object a0) {
+    return (Boolean) a0;
   }
   public static <T> T bottomSpacing(Object a0) {
     return (T) a0;
@@ -204,7 +199,7 @@ public class LayoutBuilders {
   public static <T> T childGroup(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     return null;
   }
-  public static <T> T childGroup(SqueezedLabelSpec a0, BooleanPredicate a1) {
+  public static <T> T childGroup(ParameterizedBinder a0, BooleanPredicate a1) {
     return null;
   }
   public static <T> T choose(Object a0, Object a1, Object a2) {
@@ -364,16 +359,10 @@ public class LayoutBuilders {
   public static <T> T include(Object a0, BooleanPredicate a1) {
     return null;
   }
-  public static <T> T include(ConfirmationPopupLayout a0, PropertyKey a1) {
-    return null;
-  }
   public static <T> T includeFontPadding(Boolean a0) {
     return null;
   }
-  public static <T> T includeIf(CloseButtonLayout a0, PropertyKey a1, PropertyKey a2) {
-    return null;
-  }
-  public static <T> T includeIf(ReportIncidentPromptConfirmationLayout a0, PropertyKey a1, PropertyKey a2) {
+  public static <T> T includeIf(ParameterizedBinder a0, PropertyKey a1, PropertyKey a2) {
     return null;
   }
   public static <T> T includeKeyed(Object a0, Object a1, Object a2) {
@@ -697,8 +686,8 @@ public class LayoutBuilders {
   public static <T> T tint(Object a0) {
     return (T) a0;
   }
-  public static <T> T toBoolean(Object a0) {
-    return (T) a0;
+  public static boolean toBoolean(Object a0) {
+    return (Boolean) a0;
   }
   public static <T> T topSpacing(Object a0) {
     return (T) a0;

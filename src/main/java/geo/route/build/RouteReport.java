@@ -1,8 +1,8 @@
 package geo.route.build;
 
 import descriptor.DescriptorHolder;
-import location.LocationMessage;
-import metadata.MetadataMessage;
+import app.location.LocationSpec;
+import app.metadata.Metadata;
 
 import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -22,17 +22,17 @@ public final class RouteReport extends B_2
 
   public S_2 extras = p0_2.e;
 
-  public static final A_2 routeState;
+  public static final A_2 descriptor;
 
-  public LocationMessage location;
+  public LocationSpec location;
   public MarkerMessage marker;
   public ReadingList readingList;
 
-  public MetadataMessage state;
+  public Metadata metadata;
 
   public ResultMessage result;
-  public boolean stat;
-  public int seatings;
+  public boolean enabled;
+  public int count;
 
   // Answers the message runtime's requests, selected by operation number.
   @Override
@@ -88,6 +88,6 @@ public final class RouteReport extends B_2
 
     aC.put(RouteReport .class, DEFAULT_INSTANCE);
 
-    routeState = C(DescriptorHolder.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 436338559, K0_2.MESSAGE);
+    descriptor = C(DescriptorHolder.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 436338559, K0_2.MESSAGE);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class a_2 {
-  public static Object a;
-  public static com.google.android.libraries.geo.mapcore.internal.vector.gl.a_2 b;
+  public Object a;
+  public Object b;
   public Object c;
   public Object d;
   public Object e;
