@@ -1,6 +1,5 @@
 package Af;
 
 /** Holds the task of the heads-up display state. */
-public final class HudHolder {
-  public Object target;
+public final class HudHolder extends state.StateHolder {
 }

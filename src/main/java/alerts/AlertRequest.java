@@ -1,5 +1,5 @@
 package alerts;
 
 public class AlertRequest {
-  public Object options;
+  public AlertOptions options;
 }

@@ -3,9 +3,9 @@ package camera;
 public class CameraState {
   public boolean active;
   public Object options;
-  public boolean overrideTarget;
+  public Object overrideTarget;
   public boolean overviewMode;
-  public boolean overviewTarget;
+  public Object overviewTarget;
   public guidance.GuidanceSession session;
   public boolean tracking;
   public trips.TripState tripState;

@@ -1,5 +1,7 @@
 package collect;
 
 public class ListEquality {
-  public static Object listsEqual(Object p0, Object p1) { return null; }
+  public static boolean listsEqual(Object p0, Object p1) {
+    return java.util.Objects.equals(p0, p1);
+  }
 }

@@ -1,5 +1,7 @@
 package collection;
 
+import java.util.Collection;
+
 public interface IndexedMap {
-  Object values();
+  Collection values();
 }

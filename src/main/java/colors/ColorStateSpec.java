@@ -1,6 +1,6 @@
 package colors;
 
 public class ColorStateSpec {
-  public static boolean forNumber(int p0) { return false; }
+  public static int forNumber(int p0) { return 0; }
   public static palette.Palette of(Object p0, Object p1) { return null; }
 }

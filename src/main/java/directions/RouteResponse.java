@@ -1,7 +1,7 @@
 package directions;
 
 public class RouteResponse {
-  public boolean geometry;
-  public boolean status;
+  public Object geometry;
+  public responses.ResponseCode status;
   public directions.Waypoint waypoint;
 }

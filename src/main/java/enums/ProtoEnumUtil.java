@@ -2,5 +2,5 @@ package enums;
 
 public class ProtoEnumUtil {
   public static void check(Object p0) {}
-  public static boolean forNumber(int p0) { return false; }
+  public static int forNumber(int p0) { return 0; }
 }

@@ -1,5 +1,5 @@
 package enums;
 
 public class TierType {
-  public static boolean forNumber(int p0) { return false; }
+  public static int forNumber(int p0) { return 0; }
 }

@@ -1,5 +1,5 @@
 package guidance;
 
-public interface GuidanceListener {
+public interface GuidanceListener extends app.listeners.EventListener {
   default void onGuidanceEvent(guidance.GuidanceUpdateEvent p0) {}
 }

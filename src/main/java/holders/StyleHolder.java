@@ -1,5 +1,5 @@
 package holders;
 
 public class StyleHolder {
-  public tinting.ShadeSet style;
+  public Object style;
 }

@@ -1,5 +1,5 @@
 package inject;
 
 public interface ValueProvider {
-  android.app.Application get();
+  Object get();
 }

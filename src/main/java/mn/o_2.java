@@ -1,6 +1,12 @@
 package mn;
 
+/** A completion that failed with an exception; handled records that the failure was dealt with. */
 public class o_2 {
-  public Object a;
-  public o_2(Object p0, boolean p1) {}
+  public final Throwable a;
+  public boolean handled;
+
+  public o_2(Throwable cause, boolean handled) {
+    this.a = cause;
+    this.handled = handled;
+  }
 }

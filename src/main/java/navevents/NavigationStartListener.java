@@ -1,3 +1,7 @@
 package navevents;
 
-public interface NavigationStartListener {}
+import navstate.NavigationSnapshot;
+
+public interface NavigationStartListener {
+  void onNavigationStarted(NavigationSnapshot snapshot);
+}

@@ -1,3 +1,7 @@
 package navevents;
 
-public interface RouteChangeListener {}
+import navstate.NavigationSnapshot;
+
+public interface RouteChangeListener {
+  void onRouteChanged(int reason, NavigationSnapshot snapshot, boolean changed);
+}

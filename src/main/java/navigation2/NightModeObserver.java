@@ -55,7 +55,7 @@ public final class NightModeObserver implements EventListener {
                         }
                         TierNotifier notifier = binding.tracker;
                         HashSet set = new HashSet<>();
-                        IndexedMap entries = ((WeakIdentityMap) notifier.store).entries;
+                        IndexedMap entries = ((WeakIdentityMap) notifier.store).map;
                         List list;
                         // The entries are copied while their lock is held, so the loop below
                         // iterates the snapshot without holding the lock.

@@ -2,7 +2,7 @@ package params;
 
 public class VoiceParameters {
   public boolean hasPreferredName;
-  public Object preferredName;
+  public String preferredName;
   public boolean hasFallbackName;
-  public Object fallbackName;
+  public String fallbackName;
 }

@@ -1,3 +1,9 @@
 package rf;
 
-public class c_2 {}
+/** Starting of suspend blocks that are not compiled continuations. */
+public class c_2 {
+  /** Runs the block with its receiver and completion and returns what it returns. */
+  public static Object O(Ql.c_2 block, Object receiver, Object completion) {
+    return block.invoke(receiver, completion);
+  }
+}

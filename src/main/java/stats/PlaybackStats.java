@@ -1,5 +1,5 @@
 package stats;
 
 public class PlaybackStats {
-  public Object cacheMisses;
+  public int cacheMisses;
 }

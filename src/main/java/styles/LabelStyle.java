@@ -3,7 +3,7 @@ package styles;
 import builders.LabelStyleBuilder;
 
 public class LabelStyle {
-  public static final LabelStyle DEFAULT_COLOR = new LabelStyle();
+  public static app.resource.ColorSpec DEFAULT_COLOR;
   public LabelStyleBuilder labelBuilder;
 
   public LabelStyle() {}

@@ -21,6 +21,8 @@ public final class StringAppender {
     return sb.append(a).append(b).toString();
   }
 
+  public static int forNumber(int p0) { return 0; }
+
   public static String join(String prefix, String suffix, int value) {
     return prefix + value + suffix;
   }

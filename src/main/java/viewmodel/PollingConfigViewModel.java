@@ -1,3 +1,3 @@
 package viewmodel;
 
-public class PollingConfigViewModel {}
+public interface PollingConfigViewModel {}

@@ -1,3 +1,3 @@
 package viewmodel;
 
-public interface PollingSettings {}
+public interface PollingSettings extends PollingConfigViewModel {}

@@ -1,5 +1,10 @@
 package app.attribution;
 
-public interface AttributionModel {
-  void notifyChanged();
+import java.util.Calendar;
+
+public abstract class AttributionModel {
+  public Calendar calendar;
+  public String copyrightText;
+
+  public abstract void notifyChanged();
 }

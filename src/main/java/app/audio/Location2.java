@@ -1,11 +1,16 @@
 package app.audio;
 
+import alerts.AlertRequest;
+import app.concurrent.LightweightExecutor;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import specs.AlertSpec;
 
+/** One play job of a MediaSession: its request, spec, metrics and the executors it runs on. */
 public class Location2 {
-  public boolean request;
-  public specs.AlertSpec spec;
+  public AlertRequest request;
+  public AlertSpec spec;
   public Map metrics;
-  public Object workExecutor;
-  public futures.LightweightExecutor executor;
+  public Executor workExecutor;
+  public LightweightExecutor executor;
 }

@@ -1,7 +1,5 @@
 package app.audio;
 
-import java.util.concurrent.Executor;
-
-public class PlaybackSession {
-  public Executor executor;
+/** The MediaSession an AudioFocusController serves. */
+public class PlaybackSession extends MediaSession {
 }

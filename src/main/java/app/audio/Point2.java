@@ -1,5 +1,5 @@
 package app.audio;
 
 public interface Point2 {
-  boolean shouldInterrupt(boolean request);
+  boolean shouldInterrupt(alerts.AlertRequest request);
 }

@@ -620,7 +620,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
                         if ((bitField & bit4Mask) != 0) {
                             if ((bitField & bit5Mask) != 0) {
                                 LabelKeyBuilder wb = (LabelKeyBuilder) LabelKey.defaultInstance.u();
-                                TimingBuilder builder = (TimingBuilder) Timing.defaultInstance.u();
+                                TimingBuilder builder = (TimingBuilder) Timing.DEFAULT_INSTANCE.u();
 
                                 long startTime = item.startTime;
                                 if (!builder.b.o()) {
@@ -767,7 +767,7 @@ public class DelegatingController implements StateListener, LocationObserver, Ob
         if (count == 22) {
             defaultInstance = (RouteConfig) request.payload;
         } else {
-            defaultInstance = RouteConfig.defaultInstance;
+            defaultInstance = RouteConfig.DEFAULT_INSTANCE;
         }
 
         RouteLeg leg = defaultInstance.settings;

@@ -1,5 +1,9 @@
 package app.bindings;
 
-public interface BindingType {
-  BindingOptions getOptions();
+import java.time.Duration;
+
+public abstract class BindingType {
+  public Duration duration;
+
+  public abstract BindingOptions getOptions();
 }

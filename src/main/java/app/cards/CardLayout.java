@@ -180,7 +180,7 @@ public final class CardLayout extends ParameterizedBinder {
             // The divider uses the default size for both arguments and is bound to EMPTY, since it
             // reads no item data.
             vm.addItem(new DividerElement<>(dividerSize, dividerSize), AnimationTarget.EMPTY);
-            if (filter.completed) {
+            if (filter.sent) {
                 vm.addItem(new HeadlineTextLayout(), items);
             } else {
                 vm.addItem(new VoteOptionsLayout(), items);

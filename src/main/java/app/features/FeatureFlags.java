@@ -1,4 +1,5 @@
 package app.features;
 
-public interface FeatureFlags {
+public class FeatureFlags {
+  public FeatureOptions options;
 }

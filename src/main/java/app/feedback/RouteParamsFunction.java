@@ -170,7 +170,7 @@ public final class RouteParamsFunction implements BooleanPredicate {
                 // Builds the item list for the prompt. It adds one IncidentItemLayout per visible
                 // item, in order, and then the invisible padding entries.
                 ReportContainer reportContainer = (ReportContainer) animationTarget;
-                layoutTag = ReportIncidentPromptLayout.TAG;
+                layoutTag = ReportIncidentPromptLayout.LAYOUT_NAME;
                 f0_2 listConstant = L0_2.b;
                 // The initial capacity of 4 is only a size hint; the builder accepts any number of
                 // entries.

@@ -172,13 +172,13 @@ public final class TtsSessionFactory {
 
         TtsSetup engineHolder2 = synthesizer.engineHolder;
         Application application = engineHolder2.application;
-        LightweightExecutor executor = engineHolder2.executor;
-        TtsEngine engine = new TtsEngine(application, (LightweightExecutor) executor, engineHolder2.featureConfig, sink);
+        LightweightExecutor executor = engineHolder2.backend;
+        TtsEngine engine = new TtsEngine(application, (LightweightExecutor) executor, engineHolder2.lifecycle, sink);
 
         // The engine is installed under the holder lock, so onInit reads this engine as
         // activeEngine.
         synchronized (((TtsSetup) engineHolder2)) {
-            ((TtsSetup) engineHolder2).activeEngine = engine;
+            ((TtsSetup) engineHolder2).engine = engine;
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(synthesizer, 0);
             TtsInitListener initListener = new TtsInitListener((TtsSetup) engineHolder2,
                     callbackDispatcher);

@@ -37,7 +37,7 @@ public final class IncidentPromptMatcher {
         DisplayOptions options = (DisplayOptions) lifecycle.get();
         ServerReply clientConfig = options.promptParameters;
         // A missing promptParameters falls back to the default instance's list instead of failing.
-        Iterable promptConfigList = (clientConfig == null ? ServerReply.DEFAULT_INSTANCE : clientConfig).promptConfig;
+        Iterable promptConfigList = (clientConfig == null ? ServerReply.DEFAULT_INSTANCE : clientConfig).entries;
         i.d("getPromptConfigList(...)", promptConfigList);
         // The initial capacity comes from the config count and is never set below 16.
         int common = D_2.C(q.g0(promptConfigList));

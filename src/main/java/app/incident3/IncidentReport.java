@@ -31,7 +31,7 @@ import messages.RouteLegBuilder;
 import app.messages11.RouteRequest;
 import app.messages11.StatusMessage;
 import app.messages11.StepRecord;
-import messages.TextStyle;
+import app.messages11.TextStyle;
 import app.messages11.TrafficInfo;
 import messages.VertexInfo;
 import app.messages11.Waypoint;

@@ -1,9 +1,10 @@
 package app.location;
 
-public class Details {
+public class Details extends app.mapmodel.Details {
   public double lat;
   public double lng;
 
   public Details(double d0, double d1) {
+    super(d0, d1);
   }
 }

@@ -1,5 +1,10 @@
 package app.mapview;
 
-public interface PendingCameraUpdate {
-  void apply(app.ui.MapComponent a0, app.mapview.CameraState a1);
+import app.ui.MapComponent;
+
+public abstract class PendingCameraUpdate {
+  public MapComponent mapComponent;
+  public CameraState cameraState;
+
+  public abstract void apply(MapComponent a0, CameraState a1);
 }

@@ -49,7 +49,7 @@ public final class Lane extends B_2 implements h0_2 {
 
   public int position;
   public static final Lane REGIONAL = new Lane();
-  public Object number;
+  public int number;
   public Integer zoneId;
   public double width;
   public int segmentIndex;

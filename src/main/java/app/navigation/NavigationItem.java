@@ -1,4 +1,6 @@
 package app.navigation;
 
-public final class NavigationItem implements TimedNavigationItem {
+import app.ui.base.AnimationTarget;
+
+public interface NavigationItem extends AnimationTarget {
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public class NavigationSession {
+public class NavigationSession implements app.ui.base.AnimationTarget {
 
   public void end() {
   }

@@ -1,4 +1,4 @@
 package app.navigation;
 
-public interface TimedNavigationItem {
+public interface TimedNavigationItem extends NavigationItem {
 }

@@ -1,5 +1,5 @@
 package app.panel;
 
-public enum PanelHost {
-  TYPE_TOKEN;
+public class PanelHost extends app.navigation.NavigationSession {
+  public static final PanelHost TYPE_TOKEN = new PanelHost();
 }

@@ -1,15 +1,16 @@
 package app.prompt;
 
-import app.key.StringKey;
 import app.resource.ColorRes;
 import app.resource.Dimen;
+import app.ui.base.ParameterizedBinder;
 import app.ui.base.ViewRef;
+import app.ui.content.LayoutContent;
 import app.ui.node.ChildNode;
 import app.ui.node.LayoutResult;
 import app.ui.node.ViewIdSpec;
 import java.util.Optional;
 
-public class PromptButtonLayout<T> {
+public abstract class PromptButtonLayout<T> extends ParameterizedBinder implements LayoutContent {
   public static Dimen buttonHeight;
   public static Dimen iconSize;
   public static ViewRef labelContainerRef;
@@ -24,13 +25,8 @@ public class PromptButtonLayout<T> {
     return null;
   }
 
-  public LayoutResult createLayoutNode() {
-    return null;
-  }
-
-  public StringKey getTag() {
-    return null;
-  }
+  @Override
+  public abstract LayoutResult createLayoutNode();
 
   public static ChildNode contentOverlay(Object p0, Object p1) {
     return null;

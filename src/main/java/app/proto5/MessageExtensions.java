@@ -18,7 +18,7 @@ import app.settings3.SettingsList;
 import app.settings3.SettingsMarker;
 import app.telemetry.Measurement;
 import app.geo.Position;
-import app.timing.Timing;
+import app.proto.misc.Timing;
 import app.sensor.Calibration;
 import app.legend.LegendInfo;
 import app.offset.Offset;

@@ -1,12 +1,13 @@
 package app.routeinfo;
 
+import app.route2.Spline;
 import app.routes.Route;
 import java.util.List;
 
 public class RouteInfo {
-  public Object offsetMeters;
+  public double offsetMeters;
 
-  public Object spline;
+  public Spline spline;
   public Route route;
   public List alternatives;
 }

@@ -59,6 +59,4 @@ public final class ServerReply extends B_2 implements h0_2 {
     public ServerReply() {
         this.entries = p0_2.e;
     }
-
-  public Iterable promptConfig;
 }

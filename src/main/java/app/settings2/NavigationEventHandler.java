@@ -20,6 +20,7 @@ import app.eventsimpl.DefaultEventBus;
 import app.futures.FutureUtils;
 import app.ids.IdSet;
 import app.images.ImageRef;
+import app.serialization.SerializableProto;
 import app.incident3.IncidentReport;
 import app.incident3.ReportFormatter;
 import app.inject.Provider;
@@ -200,7 +201,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                 // Incidents already reached when the trip is rebuilt
                                                 // get no events at all.
                                                 if (geometry.startMeters <= distance) {
-                                                    IncidentReport.idOf(incident);
+                                                    IncidentReport.parseIdOrDefault(incident);
                                                     IncidentType passedType = IncidentType.forNumber(incident.typeNumber);
                                                     if (passedType == null) {
                                                         passedType = fallbackType;
@@ -331,7 +332,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                             break;
                                         }
                                         Duration leadTime = event.leadTime;
-                                        long incidentId = IncidentReport.idOf(event.incident);
+                                        long incidentId = IncidentReport.parseIdOrDefault(event.incident);
                                         RouteRequest eventIncident = event.incident;
                                         ProblemType problemType = ProblemType.forNumber((eventIncident.detailsCase == 22 ? (RouteConfig) eventIncident.details : RouteConfig.DEFAULT_INSTANCE).problemTypeNumber);
                                         if (problemType == null) {
@@ -375,7 +376,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                 for (int index = 0; index < count; index++) {
                                     Event event = (Event) due.get(index);
                                     RouteRequest incident = event.incident;
-                                    IncidentReport report = IncidentReport.from(incident, null);
+                                    IncidentReport report = IncidentReport.fromResponse(incident, null);
                                     boolean prominent;
                                     // Prominence needs both the event's own flag and the filter's
                                     // verdict on the report.
@@ -407,7 +408,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                         // Report id 1 with the crash-prone type triples the
                                                         // minimum interval. With minIntervalSeconds 20 the
                                                         // required gap becomes 60 s.
-                                                        int multiplier = report.id == 1L && report.type == crashProne ? 3 : 1;
+                                                        int multiplier = report.timestamp == 1L && report.severity == crashProne ? 3 : 1;
                                                         ThrottleSettings settings = throttle.params.clientParams().proto.incidentThrottle;
                                                         if (settings == null) {
                                                             settings = ThrottleSettings.DEFAULT_INSTANCE;
@@ -494,7 +495,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                     }
                                                 }
                                             }
-                                            long reportId = report.id;
+                                            long reportId = report.timestamp;
                                             // Report id 1 is never de-duplicated. Any other id
                                             // that was already alerted or shown is skipped.
                                             if (reportId != 1L) {
@@ -529,7 +530,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                     Preferences preferences = throttle.preferences;
                                                     BooleanKey key = PreferenceKeys.INCIDENT_ALERTS_ENABLED;
                                                     if (((PreferenceStore) preferences).getBoolean(key, true)) {
-                                                        int multiplier = report.id == 1L && report.type == crashProne ? 3 : 1;
+                                                        int multiplier = report.timestamp == 1L && report.severity == crashProne ? 3 : 1;
                                                         ThrottleSettings throttleSettings = throttle.params.clientParams().proto.incidentThrottle;
                                                         if (throttleSettings == null) {
                                                             throttleSettings = ThrottleSettings.DEFAULT_INSTANCE;
@@ -544,7 +545,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                         }
                                                     }
                                                 }
-                                                long reportId = report.id;
+                                                long reportId = report.timestamp;
                                                 // Arrival duplicates are checked only against
                                                 // arrivalIds. An incident that has already alerted
                                                 // can therefore still start arrival tracking once.
@@ -562,45 +563,45 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                     }
                                     if (shouldAlert) {
                                         IncidentReport built = IncidentController.buildReport(route, incident);
-                                        long id = built.id;
-                                        String title = built.title;
+                                        long id = built.timestamp;
+                                        String title = built.key;
                                         String subtitle = built.subtitle;
                                         String description = built.description;
-                                        String sourceName = built.sourceName;
-                                        String attribution = built.attribution;
+                                        String sourceName = built.address;
+                                        String attribution = built.link;
                                         String imageUrl = built.imageUrl;
-                                        ImageRef icon = built.icon;
-                                        IncidentType type = built.type;
+                                        SerializableProto icon = built.icon;
+                                        IncidentType type = built.severity;
                                         ProblemType problemType = built.problemType;
-                                        Integer upvotes = built.upvotes;
-                                        Integer downvotes = built.downvotes;
-                                        String timeText = built.timeText;
-                                        String distanceText = built.distanceText;
-                                        boolean userReported = built.userReported;
-                                        boolean removable = built.removable;
-                                        String accessibilityText = built.accessibilityText;
-                                        Long startTimeMillis = built.startTimeMillis;
-                                        Long endTimeMillis = built.endTimeMillis;
-                                        M_2 mapPoint = built.mapPoint;
-                                        String roadName = built.roadName;
-                                        String directionText = built.directionText;
-                                        String detailText = built.detailText;
-                                        String footerText = built.footerText;
-                                        String linkText = built.linkText;
-                                        int style = built.style;
-                                        Integer backgroundColor = built.backgroundColor;
-                                        Integer foregroundColor = built.foregroundColor;
-                                        ImageRef primaryIcon = built.primaryIcon;
-                                        ImageRef secondaryIcon = built.secondaryIcon;
-                                        ImageRef badgeIcon = built.badgeIcon;
-                                        ImageRef smallIcon = built.smallIcon;
-                                        ImageRef largeIcon = built.largeIcon;
-                                        float iconScale = built.iconScale;
-                                        ImageRef headerImage = built.headerImage;
-                                        ImageRef footerImage = built.footerImage;
-                                        ImageRef leftImage = built.leftImage;
-                                        ImageRef rightImage = built.rightImage;
-                                        ImmutableList actions = built.actions;
+                                        Integer upvotes = built.lane;
+                                        Integer downvotes = built.zoneId;
+                                        String timeText = built.stage;
+                                        String distanceText = built.category;
+                                        boolean userReported = built.flagged;
+                                        boolean removable = built.visible;
+                                        String accessibilityText = built.source;
+                                        Long startTimeMillis = built.startMillis;
+                                        Long endTimeMillis = built.endMillis;
+                                        M_2 mapPoint = built.position;
+                                        String roadName = built.sourceName;
+                                        String directionText = built.region;
+                                        String detailText = built.detailUrl;
+                                        String footerText = built.contact;
+                                        String linkText = built.note;
+                                        int style = built.rank;
+                                        Integer backgroundColor = built.minZoom;
+                                        Integer foregroundColor = built.maxZoom;
+                                        SerializableProto primaryIcon = built.iconRef;
+                                        SerializableProto secondaryIcon = built.shapeRef;
+                                        SerializableProto badgeIcon = built.thumbRef;
+                                        SerializableProto smallIcon = built.photoRef;
+                                        SerializableProto largeIcon = built.mapRef;
+                                        float iconScale = built.heading;
+                                        SerializableProto headerImage = built.bannerRef;
+                                        SerializableProto footerImage = built.linkRef;
+                                        SerializableProto leftImage = built.alertRef;
+                                        SerializableProto rightImage = built.actionRef;
+                                        app.collect.ImmutableList actions = built.extras;
                                         if ((byte) 31 != 31 || title == null) {
                                             throw new IllegalStateException();
                                         }
@@ -697,45 +698,45 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                     }
                                     if (trackArrival) {
                                         IncidentReport built = IncidentController.buildReport(route, incident);
-                                        long id = built.id;
-                                        String title = built.title;
+                                        long id = built.timestamp;
+                                        String title = built.key;
                                         String subtitle = built.subtitle;
                                         String description = built.description;
-                                        String sourceName = built.sourceName;
-                                        String attribution = built.attribution;
+                                        String sourceName = built.address;
+                                        String attribution = built.link;
                                         String imageUrl = built.imageUrl;
-                                        ImageRef icon = built.icon;
-                                        IncidentType type = built.type;
+                                        SerializableProto icon = built.icon;
+                                        IncidentType type = built.severity;
                                         ProblemType problemType = built.problemType;
-                                        Integer upvotes = built.upvotes;
-                                        Integer downvotes = built.downvotes;
-                                        String timeText = built.timeText;
-                                        String distanceText = built.distanceText;
-                                        boolean userReported = built.userReported;
-                                        boolean removable = built.removable;
-                                        String accessibilityText = built.accessibilityText;
-                                        Long startTimeMillis = built.startTimeMillis;
-                                        Long endTimeMillis = built.endTimeMillis;
-                                        M_2 mapPoint = built.mapPoint;
-                                        String roadName = built.roadName;
-                                        String directionText = built.directionText;
-                                        String detailText = built.detailText;
-                                        String footerText = built.footerText;
-                                        String linkText = built.linkText;
-                                        int style = built.style;
-                                        Integer backgroundColor = built.backgroundColor;
-                                        Integer foregroundColor = built.foregroundColor;
-                                        ImageRef primaryIcon = built.primaryIcon;
-                                        ImageRef secondaryIcon = built.secondaryIcon;
-                                        ImageRef badgeIcon = built.badgeIcon;
-                                        ImageRef smallIcon = built.smallIcon;
-                                        ImageRef largeIcon = built.largeIcon;
-                                        float iconScale = built.iconScale;
-                                        ImageRef headerImage = built.headerImage;
-                                        ImageRef footerImage = built.footerImage;
-                                        ImageRef leftImage = built.leftImage;
-                                        ImageRef rightImage = built.rightImage;
-                                        ImmutableList actions = built.actions;
+                                        Integer upvotes = built.lane;
+                                        Integer downvotes = built.zoneId;
+                                        String timeText = built.stage;
+                                        String distanceText = built.category;
+                                        boolean userReported = built.flagged;
+                                        boolean removable = built.visible;
+                                        String accessibilityText = built.source;
+                                        Long startTimeMillis = built.startMillis;
+                                        Long endTimeMillis = built.endMillis;
+                                        M_2 mapPoint = built.position;
+                                        String roadName = built.sourceName;
+                                        String directionText = built.region;
+                                        String detailText = built.detailUrl;
+                                        String footerText = built.contact;
+                                        String linkText = built.note;
+                                        int style = built.rank;
+                                        Integer backgroundColor = built.minZoom;
+                                        Integer foregroundColor = built.maxZoom;
+                                        SerializableProto primaryIcon = built.iconRef;
+                                        SerializableProto secondaryIcon = built.shapeRef;
+                                        SerializableProto badgeIcon = built.thumbRef;
+                                        SerializableProto smallIcon = built.photoRef;
+                                        SerializableProto largeIcon = built.mapRef;
+                                        float iconScale = built.heading;
+                                        SerializableProto headerImage = built.bannerRef;
+                                        SerializableProto footerImage = built.linkRef;
+                                        SerializableProto leftImage = built.alertRef;
+                                        SerializableProto rightImage = built.actionRef;
+                                        app.collect.ImmutableList actions = built.extras;
                                         if ((byte) 31 != 31 || title == null) {
                                             throw new IllegalStateException();
                                         }

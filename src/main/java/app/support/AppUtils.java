@@ -53,7 +53,8 @@ import mn.o_2;
 
 import rn.r_2;
 
-import flags3.B_2;
+import flags3.ContextualStylingConfig;
+import flags3.ContextualStylingProvider;
 import flags3.z_2;
 
 public abstract class AppUtils {
@@ -312,8 +313,8 @@ public abstract class AppUtils {
      * registry get a config (with b false); others get B4.r_2.c.
      */
     public static B4.r_2 buildTileConfig(If.h_2 controllerCallbacks, a2.i taggedHolder, String previewName) {
-        ((B_2) z_2.b.bg()).getClass();
-        boolean booleanValue = (Boolean) B_2.a.j(7, "ContextualStyling__log_has_custom_tiles_from_map_id_config", true).bg();
+        ((ContextualStylingConfig) ContextualStylingProvider.INSTANCE.get()).getClass();
+        boolean booleanValue = (Boolean) ContextualStylingConfig.flag.indexedFlag(7, "ContextualStyling__log_has_custom_tiles_from_map_id_config", true).get();
         boolean hasCustomTiles = false;
         if (booleanValue) {
             B4.f_2 intListBuilder = (B4.f_2) B4.i.e.u();

@@ -24,7 +24,7 @@ import Q4.M_2;
 import app.proto5.ProtoClassRef;
 
 import app.trace.TraceState;
-import tracing.Trace2;
+import app.trace.Trace2;
 import app.trace.ContextualTasks;
 import app.trace.ErrorSpanRecorder;
 import app.trace.Tracing;

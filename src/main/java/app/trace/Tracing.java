@@ -23,7 +23,7 @@ public class Tracing {
   public static TraceState current() {
     return STATE.get();
   }
-  public static Span currentSpan(boolean a0) {
+  public static trace.Span currentSpan(boolean a0) {
     return null;
   }
   public static TraceState currentState() {

@@ -1,4 +1,4 @@
 package app.traffic;
 
-public class TrafficIncidentVote {
+public class TrafficIncidentVote extends app.navigation.NavigationSession {
 }

@@ -39,7 +39,7 @@ public class StyleCache {
   public Object tileKeys;
   public Object tileType;
   public Object timingTracker;
-  public KeyPair update;
+  public Object update;
   public Object version;
   public Object bitmapSlots;
   public Object builderConfig;

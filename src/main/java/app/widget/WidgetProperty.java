@@ -1,7 +1,9 @@
 package app.widget;
 
+import app.ui.base.AttributeKey;
+
 public final class WidgetProperty {
-  public static Object CARD_BACKGROUND_COLOR;
-  public static Object CARD_CORNER_RADIUS;
-  public static Object USE_COMPAT_PADDING;
+  public static AttributeKey CARD_BACKGROUND_COLOR;
+  public static AttributeKey CARD_CORNER_RADIUS;
+  public static AttributeKey USE_COMPAT_PADDING;
 }

@@ -88,7 +88,7 @@ import debug.DebugLog;
 
 import jobs.FlagBuilder;
 
-import preconditions.Preconditions;
+import app.common.Preconditions;
 
 /**
  * Runs one native orchestrator session: onResult starts it in guided mode, onToggle stops it, and
@@ -318,8 +318,8 @@ public final class NavigationOrchestrator implements NavigationListener, Guidanc
                             this.pendingEvent = this.clearcutController.getConfig();
                         }
 
-                        ((CounterHandle)this.clearcutController.accessMetric(
-                                NavigationMetrics.providedLifecycleMissedRouteStateCounter)).increment();
+                        ((CounterHandle)this.clearcutController.recorderFor(
+                                NavigationMetrics.NavigationOrchestratorProvidedLifecycleMissedRouteStateCounter)).increment();
                         return;
                     }
 
@@ -328,8 +328,8 @@ public final class NavigationOrchestrator implements NavigationListener, Guidanc
                     this.guidanceAnnounced = true;
                     Listener pending = this.pendingEvent;
                     if(pending != null) {
-                        TimerHandle timerHandle = (TimerHandle) this.clearcutController.accessMetric(
-                                NavigationMetrics.providedLifecycleMissedRouteStateLatency);
+                        TimerHandle timerHandle = (TimerHandle) this.clearcutController.recorderFor(
+                                NavigationMetrics.NavigationOrchestratorProvidedLifecycleMissedRouteStateLatency);
                         pending.onEvent(timerHandle);
                     }
 
@@ -341,8 +341,8 @@ public final class NavigationOrchestrator implements NavigationListener, Guidanc
                     // The check and the post both run while holding the bridge's monitor; the
                     // check rejects a bridge already cleaned up.
                     synchronized (bridge) {
-                        Preconditions.checkState("NavigationOrchestratorJniBridgeImpl.onEvent() called after cleanup().", !bridge.f.b);
-                        bridge.c(new FlagBuilder(28, bridge, guidanceUpdateEvent), NavigationMetrics.onEventCallLatency);
+                        Preconditions.checkState("NavigationOrchestratorJniBridgeImpl.onEvent() called after cleanup().", !bridge.cleanupState.deleted);
+                        bridge.c(new FlagBuilder(28, bridge, guidanceUpdateEvent), NavigationMetrics.NavigationOrchestratorNativeBridgeOnEventCallLatency);
                     }
                 }
             }

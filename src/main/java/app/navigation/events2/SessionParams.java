@@ -6,8 +6,8 @@ public final class SessionParams {
   public boolean sessionFlag;
   public boolean hasStart;
   public long startTime;
-  public Object timing;
-  public Object maxAttempts;
+  public SessionTiming timing;
+  public int maxAttempts;
   public boolean trackingEnabled;
   public ProtoAdapterC proto;
   public long startTimeMillis;

@@ -30,7 +30,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
 
   public Object iconVisible;
 
-  public Object compact;
+  public boolean compact;
 
   public Object bound;
 

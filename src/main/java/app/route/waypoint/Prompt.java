@@ -132,7 +132,7 @@ public class Prompt implements NavigationItem {
 
   public Object observers;
 
-  public Object state;
+  public NavigationState state;
 
   public Object content;
 

@@ -11,6 +11,10 @@ public class ClickAction implements BooleanPredicate {
   int a0;
   Object a1;
 
+  public ClickAction(int a0, app.cards.LoadingStateSelector a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
   public ClickAction(int a0, StateAccessor a1) {
     this.a0 = a0;
     this.a1 = a1;

@@ -17,5 +17,5 @@ public class NavigationRefresher {
   public static void refresh(Refreshable a0) {}
   public static void refresh(IncidentReportPanel a0) {}
   public static void refresh(IncidentPresenter a0) {}
-  public void refresh(NavigationMapController a0) {}
+  public static void refresh(NavigationMapController a0) {}
 }

@@ -2,7 +2,7 @@ package app.ui.node;
 
 import app.ui.base.ViewRef;
 
-public interface LayoutResult extends ChildNode {
+public abstract class LayoutResult extends layout.LayoutResult implements ChildNode {
 
-  ViewRef reference();
+  public abstract ViewRef reference();
 }

@@ -1,0 +1,7 @@
+package alerts;
+
+public class AlertOptions {
+  public boolean sticky;
+  public boolean reroute;
+  public boolean quiet;
+}

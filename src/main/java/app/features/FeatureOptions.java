@@ -1,0 +1,6 @@
+package app.features;
+
+public class FeatureOptions {
+  public boolean walkEnabled;
+  public boolean bicycleEnabled;
+}

@@ -1,0 +1,5 @@
+package app.navigation.events2;
+
+public final class SessionTiming {
+  public long maxDelayMillis;
+}
