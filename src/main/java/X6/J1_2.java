@@ -10,8 +10,8 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 public final class J1_2 extends B_2 implements h0_2 {
   public static final J1_2 f = new J1_2();
   private static volatile m0_2 parser;
-  public int a;
-  public com.google.android.libraries.navigation.internal.proto.U0_2 b = com.google.android.libraries.navigation.internal.proto.U0_2.b;
+  public com.google.android.libraries.navigation.internal.proto.U0_2 a = com.google.android.libraries.navigation.internal.proto.U0_2.b;
+  public int b;
 
   @Override
   public final Object bo(int method, B_2 arg) {

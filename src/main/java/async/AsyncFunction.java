@@ -4,5 +4,5 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public interface AsyncFunction {
 
-  bx execute(Object p0);
+  bx execute(Object p0) throws Exception;
 }

@@ -1,4 +1,5 @@
 package ce;
 
 public interface i {
+  void k();
 }

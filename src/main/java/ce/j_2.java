@@ -1,4 +1,5 @@
 package ce;
 
 public interface j_2 {
+  i a();
 }

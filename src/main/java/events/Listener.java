@@ -1,5 +1,5 @@
 package events;
 
-public interface Listener {
+public interface Listener extends app.listeners.EventListener {
   default void onEvent(events.Event p0) {}
 }

@@ -1,6 +1,8 @@
 package fetch;
 
+import app.prefetch.FetchMode;
+
 public class FetchPriority {
-  public static Object PREFETCH;
-  public static Object SOON;
+  public static final FetchMode PREFETCH = FetchMode.PREFETCH;
+  public static final FetchMode SOON = FetchMode.SOON;
 }

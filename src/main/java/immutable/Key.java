@@ -1,6 +1,6 @@
 package immutable;
 
 public interface Key {
-  java.util.Collection get(Object p0);
+  Object get(Object p0);
   java.lang.Iterable keySet();
 }

@@ -1,5 +1,5 @@
 package inject;
 
 public interface LazyValue {
-  app.render2.GraphicsFactory get();
+  Object get();
 }

@@ -1,8 +1,10 @@
 package journey;
 
+import app.di2.Provider2;
+
 /** The providers of the journey's input, output and store. */
-public class JourneyModule {
-  public Object inputProvider;
-  public Object outputProvider;
-  public Object storeProvider;
+public abstract class JourneyModule implements Provider2 {
+  public Provider2 inputProvider;
+  public Provider2 outputProvider;
+  public Provider2 storeProvider;
 }

@@ -85,6 +85,10 @@ public final class C_2 {
     return list;
   }
 
+  public static ArrayList X0(Object... items) {
+    return new ArrayList(java.util.Arrays.asList(items));
+  }
+
   public static Object P1(Iterable items) {
     if (items instanceof List) {
       List list = (List) items;

@@ -2,6 +2,6 @@ package navevents;
 
 import navstate.NavigationSnapshot;
 
-public interface NavigationStartListener {
+public interface NavigationStartListener extends app.listeners.Listener {
   void onNavigationStarted(NavigationSnapshot snapshot);
 }

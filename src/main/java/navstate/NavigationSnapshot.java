@@ -6,7 +6,7 @@ import java.time.Duration;
 public abstract class NavigationSnapshot {
   public Store store = new Store();
 
-  public abstract Object getActiveRoute();
+  public abstract ActiveRoute getActiveRoute();
 
   /** Holds the current state. */
   public static class Store {
@@ -30,5 +30,15 @@ public abstract class NavigationSnapshot {
     public Duration elapsed() {
       return elapsed;
     }
+  }
+
+  /** The route being guided on. */
+  public static class ActiveRoute {
+    public RouteDetails route;
+  }
+
+  public static class RouteDetails {
+    public routes.RouteInfo routeInfo;
+    public travel.TravelMode travelMode;
   }
 }

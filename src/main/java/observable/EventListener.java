@@ -1,5 +1,7 @@
 package observable;
 
 public interface EventListener {
-  void onEvent(Event event);
+  default void onEvent(Event event) {}
+
+  default void onEvent(Padding event) {}
 }

@@ -1,5 +1,7 @@
 package paint;
 
+import logging.Logger;
+
 public class PaintLogging {
-  public static final PaintLogging LOGGER = new PaintLogging();
+  public static final Logger LOGGER = new Logger(PaintLogging.class.getName());
 }

@@ -2,7 +2,7 @@ package prefs;
 
 import app.tasks.CallableTask;
 import java.util.EnumSet;
-import observable.ObservableState;
+import observe.ObservableState;
 
 public interface PreferencesStore {
   EnumSet getEnumSet(Padding arg0, Class arg1);

@@ -1,6 +1,13 @@
 package routing;
 
+import observable.ObservableValue;
+
 public class PromptSources {
-  public Object currentPrompt;
-  public Object upcomingPrompts;
+  public PromptSource currentPrompt;
+  public PromptSource upcomingPrompts;
+
+  /** A prompt source: the observable that holds its prompts. */
+  public static class PromptSource {
+    public ObservableValue observable;
+  }
 }

@@ -1,3 +1,10 @@
 package scope;
 
-public class Scopes {}
+import app.di2.ScopedProvider;
+import app.value.ValueProvider;
+
+public class Scopes {
+  public static ValueProvider asScoped(ScopedProvider provider) {
+    return ScopedProvider.asScoped(provider);
+  }
+}

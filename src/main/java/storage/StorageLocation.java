@@ -1,5 +1,5 @@
 package storage;
 
 public class StorageLocation {
-  public Object directory;
+  public java.util.function.Supplier<java.io.File> directory;
 }

@@ -95,6 +95,14 @@ public final class AudioFocusController
 
   public int requestedState;
 
+  public int currentState;
+
+  public int retryCount;
+
+  public state.FocusState focusState;
+
+  public java.time.Instant idleSince;
+
   public Object eventBus;
 
   public AudioFocusController(
@@ -125,27 +133,27 @@ public final class AudioFocusController
   }
 
   /**
-   * Queues a ControllerTask, then a callable, on the serial executor in that order.
-   * RequestCallback runs on the serial executor only after both the focus future and the
+   * Queues a StateTask, then a callable, on the serial executor in that order.
+   * SuccessCallback runs on the serial executor only after both the focus future and the
    * alert-state future have finished.
    */
   public final void requestFocus(int requestId)
   {
-    ControllerTask task = new ControllerTask(this, requestId, 0);
+    StateTask task = new StateTask(this, requestId, 0);
     SerialExecutor serialExecutor = this.serialExecutor;
     serialExecutor.execute(task);
-    ChainableFuture state = FutureTasks.submit(new ControllerCallable(this, 0), serialExecutor);
-    ControllerFunction function = new ControllerFunction(this);
+    ChainableFuture state = FutureTasks.submit(new ValueSupplier2(this, 0), serialExecutor);
+    StateMapper function = new StateMapper(this);
     LightweightExecutor backgroundExecutor = this.backgroundExecutor;
     AsyncChainFuture focusFuture = FutureChains.chainAsync(state, function, backgroundExecutor);
     ChainFuture alertFuture = loadAlertState();
     // Both futures must finish before the combiner runs.
     ImmutableSeq pending = EmptyImmutable.fromArray(new bx[] {focusFuture, alertFuture});
-    FutureCombiner combiner = new FutureCombiner(focusFuture, alertFuture, 1);
+    FlagCheck combiner = new FlagCheck(focusFuture, alertFuture, 1);
     JoinedFuture joined = new JoinedFuture(pending, true, false);
     joined.task = new JoinedTask(joined, combiner, backgroundExecutor);
     joined.init();
-    FutureTasks.addCallback(joined, new RequestCallback(this, requestId), serialExecutor);
+    FutureTasks.addCallback(joined, new SuccessCallback(this, requestId), serialExecutor);
   }
 
   public final void setAlertState(AlertState state)
@@ -226,14 +234,14 @@ public final class AudioFocusController
     {
       this.focusGain = focusGain;
       this.focusFlags = focusFlags;
-      ControllerTask task = new ControllerTask(this, focusGain, 1);
+      StateTask task = new StateTask(this, focusGain, 1);
       backgroundExecutor.execute(task);
     }
   }
 
   /**
    * The session's alert is used only if its task has already completed when checked. If it has
-   * not, or it failed, null is passed to AlertStateFunction.
+   * not, or it failed, null is passed to ConditionFunction.
    */
   public final ChainFuture loadAlertState()
   {
@@ -241,7 +249,7 @@ public final class AudioFocusController
     Alert alert = null;
     if (session != null)
     {
-      TaskFuture future = FutureTasks.submit(new SessionAlertCallable(session), session.executor);
+      TaskFuture future = FutureTasks.submit(new Route(session), session.executor);
       if (future.isDone())
       {
         try
@@ -255,8 +263,8 @@ public final class AudioFocusController
       }
     }
     return FutureChains.chain(
-        FutureTasks.submit(new ControllerCallable(this, 0), serialExecutor),
-        new AlertStateFunction(this, alert),
+        FutureTasks.submit(new ValueSupplier2(this, 0), serialExecutor),
+        new ConditionFunction(this, alert),
         backgroundExecutor);
   }
 
@@ -272,7 +280,7 @@ public final class AudioFocusController
     if (session != null)
     {
       // The session is signalled before focus is abandoned.
-      SessionTask task = new SessionTask(session, 2);
+      SessionJob task = new SessionJob(session, 2);
       session.executor.execute(task);
     }
     abandonAudioFocus();

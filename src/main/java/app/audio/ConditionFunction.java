@@ -71,7 +71,7 @@ public final class ConditionFunction implements Function {
                     }
                     boolean notSwitching = !switching;
                     if (!switching) {
-                        audioFocusController.abandonFocus();
+                        audioFocusController.abandonAudioFocus();
                     }
                     result = Boolean.valueOf(notSwitching);
                 } else {

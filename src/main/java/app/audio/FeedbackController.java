@@ -307,7 +307,7 @@ public final class FeedbackController implements RouteResolver, SessionListener 
                 FeedbackController feedbackController2 = mediaRouteController.secondaryTask;
                 if (feedbackController2 != null) {
                     AudioFocusController audioFocusController = (AudioFocusController) feedbackController2.owner;
-                    audioFocusController.abandonFocus();
+                    audioFocusController.abandonAudioFocus();
                     MediaSession mediaSession = audioFocusController.session;
                     if (mediaSession != null) {
                         mediaSession.dispatch(mediaSession.DEFAULT_STATE);

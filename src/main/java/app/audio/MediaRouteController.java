@@ -44,7 +44,7 @@ public final class MediaRouteController implements RoutePolicy
 
   public FeedbackController secondaryTask;
 
-  public RouteEntry selectedRoute;
+  public app.media.MediaRouteInfo selectedRoute;
 
   public MediaRouteController(SettingsStore settings, RouterHost router)
   {

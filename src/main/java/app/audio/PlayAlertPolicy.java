@@ -52,22 +52,22 @@ public final class PlayAlertPolicy implements AsyncStep {
         if (enabled) {
           // Enabled mode 0 with no pending requests ends at NEVER_PLAY_ALERT right away and skips
           // the call check below.
-          if (params.mode == 0 && p0.pendingCount.get() == 0) {
-            p0.setState(p2);
+          if (params.mode == 0 && p0.requestCounter.get() == 0) {
+            p0.setAlertState(p2);
             return FutureHelper.immediate(p2);
-          } else if (p0.requestFocus(selector, 4)) {
-            Executor executor = p0.executor;
+          } else if (p0.requestAudioFocus(selector, 4)) {
+            Executor executor = p0.mainExecutor;
             MediaRouteController MediaRouteController = p0.routeController;
             Objects.requireNonNull(MediaRouteController);
             executor.execute(new MediaRouteTask(0, MediaRouteController));
             AlertState params2 = AlertState.WAIT_TO_PLAY_ALERT;
-            p0.setState(params2);
+            p0.setAlertState(params2);
           } else {
-            p0.setState(p2);
+            p0.setAlertState(p2);
           }
         } else {
           // With the alert disabled, quiet requests use focus type 3 and all others use 4.
-          p0.setState(p0.requestFocus(selector, true == selector.options.quiet ? 3 : 4) ? ready : p2);
+          p0.setAlertState(p0.requestAudioFocus(selector, true == selector.options.quiet ? 3 : 4) ? ready : p2);
         }
 
         // Whether a phone call is in progress.
@@ -76,7 +76,7 @@ public final class PlayAlertPolicy implements AsyncStep {
         // not in a call. From API 31, audio modes MODE_IN_CALL (2) and MODE_IN_COMMUNICATION (3)
         // count as a call.
         if (Build.VERSION.SDK_INT < 31) {
-          TelephonyManager telephonyManager = (TelephonyManager) p0.context.getSystemService("phone");
+          TelephonyManager telephonyManager = (TelephonyManager) p0.application.getSystemService("phone");
           if (telephonyManager == null || telephonyManager.getCallState() == 0) {
             inCall = false;
           }
@@ -96,7 +96,7 @@ public final class PlayAlertPolicy implements AsyncStep {
             return FutureHelper.immediate(ready);
           }
         }
-        StateQuery query = new StateQuery(p0, 3);
+        ValueSupplier2 query = new ValueSupplier2(p0, 3);
         Executor executor2 = p0.backgroundExecutor;
         return FutureHelper.submit(query, executor2);
 
@@ -107,10 +107,10 @@ public final class PlayAlertPolicy implements AsyncStep {
         // runs and its result goes on to kind 2.
         if (Objects.equals((Boolean) obj2, Boolean.TRUE) && p02.deviceMonitor.currentDevice() != DeviceType.GLASSES) {
           AlertState params3 = AlertState.NEVER_PLAY_ALERT;
-          p02.setState(params3);
+          p02.setAlertState(params3);
           return FutureHelper.immediate(params3);
         } else {
-          StateQuery deviceQuery = new StateQuery(p02, 5);
+          ValueSupplier2 deviceQuery = new ValueSupplier2(p02, 5);
           Executor queryExecutor = p02.backgroundExecutor;
           return FutureOps.chainAsync(FutureHelper.submit(deviceQuery, queryExecutor), new PlayAlertPolicy(p02, this.selector, 2), p02.scheduler);
         }
@@ -123,8 +123,8 @@ public final class PlayAlertPolicy implements AsyncStep {
           return FutureHelper.immediate(alertState);
         } else {
           AudioFocusController p03 = policy;
-          StateQuery fallbackQuery = new StateQuery(p03, 2);
-          Executor executor = p03.executor;
+          ValueSupplier2 fallbackQuery = new ValueSupplier2(p03, 2);
+          Executor executor = p03.mainExecutor;
           return FutureOps.chainAsync(FutureHelper.submit(fallbackQuery, executor), new PlayAlertPolicy(p03, this.selector, 0), p03.scheduler);
         }
     }

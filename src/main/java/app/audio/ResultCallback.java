@@ -42,31 +42,31 @@ public final class ResultCallback implements Q4.t_2 {
         switch (this.kind) {
             case 0: {
                 // When true, the current sound is fetched on the background executor and passed to
-                // kind 3 on the serial executor. When false, ControllerTask 2 runs on the serial
+                // kind 3 on the serial executor. When false, TaskRunnable 2 runs on the serial
                 // executor.
                 boolean booleanValue = (Boolean) obj;
                 SpeechController speechController = this.owner;
                 if (booleanValue) {
                     speechController.getClass();
-                    De.f_2.D(De.f_2.u(new Route(speechController), speechController.backgroundExecutor), new ResultCallback(speechController, 3), speechController.serialExecutor);
+                    De.f_2.D(De.f_2.u(new Route(speechController), speechController.backend), new ResultCallback(speechController, 3), speechController.serial);
                 } else {
-                    ControllerTask controllerTask = new ControllerTask(speechController, 2);
-                    speechController.serialExecutor.execute(controllerTask);
+                    TaskRunnable controllerTask = new TaskRunnable(speechController, 2);
+                    speechController.serial.execute(controllerTask);
                 }
                 return;
             }
             case 1: {
-                // Same as kind 0 when true. When false, a SessionTask with no session runs on the
+                // Same as kind 0 when true. When false, a ResultRunnable with no session runs on the
                 // callback executor.
                 boolean booleanValue2 = (Boolean) obj;
                 SpeechController speechController2 = this.owner;
                 if (booleanValue2) {
                     speechController2.getClass();
-                    De.f_2.D(De.f_2.u(new Route(speechController2), speechController2.backgroundExecutor), new ResultCallback(speechController2, 3), speechController2.serialExecutor);
+                    De.f_2.D(De.f_2.u(new Route(speechController2), speechController2.backend), new ResultCallback(speechController2, 3), speechController2.serial);
                 } else {
                     speechController2.getClass();
-                    SessionTask sessionTask = new SessionTask(speechController2, null, 0);
-                    speechController2.callbackExecutor.execute(sessionTask);
+                    ResultRunnable sessionTask = new ResultRunnable(speechController2, null, 0);
+                    speechController2.executor.execute(sessionTask);
                 }
                 return;
             }
@@ -80,30 +80,30 @@ public final class ResultCallback implements Q4.t_2 {
                 return;
             }
             default: {
-                // A null session is reported through a SessionTask with no session.
+                // A null session is reported through a ResultRunnable with no session.
                 VoiceSession voiceSession2 = (VoiceSession) obj;
                 SpeechController speechController3 = this.owner;
                 if (voiceSession2 == null) {
                     speechController3.getClass();
-                    SessionTask sessionTask2 = new SessionTask(speechController3, null, 0);
-                    speechController3.callbackExecutor.execute(sessionTask2);
+                    ResultRunnable sessionTask2 = new ResultRunnable(speechController3, null, 0);
+                    speechController3.executor.execute(sessionTask2);
                 } else {
                     AtomicBoolean atomicBoolean = speechController3.shutdown;
-                    Executor executor = speechController3.callbackExecutor;
+                    Executor executor = speechController3.executor;
                     // The shutdown flag lets only the first session through the isActive() check.
-                    // If that check fails, the session goes straight to a SessionTask.
+                    // If that check fails, the session goes straight to a ResultRunnable.
                     if (!atomicBoolean.get()) {
                         atomicBoolean.set(true);
                         if (!voiceSession2.isActive()) {
                             voiceSession2.getMode();
-                            executor.execute(new SessionTask(speechController3, voiceSession2, 0));
+                            executor.execute(new ResultRunnable(speechController3, voiceSession2, 0));
                             return;
                         }
                     }
                     // Sessions that pass isActive(), and all sessions after the flag is set, go
                     // through the alert check before PendingCallback 9.
-                    AlertType alertType = speechController3.alertType;
-                    De.f_2.D(Q4.o0_2.B(De.f_2.u(new Route(speechController3), speechController3.backgroundExecutor), new AlertCheckFunction(speechController3, alertType), speechController3.serialExecutor),
+                    AlertType alertType = speechController3.navState;
+                    De.f_2.D(Q4.o0_2.B(De.f_2.u(new Route(speechController3), speechController3.backend), new AlertCheckFunction(speechController3, alertType), speechController3.serial),
                             new PendingCallback(9, this, voiceSession2), executor);
                 }
                 return;

@@ -47,13 +47,13 @@ public final class RetryTask implements Runnable {
 
       default:
         AudioFocusController controller2 = this.controller;
-        final StateQuery query = new StateQuery(controller2);
+        final ValueSupplier2 query = new ValueSupplier2(controller2);
         Executor executor = controller2.backgroundExecutor;
         AsyncFunctionStage future = FutureHelper.submit(query, executor);
-        final StateCallback callback = new StateCallback(controller2);
+        final StartCallback callback = new StartCallback(controller2);
         // The query runs on the background executor, and its result is delivered on the
         // controller's executor.
-        FutureHelper.addCallback(future, callback, controller2.executor);
+        FutureHelper.addCallback(future, callback, controller2.mainExecutor);
     }
   }
 }

@@ -25,7 +25,7 @@ public final class Route implements Callable {
                 MediaSession mediaSession = (MediaSession) this.target;
                 SpeechController controller2 = mediaSession.activeController;
                 if (controller2 != null) {
-                    return controller2.alertType;
+                    return controller2.navState;
                 }
                 return null;
         }

@@ -27,7 +27,7 @@ import java.util.concurrent.PriorityBlockingQueue;
  * cache is queried first and the prefetch cache is the fallback. A request made with FetchMode.NOW
  * is parked as the single pending request until its key is reported back.
  */
-public final class RouteCacheManager implements SoundSource2 {
+public final class RouteCacheManager implements SoundSource2, PromptCache {
     public CacheHolder cacheHolder;
     public final TtsSessionFactory loader;
     public final ClientParamsReference settings;

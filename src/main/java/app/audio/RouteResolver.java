@@ -1,14 +1,14 @@
 package app.audio;
 
-import alerts.RouteResult;
-import specs.AlertSpec;
+import app.audio.prompt.NavigationPrompt;
+import app.voice.session.VoiceSession;
 
 /**
- * Resolves an alert spec to a route result.
+ * Resolves a prompt to a voice session.
  */
 public interface RouteResolver {
   /**
    * Single abstract method, so a lambda or method reference can implement it.
    */
-  RouteResult resolve(AlertSpec input);
+  VoiceSession resolve(NavigationPrompt input);
 }

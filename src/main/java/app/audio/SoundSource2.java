@@ -1,7 +1,11 @@
 package app.audio;
 
+import app.audio.prompt.NavigationPrompt;
+import app.voice.session.VoiceSession;
+
 /**
- * Adds nothing to SpeechEventSink. PlayTask casts the logger source to it.
+ * PlayTask casts the logger source to it.
  */
-public interface SoundSource2 extends SpeechEventSink {
+public interface SoundSource2 {
+  VoiceSession createSession(NavigationPrompt navigationPrompt);
 }

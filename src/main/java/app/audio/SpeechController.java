@@ -60,7 +60,6 @@ public final class SpeechController
      * TaskRunnable mode 2 sets this, and modes 0 and 1 clear it before running the retry.
      */
     public TaskRunnable pendingRetry;
-    public app.voice.session.AlertType alertType;
 
     static {
         LogTag.forName("com.google.android.libraries.navigation.internal.xn.ds");

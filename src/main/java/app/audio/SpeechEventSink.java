@@ -1,8 +1,12 @@
 package app.audio;
 
+import app.audio.prompt.NavigationPrompt;
+import app.voice.session.VoiceSession;
+
 /**
- * Adds no members to RouteResolver. PlayTask calls handle(prompt) through it.
+ * PlayTask calls handle(prompt) through it.
  */
 public interface SpeechEventSink extends RouteResolver
 {
+  VoiceSession handle(NavigationPrompt prompt);
 }

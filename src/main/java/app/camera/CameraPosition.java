@@ -1,15 +1,18 @@
 package app.camera;
 
+import com.google.android.libraries.navigation.internal.pk.G_2;
+
 public final class CameraPosition {
   public static int CLASS_MARKER;
-  public Object target;
+  public G_2 target;
   public float bearing;
   public float tilt;
   public float zoom;
 
-  public CameraPosition(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, float amount1, float amount2) {
-    this.target = arg1;
-    this.bearing = amount1;
-    this.tilt = amount2;
+  public CameraPosition(G_2 target, float bearing, float tilt, float zoom, CameraSettings settings, float amount1, float amount2) {
+    this.target = target;
+    this.bearing = bearing;
+    this.tilt = tilt;
+    this.zoom = zoom;
   }
 }

@@ -2,6 +2,9 @@ package app.common;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import results.ImmediateFutures;
 import app.session.SessionFlag;
 
 public final class ProtoEnumUtil {
@@ -21,9 +24,39 @@ public final class ProtoEnumUtil {
     return null;
   }
 
-  public void getDone(bx bx) {}
+  /** The value of a future that is already done; its failure is rethrown unchecked. */
+  public static Object getDone(Future future) {
+    if (!future.isDone()) {
+      throw new IllegalStateException("Future was expected to be done: " + future);
+    }
+    boolean interrupted = false;
+    try {
+      while (true) {
+        try {
+          return future.get();
+        } catch (InterruptedException e) {
+          interrupted = true;
+        } catch (ExecutionException e) {
+          throw ProtoEnumUtil.<RuntimeException>rethrow(e);
+        }
+      }
+    } finally {
+      if (interrupted) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
 
-  public void immediateFuture(Object arg) {}
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
 
-  public void immediateFailedFuture(IOException iOException) {}
+  public static bx immediateFuture(Object arg) {
+    return ImmediateFutures.of(arg);
+  }
+
+  public static bx immediateFailedFuture(IOException iOException) {
+    return ImmediateFutures.failed(iOException);
+  }
 }

@@ -145,8 +145,8 @@ public final class ReportIncidentPromptLayout extends PromptLayoutBase<PanelHost
                                                             AndroidResource.getColor(R.color.mod_google_black));
     Modifier2 promptBackground = LayoutBuilders.background(ShadowFactory.createBackground(backgroundColor, backgroundColor, Dimen.dp(0), Anchor.BOTTOM));
     Modifier2 promptOutline = LayoutBuilders.clipOutline(Anchor.TOP);
-    ChildNode promptElevation = ItemizedPromptLayoutBase.headerElevation();
-    ChildNode promptClipping = ItemizedPromptLayoutBase.headerClipping();
+    ChildNode promptElevation = ItemizedPromptLayoutBase.ambientShadow();
+    ChildNode promptClipping = ItemizedPromptLayoutBase.spotShadow();
     Modifier2 promptClickable = LayoutBuilders.clickable();
     Modifier2 promptNoClipChildren = LayoutBuilders.disableClipChildren();
     Modifier2 promptNoClipToPadding = LayoutBuilders.disableClipToPadding();

@@ -11,5 +11,9 @@ public enum MapMode {
   OVERLAY,
   ROADMAP,
   SATELLITE,
-  TRANSIT
+  TRANSIT;
+
+  public MapState createState(boolean flag) {
+    return new MapState(this, flag);
+  }
 }

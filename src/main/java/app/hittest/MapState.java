@@ -1,7 +1,12 @@
 package app.hittest;
 
 public class MapState {
-  public Object flag;
+  public boolean flag;
   public Object settings;
-  public Object mode;
+  public MapMode mode;
+
+  public MapState(MapMode mode, boolean flag) {
+    this.mode = mode;
+    this.flag = flag;
+  }
 }

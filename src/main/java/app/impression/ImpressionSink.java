@@ -1,5 +1,4 @@
 package app.impression;
 
 public interface ImpressionSink {
-  void publish(Object event);
 }

@@ -35,7 +35,7 @@ import tracing.Trace;
 import prefs.Padding;
 import prefs.PreferencesStore;
 
-import observable.ObservableState;
+import observe.ObservableState;
 
 import closeables.DebugLog;
 
@@ -265,7 +265,7 @@ public final class LayersUserPreferences implements LayerStateSource {
     }
 
     @Override
-    public final ObservableState getObservableState2() {
+    public final ObservableState getObservableState() {
         PreferencesStore store = this.preferencesStore;
         Padding key = enabledLayersKey;
         // Observes the value stored under enabledLayersKey, not the filtered set built in the

@@ -4,7 +4,7 @@ import app.data.MapSettings;
 import app.featurepick.MapPickerFeature;
 import app.globe.InitializedGlobeGeometry;
 import app.value.ValueProvider;
-import app.listeners.TaggedHolder;
+import app.reflect.TaggedHolder;
 import app.logging2.LogTag;
 import app.pick.MapInteraction;
 import app.picksink.PickSink;

@@ -1,4 +1,7 @@
 package app.media;
 
-public interface MediaRouteInfo {
+/** A media output route: its id and device type. */
+public class MediaRouteInfo {
+  public String id;
+  public int type;
 }

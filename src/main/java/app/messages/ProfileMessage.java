@@ -20,20 +20,9 @@ public final class ProfileMessage extends B_2 implements h0_2 {
   public int version, retries;
   public int priority, cursor;
   public long timestampMs, expiresAt;
-  // The delta-encoded location update as NavUpdateBatch writes it.
-  public int bitField0;
-  public int registry, latitude, longitude, bgAccuracy, bgAccuracyType, travelMode, altitude, highway;
-  public int laneLeft, accuracy, speedDirection, speed, laneIndex, pendingSignal, clockValue;
-  public boolean disengaged, navState;
-  public long timestamp, cameraMillis;
-  public RecordMessage record;
-  private int speedLimit;
-  private String levelId = "";
   public ProfileMessage() { this.title = ""; }
 
   public final void setPageIndex(final int x) { this.bitField0_ |= 0x2000; this.pageIndex = x; }
-  public final void setSpeedLimit(final int x) { this.bitField0 |= 0x2000; this.speedLimit = x; }
-  public final void setLevelId(final String id) { id.getClass(); this.bitField0 |= 0x4000; this.levelId = id; }
   public final void setTitle(final String title) { title.getClass(); this.bitField0_ |= 0x4000; this.title = title; }
 
   // Runtime hook: the code selects init state, schema info, new instance, builder, default instance or parser.

@@ -26,7 +26,7 @@ public final class RecordMessage extends B_2 implements
 
   public DualTimeMessage detail;
 
-  public HeaderMessage header;
+  public RouteRequest header;
 
   public int total;
 

@@ -58,5 +58,4 @@ public final class RouteOptions extends B_2 implements h0_2 {
         return null;
     }
   public static final RouteOptions DEFAULT_INSTANCE = defaultInstance;
-  public boolean delayEnabled;
 }

@@ -1,7 +1,7 @@
 package app.pick;
 
 import app.data.MapSettings;
-import app.listeners.TaggedHolder;
+import app.reflect.TaggedHolder;
 
 public interface MapInteraction {
 

@@ -1,6 +1,6 @@
 package app.provider;
 
-public interface ValueProvider {
+public interface ValueProvider extends value.ValueProvider {
   Object get();
 
   default Object value() {

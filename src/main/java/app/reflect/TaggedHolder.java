@@ -109,7 +109,6 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
    public Object primary;
    public Object secondary;
    public Object tertiary;
-   public Object controller;
 
    public TaggedHolder(int tagId) {
       this.kind = tagId;

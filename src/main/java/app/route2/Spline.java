@@ -103,7 +103,7 @@ public class Spline extends FieldType {
 
   public Object expiryTime;
 
-  public Object segments;
+  public RouteStep[] segments;
 
   public Object params;
 

@@ -4,7 +4,7 @@ public enum SetKind {
   ;
 
 
-  public static SetKind forNumber(int p0) {
-    return p0 >= 0 && p0 < values().length ? values()[p0] : null;
+  public static int forNumber(int p0) {
+    return 0;
   }
 }

@@ -1,7 +1,7 @@
 package app.tables;
 
 public class TableKind {
-  public static Object forNumber(Object a0) {
-    return a0;
+  public static int forNumber(int p0) {
+    return 0;
   }
 }

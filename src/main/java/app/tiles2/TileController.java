@@ -72,7 +72,7 @@ public final class TileController {
   public final synchronized void detach() {
     ClickHandler handler;
 
-    DefaultBindings.primaryBinding.isEnabled();
+    DefaultBindings.primaryBinding.assertMainThread();
     if (!this.started) return;
 
     handler = this.session;
@@ -345,7 +345,7 @@ public final class TileController {
     }
 
     public final synchronized void start(Handler2 host, dk_2 renderer, CallbackHandler scheduler, TileUpdate options, DelegatingHandler ticker) {
-    DefaultBindings.primaryBinding.isEnabled();
+    DefaultBindings.primaryBinding.assertMainThread();
     if(!this.started) {
       this.host = host;
       this.scheduler = scheduler;

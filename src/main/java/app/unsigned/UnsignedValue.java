@@ -1,8 +1,14 @@
 package app.unsigned;
 
+/** An unsigned 64-bit value read from its decimal text. */
 public final class UnsignedValue {
+  public final long value;
 
-  public static Object parse(String p0) {
-    return null;
+  public UnsignedValue(long value) {
+    this.value = value;
+  }
+
+  public static UnsignedValue parse(String text) {
+    return new UnsignedValue(Long.parseUnsignedLong(text));
   }
 }

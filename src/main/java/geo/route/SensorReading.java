@@ -32,9 +32,6 @@ public final class SensorReading extends B_2
 
   public  double speed;
   public  long timestamp;
-  public double xRate;
-  public double yRate;
-  public double headingRate;
 
   // Answers the message runtime's requests, selected by operation number.
   @Override

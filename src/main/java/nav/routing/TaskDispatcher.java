@@ -89,7 +89,6 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
     public final int kind;
     public Object first;
     public Object second;
-    public app.options.FlagBuilder[] builders;
 
     public TaskDispatcher(char unused, int kind) {
         this.kind = kind;

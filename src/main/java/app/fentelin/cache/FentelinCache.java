@@ -3,7 +3,7 @@ package app.fentelin.cache;
 import app.collect.ImmutableMap;
 import app.connection.ConnectionState;
 import app.connection.ConnectionStates;
-import app.descriptor.DescriptorHolder;
+import descriptor.DescriptorHolder;
 import app.gating.FeatureGate;
 import app.messages8.MapFeature;
 import app.navigation2.ObjectDispatcher;

@@ -26,10 +26,10 @@ public final class RendererTask implements Runnable
         switch (this.mode)
         {
             case 0:
-                this.target.submit(this.request);
+                this.target.updateCurrentStep(this.request);
                 break;
             default:
-                this.target.submit(this.request);
+                this.target.updateCurrentStep(this.request);
                 break;
         }
     }

@@ -977,7 +977,7 @@ public final class NavUpdateBatch {
             if (!profileBuilder.b.o()) {
                 profileBuilder.r();
             }
-            ((ProfileMessage) profileBuilder.b).setSpeedLimit(highwayValue);
+            ((ProfileMessage) profileBuilder.b).setPageIndex(highwayValue);
         }
         TravelMode travelCheck3 = TravelMode.forNumber(update.travelMode);
         if (travelCheck3 == null) {
@@ -989,7 +989,7 @@ public final class NavUpdateBatch {
             if (!profileBuilder.b.o()) {
                 profileBuilder.r();
             }
-            ((ProfileMessage) profileBuilder.b).setLevelId(laneValue);
+            ((ProfileMessage) profileBuilder.b).setTitle(laneValue);
         }
         B_2 protoMessage = (ProfileMessage) profileBuilder.u();
         // count and totalBytes grow together with pendingMessages.

@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder;
 import app.audio.prompt.NavigationPrompt;
 import app.settings4.ImpressionParams;
 import app.collect.EmptyImmutable;
+import app.resource.ColorSpecArray;
 import app.settings4.SettingsComponent;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,9 @@ import prompting.PromptFactory;
 /** Base of the prompt and card presenters: holds what they are built with and their shown state. */
 public abstract class NavigationState<T> extends app.navigation.NavigationSession {
   public T model;
+  public T promptState;
+  public CharSequence text;
+  public ColorSpecArray colorSpec;
   public Object protoAccessor;
   public Object timeouts;
   public Object lifecycle;
@@ -27,6 +31,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   public CharSequence primaryText;
   public CharSequence secondaryText;
   public CharSequence bodyText;
+  public CharSequence titleText;
 
   public Object iconVisible;
 
@@ -70,6 +75,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   public boolean flagEnabled;
   public Object host;
   public ImpressionParams impressionParams;
+  public ImpressionParams directionsParams;
   public final List<Prompt> buttons = new ArrayList<>();
   public final List<Prompt> primaryButtons = new ArrayList<>();
   public final List<Prompt> secondaryButtons = new ArrayList<>();
@@ -103,6 +109,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   public NavigationState(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,
       Resources resources, Object settings, Object impressions, Object lightweightExecutor, Executor executor) {
     this.model = model;
+    this.promptState = model;
     this.context = context;
     this.events = events;
     this.protoAccessor = protoAccessor;
@@ -164,6 +171,14 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
     PromptBuilder builder = newButtonBuilder(true);
     builder.primary = primary;
     return builder;
+  }
+
+  public void setImpressionParams(ImpressionParams impressionParams) {
+    this.impressionParams = impressionParams;
+  }
+
+  public void setColorSpec(ColorSpecArray colorSpec) {
+    this.colorSpec = colorSpec;
   }
 
   public void setIcon(Object icon) {

@@ -1,6 +1,8 @@
 package app.ui.dimens;
 
+import app.resource.Dimen;
+
 public final class PromptDimens {
-  public static Object cornerRadius;
-  public static Object elevation;
+  public static Dimen cornerRadius;
+  public static Dimen elevation;
 }

@@ -1,4 +1,4 @@
 package app.ui.layout;
 
-public interface LayoutResult {
+public abstract class LayoutResult extends layout.LayoutResult {
 }

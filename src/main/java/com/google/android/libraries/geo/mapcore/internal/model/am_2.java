@@ -4,7 +4,7 @@ public class am_2 {
   public float A;
   public float B;
   public Object C;
-  public long F;
+  public int F;
   public Object H;
   public Object I;
   public int R;

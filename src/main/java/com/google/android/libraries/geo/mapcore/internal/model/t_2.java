@@ -1,4 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public interface t_2 {
+public class t_2 {
+  public String a;
 }

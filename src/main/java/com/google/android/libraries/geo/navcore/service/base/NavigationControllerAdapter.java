@@ -17,7 +17,7 @@ import metrics2.NavigationMetrics;
 import app.navstate.NavModeHandler;
 import app.navstate.NavState;
 
-import navtype.ClickHandler;
+import app.navmode.NavMode;
 
 import routing.Handler2;
 
@@ -56,15 +56,15 @@ public final class NavigationControllerAdapter implements NavModeHandler {
     public final bx buildMessage(NavState navState) {
         TaskRunner runner = this.taskRunner;
         // Free navigation is checked first, so it is chosen even when the legacy flag is set.
-        if (navState.mode == ClickHandler.FREE_NAV) {
+        if (navState.mode == NavMode.FREE_NAV) {
             StartNavigationTask task = new StartNavigationTask(this, navState, 2);
-            return runner.run("NavigationControllerAdapter.start.FreeNav", task, NavigationMetrics.startFreeNavLatency, NavigationMetrics.startFreeNavFailureCount);
+            return runner.run("NavigationControllerAdapter.start.FreeNav", task, NavigationMetrics.StartFreeNavLatency, NavigationMetrics.StartFreeNavFailureCount);
         } else if (isLegacy().booleanValue()) {
             StartNavigationTask task2 = new StartNavigationTask(this, navState, 1);
-            return runner.run("NavigationControllerAdapter.start.Legacy", task2, NavigationMetrics.startGuidedNavLatency, NavigationMetrics.startGuidedNavFailureCount);
+            return runner.run("NavigationControllerAdapter.start.Legacy", task2, NavigationMetrics.StartGuidedNavLatency, NavigationMetrics.StartGuidedNavFailureCount);
         } else {
             StartNavigationTask task3 = new StartNavigationTask(this, navState, 0);
-            return runner.run("NavigationControllerAdapter.start.GuidanceSDK", task3, NavigationMetrics.startGuidedNavLatency, NavigationMetrics.startGuidedNavFailureCount);
+            return runner.run("NavigationControllerAdapter.start.GuidanceSDK", task3, NavigationMetrics.StartGuidedNavLatency, NavigationMetrics.StartGuidedNavFailureCount);
         }
     }
 

@@ -10,10 +10,10 @@ public class RoadStrokeShaderState {
   }
 
   public float b;
-  public float d;
-  public Object f;
-  public int h;
-  public Object i;
-  public Object k;
+  public float[] d;
+  public float f;
+  public float h;
+  public float i;
+  public float k;
   public void a(int p0) {}
 }

@@ -1,0 +1,5 @@
+package app.label;
+
+public class S_2 {
+  public Object a;
+}

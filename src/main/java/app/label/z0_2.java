@@ -1,0 +1,4 @@
+package app.label;
+
+public interface z0_2 {
+}

@@ -1,0 +1,7 @@
+package app.messages8;
+
+public enum StyleTableFormat {
+  MULTIZOOM_STYLE_TABLE,
+  COMPACT_MULTIZOOM_STYLE_TABLE,
+  COMPACT_MULTIZOOM_STYLE_TABLE_WITH_INLINING
+}
