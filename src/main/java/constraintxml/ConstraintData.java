@@ -1,4 +1,5 @@
 package constraintxml;
 
 public class ConstraintData {
+  public int viewId;
 }

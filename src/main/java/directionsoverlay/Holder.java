@@ -3,7 +3,7 @@ package directionsoverlay;
 public class Holder {
   public routecompare.Registry Q;
   public Object S;
-  public Object f;
+  public java.util.concurrent.Executor f;
   public Object f0;
   public flags.Config j0;
   public Object k;

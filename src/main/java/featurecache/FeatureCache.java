@@ -1,4 +1,5 @@
 package featurecache;
 
 public interface FeatureCache {
+  Object lookup(int tileX, int tileY, int zoom);
 }

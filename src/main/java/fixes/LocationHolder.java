@@ -1,4 +1,11 @@
 package fixes;
 
-public interface LocationHolder {
+import com.google.android.libraries.navigation.internal.pk.M_2;
+
+public class LocationHolder {
+  public M_2 location;
+
+  public boolean hasLocation() {
+    return location != null;
+  }
 }

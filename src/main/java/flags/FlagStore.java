@@ -1,4 +1,7 @@
 package flags;
 
-public interface FlagStore {
+import java.util.concurrent.ConcurrentHashMap;
+
+public class FlagStore {
+  public ConcurrentHashMap storage = new ConcurrentHashMap();
 }

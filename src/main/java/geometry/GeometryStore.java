@@ -1,4 +1,5 @@
 package geometry;
 
 public interface GeometryStore {
+  Geometry convert(styleproto.StyledFeature feature);
 }

@@ -1,4 +1,6 @@
 package header;
 
-public interface HeaderVisitor {
+public class HeaderVisitor {
+  public int[] metadataVersion;
+  public String multifileClassName;
 }

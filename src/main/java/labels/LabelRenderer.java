@@ -8,6 +8,9 @@ public class LabelRenderer extends RendererBase {
   public final LabelerFactory factory;
   public final RenderContext context;
   public final RendererState state = new RendererState();
+  public mapview.MapController mapController;
+  public featurecache.FeatureCache indoorCache;
+  public featurecache.FeatureCache tileCache;
 
   public LabelRenderer(LabelerFactory factory, RenderContext context) {
     this.factory = factory;

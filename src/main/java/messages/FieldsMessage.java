@@ -29,6 +29,11 @@ public final class FieldsMessage
 	public int kind;
 	public int count;
 	public int mode;
+	public static final FieldsMessage DEFAULT = DEFAULT_INSTANCE;
+	public int type;
+	public int presence;
+	public app.features.FeatureSet features;
+	public int index;
 
 	@Override
 	public final Object bo(int methodToInvoke, B_2 arg) {

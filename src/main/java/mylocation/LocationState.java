@@ -1,3 +1,8 @@
 package mylocation;
 
-public class LocationState {}
+import fixes.LocationHolder;
+
+public class LocationState {
+  public boolean enabled;
+  public LocationHolder holder;
+}

@@ -1,4 +1,9 @@
 package names;
 
 public class Identifier {
+  public String text;
+
+  public String asString() {
+    return text;
+  }
 }

@@ -1,3 +1,5 @@
 package network;
 
-public class Failure {}
+public class Failure {
+  public NetworkError error;
+}

@@ -1,3 +1,9 @@
 package recycler;
 
-public class BindState {}
+public class BindState {
+  public boolean bound;
+
+  public boolean isBound() {
+    return bound;
+  }
+}

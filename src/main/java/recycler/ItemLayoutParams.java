@@ -1,3 +1,12 @@
 package recycler;
 
-public class ItemLayoutParams {}
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
+  public final Rect decorInsets = new Rect();
+
+  public ItemLayoutParams(int width, int height) {
+    super(width, height);
+  }
+}

@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 public class RequestLogger {
   public ArrayList v;
-  public Object o;
+  public java.util.concurrent.Executor o;
 }

@@ -1,3 +1,5 @@
 package status;
 
-public class LoadState {}
+public enum LoadState {
+  LOADED, ERROR
+}

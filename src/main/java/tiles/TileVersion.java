@@ -1,5 +1,7 @@
 package tiles;
 
 public class TileVersion {
-  public static Object l;
+  public static final TileVersion l = new TileVersion();
+  public String g;
+  public String c;
 }

@@ -1,5 +1,5 @@
 package tilestore;
 
 public class PendingRequests {
-  public Object c;
+  public java.util.Map c = new java.util.HashMap();
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.render2.RenderEvent;
 import java.util.function.Consumer;
 
-public final class ConsumerRunnable {
+public final class ConsumerRunnable implements Runnable {
   public final int kind;
   public final Consumer consumer;
   public final RenderEvent renderEvent;
@@ -14,5 +14,10 @@ public final class ConsumerRunnable {
     this.consumer = consumer;
     this.renderEvent = renderEvent;
     this.flag = flag;
+  }
+
+  @Override
+  public void run() {
+    consumer.accept(renderEvent);
   }
 }

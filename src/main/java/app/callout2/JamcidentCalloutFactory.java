@@ -2,13 +2,40 @@ package app.callout2;
 
 import android.content.Context;
 import app.map.render.CalloutBackground;
+import app.environment.CalloutEnvironment;
+import app.map3.ServiceContext;
 import app.navigation5.ProtoAccessor;
+import app.restrictions.RestrictionRules;
+import app.time2.Clock;
+import java.time.Duration;
+import model.value.Marker;
 
 public final class JamcidentCalloutFactory {
   public ProtoAccessor protoAccessor;
   public TrafficStyleFactory styleSource;
-  public static Object MIN_DISPLAYED_DELAY;
+  public static Duration MIN_DISPLAYED_DELAY;
   public Context context;
+  public ServiceContext serviceContext;
+  public Marker badgeMarker;
+  public boolean trafficEnabled;
+  public boolean navigating;
+  public RestrictionRules restrictionRules;
+  public Clock clock;
+  public CalloutEnvironment environment;
+
+  public JamcidentCalloutFactory(Context context, ServiceContext serviceContext, Marker badgeMarker,
+      boolean trafficEnabled, boolean navigating, RestrictionRules restrictionRules,
+      ProtoAccessor protoAccessor, Clock clock, CalloutEnvironment environment) {
+    this.context = context;
+    this.serviceContext = serviceContext;
+    this.badgeMarker = badgeMarker;
+    this.trafficEnabled = trafficEnabled;
+    this.navigating = navigating;
+    this.restrictionRules = restrictionRules;
+    this.protoAccessor = protoAccessor;
+    this.clock = clock;
+    this.environment = environment;
+  }
 
   public CalloutBackground markerBackground() {
     return null;

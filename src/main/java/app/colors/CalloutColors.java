@@ -6,7 +6,7 @@ public final class CalloutColors {
   public Category primary;
   public Object secondary;
 
-  public static Object fromLeg(Object arg) {
+  public static CalloutColors fromLeg(Object arg) {
     return null;
   }
 }

@@ -1,5 +1,11 @@
 package app.events;
 
-public interface RouteEvent {
-  boolean isValid();
+import app.route.PolylineState;
+import app.route.RouteContext;
+
+public abstract class RouteEvent {
+  public PolylineState polylineState;
+  public RouteContext context;
+
+  public abstract boolean isValid();
 }

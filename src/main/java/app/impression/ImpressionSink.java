@@ -1,4 +1,7 @@
 package app.impression;
 
+import app.event.StateChangeEvent;
+
 public interface ImpressionSink {
+  void publish(StateChangeEvent event);
 }

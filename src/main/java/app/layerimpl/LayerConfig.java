@@ -1,5 +1,10 @@
 package app.layerimpl;
 
-public interface LayerConfig {
-  void apply();
+import app.collect.EmptyImmutable;
+import app.layerapi.LayerController;
+
+public abstract class LayerConfig implements LayerController {
+  public EmptyImmutable layers;
+
+  public abstract void apply();
 }

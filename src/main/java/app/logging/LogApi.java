@@ -6,4 +6,8 @@ public interface LogApi {
   LogApi withSiteId(int site);
 
   void log(String message, Object... args);
+
+  default void log(Object arg1, Object arg2, String message) {
+    log(message, arg1, arg2);
+  }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class ServiceContext implements OverlayApi {
+public class ServiceContext implements OverlayApi, com.google.android.libraries.geo.mapcore.internal.model.aj_2 {
   public Map records;
   public RenderFactory renderFactory;
   public TexturePool textures;

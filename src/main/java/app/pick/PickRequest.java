@@ -1,17 +1,16 @@
 package app.pick;
 
 import app.collect.ArrayFixedList;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public final class PickRequest {
-  public Object results;
-  public Object location;
-  public boolean gesture;
-  public ArrayFixedList picks;
-  public int gesture_;
+  public final ArrayFixedList results;
+  public final int gesture;
+  public final G_2 location;
 
-  public PickRequest(ArrayFixedList picks, int gesture_, Object location) {
-    this.picks = picks;
-    this.gesture_ = gesture_;
+  public PickRequest(ArrayFixedList results, int gesture, G_2 location) {
+    this.results = results;
+    this.gesture = gesture;
     this.location = location;
   }
 }

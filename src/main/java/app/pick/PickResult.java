@@ -1,11 +1,25 @@
 package app.pick;
 
+import app.featurepick.FeatureDescriptor;
 import app.labels.Label;
 import app.overlays.Overlay;
 import java.util.function.Consumer;
+import messages.FieldsMessage;
 
 public final class PickResult {
+  public FieldsMessage message;
+  public Object source;
+  public FeatureDescriptor descriptor;
   public Consumer callback;
   public Label label;
   public Overlay overlay;
+
+  public static PickResult create(FieldsMessage message, Object source, FeatureDescriptor descriptor, Consumer callback) {
+    PickResult result = new PickResult();
+    result.message = message;
+    result.source = source;
+    result.descriptor = descriptor;
+    result.callback = callback;
+    return result;
+  }
 }

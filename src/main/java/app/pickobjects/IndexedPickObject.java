@@ -1,12 +1,18 @@
 package app.pickobjects;
 
-public final class IndexedPickObject {
+import app.hittest.GmmEntity;
+import app.map3.PickObject;
+import app.render2.OptionsProvider;
 
-  public int index() {
-    return 0;
+public final class IndexedPickObject extends PickObject {
+  private final int opIndex;
+
+  public IndexedPickObject(OptionsProvider renderOp, int index, Integer tapRadiusDp, GmmEntity gmmEntity, int opIndex) {
+    super(renderOp, index, tapRadiusDp, gmmEntity);
+    this.opIndex = opIndex;
   }
 
-  public Object proto() {
-    return null;
+  public int index() {
+    return opIndex;
   }
 }

@@ -1,4 +1,5 @@
 package app.pickops;
 
-public final class FeatureIdOp {
+public class FeatureIdOp {
+  public String featureId;
 }

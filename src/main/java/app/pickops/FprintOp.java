@@ -1,6 +1,6 @@
 package app.pickops;
 
-public final class FprintOp {
+public class FprintOp {
   public long fprint;
   public boolean flag;
 }

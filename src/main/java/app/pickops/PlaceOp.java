@@ -1,6 +1,6 @@
 package app.pickops;
 
-public final class PlaceOp {
+public class PlaceOp {
   public String label;
   public String subLabel;
   public String reference;

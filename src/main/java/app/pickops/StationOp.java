@@ -1,6 +1,6 @@
 package app.pickops;
 
-public final class StationOp {
+public class StationOp {
   public String name;
   public int index;
 }

@@ -1,4 +1,11 @@
 package app.picks;
 
-public final class CallbackPickObject {
+import app.hittest.GmmEntity;
+import app.map3.PickObject;
+import app.render2.OptionsProvider;
+
+public final class CallbackPickObject extends PickObject {
+  public CallbackPickObject(OptionsProvider renderOp, int index, Integer tapRadiusDp, GmmEntity gmmEntity) {
+    super(renderOp, index, tapRadiusDp, gmmEntity);
+  }
 }

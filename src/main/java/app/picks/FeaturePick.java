@@ -1,6 +1,19 @@
 package app.picks;
 
+import app.features.FeatureSet;
 import app.map3.PickObject;
 
-public interface FeaturePick {
+public final class FeaturePick extends Pick {
+  public final FeatureSet features;
+  public final boolean highlight;
+  public final boolean selected;
+  public final Integer index;
+
+  public FeaturePick(PickObject op, boolean consumed, FeatureSet features, boolean highlight, boolean selected, Integer index) {
+    super(op, consumed);
+    this.features = features;
+    this.highlight = highlight;
+    this.selected = selected;
+    this.index = index;
+  }
 }

@@ -1,12 +1,21 @@
 package app.picks;
 
-public final class Pick implements FeaturePick {
+import app.map3.PickObject;
 
-  public boolean isConsumed() {
-    return false;
+public class Pick {
+  public final PickObject op;
+  private final boolean consumed;
+
+  public Pick(PickObject op, boolean consumed) {
+    this.op = op;
+    this.consumed = consumed;
   }
 
-  public Object op() {
-    return null;
+  public boolean isConsumed() {
+    return consumed;
+  }
+
+  public PickObject op() {
+    return op;
   }
 }

@@ -1,6 +1,4 @@
 package app.picksink;
 
-import app.pickdispatch.PickDispatcher;
-
-public final class PickSink implements PickDispatcher {
+public class PickSink {
 }

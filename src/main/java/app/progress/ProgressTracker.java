@@ -1,6 +1,7 @@
 package app.progress;
 
 import app.navigation3.NavigationStateHolder;
+import app.route2.RouteIdentity;
 import app.routing.Route;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -9,7 +10,7 @@ public final class ProgressTracker {
   public Route lastRoute;
   public CopyOnWriteArrayList subscribers;
   public boolean identityKnown;
-  public boolean identity;
+  public RouteIdentity identity;
   public NavigationStateHolder stateHolder;
   public Object updateListeners;
 }

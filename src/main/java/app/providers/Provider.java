@@ -1,4 +1,4 @@
 package app.providers;
 
-public class Provider {
+public class Provider extends style.Provider {
 }

@@ -301,7 +301,7 @@ public final class TilePreparer {
       }
       return result;
     } catch (RuntimeException e) {
-      MapDataUtils.logFailure(LogLevel.FAILURE, '\u04CE', e, LOGGER);
+      MapDataUtils.logException(LogLevel.FAILURE, '\u04CE', e, LOGGER);
       new StringBuilder("Runtime exception processing tile ")
           .append(e.getMessage());
       return new TilePrepResult(false, null, null);

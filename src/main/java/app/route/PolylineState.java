@@ -4,7 +4,7 @@ import app.route2.Spline;
 import app.ui.StyleCache;
 
 public class PolylineState {
-  public Object routes;
+  public java.util.List routes;
 
   public StyleCache styles;
 
@@ -22,12 +22,12 @@ public class PolylineState {
     return null;
   }
 
-  public Object routeCount() {
-    return null;
+  public int routeCount() {
+    return routes.size();
   }
 
   public Spline routeAt(int n) {
-    return null;
+    return (Spline) routes.get(n);
   }
 
   public PolylineState withRoute(int n) {

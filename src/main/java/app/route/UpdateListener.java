@@ -1,4 +1,6 @@
 package app.route;
 
 public class UpdateListener {
+  public void onProgressChanged() {
+  }
 }

@@ -1,5 +1,6 @@
 package app.route2;
 
+import app.travel.TravelMode;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 
 public class RouteData {
@@ -11,8 +12,11 @@ public class RouteData {
 
   public double[] segmentDistances;
 
-  public Object totalLength() {
-    return null;
+  public TravelMode travelMode;
+
+  /** Length of the whole route: the end distance of its last segment. */
+  public double totalLength() {
+    return segmentDistances.length == 0 ? 0 : segmentDistances[segmentDistances.length - 1];
   }
 
   public Object timeAtDistance(double dValue) {

@@ -10,7 +10,7 @@ import app.proto.settings5.RouteProgressEvent;
 import app.proto8.ExtendedSettings;
 import app.proto8.PayloadMessage;
 import app.route.RouteLock;
-import app.route.waypoint.LoggerName;
+import app.logname.LoggerName;
 import app.units.VertexInfo;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 import com.google.android.libraries.navigation.internal.pk.k_2;
@@ -77,7 +77,7 @@ public class Spline extends FieldType {
 
   public RouteLock lock;
 
-  public Object startOffset;
+  public int startOffset;
 
   public Object destinations;
 

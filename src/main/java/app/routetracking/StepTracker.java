@@ -7,7 +7,7 @@ public final class StepTracker {
   public RouteStep step;
   public LocationInfo location;
   public boolean timing;
-  public Object startTime;
+  public long startTime;
   public int expectedSeconds;
   public java.util.List samples;
 }

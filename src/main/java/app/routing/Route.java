@@ -1,5 +1,6 @@
 package app.routing;
 
+import app.route2.RouteData;
 import app.route2.RouteStep;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -49,7 +50,7 @@ public final class Route extends B_2 implements h0_2 {
     B_2.aC.put(Route.class, DEFAULT_INSTANCE);
   }
 
-  public boolean data;
+  public RouteData data;
   public int remainingMeters;
   public TrafficInfo traffic;
   public int segmentOffset;

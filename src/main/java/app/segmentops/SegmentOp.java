@@ -1,6 +1,6 @@
 package app.segmentops;
 
-public final class SegmentOp {
-  public Object id;
+public class SegmentOp {
+  public String id;
   public int index;
 }

@@ -21,7 +21,7 @@ public final class SessionController {
   public void clear() {
   }
 
-  public Object isStale(StateSnapshot p0) {
-    return null;
+  public boolean isStale(StateSnapshot p0) {
+    return false;
   }
 }

@@ -6,6 +6,6 @@ public final class Subscriber {
   public int lastDistance;
   public int lastRemaining;
   public ListenerHolder callback;
-  public boolean distanceThreshold;
-  public Object remainingThreshold;
+  public int distanceThreshold;
+  public int remainingThreshold;
 }

@@ -140,7 +140,7 @@ public final class NavigationSettings extends B_2 implements h0_2 {
   public boolean publishAggregatedState;
   public Object publishRestrictedPrompts;
   public boolean allowReroute;
-  public Object notifyOnUpdate;
+  public boolean notifyOnUpdate;
   public boolean playSoundOnDuck;
   public int switchToFastestRoute;
 }

@@ -15,7 +15,7 @@ public final class StateSnapshot {
   public void name() {
   }
 
-  public Object hasUpdate() {
-    return null;
+  public boolean hasUpdate() {
+    return false;
   }
 }

@@ -1130,12 +1130,12 @@ public final class RouteUpdateHandler implements Callback {
                     // While awaiting state, NEVER_PLAY_ALERT hands a ResultRunnable with 0 to the
                     // controller's executor, and WAIT_TO_PLAY_ALERT does nothing. Neither counts
                     // any stats.
-                    if (stateHolder.isAwaitingState) {
-                        AlertState alertState = stateHolder.alertState;
+                    if (stateHolder.enabled) {
+                        AlertState alertState = stateHolder.state;
                         if (alertState == AlertState.NEVER_PLAY_ALERT) {
                             ResultCallback resultCallback = (ResultCallback) owner;
                             VoiceSession voiceSession = (VoiceSession) taskArg;
-                            SpeechController speechController = resultCallback.controller;
+                            SpeechController speechController = resultCallback.owner;
                             ResultRunnable runnable = new ResultRunnable(speechController, voiceSession, 0);
                             speechController.executor.execute(runnable);
                             return;
@@ -1146,7 +1146,7 @@ public final class RouteUpdateHandler implements Callback {
                     }
                     ResultCallback resultCallback = (ResultCallback) owner;
                     VoiceSession voiceSession = (VoiceSession) taskArg;
-                    SpeechController speechController = resultCallback.controller;
+                    SpeechController speechController = resultCallback.owner;
                     StatsCounters stats = speechController.session.stats;
                     // Alert ordinal 1 counts cancelledByTraffic, 2 and 3 count cancelledByFilter,
                     // 6 counts allowedByTraffic and 7 counts translationsPlayed. Other ordinals

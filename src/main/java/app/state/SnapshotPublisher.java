@@ -1,9 +1,10 @@
 package app.state;
 
+import app.time2.Clock;
 import java.text.SimpleDateFormat;
 
 public final class SnapshotPublisher {
   public static SimpleDateFormat DATE_FORMAT;
-  public Object session;
+  public Clock session;
   public Object sinkRef;
 }

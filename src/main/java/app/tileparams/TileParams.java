@@ -1,4 +1,4 @@
 package app.tileparams;
 
-public class TileParams implements drawing.RenderCallback {
+public class TileParams extends tile.TileParams implements drawing.RenderCallback {
 }

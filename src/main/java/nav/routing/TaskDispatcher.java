@@ -576,7 +576,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         // Does nothing without a heading source.
         if ((heading.HeadingSource) this.first != null) {
             overlay.OverlayController controller = (overlay.OverlayController) this.second;
-            com.google.android.libraries.navigation.internal.pk.M_2.y(circle.center());
+            com.google.android.libraries.navigation.internal.pk.M_2.y(circle.getPosition());
             controller.update(new overlay.OverlayState(null));
         }
     }
@@ -924,7 +924,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
     }
 
     @Override
-    public void writeRequest(Object client, Object completionSource) {
+    public void onResult(Object client, Object completionSource) {
         gmsbase.BaseClient baseClient = (gmsclient.ClientImpl) client;
         int clientVersion = apiclient.ApiClient.CLIENT_VERSION;
         apiclient.CallbackBinder callback = new apiclient.CallbackBinder((tasks.CompletionSource) completionSource);

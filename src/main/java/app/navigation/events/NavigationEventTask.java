@@ -349,7 +349,7 @@ public final class NavigationEventTask implements Handler {
 
                      try {
                         ((RouteChangeBroadcaster)adapter.broadcaster)
-                           .broadcast(new TypedHolder(1, new Registrar(identity), singleDestination));
+                           .onResult(new TypedHolder(1, new Registrar(identity), singleDestination));
                      } catch (Throwable error) {
                         CallbackErrors.report(error);
                         throw error;

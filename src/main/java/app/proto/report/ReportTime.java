@@ -48,5 +48,5 @@ public final class ReportTime extends B_2 implements h0_2 {
   }
 
   public int flags;
-  public Object epochSeconds;
+  public long epochSeconds;
 }

@@ -10,6 +10,7 @@ import navigation2.NavigationMapController;
 
 public class NavigationRefresher {
   public static void notifyChanged(IncidentCardPresenter a0) {}
+  public static void notifyChanged(incident.IncidentCard a0) {}
   public static void notifyChanged(IncidentDescriptor a0) {}
   public static void refresh(ConnectionSession a0) {}
   public static void refresh(DismissButtonViewModelImpl a0) {}

@@ -5,8 +5,8 @@ public class cn_2 {
   public int b;
   public int c;
   public boolean d;
-  public Object e_2;
-  public Object f;
+  public int e_2;
+  public int f;
   public int g;
   public cn_2(int p0, int p1, int p2, Object p3) { this.a = p0; this.b = p1; this.c = p2; this.d = (boolean) p3; }
   public cn_2(int p0, int p1, int p2, boolean p3) { this.a = p0; this.b = p1; this.c = p2; this.d = p3; }

@@ -1,5 +1,8 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class g_2 {
+import app.levelrefs.LevelReference;
+
+public class g_2 extends cb_2 {
   public int c;
+  public LevelReference q;
 }

@@ -2,6 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public interface g_2 {
   Object a();
-  Object c();
-  Object d();
+  int c();
+  int d();
 }

@@ -1,0 +1,7 @@
+package app.featurerefs;
+
+import app.details.FeatureDetails;
+
+public final class FeatureRef {
+  public FeatureDetails details;
+}

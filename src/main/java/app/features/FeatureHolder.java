@@ -1,0 +1,5 @@
+package app.features;
+
+public abstract class FeatureHolder {
+  public FeatureSet features;
+}

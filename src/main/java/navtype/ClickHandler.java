@@ -1,5 +1,0 @@
-package navtype;
-
-public class ClickHandler {
-  public static final ClickHandler FREE_NAV = new ClickHandler();
-}
