@@ -43,7 +43,7 @@ import app.mapview.MapSurface;
 import app.mapview.MapViewHolder;
 import app.marker.MarkerProvider;
 import app.mathutil.IntMath;
-import app.messages11.IncidentType;
+import app.messages11.TextStyle;
 import app.messages11.Lane;
 import app.metrics.codes.MetricCodes;
 import app.navigation5.ProtoAccessor;
@@ -217,8 +217,8 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
   public final void showError() {
     IncidentReport report = ((CardModel) this.model).report;
     // A report without severity is treated as INCIDENT_OTHER so incidentType is never left null.
-    IncidentType severity =
-        report.severity == null ? IncidentType.INCIDENT_OTHER : report.severity;
+    TextStyle severity =
+        report.severity == null ? TextStyle.INCIDENT_OTHER : report.severity;
     this.incidentType = IncidentMappings.toIncidentType(severity);
     // Without a region or a repository no card state or buttons are built, but the ETA offset
     // below is still refreshed.
@@ -610,7 +610,7 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
     SettingsMessage settingsMessage = (SettingsMessage) builder.b;
     settingsMessage.height = 2;
     settingsMessage.width |= 1;
-    IncidentType incidentType = incidentReport.severity;
+    TextStyle incidentType = incidentReport.severity;
     if (incidentType != null) {
       if (!builder.b.o()) {
         builder.r();

@@ -35,6 +35,7 @@ import app.messages11.Geometry;
 import app.messages11.IncidentType;
 import app.messages11.RouteConfig;
 import app.messages11.RouteRequest;
+import app.messages11.TextStyle;
 import app.messages11.TripSummary;
 import app.navigation5.ClientParamsReference;
 import app.navigation5.ParamsSnapshot;
@@ -125,7 +126,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
             }
             default: {
                 ExpiryReason ugcThrottled = ExpiryReason.EXPIRED_DUE_TO_UGC_THROTTLING;
-                IncidentType crashProne = IncidentType.INCIDENT_CRASH_PRONE;
+                TextStyle crashProne = TextStyle.INCIDENT_CRASH_PRONE;
                 ExpiryReason throttled = ExpiryReason.EXPIRED_DUE_TO_THROTTLING;
                 NavigationState state = update.stateHolder.current;
                 // Without a current navigation state, this update does nothing.
@@ -571,7 +572,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                         String attribution = built.link;
                                         String imageUrl = built.imageUrl;
                                         SerializableProto icon = built.icon;
-                                        IncidentType type = built.severity;
+                                        TextStyle type = built.severity;
                                         ProblemType problemType = built.problemType;
                                         Integer upvotes = built.lane;
                                         Integer downvotes = built.zoneId;
@@ -706,7 +707,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                         String attribution = built.link;
                                         String imageUrl = built.imageUrl;
                                         SerializableProto icon = built.icon;
-                                        IncidentType type = built.severity;
+                                        TextStyle type = built.severity;
                                         ProblemType problemType = built.problemType;
                                         Integer upvotes = built.lane;
                                         Integer downvotes = built.zoneId;

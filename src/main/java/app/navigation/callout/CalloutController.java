@@ -51,7 +51,7 @@ import com.harenterprises.dispatch_driver.R;
 import app.binding.DispatchAdapter;
 
 import descriptors.ColorValue;
-import descriptors.ManeuverType;
+import app.descriptors.ManeuverType;
 
 import java.time.Duration;
 import java.util.ArrayList;

@@ -48,22 +48,22 @@ public final class LatLng implements Serializable {
     /**
      * Same steps and presence bits as toLatLngProto, for the other proto LatLng type.
      */
-    public final geometryproto.LatLng toPointProto() {
-        ProtoBuilderBase builder = (LatLngBuilder) geometryproto.LatLng.DEFAULT_INSTANCE.createBuilder();
+    public final app.geometry.LatLng toPointProto() {
+        ProtoBuilderBase builder = (LatLngBuilder) app.geometry.LatLng.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
         ProtoMessage message = builder.instance;
-        geometryproto.LatLng latLng = (geometryproto.LatLng) message;
-        latLng.bitField |= 1;
+        app.geometry.LatLng latLng = (app.geometry.LatLng) message;
+        latLng.flags |= 1;
         latLng.latitude = this.lat;
         if (!message.isMutable()) {
             builder.copyOnWrite();
         }
-        geometryproto.LatLng updated = (geometryproto.LatLng) builder.instance;
-        updated.bitField |= 2;
+        app.geometry.LatLng updated = (app.geometry.LatLng) builder.instance;
+        updated.flags |= 2;
         updated.longitude = this.lng;
-        return (geometryproto.LatLng) builder.build();
+        return (app.geometry.LatLng) builder.build();
     }
 
     public final PointMessage toE7Proto() {

@@ -31,20 +31,20 @@ public final class LatLngBounds implements Serializable {
      */
     public final Segment toProto() {
         ProtoBuilderBase builder = (SegmentBuilder) Segment.DEFAULT_INSTANCE.createBuilder();
-        geometryproto.LatLng pointProto = this.southwest.toPointProto();
+        app.geometry.LatLng pointProto = this.southwest.toPointProto();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
         Segment segment = (Segment) builder.instance;
         segment.start = pointProto;
-        segment.bitField |= 1;
-        geometryproto.LatLng pointProto2 = this.northeast.toPointProto();
+        segment.flags |= 1;
+        app.geometry.LatLng pointProto2 = this.northeast.toPointProto();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
         Segment updated = (Segment) builder.instance;
         updated.end = pointProto2;
-        updated.bitField |= 2;
+        updated.flags |= 2;
         return (Segment) builder.build();
     }
 

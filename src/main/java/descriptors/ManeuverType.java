@@ -1,5 +1,0 @@
-package descriptors;
-
-public class ManeuverType {
-  public static Object TURN;
-}
