@@ -1,4 +1,5 @@
 package concurrent;
 
-public class FluentTask {
+/** A future that callers chain further steps on. */
+public class FluentTask extends futures.ChainedFuture {
 }

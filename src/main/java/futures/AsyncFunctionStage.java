@@ -1,4 +1,7 @@
 package futures;
 
-public interface AsyncFunctionStage {
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+/** A future that a submitted task completes. */
+public interface AsyncFunctionStage extends bx<Object> {
 }

@@ -1,4 +1,5 @@
 package graph;
 
 public interface NeighborSource {
+  Iterable supertypes(Object descriptor);
 }

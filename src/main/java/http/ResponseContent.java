@@ -2,5 +2,10 @@ package http;
 
 public interface ResponseContent {
   long contentLength();
-  Object source();
+
+  Source source();
+
+  interface Source {
+    java.io.InputStream inputStream();
+  }
 }

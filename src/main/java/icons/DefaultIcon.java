@@ -1,4 +1,6 @@
 package icons;
 
-public interface DefaultIcon {
+import app.exec.BackgroundExecutor;
+
+public interface DefaultIcon extends BackgroundExecutor {
 }

@@ -1,4 +1,5 @@
 package images;
 
 public interface BitmapSink {
+  void setBitmap(Object bitmap);
 }

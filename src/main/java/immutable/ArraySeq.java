@@ -1,6 +1,6 @@
 package immutable;
 
 public class ArraySeq {
-  public static immutable.ImmutableSeq EMPTY;
-  public static Object[] EMPTY_ARRAY;
+  public static final immutable.ImmutableSeq EMPTY = new ImmutableSeq();
+  public static final Object[] EMPTY_ARRAY = new Object[0];
 }

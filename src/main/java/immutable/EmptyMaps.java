@@ -1,5 +1,5 @@
 package immutable;
 
 public class EmptyMaps {
-  public static FrozenMap EMPTY;
+  public static final FrozenMap EMPTY = new FrozenMap(java.util.Collections.emptyMap());
 }

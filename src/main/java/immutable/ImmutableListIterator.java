@@ -1,6 +1,6 @@
 package immutable;
 
-public interface ImmutableListIterator {
+public interface ImmutableListIterator extends ReadOnlyListIterator {
   boolean hasNext();
   Object next();
 }

@@ -1,11 +1,35 @@
 package immutable;
 
+import java.util.LinkedHashMap;
+
 public class MapBuilder {
-  public MapBuilder(int p0) {}
-  public FrozenMap build(boolean p0) { return null; }
-  public void put(Object p0, Object p1) {}
-  public void put(Object p0, boolean p1) {}
-  public void put(Object p0, byte[] p1) {}
-  public void put(Object p0, double p1) {}
-  public void put(Object p0, long p1) {}
+  private final LinkedHashMap entries;
+
+  public MapBuilder(int expectedSize) {
+    entries = new LinkedHashMap(expectedSize);
+  }
+
+  public FrozenMap build(boolean p0) {
+    return new FrozenMap(new LinkedHashMap(entries));
+  }
+
+  public void put(Object key, Object value) {
+    entries.put(key, value);
+  }
+
+  public void put(Object key, boolean value) {
+    entries.put(key, value);
+  }
+
+  public void put(Object key, byte[] value) {
+    entries.put(key, value);
+  }
+
+  public void put(Object key, double value) {
+    entries.put(key, value);
+  }
+
+  public void put(Object key, long value) {
+    entries.put(key, value);
+  }
 }

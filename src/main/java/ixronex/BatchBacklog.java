@@ -78,8 +78,8 @@ public final class BatchBacklog {
         }
         long sizeBytes = event.sizeBytes;
         Context context = googleMapContext.getContext();
-        ((FlagKeys) NavigationFlags.flagsSupplier.get()).getClass();
-        if (sizeBytes >= (Long) FlagKeys.FLAGS.flag(524288L, 5, "45735493").valueFor(context)) {
+        ((FlagKeys) NavigationFlags.instance.getFlags()).getClass();
+        if (sizeBytes >= (Long) FlagKeys.factory.longFlag(524288L, 5, "45735493").evaluate(context)) {
             this.oversized.add(event);
             googleMapContext.queueKeyEvent(BatchEvent.BACKLOG_OVERSIZED_ENTRY_ADDED);
         } else {
@@ -98,8 +98,8 @@ public final class BatchBacklog {
     public final void reinsert(L0_2 entries, PlatformChannelHandler googleMapContext) {
         L0_2 copy = L0_2.Z0(entries);
         Context context = googleMapContext.getContext();
-        ((FlagKeys) NavigationFlags.flagsSupplier.get()).getClass();
-        long retryReinsertThreshold = (Long) FlagKeys.FLAGS.flag(5L, 4, "45735495").valueFor(context);
+        ((FlagKeys) NavigationFlags.instance.getFlags()).getClass();
+        long retryReinsertThreshold = (Long) FlagKeys.factory.longFlag(5L, 4, "45735495").evaluate(context);
         googleMapContext.queueKeyEvent(BatchEvent.BACKLOG_REINSERT_STARTED);
         copy.size();
         List list = copy.g0();

@@ -30,13 +30,13 @@ public final class ForwardingConsumer implements Consumer {
   public final void accept(Object value) {
     switch (kind) {
       case 0:
-        ((LabelController) this.owner.controller).client.getOverlayState().onRemove((RenderUpdate) value);
+        ((LabelController) this.owner.primary).client.getOverlayState().onRemove((RenderUpdate) value);
         break;
       case 1:
-        ((LabelController) this.owner.controller).client.getOverlayState().onAdd((RenderUpdate) value);
+        ((LabelController) this.owner.primary).client.getOverlayState().onAdd((RenderUpdate) value);
         break;
       default:
-        ((LabelController) this.owner.controller).client.getOverlayState().onUpdate((RenderUpdate) value);
+        ((LabelController) this.owner.primary).client.getOverlayState().onUpdate((RenderUpdate) value);
     }
   }
 }

@@ -60,7 +60,7 @@ public final class StampedLabeler implements LabelItem {
         }
       }
       if (hasBannedAnnotation) {
-        Logger2 logger = LOG_TAG.logTag(Tags.LABELING).withId(1500);
+        LogTag logger = LOG_TAG.logTag(Tags.LABELING).withId(1500);
         logger.logNamed((source == null ? FeatureSource.DEFAULT_INSTANCE : source).origin,
             "A banned RenderOpAnnotation was client-injected. It will not be rendered. use_case=%s");
         // An absent supplier turns start and stop into no-ops for this labeler.

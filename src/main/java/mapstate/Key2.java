@@ -1,10 +1,18 @@
 package mapstate;
 
 public class Key2 {
-  public Object loadState;
+  public LoadState loadState;
   public Object mode;
   public Object renderer;
-  public Object session;
+  public Session session;
   public boolean started;
   public restriction.ZoomRestricter zoomRestricter;
+
+  public interface LoadState {
+    boolean isLoaded();
+  }
+
+  public interface Session {
+    boolean isPaused();
+  }
 }

@@ -7,7 +7,7 @@ import app.messages8.RouteEnvelope;
 /**
  * Supplies the components a controller reads, one getter per component.
  */
-public interface ComponentProvider {
+public interface ComponentProvider extends services.MapServices {
    sdkconfig.SettingsValues getRouteState();
 
    sdkconfig.MapState getMapState();

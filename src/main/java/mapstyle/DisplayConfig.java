@@ -3,6 +3,7 @@ package mapstyle;
 public class DisplayConfig {
   public boolean debugUi;
   public boolean enabled;
+  public float fieldOfView;
   public boolean fullPlacement;
   public int labelOverlapDistance;
   public app.collect.ProjectedTile projection;

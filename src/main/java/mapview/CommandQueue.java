@@ -1,5 +1,5 @@
 package mapview;
 
 public interface CommandQueue {
-  Object hasPending();
+  boolean hasPending();
 }

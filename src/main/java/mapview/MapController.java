@@ -1,8 +1,12 @@
 package mapview;
 
 public class MapController {
-  public Object calloutFactory;
+  public CalloutFactory calloutFactory;
   public Object calloutLayer;
   public Object markerResources;
   public void L(Object p0, Object p1) {}
+
+  public interface CalloutFactory {
+    MapCallout createCallout(calloutspec.CalloutSpec spec);
+  }
 }

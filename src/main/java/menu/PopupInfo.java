@@ -1,5 +1,9 @@
 package menu;
 
 public class PopupInfo {
-  public Object menu;
+  public Menu menu;
+
+  public interface Menu {
+    void close(boolean closeAllMenus);
+  }
 }

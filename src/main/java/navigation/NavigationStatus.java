@@ -4,9 +4,9 @@ import routes.Polyline;
 
 public class NavigationStatus {
   public Polyline polyline;
-  public Object snapshot;
+  public NavigationSnapshot snapshot;
 
-  public Object snapshot() {
+  public NavigationSnapshot snapshot() {
     return snapshot;
   }
 }

@@ -1,3 +1,9 @@
 package pools;
 
-public class Pool {}
+public class Pool {
+  public final int capacity;
+
+  public Pool(int capacity) {
+    this.capacity = capacity;
+  }
+}

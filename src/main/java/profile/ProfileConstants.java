@@ -1,5 +1,5 @@
 package profile;
 
 public class ProfileConstants {
-  public static final ProfileConstants VERSION = new ProfileConstants();
+  public static int VERSION;
 }

@@ -1,3 +1,10 @@
 package render;
 
-public interface RenderListener {}
+import app.tiles.TileSource;
+import routeproto.ResponseBody;
+
+public interface RenderListener {
+  ResponseBody buildRequest(TileSource source);
+
+  ResponseBody createTask(RenderTask task);
+}

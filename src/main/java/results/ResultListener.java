@@ -1,3 +1,5 @@
 package results;
 
-public interface ResultListener {}
+public interface ResultListener {
+  void accept(Object result);
+}

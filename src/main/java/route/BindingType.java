@@ -8,9 +8,13 @@ public class BindingType {
   public Object startLatitudeE7;
   public Object startLongitudeE7;
   public int count;
-  public Object geometry;
+  public IntValue geometry;
   public Duration duration;
   public int mode;
-  public Object side;
+  public IntValue side;
   public Object location;
+
+  public static class IntValue {
+    public int value;
+  }
 }

@@ -9,4 +9,10 @@ public class PolylineState {
   public Spline selected() {
     return selected;
   }
+
+  public m4.L0_2<Spline> routes;
+
+  public m4.L1_2<Spline> iterator() {
+    return routes.iterator();
+  }
 }

@@ -6,4 +6,12 @@ public class Handler2 {
   public android.location.LocationManager locationSettings;
   public LightweightExecutor executor;
   public Object tracer;
+
+  public route.PolylineState routes;
+  public app.messages7.SizeMessage options;
+
+  public void update(route.PolylineState routes, app.messages7.SizeMessage options) {
+    this.routes = routes;
+    this.options = options;
+  }
 }

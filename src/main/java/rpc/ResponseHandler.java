@@ -1,3 +1,7 @@
 package rpc;
 
-public interface ResponseHandler {}
+public interface ResponseHandler {
+  void deliver(Request request, Result result);
+
+  void onMessage(Request request, Object response);
+}

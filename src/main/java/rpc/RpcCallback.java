@@ -1,3 +1,7 @@
 package rpc;
 
-public interface RpcCallback {}
+public interface RpcCallback {
+  void onSuccess(RpcCall call, Object response);
+
+  void onFailure(RpcCall call, RpcError error);
+}

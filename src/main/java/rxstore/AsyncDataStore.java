@@ -6,5 +6,5 @@ import updates.UpdateFunction;
 public interface AsyncDataStore {
   bx getDataAsync();
 
-  Object updateDataAsync(UpdateFunction value);
+  bx updateDataAsync(UpdateFunction value);
 }

@@ -6,7 +6,7 @@ import factories.EntityFactory;
 public class SceneController {
   public EntryTable entries;
   public SceneUpdater updater;
-  public Object layout;
+  public SceneLayout layout;
   public SceneListener listener;
   public he labeler;
   public EntityFactory factory;

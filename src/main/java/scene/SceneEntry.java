@@ -1,7 +1,7 @@
 package scene;
 
 public class SceneEntry {
-  public Object state;
+  public EntryState state;
   public int flags;
 
   public void setFlags(int value) {

@@ -1,3 +1,7 @@
 package scheduling;
 
-public interface AsyncTaskSource {}
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+public interface AsyncTaskSource {
+  bx startTask();
+}

@@ -1,5 +1,9 @@
 package session;
 
 public class Padding {
-  public Object routeState;
+  public RouteState routeState;
+
+  public static class RouteState {
+    public route.PolylineState routes;
+  }
 }

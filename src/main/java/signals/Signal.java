@@ -1,6 +1,6 @@
 package signals;
 
-public class Signal {
+public class Signal implements app.api.Availability {
   public boolean ready;
   public int kind;
 
@@ -9,6 +9,11 @@ public class Signal {
   }
 
   public boolean isReady() {
+    return ready;
+  }
+
+  @Override
+  public boolean isAvailable() {
     return ready;
   }
 }

@@ -1,17 +1,10 @@
 package support;
 
-public class ItemLayoutParams {
-  public Object leftMargin;
-  public Object rightMargin;
-  public Object topMargin;
-  public Object bottomMargin;
-  public Object width;
-  public Object height;
-  public int intValue;
-  public int intValue2;
+import android.view.ViewGroup;
 
-  public ItemLayoutParams(int intValue, int intValue2) {
-    this.intValue = intValue;
-    this.intValue2 = intValue2;
+/** Layout params of a paged item: its size and margins. */
+public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
+  public ItemLayoutParams(int width, int height) {
+    super(width, height);
   }
 }

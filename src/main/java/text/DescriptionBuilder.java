@@ -15,6 +15,11 @@ public class DescriptionBuilder {
     return this;
   }
 
+  /** Appends the three parts to sb in order. */
+  public static String build(String first, String second, String third, StringBuilder sb) {
+    return sb.append(first).append(second).append(third).toString();
+  }
+
   @Override
   public String toString() {
     return text.toString() + "}";

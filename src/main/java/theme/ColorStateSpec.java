@@ -3,6 +3,9 @@ package theme;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import app.resource.AndroidResource;
+import app.resource.ColorSpecArray;
 import app.resource.ColorRes;
 import color.StateColor;
 
@@ -25,5 +28,21 @@ public class ColorStateSpec {
         return pick(context).resolveColorStateList(context);
       }
     };
+  }
+
+  /** The day drawable, or the night drawable when the context is in night mode. */
+  public static ColorSpecArray dayNightIcon(ColorSpecArray day, ColorSpecArray night) {
+    return new ColorSpecArray(new Object[] {day, night}) {
+      @Override
+      public Drawable getDrawable(Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return (mode == Configuration.UI_MODE_NIGHT_YES ? night : day).resolve(context);
+      }
+    };
+  }
+
+  /** dayNightIcon of two drawable resources. */
+  public static ColorSpecArray dayNightResource(int dayResourceId, int nightResourceId) {
+    return dayNightIcon(AndroidResource.drawable(dayResourceId), AndroidResource.drawable(nightResourceId));
   }
 }

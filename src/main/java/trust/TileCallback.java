@@ -1,3 +1,7 @@
 package trust;
 
-public interface TileCallback {}
+import java.security.cert.X509Certificate;
+
+public interface TileCallback {
+  X509Certificate findTrustAnchor(X509Certificate cert);
+}

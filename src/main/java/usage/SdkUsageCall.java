@@ -2,7 +2,7 @@ package usage;
 
 import app.events.RequestConfig;
 
-public class SdkUsageCall {
+public class SdkUsageCall extends rpc.RpcCall {
   public RequestConfig requestConfig;
 
   public SdkUsageCall(RequestConfig requestConfig) {

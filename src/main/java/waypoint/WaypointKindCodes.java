@@ -1,3 +1,7 @@
 package waypoint;
 
-public class WaypointKindCodes {}
+public class WaypointKindCodes {
+  public static int toProtoValue(int kind) {
+    return kind;
+  }
+}

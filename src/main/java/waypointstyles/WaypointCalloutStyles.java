@@ -5,13 +5,13 @@ import iconloading.PendingIcon;
 
 public class WaypointCalloutStyles {
   public PendingIcon pendingIcon;
-  public Object iconLoader;
-  public Object primaryTextStyle;
-  public Object secondaryTextStyle;
-  public Object nameTextStyle;
-  public Object actionTextStyle;
-  public Object defaultStyle;
-  public Object highlightedStyle;
+  public IconLoader iconLoader;
+  public TextStyle primaryTextStyle;
+  public TextStyle secondaryTextStyle;
+  public TextStyle nameTextStyle;
+  public TextStyle actionTextStyle;
+  public TextStyle defaultStyle;
+  public TextStyle highlightedStyle;
   public static final WaypointCalloutStyles CALLOUT_ID = new WaypointCalloutStyles();
   public Context context;
   public Object value;
@@ -21,5 +21,17 @@ public class WaypointCalloutStyles {
   public WaypointCalloutStyles(Context context, Object value) {
     this.context = context;
     this.value = value;
+  }
+
+  public interface IconLoader {
+    void release(graphics.IconHandle icon);
+  }
+
+  public interface TextStyle {
+    void release();
+
+    Object toMapStyle();
+
+    Object toProjectedStyle();
   }
 }

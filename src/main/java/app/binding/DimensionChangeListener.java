@@ -6,7 +6,7 @@ import app.app.ui.base.ModelNotifier;
 import app.ui.base.NavigationStyleKey;
 import app.flags6.EighthFlagsSupplier;
 import navigation2.NavigationMapController;
-import model.CardModel;
+import app.cards.CardModel;
 
 /**
  * Copies the view's laid-out height into a field of the owning NavigationMapController. It

@@ -128,7 +128,7 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
    @Override
    public Object pickAccent(boolean dark) {
       MyLocationStyles styles = (MyLocationStyles) target;
-      return (dark ? styles.accuracyStyleDark : styles.accuracyStyle).get();
+      return (dark ? styles.accuracyStyleDark : styles.accuracyStyle).getLazyValue();
    }
 
    @Override
@@ -263,7 +263,7 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
 
    @Override
    public Object current() {
-      return ((MyLocationStyles) target).currentStyle.get();
+      return ((MyLocationStyles) target).navigationStyleDark.getLazyValue();
    }
 
    @Override
@@ -722,13 +722,13 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
 
    @Override
    public Object navigationStyle() {
-      return ((MyLocationStyles) target).navigationStyle.get();
+      return ((MyLocationStyles) target).navigationStyle.getLazyValue();
    }
 
    @Override
    public Object pick(boolean dark) {
       MyLocationStyles styles = (MyLocationStyles) target;
-      return (dark ? styles.darkStyle : styles.lightStyle).get();
+      return (dark ? styles.darkStyle : styles.lightStyle).getLazyValue();
    }
 
    public DispatchAdapter(Matcher matcher) {

@@ -7,7 +7,7 @@ import app.ui.base.NavigationStyleKey;
 import base.StateHolder;
 import base.Values;
 import callback.RecenterCallback;
-import cards.CardModel;
+import app.cards.CardModel;
 import app.incident.IncidentDescriptor;
 import items.IncidentItem;
 import navigation2.NavigationMapController;

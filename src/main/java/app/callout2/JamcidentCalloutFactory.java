@@ -6,7 +6,9 @@ import app.environment.CalloutEnvironment;
 import app.map3.ServiceContext;
 import app.navigation5.ProtoAccessor;
 import app.restrictions.RestrictionRules;
+import app.messages11.RouteRequest;
 import app.time2.Clock;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.time.Duration;
 import model.value.Marker;
 
@@ -39,5 +41,31 @@ public final class JamcidentCalloutFactory {
 
   public CalloutBackground markerBackground() {
     return null;
+  }
+
+  // Each prepare call reports whether the given background can carry the callout.
+  public boolean prepareMarkerCallout(CalloutBackground background, String imageUrl, String title,
+      String text, M_2 anchor, RouteRequest incident, Boolean showDelay, int kind) {
+    return background != null;
+  }
+
+  public boolean prepareViewCallout(CalloutBackground background, String imageUrl, String text,
+      M_2 anchor, RouteRequest incident) {
+    return background != null;
+  }
+
+  public boolean prepareViewCalloutWithText(CalloutBackground background, String imageUrl,
+      String title, String text, M_2 anchor, RouteRequest incident, Boolean showDelay, int kind) {
+    return background != null;
+  }
+
+  public boolean prepareMarkerLaneCallout(CalloutBackground background, long length,
+      String imageUrl, M_2 anchor, RouteRequest incident, int kind) {
+    return background != null;
+  }
+
+  public boolean prepareViewLaneCallout(CalloutBackground background, long length,
+      String imageUrl, M_2 anchor, RouteRequest incident, int kind) {
+    return background != null;
   }
 }

@@ -55,6 +55,13 @@ public final class MapIconFactory {
     public final GraphicsFactory executor;
     public final BitmapDescriptorConverter renderer;
     public final boolean nightMode;
+    // Route and badge styles read by RouteCalloutBuilder; no code shows how they are built.
+    public PolylineState badgeStyle;
+    public PolylineState altBadgeStyle;
+    public PolylineState currentRouteStyle;
+    public PolylineState currentRouteStyleAlt;
+    public PolylineState newRouteStyle;
+    public PolylineState newRouteStyleAlt;
     /**
      * Keyed by the string built in getOrCreateIcon and only touched there under this factory's
      * monitor. Nothing in this class removes entries, so it grows with each distinct glyph, color,

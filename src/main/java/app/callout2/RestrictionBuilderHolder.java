@@ -3,8 +3,15 @@ package app.callout2;
 import app.render2.RenderContext;
 import app.tiles.TileKeySource;
 
+/** An icon of the given type, given either as a render context or as a tile key source. */
 public final class RestrictionBuilderHolder {
-  public RestrictionBuilderHolder(int value, Object arg, TileKeySource tileKeySource) {}
+  public final int type;
+  public final RenderContext renderContext;
+  public final TileKeySource tileKeySource;
 
-  public RestrictionBuilderHolder(int value, RenderContext renderContext, Object arg) {}
+  public RestrictionBuilderHolder(int type, RenderContext renderContext, TileKeySource tileKeySource) {
+    this.type = type;
+    this.renderContext = renderContext;
+    this.tileKeySource = tileKeySource;
+  }
 }

@@ -3,7 +3,7 @@ package app.callout2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.PenaltyScorer;
+import app.scoring.PenaltyScorer;
 import app.bounds.ScreenBounds;
 import app.camera.MapCamera;
 import app.collect.ImmutableList;

@@ -1,14 +1,16 @@
 package app.callout2;
 
+import android.content.res.Configuration;
+import app.map.ComponentHolder;
 import app.map.render.BitmapConverter;
 import app.mapcore.MapController;
 import app.supplier.LoadRegistry;
 
 public final class RouteLineConfig {
   public LoadRegistry loadRegistry;
-  public Object collisionTracker;
+  public ComponentHolder collisionTracker;
   public boolean swapFillForLabel;
-  public Object layoutDirection;
+  public Configuration layoutDirection;
   public boolean tiled;
   public Object tileFactory;
   public Object keyRegistry;

@@ -85,7 +85,7 @@ public final class StyledSegment extends Registrar {
     segmentProto.payloadCase == 22 ?
       (RouteConfig)
         segmentProto.payload :
-        RouteConfig.defaultInstance;
+        RouteConfig.DEFAULT_INSTANCE;
     ColorValue style =
         style1.itemsA == null ? ColorValue.DEFAULT_INSTANCE : style1.itemsA;
     return style;
@@ -133,7 +133,7 @@ public final class StyledSegment extends Registrar {
         (segmentProto.payloadCase == 22 ?
               (RouteConfig)
           segmentProto.payload :
-          RouteConfig.defaultInstance).settings;
+          RouteConfig.DEFAULT_INSTANCE).settings;
     if (leg == null) {
       leg = RouteLeg.DEFAULT_INSTANCE;
     }

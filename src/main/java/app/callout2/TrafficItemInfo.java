@@ -13,11 +13,13 @@ public final class TrafficItemInfo {
   public Category textColor;
   public Category outlineColor;
 
-  public TrafficItemInfo(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-    this.fillWithLabelRtl = arg1;
-    this.fillWithLabelLtr = arg2;
-    this.outline = arg3;
-    this.labelColor = arg4;
-    this.fill = arg5;
+  // Argument order as in RouteStyleRegistry: fill, outline, labelColor, fillWithLabelLtr, fillWithLabelRtl.
+  public TrafficItemInfo(Object fill, Object outline, Object labelColor, Object fillWithLabelLtr,
+      Object fillWithLabelRtl) {
+    this.fill = fill;
+    this.outline = outline;
+    this.labelColor = labelColor;
+    this.fillWithLabelLtr = fillWithLabelLtr;
+    this.fillWithLabelRtl = fillWithLabelRtl;
   }
 }

@@ -6,5 +6,9 @@ import app.route2.Spline;
 public final class RoutePromptData extends PromptData {
   public RequestMessage querySource;
   public Spline startSpline;
-  public Object routeShape;
+  public Shape routeShape;
+
+  public interface Shape {
+    Spline toSpline();
+  }
 }

@@ -22,8 +22,12 @@ public final class ChipAccessibilityDelegate extends AndroidUtils {
 
     private final void onIgnored(int i) {}
 
+    // The byte sink role of the shared base class is not used by the font callbacks.
     @Override
-    public final void setLevel(int i) {
+    public final void write(byte[] buffer, int offset, int length) {}
+
+    @Override
+    public final void onTypefaceRequestFailed(int i) {
         // Kind 0 needs no work on a level change; other kinds treat it like a text change.
         switch (this.kind) {
             case 0:
@@ -46,7 +50,7 @@ public final class ChipAccessibilityDelegate extends AndroidUtils {
     }
 
     @Override
-    public final void setTypeface(Typeface typeface, boolean z) {
+    public final void onTypefaceRetrieved(Typeface typeface, boolean z) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;

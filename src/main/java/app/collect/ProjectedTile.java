@@ -1,6 +1,6 @@
 package app.collect;
 
-public final class ProjectedTile implements app.ui.base.AnimationTarget {
+public class ProjectedTile implements app.ui.base.AnimationTarget {
   public boolean isEmpty() {
     return false;
   }

@@ -1,4 +1,4 @@
 package app.collect;
 
-public final class TileSampler {
+public final class TileSampler extends ProjectedTile {
 }

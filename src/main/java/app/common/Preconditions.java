@@ -16,6 +16,12 @@ public final class Preconditions {
     }
   }
 
+  public static void checkArgument(boolean condition, String format, double first, double second) {
+    if (!condition) {
+      throw new IllegalArgumentException(String.format(format, first, second));
+    }
+  }
+
   public static void checkArgumentWithValue(int value, String format, boolean condition) {
     if (!condition) {
       throw new IllegalArgumentException(String.format(format, value));

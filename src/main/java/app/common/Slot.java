@@ -1,5 +1,5 @@
 package app.common;
 
 public final class Slot {
-  public Object index;
+  public int index;
 }

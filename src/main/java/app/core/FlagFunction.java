@@ -101,7 +101,7 @@ public final class FlagFunction implements ValueFunction {
                         Uri uri1 = flagStoreData.uri1;
                         TaskDispatcher dispatcher = new TaskDispatcher(5,
                                 requestInput.options == null ? TaskOptions.DEFAULT : requestInput.options);
-                        dispatcher.builders = new FlagBuilder[]{valueOverrideBuilder};
+                        dispatcher.second = new FlagBuilder[]{valueOverrideBuilder};
                         writer.write(uri1, dispatcher);
                         flagStoreData.currentSettings = requestInput.options == null ? TaskOptions.DEFAULT : requestInput.options;
                     }
@@ -111,7 +111,7 @@ public final class FlagFunction implements ValueFunction {
                         Uri uri2 = flagStoreData.uri2;
                         TaskDispatcher dispatcher = new TaskDispatcher(5,
                                 requestInput.extra == null ? ExtraOptions.DEFAULT : requestInput.extra);
-                        dispatcher.builders = new FlagBuilder[]{valueOverrideBuilder};
+                        dispatcher.second = new FlagBuilder[]{valueOverrideBuilder};
                         writer.write(uri2, dispatcher);
                         if (requestInput.extra == null) {
                             ExtraOptions extra = ExtraOptions.DEFAULT;

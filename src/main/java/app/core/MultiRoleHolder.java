@@ -106,6 +106,10 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
 
     public Object extra;
 
+    public Object mode;
+
+    public Object travelType;
+
     public MultiRoleHolder(int i, boolean z) {
         this.kind = i;
     }
@@ -1031,15 +1035,15 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         Executor executor = (Executor) this.secondary;
         app.terms.TermsFutureHolder futureHolder = (app.terms.TermsFutureHolder) this.tertiary;
         app.time2.Clock clock = (app.time2.Clock) this.primary;
-        long start = clock.elapsed();
+        long start = clock.elapsedNanos();
         try {
             runnable.run();
         } catch (Throwable th) {
-            long elapsed = clock.elapsed() - start;
+            long elapsed = clock.elapsedNanos() - start;
             futureHolder.addCallback(executor, new app.terms.TermsResultCallback(this, elapsed, 1));
             throw th;
         }
-        long elapsed = clock.elapsed() - start;
+        long elapsed = clock.elapsedNanos() - start;
         futureHolder.addCallback(executor, new app.terms.TermsResultCallback(this, elapsed, 0));
     }
 
@@ -1090,7 +1094,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
     public synchronized void signalStop() {
         maps.tracking.LocationTracker locationTracker = (maps.tracking.LocationTracker) this.extra;
         synchronized (locationTracker) {
-            tracking.TrackerThread worker = locationTracker.worker;
+            maps.tracking.ActiveRequest worker = locationTracker.activeRequest;
             if (worker != null) {
                 synchronized (worker) {
                     worker.state = 3;
@@ -1275,7 +1279,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         // A fix without a route throws NullPointerException here.
         route.getClass();
         float accuracy = locationEvent.accuracy;
-        ((maps.tracking.LocationTracker) this.extra).update(route, accuracy, 0.0);
+        ((maps.tracking.LocationTracker) this.extra).requestUpdates(route, accuracy, 0.0);
     }
 
     public MultiRoleHolder(sourcing.ComponentSource componentSource, sinks.ComponentSink componentSink,

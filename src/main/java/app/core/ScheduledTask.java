@@ -25,7 +25,7 @@ import flags3.BugFixesProvider;
 import app.core3.MainThreadChecker;
 import app.core3.Size;
 import app.events.ListenerException;
-import app.events.OrientationEvent;
+import camera.OrientationEvent;
 
 public final class ScheduledTask implements Runnable {
     public final int type;

@@ -7,11 +7,14 @@ import app.map4.ParcelHelper;
 
 public final class MainThreadChecker {
    public static final MainThreadChecker mainInstance;
+   public static final MainThreadChecker DEFAULT;
    public final Thread thread;
+   public volatile boolean enabled;
 
    static {
       // Bound once, at class load, to the main looper's thread.
       mainInstance = new MainThreadChecker(Looper.getMainLooper().getThread());
+      DEFAULT = mainInstance;
    }
 
    public MainThreadChecker(Thread thread) {
@@ -32,6 +35,10 @@ public final class MainThreadChecker {
       }
 
       ParcelHelper.checkDeveloperState("Not on the main thread", onThread);
+   }
+
+   public final void setEnabled(boolean enabled) {
+      this.enabled = enabled;
    }
 
    public final void assertNotOnThread() {

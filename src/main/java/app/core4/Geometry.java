@@ -1,5 +1,9 @@
 package app.core4;
 
 public class Geometry {
-  public Object metric;
+  public Metric metric;
+
+  public interface Metric {
+    float value();
+  }
 }

@@ -1,7 +1,9 @@
 package app.core4;
 
 public class ScoredItem {
-  public Object getScore() {
-    return null;
+  public float score;
+
+  public float getScore() {
+    return score;
   }
 }

@@ -135,7 +135,7 @@ public final class EventDispatcher2 extends EventHandler {
             source.lastLocation = newLocation;
             pending = null;
             if (newLocation != null) {
-                app.time.Clock clock = source.clock;
+                app.time2.Clock clock = source.clock;
                 Duration offset = Duration.ZERO;
                 Duration tolerance = app.positioning.PositioningDefaults.STALENESS_TOLERANCE;
                 // A location is fresh while its timestamp plus the staleness tolerance is at or
@@ -190,7 +190,7 @@ public final class EventDispatcher2 extends EventHandler {
                         quantized = previous;
                     }
                     source.lastQuantized = quantized;
-                    app.time.Clock clock = source.clock;
+                    app.time2.Clock clock = source.clock;
                     Duration validity = quantized.validity;
                     Duration offset = Duration.ZERO;
                     // Example: a quantized location stamped at 10 s with a 5 s validity is fresh

@@ -100,7 +100,7 @@ public final class ModuleFactory implements app.di2.Provider {
                 callbacks.Callback callback =
                         ((NavigationSettings) ((services.SettingsSource) secondProvider.get()).settings()).navigationEnabled
                                 ? (callbacks.Callback) firstProvider.get()
-                                : new timing.NoOpCallback();
+                                : app.core.providers.NoOpListener.INSTANCE;
                 app.mapdata.MapDataUtils.checkNonNullReturn(callback);
                 return callback;
             }

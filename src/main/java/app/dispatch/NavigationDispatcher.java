@@ -4,11 +4,16 @@ import app.eventbus.EventBus;
 import app.events.NavigationState;
 import app.location.integrator.LocationProvider;
 import app.location.integrator.ProviderPreferences;
+import app.route.Refreshable;
 
 public class NavigationDispatcher {
   public EventBus eventBus;
-  public Object lifecycle;
+  public Lifecycle lifecycle;
   public LocationProvider locationProvider;
   public NavigationState navigationState;
   public ProviderPreferences providerPreferences;
+
+  public static class Lifecycle {
+    public Refreshable controller;
+  }
 }

@@ -3,10 +3,20 @@ package app.dispatch3;
 import app.sync.SyncState;
 
 public class DispatchState {
-  public Object animation;
+  public Animation animation;
   public app.time2.Clock clock;
   public Object listeners;
-  public Object options;
+  public Options options;
   public Object renderer;
   public SyncState state;
+
+  public interface Animation {
+    boolean advance(long timeMillis);
+
+    void writeState(SyncState state);
+  }
+
+  public static class Options {
+    public boolean useElapsedTime;
+  }
 }

@@ -105,24 +105,24 @@ public abstract class AbstractEvent extends TimedEvent {
     if (!builder.b.o()) {
       builder.r();
     }
-    ((RouteRequest) builder.b).sortOrder = C_2.e;
+    ((RouteRequest) builder.b).sortOrder_ = C_2.e;
     int[] ids = this.inherited;
     for (int id : ids) {
       if (!builder.b.o()) {
         builder.r();
       }
       RouteRequest request = (RouteRequest) builder.b;
-      J_2 sortOrder = request.sortOrder;
+      J_2 sortOrder = request.sortOrder_;
       if (!((A0_2) sortOrder).a) {
-        request.sortOrder = B_2.G(sortOrder);
+        request.sortOrder_ = B_2.G(sortOrder);
       }
-      ((C_2) request.sortOrder).x(id);
+      ((C_2) request.sortOrder_).x(id);
     }
     if (!builder.b.o()) {
       builder.r();
     }
     B_2 instance = builder.b;
-    ((RouteRequest) instance).legs = p0_2.e;
+    ((RouteRequest) instance).legs_ = p0_2.e;
 
     o3_2 log = this.stats;
     // Only an empty stats lets the fill continue past this point.
@@ -135,7 +135,7 @@ public abstract class AbstractEvent extends TimedEvent {
 
     // A request with no navigation session starts from the default instance, so the writes below
     // always have a base.
-    NavigationSession navigation = ((RouteRequest) instance).navigationSession;
+    NavigationSession navigation = ((RouteRequest) instance).travelMode_;
     if (navigation == null) {
       navigation = NavigationSession.DEFAULT_INSTANCE;
     }
@@ -150,7 +150,7 @@ public abstract class AbstractEvent extends TimedEvent {
       }
       NavigationSession summary = (NavigationSession) details.b;
       summary.source = source;
-      summary.bitField0_ |= 0x800;
+      summary.presenceBits |= 0x800;
     }
 
     // Camera options are written only when limits yields a metric. Otherwise the request's
@@ -170,7 +170,7 @@ public abstract class AbstractEvent extends TimedEvent {
         builder.r();
       }
       RouteRequest request = (RouteRequest) builder.b;
-      request.cameraOptions = built;
+      request.options_ = built;
       request.bitField0_ |= 0x20;
     }
 
@@ -212,14 +212,14 @@ public abstract class AbstractEvent extends TimedEvent {
       details.r();
     }
     NavigationSession summary = (NavigationSession) details.b;
-    summary.waypoints = builtSnapshot;
-    summary.bitField0_ |= 0x80;
+    summary.viewportSnapshot = builtSnapshot;
+    summary.presenceBits |= 0x80;
     if (!builder.b.o()) {
       builder.r();
     }
     RouteRequest request = (RouteRequest) builder.b;
     // The merged session replaces navigationSession. Bit 0x40 marks it present.
-    request.navigationSession = (NavigationSession) details.u();
+    request.travelMode_ = (NavigationSession) details.u();
     request.bitField0_ |= 0x40;
   }
 
@@ -241,7 +241,7 @@ public abstract class AbstractEvent extends TimedEvent {
     if (!session.b.o()) {
       session.r();
     }
-    ((RouteRequest) session.b).startOptions = p0_2.e;
+    ((RouteRequest) session.b).startOptions_ = p0_2.e;
 
     for (L1_2 iterator = ((L0_2) items).listIterator(0);
         iterator.hasNext(); ) {
@@ -265,14 +265,14 @@ public abstract class AbstractEvent extends TimedEvent {
       }
       RouteRequest request = (RouteRequest) session.b;
       Binder2 built = (Binder2) binder.u();
-      S_2 startOptions = request.startOptions;
+      S_2 startOptions = request.startOptions_;
       // The replacement list is requested at twice the current size; for example, 3 entries ask
       // for 6.
       if (!((A0_2) startOptions).a) {
         int size = startOptions.size();
-        request.startOptions = startOptions.g(size + size);
+        request.startOptions_ = startOptions.g(size + size);
       }
-      request.startOptions.add(built);
+      request.startOptions_.add(built);
     }
   }
 

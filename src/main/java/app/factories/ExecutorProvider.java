@@ -2,6 +2,6 @@ package app.factories;
 
 import app.concurrent.LightweightExecutor;
 
-public interface ExecutorProvider {
+public interface ExecutorProvider extends app.di2.Provider2 {
   LightweightExecutor get();
 }

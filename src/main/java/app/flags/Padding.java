@@ -1,4 +1,9 @@
 package app.flags;
 
-public interface Padding {
+public class Padding {
+  public Toggle warningTitleFlag;
+
+  public interface Toggle {
+    boolean isEnabled();
+  }
 }

@@ -1,7 +1,8 @@
 package app.hittest;
 
-public interface HitTarget {
-  void setOrigin(com.google.android.libraries.navigation.internal.pk.M_2 a0);
+import app.renderers.BaseRenderer;
 
-  void setScale(float a0);
+/** A hit-test entity placed, rotated and scaled like the renderer it belongs to. */
+public class HitTarget extends BaseRenderer {
+  public final float[] extent = new float[3];
 }

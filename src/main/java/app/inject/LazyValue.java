@@ -1,6 +1,6 @@
 package app.inject;
 
 /** A value made on first use. */
-public interface LazyValue {
+public interface LazyValue extends inject.LazyValue {
   Object get();
 }

@@ -1,6 +1,10 @@
 package app.label;
 
+import app.messages9.ListedMessage;
 import app.proto5.NavigationStep;
+import app.proto5.RangeMessage;
+import com.google.android.libraries.geo.mapcore.internal.model.aa_2;
+import com.google.android.libraries.navigation.internal.proto.y;
 
 /** A label request for one navigation step, with its anchor frame. */
 public final class TileRequest {
@@ -9,6 +13,43 @@ public final class TileRequest {
   public final int index;
   public final Object extra;
   public final LabelFrame frame;
+  public RequestSpec spec;
+  public LabelRequest request;
+  public RequestAnchor placement;
+  public LabelMessage labelProto;
+  public MarkerOptions markerOptions;
+  public y message;
+  public y extensions;
+  public RegionRef regionRef;
+  public Object loadHandle;
+  public ListedMessage listing;
+  public NavigationStep fallbackStep;
+  public aa_2 labelInfo;
+  public RangeMessage range;
+  public Comparable key;
+  public Comparable sortKey;
+  public long groupId;
+  public int kind;
+  public int searchFlags;
+  public boolean usesGroupRank;
+  public boolean priority;
+  public boolean current;
+  public boolean base;
+  public boolean fallback;
+  public boolean elevated;
+  public boolean infoWindow;
+  public boolean forNavigation;
+  public boolean trafficIncident;
+  public boolean dimmed;
+  public boolean starLabel;
+  public boolean ad;
+  public boolean searchResult;
+  public boolean searchIcon;
+  public boolean myMaps;
+  public boolean placemark;
+  public boolean metadata;
+  public boolean selectable;
+  public boolean clickable;
 
   private TileRequest(NavigationStep step, Object source, int index, Object extra, LabelFrame frame) {
     this.step = step;
@@ -28,5 +69,109 @@ public final class TileRequest {
 
   public NavigationStep getNavigationStep() {
     return step;
+  }
+
+  public RequestSpec spec() {
+    return spec;
+  }
+
+  public LabelRequest getRequest() {
+    return request;
+  }
+
+  public RequestAnchor placement() {
+    return placement;
+  }
+
+  public y extensions() {
+    return extensions;
+  }
+
+  public ListedMessage listing() {
+    return listing;
+  }
+
+  public NavigationStep fallbackStep() {
+    return fallbackStep;
+  }
+
+  public aa_2 getLabelInfo() {
+    return labelInfo;
+  }
+
+  public RangeMessage getRange() {
+    return range;
+  }
+
+  public Comparable getKey() {
+    return key;
+  }
+
+  public Comparable sortKey() {
+    return sortKey;
+  }
+
+  public long groupId() {
+    return groupId;
+  }
+
+  public int searchFlags() {
+    return searchFlags;
+  }
+
+  public boolean usesGroupRank() {
+    return usesGroupRank;
+  }
+
+  public boolean hasPriority() {
+    return priority;
+  }
+
+  public boolean isCurrent() {
+    return current;
+  }
+
+  public boolean isBase() {
+    return base;
+  }
+
+  public boolean isFallback() {
+    return fallback;
+  }
+
+  public boolean isStarLabel() {
+    return starLabel;
+  }
+
+  public boolean isAd() {
+    return ad;
+  }
+
+  public boolean isSearchResult() {
+    return searchResult;
+  }
+
+  public boolean hasSearchIcon() {
+    return searchIcon;
+  }
+
+  public boolean isMyMaps() {
+    return myMaps;
+  }
+
+  public boolean isPlacemark() {
+    return placemark;
+  }
+
+  public boolean hasMetadata() {
+    return metadata;
+  }
+
+  public boolean isSelectable() {
+    return selectable;
+  }
+
+  public boolean isClickable() {
+    return clickable;
   }
 }

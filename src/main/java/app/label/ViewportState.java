@@ -1,4 +1,5 @@
 package app.label;
 
 public interface ViewportState {
+  boolean contains(TileRequest request);
 }

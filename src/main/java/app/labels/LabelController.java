@@ -1,4 +1,15 @@
 package app.labels;
 
+import app.objects.ObjectState;
+
 public interface LabelController {
+  void onAdded();
+
+  void onRemoved();
+
+  LabelRenderable getRenderable();
+
+  void onDestroyed();
+
+  ObjectState getState();
 }

@@ -219,7 +219,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     super.fillSession(builder);
                     // Existing extras, or the default when absent, are copied into a fresh builder
                     // so layers are appended to them instead of replacing them.
-                    Options existing = ((RouteRequest) builder.b).extras;
+                    Options existing = ((RouteRequest) builder.b).extras_;
                     if (existing == null) {
                         existing = Options.DEFAULT_INSTANCE;
                     }
@@ -235,18 +235,18 @@ public final class ClientConfigUpdate extends AbstractEvent {
                             optionsBuilder.r();
                         }
                         Options opt = (Options) optionsBuilder.b;
-                        J_2 constraints = opt.constraints;
+                        J_2 constraints = opt.constraints_;
                         if (!((A0_2) constraints).a) {
-                            opt.constraints = B_2.G(constraints);
+                            opt.constraints_ = B_2.G(constraints);
                         }
-                        ((C_2) opt.constraints).x(entry.value);
+                        ((C_2) opt.constraints_).x(entry.value);
                     }
                     Options newExtras = (Options) optionsBuilder.u();
                     if (!builder.b.o()) {
                         builder.r();
                     }
                     RouteRequest req = (RouteRequest) builder.b;
-                    req.extras = newExtras;
+                    req.extras_ = newExtras;
                     req.originIndex |= 0x1;
                     break;
                 }
@@ -300,7 +300,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     RouteRequest req = (RouteRequest) builder.b;
                     // A null Preference fails here, after the builder has already been prepared.
                     if (pref == null) throw new NullPointerException();
-                    req.preference = pref;
+                    req.preference_ = pref;
                     req.originIndex |= 0x1000000;
                     break;
                 }
@@ -313,7 +313,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     RouteRequest req = (RouteRequest) builder.b;
                     // The default branch covers mode 0 and stores the ConfigMessage as is, with
                     // presence bit 0x200000.
-                    req.constraints = conf;
+                    req.constraints_ = conf;
                     req.routeCount |= 0x200000;
                     break;
                 }

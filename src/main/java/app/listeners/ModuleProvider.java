@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.tasks2.RunnableTask;
 
-import app.map.render.ProtoSource;
+import app.settings2.ProtoSource;
 import app.settings2.SettingsListener;
 
 import app.core.providers.ResultOfProvider;
@@ -393,11 +393,11 @@ public final class ModuleProvider implements Provider {
             // Display settings, route options and trip options are null-checked. The service
             // config, counters and experiment ids are passed on as they come.
             case 4 -> {
-                DisplaySettings displaySettings = ((ConfigSupplier) contextSource).source.get().displaySettings();
+                DisplaySettings displaySettings = ((ConfigSupplier) contextSource).source.get().getDisplaySettings();
                 MapDataUtils.checkNonNullReturn(displaySettings);
                 ServiceConfig serviceConfig = ((LocationProvider) configSource).get();
                 CountersMessage counters = ((ProtoSource) serviceSource).countersMessage();
-                RouteOptions2 routeOptions = ((SettingsSupplier) settingsSource).source.get().routeOptions();
+                RouteOptions2 routeOptions = ((SettingsSupplier) settingsSource).source.get().getRouteOptions();
                 MapDataUtils.checkNonNullReturn(routeOptions);
                 TripOptions tripOptions = ((ProtoSource) dataSource).provider.get().tripOptions();
                 MapDataUtils.checkNonNullReturn(tripOptions);

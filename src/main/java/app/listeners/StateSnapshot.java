@@ -14,4 +14,10 @@ public class StateSnapshot {
   public static SnapshotBuilder builder() {
     return new SnapshotBuilder();
   }
+
+  public Guidance guidance;
+
+  public static class Guidance {
+    public session.Padding session;
+  }
 }

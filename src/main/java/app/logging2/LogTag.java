@@ -1,5 +1,6 @@
 package app.logging2;
 
+import app.checks.Tags;
 import app.logname.LoggerName;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -122,6 +123,14 @@ public class LogTag implements LogApi, LogBuilder, ActiveRequest, app.logging.Lo
 
   public LogTag forContext(Object context) {
     return this;
+  }
+
+  public LogTag logTag(Tags tag) {
+    return this;
+  }
+
+  public void logNamed(Object arg, String message) {
+    log(message, arg);
   }
 
   @Override

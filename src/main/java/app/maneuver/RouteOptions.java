@@ -13,6 +13,7 @@ public final class RouteOptions extends B_2
     public int category;
     public boolean urgent;
     public int kind;
+    public com.google.android.libraries.navigation.internal.proto.l_2 timeBudget;
 
     public static final RouteOptions defaultInstance;
     private static volatile m0_2 parser;

@@ -20,6 +20,9 @@ public final class SearchRequest extends B_2
     public int limit;
     public OptionsMessage options;
     public S_2 extras;
+    public FeatureMessage feature;
+    public int mode;
+    public RouteOptions routeOptions;
 
     public static final SearchRequest defaultInstance;
     private static volatile m0_2 parser;

@@ -3,11 +3,9 @@ package app.map;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class MapContext {
-  public Context context;
-
-  public Drawable getDrawable(int id) {
-    return context.getDrawable(id);
+public class MapContext extends ResourceResolver {
+  public MapContext(Context context) {
+    super(context);
   }
 
   public Drawable loadDrawable(int id) {

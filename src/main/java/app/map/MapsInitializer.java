@@ -33,7 +33,7 @@ public abstract class MapsInitializer {
     // matches() must succeed before group() is called, since group() throws IllegalStateException
     // without a successful match.
     MapsUtils.requireArgument("Version not found", matcher.matches());
-    v_2 builder = (ProtoWrapperB) QuadIntMessage.defaultInstance.u();
+    v_2 builder = (ProtoWrapperB) QuadIntMessage.DEFAULT_INSTANCE.u();
     String majorText = matcher.group(1);
     MapsUtils.requireNonNullRef(majorText);
     int major = Integer.parseInt(majorText);
@@ -79,7 +79,7 @@ public abstract class MapsInitializer {
         "com.google.android.gms.maps#".concat(String.valueOf(appContext.getPackageName()));
     featureLogger.register(configPackage, 1, defaultFeatures);
 
-    v_2 protoWrapperA = (ProtoWrapperA) ExtensionContainerMessage.defaultInstance.u();
+    v_2 protoWrapperA = (ProtoWrapperA) ExtensionContainerMessage.DEFAULT_INSTANCE.u();
     if (!protoWrapperA.b.o()) {
       protoWrapperA.r();
     }

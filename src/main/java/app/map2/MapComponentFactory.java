@@ -103,7 +103,7 @@ public class MapComponentFactory {
         ItemMessage metadata = (ItemMessage) (fieldValue == null ? metaDataKey.b : metaDataKey.a(fieldValue));
         // Returns null for the empty default message, and unless both bit 16 and bit 32 of
         // bitField are set.
-        if (metadata.equals(MessageExtensions.EMPTY.defaultInstance) || ((metadata.bitField & 16) == 0) || ((metadata.bitField & 32) == 0)) {
+        if (metadata.equals(ItemMessage.DEFAULT_INSTANCE) || ((metadata.bitField & 16) == 0) || ((metadata.bitField & 32) == 0)) {
             return null;
         }
         FeatureBuilder protoFeatureBuilder = (FeatureBuilder) Feature.DEFAULT_INSTANCE.u();

@@ -1,7 +1,6 @@
 package app.map3;
 
-public interface ClientPointLabel {
+public interface ClientPointLabel extends app.lookup.LocationInfo {
   void setPosition(Object position);
-
   void setText(Object text);
 }

@@ -1,4 +1,5 @@
 package app.map3;
 
 public interface LayerManager {
+  MapView addView(Object spec);
 }

@@ -1,6 +1,7 @@
 package app.map3;
 
 import app.label.TileRequest;
+import vertex.VertexInfo;
 
 public class LocationInfo {
   public Object payload;
@@ -10,6 +11,7 @@ public class LocationInfo {
   public TileOptions options;
   public boolean released;
   public boolean visible;
+  public VertexInfo style;
 
   public LocationInfo(ListenerRegistry registry, RenderHost host, TileRequest key, TileOptions options, boolean released) {
     this.registry = registry;
@@ -21,6 +23,10 @@ public class LocationInfo {
 
   public void release() {
     released = true;
+  }
+
+  public void destroy() {
+    release();
   }
 
   public void onLayerHidden() {

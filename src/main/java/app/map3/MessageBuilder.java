@@ -1,5 +1,5 @@
 package app.map3;
 
 public class MessageBuilder {
-  public Object hitTarget;
+  public app.hittest.HitTarget hitTarget;
 }

@@ -6,7 +6,8 @@ import java.util.Set;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class ServiceContext implements OverlayApi, com.google.android.libraries.geo.mapcore.internal.model.aj_2 {
+public abstract class ServiceContext implements OverlayApi, com.google.android.libraries.geo.mapcore.internal.model.aj_2,
+    app.render2.GraphicsFactory {
   public Map records;
   public RenderFactory renderFactory;
   public TexturePool textures;
@@ -21,6 +22,11 @@ public class ServiceContext implements OverlayApi, com.google.android.libraries.
 
   public void unregister(Object listener) {
     listeners.remove(listener);
+  }
+
+  /** The result table recorded for a request key. */
+  public ResultTable tableFor(Comparable key) {
+    return (ResultTable) records.get(key);
   }
 
   /** Makes the render context for a proto class. */

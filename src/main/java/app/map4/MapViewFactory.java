@@ -331,7 +331,7 @@ public final class MapViewFactory implements MapRendererFactory {
 
 				TapHandler tapManager = new TapHandler(cameraBinder, renderView, zoomLimits);
 				// The field of view falls back to 65 when the engine has no controller callbacks.
-				float fieldOfView = controllerCallbacks != null ? controllerCallbacks.getStatus().getCameraSettings().fieldOfView : 65.0F;
+				float fieldOfView = controllerCallbacks != null ? controllerCallbacks.getStatus().getCameraState().fieldOfView : 65.0F;
 				MapCameraHandler cameraHandler = componentFactory.createCameraHandler(context, engine.getOptions(), engine.getTileStore(), tapManager, renderer, fieldOfView);
 				// The updater is already on the event bus, so its fields are filled under its own
 				// lock.
@@ -408,13 +408,13 @@ public final class MapViewFactory implements MapRendererFactory {
 					Objects.requireNonNull(status);
 					StatusCallback statusCallback = new StatusCallback(status, 4);
 					boolean visible = renderer.visibilityState.isVisible();
-					controllerCallbacks.getStatus().getOptions();
-					controllerCallbacks.getStatus().getOptions();
+					controllerCallbacks.getStatus().getRenderOptions();
+					controllerCallbacks.getStatus().getRenderOptions();
 					new DispatchAdapter(coreViewCallback, rendererCallback, statusCallback, darkMode, visible, null);
 				}
 
 				if (controllerCallbacks != null) {
-					controllerCallbacks.getStatus().getOptions();
+					controllerCallbacks.getStatus().getRenderOptions();
 				}
 
 				TaggedHolder listenerHolder = settings.client.listenerHolder;

@@ -1,5 +1,5 @@
 package app.math;
 
 public class Vec4 {
-  public Object components;
+  public float[] components;
 }

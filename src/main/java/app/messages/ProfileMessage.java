@@ -20,6 +20,11 @@ public final class ProfileMessage extends B_2 implements h0_2 {
   public int version, retries;
   public int priority, cursor;
   public long timestampMs, expiresAt;
+  public int bitField0, registry, latitude, longitude, bgAccuracy, bgAccuracyType, travelMode;
+  public int altitude, highway, laneLeft, accuracy, speedDirection, speed, laneIndex, pendingSignal, clockValue;
+  public boolean disengaged, navState;
+  public long timestamp, cameraMillis;
+  public RecordMessage record;
   public ProfileMessage() { this.title = ""; }
 
   public final void setPageIndex(final int x) { this.bitField0_ |= 0x2000; this.pageIndex = x; }

@@ -47,5 +47,5 @@ public final class LegGeometry extends B_2 implements h0_2 {
     B_2.aC.put(LegGeometry.class, DEFAULT_INSTANCE);
   }
 
-  public Object coordinate;
+  public double coordinate;
 }

@@ -54,7 +54,7 @@ public final class RouteLeg extends B_2 implements h0_2 {
   public int legFlags;
   public Object legPayload;
   public int payloadCase;
-  public double payload;
+  public Object payload;
   public static final RouteLeg defaultInstance = DEFAULT_INSTANCE;
   public RouteConfig config;
   public int closureType;

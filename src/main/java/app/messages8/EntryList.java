@@ -101,5 +101,6 @@ public final class EntryList extends y {
     private static volatile m0_2 PARSER;
 
   public Object layerKind;
+  public String layerName;
   public int bitField0_;
 }

@@ -8,4 +8,8 @@ public final class MessageBuilder extends v_2 implements h0_2 {
     public MessageBuilder(B_2 msg) {
         super(msg);
     }
+
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
 }

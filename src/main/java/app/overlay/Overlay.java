@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.events.OrientationEvent;
+import camera.OrientationEvent;
 
 public final class Overlay {
   public Object callbacks;

@@ -1,12 +1,21 @@
 package app.primitives;
 
-public final class LongIntMap {
+import java.util.HashMap;
 
-  public boolean containsKey(long p0) {
-    return false;
+/** A map from long keys to int values. */
+public final class LongIntMap {
+  private final HashMap<Long, Integer> map = new HashMap<>();
+
+  public boolean containsKey(long key) {
+    return map.containsKey(key);
   }
 
-  public int get(long p0) {
-    return 0;
+  public int get(long key) {
+    Integer value = map.get(key);
+    return value == null ? 0 : value;
+  }
+
+  public void put(long key, int value) {
+    map.put(key, value);
   }
 }

@@ -9,7 +9,9 @@ public final class RouteProgress {
   public int distanceToStep;
   public boolean suppressFollowUp;
 
-  public Object getRemainingSeconds() {
-    return null;
+  public long remainingSeconds;
+
+  public long getRemainingSeconds() {
+    return remainingSeconds;
   }
 }

@@ -12,7 +12,7 @@ import app.requests.Cancellation;
 import app.requests.RequestBuilder;
 import app.requests.RequestOptions;
 import app.state.ConnectivityStateSource;
-import app.di.ValueProvider;
+import providers.ValueProvider;
 
 import com.google.android.libraries.navigation.internal.pk.b_2;
 

@@ -11,6 +11,7 @@ import app.concurrent.LightweightExecutor;
 import app.factories.ExecutorProvider;
 import app.location.OptionalLocation;
 import app.state.ConnectivityStateSource;
+import app.value.ValueProvider;
 
 public final class RequestExecutorProvider implements Provider {
     public final Provider2 config;
@@ -30,7 +31,7 @@ public final class RequestExecutorProvider implements Provider {
     {
         OptionalLocation location = (OptionalLocation) ((InstanceProvider) optionsProvider).instance;
         ModuleConfig moduleConfig = (ModuleConfig) this.config;
-        ScopedProvider scopedProvider = ScopedProvider.asScoped(moduleConfig.holder.valueProvider);
+        ValueProvider scopedProvider = ScopedProvider.asScoped(moduleConfig.holder.valueProvider);
         RequestConfig requestConfig = new RequestConfig(scopedProvider, 9);
         RouteContextProvider routeProvider = (RouteContextProvider) this.contextProvider;
         ConnectivityStateSource state = (ConnectivityStateSource) routeProvider.provider.get();

@@ -370,7 +370,7 @@ public final class RouteProtoBuilder {
               }
               SessionState state5 = (SessionState) sessionBuilder.b;
               Charset charset = StandardCharsets.UTF_8;
-              state5.summary = text.l(charset);
+              state5.deviceId = text.l(charset);
               state5.bitField |= 0x4000;
             }
           }
@@ -634,7 +634,7 @@ public final class RouteProtoBuilder {
                 }
                 SessionState state5 = (SessionState) sessionBuilder.b;
                 Charset charset = StandardCharsets.UTF_8;
-                state5.summary = text.l(charset);
+                state5.deviceId = text.l(charset);
                 state5.bitField |= 0x4000;
               }
             }
@@ -786,14 +786,14 @@ public final class RouteProtoBuilder {
       routeOptions10.coordinates.add(coordinateMsg);
     }
 
-    // A disruption report, when present, is stored in the mode field with bit 1.
+    // A disruption report, when present, is stored in the disruption field with bit 1.
     DisruptionReport disruption = request.disruption;
     if (disruption != null) {
       if (!routeBuilder.b.o()) {
         routeBuilder.r();
       }
       RouteOptionsMessage routeOptions4 = (RouteOptionsMessage) routeBuilder.b;
-      routeOptions4.mode = disruption;
+      routeOptions4.disruption = disruption;
       routeOptions4.bitField |= 1;
     }
 
@@ -913,7 +913,7 @@ public final class RouteProtoBuilder {
         ToggleSettings2 toggle = settings.toggles;
         // Missing toggles are treated as the default instance. The warning is logged when that
         // instance is not enabled.
-        if (!(toggle == null ? ToggleSettings2.defaultInstance : toggle).enabled) {
+        if (!(toggle == null ? ToggleSettings2.defaultInstance : toggle).extra) {
           LoggerUtil.logMessage(LogLevel.WARNING, "TransitSummary deprecated fields not suppressed.", '\u001e', TAG);
         }
       }

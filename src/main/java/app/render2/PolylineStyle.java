@@ -18,7 +18,7 @@ public class PolylineStyle {
 
   public float radius;
 
-  public Object rotation;
+  public float rotation;
 
   public M_2 offset;
 

@@ -23,13 +23,13 @@ public final class ActionTask implements RenderTask {
     // throws ClassCastException.
     switch (this.kind) {
       case 0:
-        tileFactory.update((ProtoClassRef)this.payload);
+        tileFactory.createRenderTile((ProtoClassRef)this.payload);
         return;
       case 1:
-        tileFactory.update((ProtoClassRef)this.payload);
+        tileFactory.createRenderTile((ProtoClassRef)this.payload);
         return;
       default:
-        tileFactory.updateList((L0_2)this.payload);
+        tileFactory.buildRenderContext((L0_2)this.payload);
     }
   }
 }

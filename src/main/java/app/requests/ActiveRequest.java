@@ -3,8 +3,12 @@ package app.requests;
 import clientcache.ParametersManager;
 
 public class ActiveRequest {
-  public Object queue;
+  public Queue queue;
 
   public ActiveRequest(ParametersManager parametersManager, long lValue, int n) {
+  }
+
+  public interface Queue {
+    void flush(ActiveRequest request);
   }
 }

@@ -1,13 +1,20 @@
 package app.resources;
 
+import app.proto.model.Route;
+import java.io.IOException;
+
 public class DefaultValues {
   public Object metricsRecorder;
 
-  public Object diskCache;
+  public DiskCache diskCache;
 
   public void onWriteSucceeded() {
   }
 
   public void onWriteFailed(com.google.android.libraries.geo.mapcore.internal.store.diskcache.e error) {
+  }
+
+  public interface DiskCache {
+    void write(Route route, byte[] data) throws IOException;
   }
 }

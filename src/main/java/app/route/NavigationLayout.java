@@ -7,6 +7,7 @@ import app.reflect.FooterBinder;
 import ixronex.OverlayViews;
 import app.binding.Point2;
 import app.binding.FollowModeController;
+import app.gate.FeatureGate;
 
 public class NavigationLayout extends FrameLayout {
   public OverlayViews overlayViews;
@@ -17,13 +18,13 @@ public class NavigationLayout extends FrameLayout {
 
   public FooterBinder footerBinder;
 
-  public Object insetsUpdater;
+  public InsetsUpdater insetsUpdater;
 
-  public Object config;
+  public FeatureGate config;
 
   public Object mapHost;
 
-  public Object mapComponent;
+  public MapStateComponent mapComponent;
 
   public NavigationComponents components;
 

@@ -1,7 +1,12 @@
 package app.route;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RouteSteps {
+  public final List<Object> steps = new ArrayList<>();
+
   public Iterable items() {
-    return null;
+    return steps;
   }
 }

@@ -1,4 +1,4 @@
 package app.route2;
 
-public class Item {
+public class Item extends app.route.Item {
 }

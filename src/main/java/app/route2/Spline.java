@@ -41,7 +41,7 @@ public class Spline extends FieldType {
 
   public Object status;
 
-  public Object estimate;
+  public Estimate estimate;
 
   public int pollInterval;
 
@@ -105,9 +105,9 @@ public class Spline extends FieldType {
 
   public RouteStep[] segments;
 
-  public Object params;
+  public app.routing.RouteOptions params;
 
-  public Object state;
+  public SessionState state;
 
   public RouteProgressEvent progress;
 
@@ -133,7 +133,7 @@ public class Spline extends FieldType {
 
   public double[] secondaryKnots;
 
-  public Object positions;
+  public app.route.RouteSteps positions;
 
   public VehicleMode vehicleMode;
 
@@ -295,5 +295,43 @@ public class Spline extends FieldType {
 
   public static Spline create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {
     return new Spline();
+  }
+
+  public app.route.TrafficInfo trafficInfo;
+
+  public m4.L0_2 waypoints;
+
+  public Route route;
+
+  public routeproto.Registrar registrar;
+
+  public Instant createdAt;
+
+  public app.route.TrafficInfo trafficInfo() {
+    return trafficInfo;
+  }
+
+  public c_2 points() {
+    return points;
+  }
+
+  public m4.L0_2 waypoints() {
+    return waypoints;
+  }
+
+  public static class Route {
+    public app.messages11.NavigationRequest navRequest;
+  }
+
+  public static class SessionState {
+    public Account account;
+  }
+
+  public static class Account {
+    public String token;
+  }
+
+  public interface Estimate {
+    app.proto5.Duration2 toDuration();
   }
 }

@@ -19,13 +19,13 @@ public class TrafficItemInfo {
 
   public int kind;
 
-  public Object flagged;
+  public boolean flagged;
 
   public boolean forward;
 
   public String code;
 
-  public Object detail;
+  public TextDetail detail;
 
   public LevelId level;
 

@@ -71,7 +71,7 @@ public final class InteractionCountAggregator extends Jl.h_2 implements Ql.c_2 {
                 UserSettings userSettings = UserSettingsDefaults.INSTANCE;
                 // unit is never the suspend marker, so this step always continues without
                 // suspending.
-                if (unit == suspended) {
+                if ((Object) unit == suspended) {
                     return suspended;
                 }
             }
@@ -89,7 +89,7 @@ public final class InteractionCountAggregator extends Jl.h_2 implements Ql.c_2 {
         NestedListMessage summary = (NestedListMessage) object;
         this.savedResult = savedOwner;
         this.state = 3;
-        Iterable dailySummaries = summary.dailySummaries;
+        Iterable dailySummaries = summary.items;
         Rl.i.d("getPelvaTorVotingDailyInteractionSummaryList(...)", dailySummaries);
         int timedOut = 0;
         int seen = 0;

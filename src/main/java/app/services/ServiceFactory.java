@@ -158,12 +158,12 @@ public final class ServiceFactory implements Provider {
                 ((ResultWrapProvider) this.dispatchProvider).get();
                 // Reads the bound instance directly, so locationProvider must be a
                 // DelegatingProvider whose delegate is an InstanceProvider.
-                LocationSource locationSource = (LocationSource) ((InstanceProvider) ((DelegatingProvider) this.locationProvider).delegate).instance;
+                app.base.LocationSource locationSource = (app.base.LocationSource) ((InstanceProvider) ((DelegatingProvider) this.locationProvider).delegate).instance;
                 // A present value never has the expected type.
-                if (locationSource.isAvailable()) {
+                if (locationSource.isPresent()) {
                     // Dereferencing first means a null location surfaces as NullPointerException
                     // rather than ClassCastException.
-                    locationSource.getLocation().getClass();
+                    locationSource.get().getClass();
                     throw new ClassCastException();
                 }
 

@@ -1,8 +1,11 @@
 package app.session;
 
-public final class SessionComponent {
+import holders.ValueHolder;
 
-  public Object getState() {
-    return null;
+public final class SessionComponent {
+  public final ValueHolder state = new ValueHolder();
+
+  public ValueHolder getState() {
+    return state;
   }
 }

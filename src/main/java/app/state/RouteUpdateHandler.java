@@ -714,13 +714,13 @@ public final class RouteUpdateHandler implements Callback {
             builder.r();
         }
         SettingsProto proto = (SettingsProto) builder.b;
-        S_2 existing = proto.routeIds;
+        S_2 existing = proto.items;
         // When the list's a flag is false, the ids are added to a copy made by ListUtil.copyList
         // rather than to the existing list.
         if (!((A0_2) existing).a) {
-            proto.routeIds = ListUtil.copyList(existing);
+            proto.items = ListUtil.copyList(existing);
         }
-        v_2.l(routeIds, proto.routeIds);
+        v_2.l(routeIds, proto.items);
         builder.u();
     }
 
@@ -789,7 +789,7 @@ public final class RouteUpdateHandler implements Callback {
                     if (!builder.b.o()) {
                         builder.r();
                     }
-                    ((SettingsProto) builder.b).errorMessage = message;
+                    ((SettingsProto) builder.b).name = message;
                     builder.u();
                     return;
                 }
@@ -1180,7 +1180,7 @@ public final class RouteUpdateHandler implements Callback {
                         stats.requested++;
                     }
                     NavigationPrompt navigationPrompt = speechController.prompt;
-                    PromptSpec promptSpec = navigationPrompt.spec;
+                    PromptSpec promptSpec = navigationPrompt.currentSpec;
                     if (promptSpec != null) {
                         speechController.recordEvent(PromptEvent.PROMPT_WITH_GUIDANCE);
                         RouteSteps routeSteps = navigationPrompt.steps;
@@ -1198,7 +1198,7 @@ public final class RouteUpdateHandler implements Callback {
                                 speechController.recordEvent(PromptEvent.ANY_STEP_VOICE_ONLY);
                             }
                         }
-                        Item item = promptSpec.item;
+                        Item item = promptSpec.voice;
                         if (item.important) {
                             speechController.recordEvent(PromptEvent.IMPORTANT_STEP);
                         }

@@ -1,5 +1,9 @@
 package app.status;
 
 public final class StatusPanel {
-  public Object messageSink;
+  public MessageSink messageSink;
+
+  public interface MessageSink {
+    void show(String message);
+  }
 }

@@ -1,6 +1,6 @@
 package app.supplier;
 
-import camera.Key;
+import model.value.EntityKey;
 import model.value.Session;
 
 import com.google.android.libraries.navigation.internal.proto.v_2;
@@ -96,7 +96,7 @@ public final class LoadManager {
    public void processQueue() {
       ValueProvider provider = (ValueProvider)this.owner;
       Object entries = ((AdapterProp)this.entrySource).bg();
-      Key cameraKey = ((Session)provider.get()).cameraKey();
+      EntityKey cameraKey = ((Session)provider.get()).getKey();
       t3 style;
       synchronized(this) {
          style = (t3)this.activeStyle;

@@ -589,7 +589,7 @@ public final class RunnableTask implements Runnable {
                     previousMarker = circleImpl.primaryMarker;
                     circleImpl.primaryMarker = renderContext;
                 }
-                circleImpl.viewProjection.onMarkerChanged(previousMarker);
+                circleImpl.viewProjection.removeContext(previousMarker);
                 return;
             }
             case 19: {

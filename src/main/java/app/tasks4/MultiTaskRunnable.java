@@ -326,7 +326,7 @@ public final class MultiTaskRunnable implements Runnable {
                     MapClient client2 = (MapClient) thirdArg;
                     NavigationConfig finalConfig =
                             (NavigationConfig) ViewCallbackBase.newEventBuilder(client2, event, app.getPackageName()).u();
-                    periodicWork.metrics.counter("ApplicationMemoryWarningReceived").add(0L, 1L, Payloads.of(finalConfig));
+                    periodicWork.metrics.counter("ApplicationMemoryWarningReceived").record(0L, 1L, Payloads.of(finalConfig));
                     periodicWork.flush();
                     CrashReporter.record(finalConfig);
                 }

@@ -6,7 +6,7 @@ import app.overlay.Overlay;
 public class GlTile {
   public TileBuffer back;
   public TileBuffer front;
-  public Object generation;
+  public long generation;
   public Overlay overlay;
   public MainThreadChecker threadChecker;
 }

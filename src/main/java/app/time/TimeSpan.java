@@ -1,11 +1,16 @@
 package app.time;
 
-import app.collect.ProjectedTile;
-
+/** A span of whole seconds. */
 public class TimeSpan {
-  public static final ProjectedTile EMPTY = null;
+  public static final TimeSpan EMPTY = new TimeSpan(0);
 
-  public static TimeSpan ofSeconds(Object a0) {
-    return null;
+  public final long seconds;
+
+  public TimeSpan(long seconds) {
+    this.seconds = seconds;
+  }
+
+  public static TimeSpan ofSeconds(long seconds) {
+    return new TimeSpan(seconds);
   }
 }

@@ -17,7 +17,7 @@ import metrics2.RegistryEntry;
 import java.util.concurrent.TimeUnit;
 
 import app.collect.EmptyImmutable;
-import app.collect.ImmutableBuilderBase;
+import app.collect.ItemIterator;
 import app.collect.ImmutableList;
 
 import sampling.SampleSource;
@@ -58,7 +58,7 @@ public final class SampleAccumulator implements Sampler {
 
   public SampleAccumulator(
       SampleSource source, AccountController controller, Clock clock, int mode) {
-    ImmutableBuilderBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
+    ItemIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
     primaryCache = EmptyImmutable.EMPTY;
     secondaryCache = primaryCache;
     tracking = false;

@@ -26,6 +26,11 @@ public class MapComponent {
     this.a1 = a1;
   }
   public MapComponent() {}
+
+  public MapComponent(android.content.Context context, app.impression.ImpressionTracker tracker) {
+    this.first = context;
+    this.second = tracker;
+  }
   public static void attach(Waypoint a0) {}
   public Selection formatDestinationNames(Object a0, Collection a1) {
     return null;

@@ -510,9 +510,9 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
                         double extent = location.P() * 2000.0;
                         app.camera.CameraFactory cameraFactory = myLocationControllerBase.cameraManager;
                         if (cameraFactory != null) {
-                            app.camera.MapCamera mapCamera = cameraFactory.getCamera();
-                            int minSide = Math.min(mapCamera.viewport.getWidth(), mapCamera.viewport.getHeight());
-                            float scale = mapCamera.viewport.getScale();
+                            app.camera.MapCamera mapCamera = cameraFactory.createCamera();
+                            int minSide = Math.min(mapCamera.state.getWidth(), mapCamera.state.getHeight());
+                            float scale = mapCamera.state.getScale();
                             float tileScale = geo.TileMath.tileScale;
                             float log2Factor = zoom.ZoomMath.log2Factor;
                             // Zoom level at which twice the extent fits the shorter side of the viewport

@@ -1,4 +1,5 @@
 package app.util;
 
 public final class ParcelData {
+  public long timestamp;
 }

@@ -1,6 +1,10 @@
 package app.work;
 
 public final class WorkItem {
-  public Object action;
+  public Action action;
   public boolean done;
+
+  public interface Action {
+    void perform(WorkItem item);
+  }
 }

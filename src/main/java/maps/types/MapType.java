@@ -1,5 +1,7 @@
 package maps.types;
 
+import maplayer.LayerType;
+
 public class MapType {
-  public static Object SATELLITE;
+  public static final LayerType SATELLITE = LayerType.SATELLITE;
 }

@@ -12,6 +12,7 @@ import app.storage.StorageConfig;
 
 public final class ExtensionContainerMessage extends B_2 implements h0_2 {
   public int flags;
+  public int bitField0;
   public int count;
   public int mode = 0;
   public Object payload;

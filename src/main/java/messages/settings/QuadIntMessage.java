@@ -11,6 +11,7 @@ public final class QuadIntMessage extends B_2 implements h0_2 {
   public int secondValue;
   public int thirdValue;
   public int fourthValue;
+  public int bitField0, major, minor, patch;
 
   public static final QuadIntMessage DEFAULT_INSTANCE;
   static {

@@ -16,13 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CompassViewTest {
   private static CompassView compass() {
-    MapContext context = new MapContext() {
+    MapContext context = new MapContext(RuntimeEnvironment.getApplication()) {
       @Override
       public Drawable loadDrawable(int id) {
         return new ColorDrawable(0xff000000);
       }
     };
-    context.context = RuntimeEnvironment.getApplication();
     CompassView view = new CompassView(context);
     view.active = true;
     return view;

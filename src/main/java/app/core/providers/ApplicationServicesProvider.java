@@ -2,14 +2,14 @@ package app.core.providers;
 
 import android.app.Application;
 
-import app.core.providers.AppConfig;
 import app.concurrent.LightweightExecutor;
 import executors.DefaultExecutorFactory;
 import app.di2.Factory;
 import app.di2.Provider;
 import app.render.Watermark;
-import telemetry.TelemetryService;
-import watermarks.WatermarkSource;
+import app.featureflags.FlagReader;
+import app.init.AppComponentProvider;
+import app.region.Region;
 
 /**
  * Builds a new Watermark on every get(). Nothing is cached.
@@ -19,14 +19,14 @@ public final class ApplicationServicesProvider implements Factory {
 
   public final Provider executorProvider;
 
-  public final WatermarkSource extraDependency;
+  public final AppComponentProvider extraDependency;
 
   public final Provider telemetryProvider;
 
   public final Provider appConfigProvider;
 
   public ApplicationServicesProvider(ApplicationProvider applicationProvider, DefaultExecutorFactory executorProvider,
-      WatermarkSource extraDependency, Provider telemetryProvider, Provider appConfigProvider) {
+      AppComponentProvider extraDependency, Provider telemetryProvider, Provider appConfigProvider) {
     this.applicationProvider = applicationProvider;
     this.executorProvider = executorProvider;
     this.extraDependency = extraDependency;
@@ -40,8 +40,8 @@ public final class ApplicationServicesProvider implements Factory {
     // implementation would throw ClassCastException.
     Application application = ((ApplicationProvider) this.applicationProvider).get();
     LightweightExecutor executor = ((DefaultExecutorFactory) this.executorProvider).get();
-    TelemetryService telemetryService = (TelemetryService) this.telemetryProvider.get();
-    AppConfig appConfig = (AppConfig) this.appConfigProvider.get();
+    FlagReader telemetryService = (FlagReader) this.telemetryProvider.get();
+    Region appConfig = (Region) this.appConfigProvider.get();
     return new Watermark(application, executor, this.extraDependency, telemetryService, appConfig);
   }
 }

@@ -1,6 +1,6 @@
 package app.core.providers;
 
-import timing.Callback;
+import callbacks.Callback;
 
 /**
  * Callback that does nothing.

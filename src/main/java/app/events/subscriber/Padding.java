@@ -1,6 +1,6 @@
 package app.events.subscriber;
 
-import app.threading.ThreadMode;
+import threading.ThreadMode;
 import java.util.concurrent.Executor;
 
 /** A subscription of an observer to one event class, delivered in a thread mode on an executor. */

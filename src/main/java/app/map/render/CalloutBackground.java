@@ -2,4 +2,12 @@ package app.map.render;
 
 public class CalloutBackground {
   public Object payload;
+
+  public Object toIcon() {
+    return payload;
+  }
+
+  public Object toViewSpec() {
+    return payload;
+  }
 }

@@ -1,4 +1,7 @@
 package app.map.render;
 
-public interface ClickHandler {
+import java.util.function.Function;
+
+public abstract class ClickHandler {
+  public Function delegate;
 }

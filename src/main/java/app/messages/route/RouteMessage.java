@@ -18,6 +18,7 @@ public final class RouteMessage extends B_2 implements h0_2 {
     public int intFieldE;
     public int intFieldF;
     public int intFieldG;
+    public int seenCount, confirmedCount, deniedCount, dismissedCount, timedOutCount;
     public z0_2 nestedMessage;
 
     static {

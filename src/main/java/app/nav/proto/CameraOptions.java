@@ -9,6 +9,8 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class CameraOptions extends B_2 implements h0_2 {
 	public int tilt;
 	public int zoom;
+	public int bitField0_;
+	public int metricCode;
 	
 	
 	private static volatile m0_2 parser;

@@ -17,6 +17,7 @@ public final class NavigationSession extends B_2
     public ViewportSnapshot viewportSnapshot = null;
     public RouteSummary2 options = null;
     public app.mapconfig.Dimensions metadata = null;
+    public app.mapconfig.ExperimentSource source;
 
     public static final NavigationSession DEFAULT_INSTANCE;
 

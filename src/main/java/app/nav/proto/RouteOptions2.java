@@ -12,6 +12,10 @@ public final class RouteOptions2 extends B_2 implements h0_2 {
 	public int level = 1;
 	public int mode;
 	public int priority;
+	public int bitField0_;
+	public int width;
+	public int height;
+	public int density;
 
 	
 	private static volatile m0_2 parser;

@@ -32,6 +32,7 @@ public final class RouteRequest extends B_2 implements h0_2 {
   public RequestContext context_;
   public S_2 startOptions_;
   public Options extras_;
+  public int destinationIndex;
   private byte memoizedIsInitialized = 2;
   public RouteRequest() {
     legs_ = p0_2.e;

@@ -21,6 +21,14 @@ public final class ViewportSnapshot extends B_2 implements h0_2 {
 
   public int latency;
 
+  public int bitField0_;
+
+  public long length;
+
+  public int rate;
+
+  public int speed;
+
   @Override
   public final Object bo(int methodToInvoke, B_2 definition) {
     switch (methodToInvoke - 1) {

@@ -97,7 +97,7 @@ import app.navigation.events.NavigationEventTask;
 import app.text.TextTrimming;
 import app.threading.ThreadMode;
 import app.tiles.TileIdSource;
-import app.uistate.UiState;
+import app.navstate.NavigationUiState;
 import app.util.SideIndex;
 
 import android.os.Bundle;
@@ -293,7 +293,7 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
     }
 
     @Override // navigation.NavigationUiStateListener
-    public final void onNavigationUiStateChanged(UiState uiState, UiState uiState2) {
+    public final void onNavigationUiStateChanged(NavigationUiState uiState, NavigationUiState uiState2) {
     }
 
     @Override // navigation.NavigationUiStateListener
@@ -804,7 +804,7 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
                         weight2 = hashLabelName(trip2.name);
                     }
                     RecordBuilder recordBuilderNewBuilder = (RecordBuilder) RecordMessage.defaultInstance.u();
-                    LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.defaultInstance.u();
+                    LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.DEFAULT_INSTANCE.u();
                     if (!timestampBuilder.b.o()) {
                         timestampBuilder.r();
                     }
@@ -1028,7 +1028,7 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
      */
     public final Overlay buildIdOverlay(long j) {
         RecordBuilder recordBuilderNewBuilder = (RecordBuilder) RecordMessage.defaultInstance.u();
-        LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.defaultInstance.u();
+        LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.DEFAULT_INSTANCE.u();
         if (!timestampBuilder.b.o()) {
             timestampBuilder.r();
         }
@@ -1104,7 +1104,7 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
                     weight = hashLabelName(namedBranch.name);
                 }
                 RecordBuilder recordBuilderNewBuilder = (RecordBuilder) RecordMessage.defaultInstance.u();
-                LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.defaultInstance.u();
+                LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.DEFAULT_INSTANCE.u();
                 if (!timestampBuilder.b.o()) {
                     timestampBuilder.r();
                 }
@@ -1166,10 +1166,10 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
      */
     public final Overlay buildPriorityOverlay(RoutePriority routePriority, int i) {
         RecordBuilder recordBuilderNewBuilder = (RecordBuilder) RecordMessage.defaultInstance.u();
-        LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.defaultInstance.u();
+        LabelBuilder timestampBuilder = (LabelBuilder) Timestamp.DEFAULT_INSTANCE.u();
         MapViewportBuilder legendConfigBuilder = (MapViewportBuilder) LegendConfig.defaultInstance.u();
         RequestBuilder responseBuilder = (RequestBuilder) Response.defaultInstance.u();
-        ResponseBuilder2 dimensionsBuilder = (ResponseBuilder2) Dimensions.defaultInstance.u();
+        ResponseBuilder2 dimensionsBuilder = (ResponseBuilder2) Dimensions.DEFAULT_INSTANCE.u();
         if (!dimensionsBuilder.b.o()) {
             dimensionsBuilder.r();
         }

@@ -982,9 +982,9 @@ public final class CalloutController {
                                             // it for any positive delay. A negative delay
                                             // therefore yields a callout without delay text.
                                             if ((Category) calloutColors.secondary != noCategory
-                                                    && segment.getDelay().seconds != 0) {
+                                                    && segment.getPolylineStyle().seconds != 0) {
                                                 if (useMarkerCallouts) {
-                                                    Duration duration = Duration.ofSeconds(segment.getDelay().seconds);
+                                                    Duration duration = Duration.ofSeconds(segment.getPolylineStyle().seconds);
                                                     synchronized (builder) {
                                                         String delayText;
                                                         if (duration.compareTo(
@@ -1004,7 +1004,7 @@ public final class CalloutController {
                                                                 Boolean.TRUE, 1);
                                                     }
                                                 } else {
-                                                    int delaySeconds = segment.getDelay().seconds;
+                                                    int delaySeconds = segment.getPolylineStyle().seconds;
                                                     if (viewBackground == null) {
                                                         prepared = false;
                                                     } else {

@@ -91,7 +91,7 @@ public final class PolylineManager {
         RouteLeg leg = request.oneofCase == 22 ? (RouteLeg) request.oneofValue : RouteLeg.defaultInstance;
         RouteConfig config = leg.config;
         if (config == null) {
-            config = RouteConfig.defaultInstance;
+            config = RouteConfig.DEFAULT_INSTANCE;
         }
 
         RouteSegment segment = config.segment;

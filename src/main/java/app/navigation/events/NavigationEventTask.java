@@ -647,7 +647,7 @@ public final class NavigationEventTask implements Handler {
                   NavigationPrompt prompt = NavigationPrompt.create(nextManeuver, markerName, context, token, step.start.toPoint());
                   PromptSpec spec = eventRoute.spec;
                   if (spec != null) {
-                     prompt.spec = spec;
+                     prompt.currentSpec = spec;
                   }
 
                   SessionHolder target = (SessionHolder)this.target;
@@ -847,7 +847,7 @@ public final class NavigationEventTask implements Handler {
                         advanced = false;
                      }
 
-                     v_2 toggleBuilder = (ToggleStateBuilder)ToggleState.DEFAULT_INSTANCE.u();
+                     v_2 toggleBuilder = (ToggleStateBuilder)ToggleState.defaultInstance.u();
                      if (!toggleBuilder.b.o()) {
                         toggleBuilder.r();
                      }

@@ -21,7 +21,7 @@ import app.metrics.codes.EventCodes;
 import app.navigation5.ProtoAccessor;
 import app.settings4.ImpressionParams;
 import app.settings4.SettingsComponent;
-import app.threading.ThreadMode;
+import threading.ThreadMode;
 import app.voice.session.Timeouts;
 import app.ui.base.CardRefresher;
 import app.value.IntValue;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.audio.prompt.NavigationPrompt;
+import app.concurrent.LightweightExecutor;
+import app.events.ProtoDescriptors;
 
 import java.util.concurrent.Executor;
 
@@ -11,13 +13,14 @@ import java.util.concurrent.Executor;
 public abstract class BindingType<T> extends NavigationState<T> {
   public Object params;
   public long duration;
-  public Object sharedState;
+  public SharedState sharedState;
   public Object details;
-  public Object eventBus;
+  public ProtoDescriptors eventBus;
 
-  public BindingType(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,
-      Resources resources, Object settings, Object impressions, Object lightweightExecutor, Executor executor) {
-    super(model, context, events, protoAccessor, timeouts, lifecycle, resources, settings, impressions, lightweightExecutor,
+  @SuppressWarnings("unchecked")
+  public BindingType(Object model, Context context, ProtoDescriptors events, Object protoAccessor, Object timeouts, Object lifecycle,
+      Resources resources, Object settings, Object impressions, LightweightExecutor lightweightExecutor, Executor executor) {
+    super((T) model, context, events, protoAccessor, timeouts, lifecycle, resources, settings, impressions, lightweightExecutor,
         executor);
     this.eventBus = events;
   }
@@ -50,5 +53,9 @@ public abstract class BindingType<T> extends NavigationState<T> {
 
   public void reload() {
     refreshViews();
+  }
+
+  public interface SharedState {
+    boolean isBusy();
   }
 }

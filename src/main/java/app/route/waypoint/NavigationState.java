@@ -26,7 +26,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   public Object lifecycle;
   public Object settings;
   public Object impressions;
-  public Object lightweightExecutor;
+  public app.concurrent.LightweightExecutor lightweightExecutor;
   public Executor executor;
   public CharSequence primaryText;
   public CharSequence secondaryText;
@@ -107,7 +107,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   public Context context;
 
   public NavigationState(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,
-      Resources resources, Object settings, Object impressions, Object lightweightExecutor, Executor executor) {
+      Resources resources, Object settings, Object impressions, app.concurrent.LightweightExecutor lightweightExecutor, Executor executor) {
     this.model = model;
     this.promptState = model;
     this.context = context;

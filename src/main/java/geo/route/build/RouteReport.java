@@ -33,6 +33,7 @@ public final class RouteReport extends B_2
   public ResultMessage result;
   public boolean enabled;
   public int count;
+  public int bits;
 
   // Answers the message runtime's requests, selected by operation number.
   @Override
@@ -90,4 +91,6 @@ public final class RouteReport extends B_2
 
     descriptor = C(DescriptorHolder.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 436338559, K0_2.MESSAGE);
   }
+
+  public static final RouteReport defaultInstance = DEFAULT_INSTANCE;
 }

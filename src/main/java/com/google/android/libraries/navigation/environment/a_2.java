@@ -74,6 +74,10 @@ public interface a_2 extends HostContext {
 
   ModeController y1();
 
+  app.concurrent.LightweightExecutor u();
+
+  session.SnapshotHolder getViewConfig();
+
   Executor z();
 
   ActiveRequest D0();

@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
+import app.batch.SpriteBatch;
 import labeling.LabelerFactory;
 import app.render3.RenderContext;
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ public class LabelRenderer {
   public final RenderContext context;
   /** The keyframe animator, when one is attached. */
   public Object a;
+  /** Hands out the sprite batches that e fills. */
+  public Batches b;
   /** Sprite draws queued for the frame, in order. */
   public final List<Object[]> sprites = new ArrayList<>();
   /** Command lists queued for the frame, in order. */
@@ -30,5 +33,18 @@ public class LabelRenderer {
   /** Queues the commands of one element. */
   public final void g(List<?> commands, ae_2 pass, float alpha) {
     commandLists.add(new Object[] {new ArrayList<>(commands), pass, alpha});
+  }
+
+  /** Queues one sprite of a batch at (x, y) with its scale, size, texture rectangle and opacity. */
+  public final void e(float x, float y, float scaleX, float scaleY, float width, float height, float u, float v,
+      float uWidth, float vHeight, float alpha, SpriteBatch batch) {
+    sprites.add(new Object[] {batch, x, y, scaleX, scaleY, width, height, u, v, uWidth, vHeight, alpha});
+  }
+
+  public interface Batches {
+    /** A batch for count sprites of the texture, or null when none is free. */
+    SpriteBatch d(eu texture, bz type, int count);
+
+    void e(SpriteBatch batch);
   }
 }

@@ -1,4 +1,28 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class as {
+import java.util.AbstractList;
+
+/** Kind 0: the ids of a legacy style table's records, in record order, for a binary search. */
+public class as extends AbstractList {
+  public final Y6.c_2 table;
+  public final int kind;
+
+  public as(Y6.c_2 table, int kind) {
+    this.table = table;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object get(int index) {
+    if (kind != 0) {
+      throw new UnsupportedOperationException();
+    }
+    Si.c_2 offsets = table.e_2;
+    return table.j(offsets.R(index), offsets.U(index));
+  }
+
+  @Override
+  public int size() {
+    return table.e_2.c;
+  }
 }

@@ -25,7 +25,7 @@ import app.messages11.TimingSample;
 import app.messages11.TokenMessage;
 import app.messages11.TripSummary;
 import app.messages11.WrapperMessage;
-import app.messages11.Duration2;
+import app.proto5.Duration2;
 import messages.SpeedSource;
 
 import app.model2.RouteSettings;

@@ -1,0 +1,7 @@
+package app.items;
+
+import app.ui.base.AnimationTarget;
+
+/** An item of a bound list. */
+public interface ItemHolder extends AnimationTarget {
+}

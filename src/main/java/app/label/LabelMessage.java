@@ -1,0 +1,8 @@
+package app.label;
+
+import labelmodel.LabelGeometry;
+
+/** The label message of a request: its geometry. */
+public final class LabelMessage {
+  public LabelGeometry geometry;
+}

@@ -1,0 +1,5 @@
+package app.route2;
+
+public interface TextDetail {
+  String toText();
+}

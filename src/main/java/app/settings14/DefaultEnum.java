@@ -1,0 +1,6 @@
+package app.settings14;
+
+public enum DefaultEnum {
+  DEFAULT,
+  ALTERNATE
+}
