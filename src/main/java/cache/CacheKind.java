@@ -1,5 +1,5 @@
 package cache;
 
 public class CacheKind {
-  public static Object POINTS_LABELS;
+  public static final app.cache.CacheScope POINTS_LABELS = app.cache.CacheKind.POINTS_LABELS;
 }

@@ -1,7 +1,7 @@
 package guidance;
 
 public class GuidanceSession {
-  public Object camera;
+  public SessionCamera camera;
   public panels.Panel panel;
   public SessionState state = new SessionState();
   public metrics.MetricsRecorder metrics;

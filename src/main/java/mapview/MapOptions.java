@@ -1,5 +1,5 @@
 package mapview;
 
 public class MapOptions {
-  public Object enabledFlag;
+  public flags.Flag enabledFlag;
 }

@@ -557,7 +557,7 @@ public final class MapViewController implements MapViewApi, MapLifecycle, Compon
     @Override
     public final void setStyle(MapStyle style) {
         this.ensureInitialized();
-        Key2 mapConfig = (Key2) ((TileHolder) this.mapSupplier.get()).tile;
+        Key2 mapConfig = ((TileHolder) this.mapSupplier.get()).map;
         mapConfig.prepare();
         synchronized (mapConfig.stateLock) {
             // A pending context is preferred over the current one, so back-to-back calls build on

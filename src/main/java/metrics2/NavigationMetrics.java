@@ -257,7 +257,7 @@ public abstract class NavigationMetrics {
 		// timeLargeLimit, like joinable, is assigned inside the first constructor argument that
 		// uses it. The four RegistryEntry lines after that call depend on that order.
 		AlignedRangeClamp timeLargeLimit;
-		NavigationOrchestratorNativeBridgeOnEventCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeOnEventCallLatency", joinable, timeLargeLimit = MetricLimits.largeMemoryLimit, 0);
+		NavigationOrchestratorNativeBridgeOnEventCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeOnEventCallLatency", joinable, timeLargeLimit = MemoryLimits.timeLargeMemoryLimit, 0);
 		NavigationOrchestratorNativeBridgeFulfillAudioPromiseCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeFulfillAudioPromiseCallLatency", joinable, timeLargeLimit, 0);
 		NavigationOrchestratorNativeBridgeFulfillVoidPromiseCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeFulfillVoidPromiseCallLatency", joinable, timeLargeLimit, 0);
 		NavigationOrchestratorNativeBridgeFailPromiseCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeFailPromiseCallLatency", joinable, timeLargeLimit, 0);
@@ -291,7 +291,7 @@ public abstract class NavigationMetrics {
 		TtsHttpSynthesisSuccessCount = new ProviderBinding("TtsHttpSynthesisSuccessCount", joinable, 0, 2);
 		new ProviderBinding("TtsLocalSynthesisFailure", joinable, 0, 3);
 		new ProviderBinding("TtsLocalSynthesisSuccessCount", joinable, 0, 2);
-		AlignedRangeClamp minKitKatSmallMemLimit = MetricLimits.smallMemoryLimit;
+		AlignedRangeClamp minKitKatSmallMemLimit = MemoryLimits.smallMemoryLimit;
 		new ProviderBinding("TtsS3SynthesisFailure", joinable, 0, 3);
 		new ProviderBinding("TtsS3SynthesisSuccessCount", joinable, 0, 2);
 

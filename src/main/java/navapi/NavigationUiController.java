@@ -1,3 +1,3 @@
 package navapi;
 
-public interface NavigationUiController {}
+public interface NavigationUiController extends app.cards.CardModel {}

@@ -35,6 +35,12 @@ import display.DisplayPreferences;
 
 import executors.InlineExecutor;
 import app.concurrent.LightweightExecutor;
+import app.binding.DispatchAdapter;
+import app.callbacks.CallbackState;
+import app.di2.Provider;
+import app.map.render.ActionDispatcher;
+import app.route.RouteHolder;
+import app.routestyle.RouteStyleInfo;
 
 import guidance.GuidanceSession;
 
@@ -192,7 +198,7 @@ public class NavigationMapController implements NavigationUiController {
         // changeListener runs inline on the notifying thread. The night-mode listener runs on the
         // supplied executor.
         changeSource.observe(changeListener, InlineExecutor.INSTANCE);
-        this.themeSource.changes().subscribe(nightModeListener, executor);
+        this.themeSource.getThemeStyle().observe(nightModeListener, executor);
         NavSession callbackSession = this.navigationCore.session;
         SessionCallback callback = sessionCallback;
         // The session's callback list is guarded by the session's own monitor.
@@ -575,5 +581,84 @@ public class NavigationMapController implements NavigationUiController {
      */
     public final Integer getPrimaryValue() {
         return useDefaultPrimary ? 0 : primaryValue;
+    }
+
+    // Map-state role: the map panel's size, insets and flags that the panel controllers keep here.
+    public int dayColorId;
+    public int nightColorId;
+    public int tertiaryColorId;
+    public int secondaryColorId;
+    public int topInset;
+    public int bottomInset;
+    public int leftInset;
+    public int rightInset;
+    public int scrollOffset;
+    public int headerOffset;
+    public int footerHeight;
+    public boolean active;
+    public boolean mapReady;
+    public boolean userMovedCamera;
+    public boolean apiMovedCamera;
+    public boolean navigationEnabled;
+    public boolean panelVisible;
+    public boolean hidden;
+    public Object uiSettings;
+    public Object routeOverlay;
+    public CameraMode cameraMode;
+    public CallbackState callback;
+    public ActionDispatcher cameraState;
+    public RouteHolder markerStyle;
+    public RouteHolder polylineStyle;
+    public RouteHolder routeLegHolder;
+    public RouteStyleInfo routeStyle;
+    public DispatchAdapter navigationHost;
+    public Provider settingsProvider;
+
+    public final int getTopInset() {
+        return topInset;
+    }
+
+    public final int getBottomInset() {
+        return bottomInset;
+    }
+
+    public final Boolean isReady() {
+        return initialized;
+    }
+
+    public final Boolean hasRenderer() {
+        return getHud() != null;
+    }
+
+    public final Boolean isModeActive(int mode, boolean strict) {
+        return matchesDisplayMode(mode, strict);
+    }
+
+    public final Boolean shouldRecenter() {
+        return isRecenterNeeded();
+    }
+
+    public final Boolean isRouteActive() {
+        return hasActiveRoute();
+    }
+
+    public final Boolean isCompassVisible() {
+        return isOverlayVisible();
+    }
+
+    public final Boolean isGuidanceEnabled() {
+        return isDisplayEnabled();
+    }
+
+    public final CameraMode getCameraMode() {
+        return cameraMode;
+    }
+
+    public final Object getRouteOverlay() {
+        return routeOverlay;
+    }
+
+    public final RouteStyleInfo getRouteStyle() {
+        return routeStyle;
     }
 }

@@ -1,9 +1,12 @@
 package providers;
 
 import android.content.Context;
+import app.callout2.MapIconFactory;
+import app.render2.GraphicsFactory;
 import lazy.LazyValue;
+import util.ValueSource;
 
-public class MapIconFactorySource {
+public class MapIconFactorySource implements ValueSource {
   public LazyValue resourcesProvider;
   public Context appContext;
   public boolean nightModeEnabled;
@@ -12,5 +15,10 @@ public class MapIconFactorySource {
     this.resourcesProvider = resourcesProvider;
     this.appContext = appContext;
     this.nightModeEnabled = nightModeEnabled;
+  }
+
+  @Override
+  public MapIconFactory get() {
+    return new MapIconFactory((GraphicsFactory) resourcesProvider.get(), appContext.getResources(), nightModeEnabled);
   }
 }

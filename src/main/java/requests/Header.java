@@ -1,6 +1,6 @@
 package requests;
 
-public final class Header {
+public class Header {
   public final String name;
   public final Object value;
 

@@ -3,12 +3,31 @@ package signals;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import requests.Header;
 
+// Implementers override one name of each pair; each default passes to the other.
 public interface Requirement {
-  RequirementType getType();
+  default RequirementType getType() {
+    return getTokenType();
+  }
 
-  Header getHeader();
+  default RequirementType getTokenType() {
+    return getType();
+  }
 
-  bx getFuture();
+  default Header getHeader() {
+    return getApiToken();
+  }
+
+  default Header getApiToken() {
+    return getHeader();
+  }
+
+  default bx getFuture() {
+    return getCredentials();
+  }
+
+  default bx getCredentials() {
+    return getFuture();
+  }
 
   default Requirement getSelf() {
     return this;

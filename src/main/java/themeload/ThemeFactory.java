@@ -1,3 +1,11 @@
 package themeload;
 
-public class ThemeFactory {}
+import android.content.Context;
+import android.content.res.Resources;
+
+public class ThemeFactory {
+  /** The theme of the given context. */
+  public static Resources.Theme create(Context context) {
+    return context.getTheme();
+  }
+}

@@ -1,6 +1,14 @@
 package tiles;
 
+import java.util.HashSet;
+
 public class TileRegistry {
-  public Object clientLock;
-  public Object clients;
+  public final Object clientLock = new Object();
+  public final HashSet<Object> clients = new HashSet<>();
+
+  public void addClient(Object client) {
+    synchronized (clientLock) {
+      clients.add(client);
+    }
+  }
 }

@@ -1,3 +1,3 @@
 package ui;
 
-public class ViewRef {}
+public class ViewRef extends app.ui.base.NavigationStyleKey {}

@@ -41,7 +41,7 @@ public final class RetryTask implements Runnable {
           ScheduledExecutorService executorService = controller.scheduler;
           executorService.schedule(new RetryTask(controller, 1), 100L, TimeUnit.MILLISECONDS);
         } else {
-          controller.updateFocusGain(controller.requestedState, 1);
+          controller.transition(controller.requestedState, 1);
         }
         return;
 

@@ -43,7 +43,7 @@ public final class ValueSupplier2 implements Callable {
                     throw new IllegalStateException("There is no default route.  The media router has not yet been fully initialized.");
                 }
                 int i2 = mediaRouteInfo.type;
-                boolean shouldUseLiveAudio = mediaRouteController.isExternalRouteSelected();
+                boolean shouldUseLiveAudio = mediaRouteController.shouldUseLiveAudio();
                 return new AlertParams(i2, shouldUseLiveAudio);
             case 3:
                 return this.owner.alertState;

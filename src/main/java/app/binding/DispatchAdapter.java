@@ -263,7 +263,7 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
 
    @Override
    public Object current() {
-      return ((MyLocationStyles) target).navigationStyleDark.getLazyValue();
+      return ((MyLocationStyles) target).currentStyle.get();
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class GuidanceHeaderBinding extends ParameterizedBinder {
         Integer wrapContent = -2;
         ChildNode[] attributes = {LayoutBuilders.width(wrapContent), LayoutBuilders.height(wrapContent),
                 LayoutBuilders.property(ViewAttribute.TEXT_TYPEFACE, new FontSpec(DefaultFont.typeface), ColorValue.INSTANCE),
-                LayoutBuilders.textColor(ParcelHelper.googleGreyPalette())};
+                LayoutBuilders.textColor(ParcelHelper.labelColor())};
         // reading a static field makes sure SqueezedLabelView is initialized
         int labelViewConstant = SqueezedLabelView.k;
         ViewNode label = new ViewNode(SqueezedLabelView.class, attributes);

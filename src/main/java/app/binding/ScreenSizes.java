@@ -19,4 +19,8 @@ public abstract class ScreenSizes {
     // then 1200 counts as wide.
     return ((NavigationMapController) cardModel).dayColorId >= widthThreshold.toPixels(context);
   }
+
+  public static boolean isLargeScreen(NavigationMapController controller, Context context) {
+    return isWide(controller, context);
+  }
 }

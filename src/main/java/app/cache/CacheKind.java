@@ -1,5 +1,6 @@
 package app.cache;
 
-public enum CacheKind {
-  INDOOR_ACTIVE_LEVELS
+public enum CacheKind implements CacheScope {
+  INDOOR_ACTIVE_LEVELS,
+  POINTS_LABELS
 }

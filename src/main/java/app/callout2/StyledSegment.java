@@ -102,7 +102,7 @@ public final class StyledSegment extends Registrar {
       (segmentProto.payloadCase == 30 ?
                (ConfigMessage2)
            segmentProto.payload :
-               ConfigMessage2.DEFAULT_INSTANCE).details;
+               ConfigMessage2.DEFAULT_INSTANCE).settings;
       if (ranges == null) {
         ranges = RangeMessage2.DEFAULT_INSTANCE;
       }

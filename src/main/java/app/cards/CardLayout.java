@@ -176,7 +176,7 @@ public final class CardLayout extends ParameterizedBinder {
         // (completed) or the vote options. The spacer is then skipped whatever state holds.
         IncidentReportController filter = controller.getReportController();
         if (filter.hasRequiredFields()) {
-            Dimen dividerSize = DividerStyles.spacingZero;
+            Dimen dividerSize = DividerStyles.DEFAULT_SIZE;
             // The divider uses the default size for both arguments and is bound to EMPTY, since it
             // reads no item data.
             vm.addItem(new DividerElement<>(dividerSize, dividerSize), AnimationTarget.EMPTY);

@@ -18,8 +18,4 @@ public interface AccountController extends Controller {
     default Object recorderFor(ProviderBinding binding) {
         return get(binding);
     }
-
-    default Object getCounter(ProviderBinding binding) {
-        return get(binding);
-    }
 }

@@ -212,7 +212,7 @@ public abstract class AbstractEvent extends TimedEvent {
       details.r();
     }
     NavigationSession summary = (NavigationSession) details.b;
-    summary.viewportSnapshot = builtSnapshot;
+    summary.waypoints = builtSnapshot;
     summary.presenceBits |= 0x80;
     if (!builder.b.o()) {
       builder.r();

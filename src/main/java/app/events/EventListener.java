@@ -1,5 +1,12 @@
 package app.events;
 
-public interface EventListener {
-  void handleEvent(Event event);
+// Implementers override one of the two names; each default passes to the other.
+public interface EventListener extends app.listeners.EventListener {
+  default void handleEvent(Event event) {
+    onEvent(event);
+  }
+
+  default void onEvent(Event event) {
+    handleEvent(event);
+  }
 }

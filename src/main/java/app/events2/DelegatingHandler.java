@@ -378,18 +378,18 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
     @Override
     public Object getTarget(boolean target1) {
         MyLocationStyles view = (MyLocationStyles) this.target;
-        return (target1 ? view.darkStyle : view.lightStyle).getLazyValue();
+        return (target1 ? view.targetDark : view.targetLight).get();
     }
 
     @Override
     public Object getLayer(boolean layer) {
         MyLocationStyles view = (MyLocationStyles) this.target;
-        return (layer ? view.accuracyStyleDark : view.accuracyStyle).getLazyValue();
+        return (layer ? view.layerDark : view.layerLight).get();
     }
 
     @Override
     public Object getCenter() {
-        return ((MyLocationStyles) this.target).navigationStyle.getLazyValue();
+        return ((MyLocationStyles) this.target).center.get();
     }
 
     /**

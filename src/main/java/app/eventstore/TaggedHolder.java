@@ -330,7 +330,7 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
                 }
                 return;
             default:
-                ((CapabilityFetcher) this.primary).fetchIfAllowed((app.mapconfig.MapLogEvent) this.secondary, (app.api.Availability) obj);
+                ((CapabilityFetcher) this.primary).handleResult((MapSettings) this.secondary, (Signal) obj);
                 return;
         }
     }

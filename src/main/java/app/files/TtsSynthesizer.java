@@ -182,7 +182,7 @@ public final class TtsSynthesizer implements SynthesizerApi {
             NlgDataKey request = pending.key;
             FeedbackController callback = this.callback;
             if (callback != null) {
-                callback.reportRouteEvent(request, false, false);
+                callback.onSynthesisResult(request, false, false);
             }
         }
         TtsEngine engine = this.engine;
@@ -205,7 +205,7 @@ public final class TtsSynthesizer implements SynthesizerApi {
 
         FeedbackController callback = this.callback;
         if (callback != null && request != null) {
-            callback.reportRouteEvent(request, false, false);
+            callback.onSynthesisResult(request, false, false);
         }
     }
 
@@ -287,7 +287,7 @@ public final class TtsSynthesizer implements SynthesizerApi {
                 }
                 FeedbackController cb = this.callback;
                 if (cb != null) {
-                    cb.reportRouteEvent(okay, true, false);
+                    cb.onSynthesisResult(okay, true, false);
                 }
                 return;
             }

@@ -14,4 +14,12 @@ public class FlagBuilder extends flags.FlagBuilder {
     this(index);
     this.configName = parent.configName;
   }
+
+  public ContextFlag booleanFlag(int index, String id, boolean defaultValue) {
+    return new ContextFlag(configName, id, defaultValue);
+  }
+
+  public ContextFlag longFlag(long defaultValue, int index, String id) {
+    return new ContextFlag(configName, id, defaultValue);
+  }
 }

@@ -356,7 +356,7 @@ public final class GuidanceInstructionController implements LabelKind {
                     // A missing config falls back to the default instance's flag.
                     if ((config == null ? LaneGuidanceConfig.DEFAULT_INSTANCE : config).enabled) {
                         ((BuildingLayerBuilder) laneController.header).getClass();
-                        LaneGuidanceCache cache = (LaneGuidanceCache) ((PendingValue) new CallableTask(LaneGuidanceCache.DESCRIPTOR).target).get();
+                        LaneGuidanceCache cache = (LaneGuidanceCache) ((PendingValue) new CallableTask(LaneGuidanceCache.DESCRIPTOR).value).get();
                         TimeMessage METRICS_DO_NOT_PERFORM;
                         // A missing cache and a route id absent from it both yield the default
                         // message.

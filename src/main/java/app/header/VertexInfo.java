@@ -1,4 +1,12 @@
 package app.header;
 
-public interface VertexInfo {
+import java.util.Optional;
+
+/** The built view state of one instruction step. */
+public class VertexInfo {
+  public final Optional lanes;
+
+  public VertexInfo(AdapterProp state) {
+    lanes = state.lanes;
+  }
 }

@@ -1,6 +1,6 @@
 package app.holders;
 
 /** A holder of one value. */
-public class ValueHolder extends Holder {
+public class ValueHolder extends Holder implements java.io.Serializable {
   public Object value;
 }

@@ -1,19 +1,25 @@
 package app.label;
 
+import app.bounds.LabelBounds;
 import app.camera.Camera;
 import app.engine.DefaultBindings;
 import app.frame.FrameState;
 import app.hittest.SegmentHitTester;
 import app.proto5.NavigationStep;
 import app.render2.Outline;
+import app.scratch.ScratchSpace;
 import com.google.android.libraries.geo.mapcore.renderer.LabelRenderer;
 import com.google.android.libraries.geo.mapcore.renderer.ae_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public interface Geometry {
-  void clearFlags(int a0);
+  default void clearFlags(int a0) {
+    removeFlags(a0);
+  }
 
-  void setFlags(int a0);
+  default void setFlags(int a0) {
+    addFlags(a0);
+  }
 
   void setStatus(long time, TransitionPhase status);
 
@@ -63,11 +69,35 @@ public interface Geometry {
 
   boolean hasSelection();
 
-  boolean drawLabel(FrameState event, Camera camera, LabelRenderer renderer);
+  default boolean drawLabel(FrameState event, Camera camera, LabelRenderer renderer) {
+    return false;
+  }
 
-  int pickLabel(SegmentHitTester bounds, boolean cached, M_2 out);
+  default boolean drawLabel(ScratchSpace scratch, Camera camera, LabelRenderer renderer) {
+    return false;
+  }
 
-  float getOffsetY();
+  default int pickLabel(SegmentHitTester bounds, boolean cached, M_2 out) {
+    return resolveCollision(bounds, cached, out);
+  }
 
-  DefaultBindings getRenderedInfo();
+  default int resolveCollision(SegmentHitTester bounds, boolean cached, M_2 out) {
+    return 0;
+  }
+
+  default float getOffsetY() {
+    return 0;
+  }
+
+  default float getOpacity() {
+    return 1;
+  }
+
+  default LabelBounds getBounds() {
+    return null;
+  }
+
+  default DefaultBindings getRenderedInfo() {
+    return null;
+  }
 }

@@ -7,4 +7,7 @@ public class LabelKind {
 
   /** A copy of the given one. */
   public LabelKind(LabelKind other) {}
+
+  /** It holds no state, so nothing is written. */
+  public void writeToParcel(android.os.Parcel parcel, int flags) {}
 }

@@ -6,7 +6,7 @@ import app.collect.ImmutableList;
 import app.config6.LabelConfig;
 import app.enums.AlignmentCodes;
 import app.eventstore.TaggedHolder;
-import app.frames.LabelFrame;
+import app.label.LabelFrame;
 import app.geometry.OrientedBox;
 import app.hittest.SegmentHitTester;
 import app.icons.DisplayScaler;

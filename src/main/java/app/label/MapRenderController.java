@@ -266,7 +266,7 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public DrawSurface getCanvas() {
-    return (DrawSurface) engine.frameTimer.target;
+    return (DrawSurface) engine.frameTimer.b;
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.label;
 import com.google.android.libraries.geo.mapcore.internal.model.c_2;
 
 /** A label drawn at a point: its style, anchor, scale and version, read under lock. */
-public class PointLabel {
+public class PointLabel extends ActiveRequest {
   public final Object lock = new Object();
   public c_2 style;
   public int mode;

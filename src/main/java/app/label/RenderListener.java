@@ -9,11 +9,26 @@ import app.render.Frame;
 public interface RenderListener {
     boolean isReady();
 
-    void onFrame(Frame frame);
+    // No implementer overrides these; each does nothing unless overridden.
+    default void onFrame(Frame frame) {}
 
-    StatusMessage status();
+    default StatusMessage status() {
+        return null;
+    }
 
-    void addObserver(LabelRenderer2 renderer);
+    default Object getSource() {
+        return null;
+    }
 
-    void removeObserver(LabelRenderer2 renderer);
+    default void addListener(app.batch.LabelBatch listener) {}
+
+    default void addListener(ui.HostListener listener) {}
+
+    default void addObserver(LabelRenderer2 renderer) {}
+
+    default void removeObserver(LabelRenderer2 renderer) {}
+
+    default void addObserver(LabelRenderer renderer) {}
+
+    default void removeObserver(LabelRenderer renderer) {}
 }

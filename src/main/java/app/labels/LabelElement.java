@@ -1,9 +1,17 @@
 package app.labels;
 
-public interface LabelElement {
-  float getLayoutHeight();
+import com.google.android.libraries.geo.mapcore.renderer.ey;
 
-  float getTopOffset();
+/** One element of a label row: its size, its vertical extent and its sprites. */
+public abstract class LabelElement {
+  public float width;
+  public float height;
 
-  float getBottomOffset();
+  public abstract float getLayoutHeight();
+
+  public abstract float getTopOffset();
+
+  public abstract float getBottomOffset();
+
+  public abstract ey obtainSprites();
 }

@@ -4,7 +4,7 @@ import app.concurrent.LightweightExecutor;
 import app.state.MutableSource;
 import java.util.Optional;
 
-public class LocationInfo {
+public class LocationInfo extends app.units.SpeedValue {
   public Optional speedInMilesPerHour = Optional.empty();
   public Boolean advisory;
   public int rank;

@@ -2,7 +2,7 @@ package app.map;
 
 import app.navigation6.MapLoadType;
 
-public class MapSession {
+public class MapSession extends RegistrationStore {
   public ResourceResolver resolver;
   public MapLoadType loadType;
 

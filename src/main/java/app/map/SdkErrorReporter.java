@@ -44,7 +44,7 @@ public final class SdkErrorReporter implements Runnable {
 	public final void run() {
 		switch (mode) {
 		// Mode 0 reports whenever a client is bound. It flushes, resets the crash state, then
-		// deletes the flag file with ActivityFlags.deleteFile.
+		// passes the flag name to ActivityFlags.setFlag.
 		case 0: {
 			final ThreadLocal threadLocal = Binder2.threadLocal;
 			if (this.client.get() != null) {
@@ -53,7 +53,7 @@ public final class SdkErrorReporter implements Runnable {
 				crashReporter.logger.event("SdkCrashed").log(0L, 1L, ProtoUtils.serialize(build));
 				crashReporter.flush();
 				CrashReporter.resetCrashState(build);
-				ActivityFlags.deleteFile(this.dataDir, "_google_maps_sdk_crash_");
+				ActivityFlags.setFlag(this.dataDir, "_google_maps_sdk_crash_");
 			}
 			break;
 		}
@@ -67,7 +67,7 @@ public final class SdkErrorReporter implements Runnable {
 				crashReporter2.logger.event("SdkDeveloperException").log(0L, 1L, ProtoUtils.serialize(build2));
 				crashReporter2.flush();
 				CrashReporter.resetCrashState(build2);
-				ActivityFlags.deleteFile(this.dataDir, "_google_maps_sdk_developer_exception_");
+				ActivityFlags.setFlag(this.dataDir, "_google_maps_sdk_developer_exception_");
 			}
 			break;
 		}

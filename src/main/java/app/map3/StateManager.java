@@ -75,7 +75,7 @@ public final class StateManager {
         AtomicReference<CameraPosition> atomicState = (AtomicReference<CameraPosition>) this.state;
         // Read before the set below so both events carry the before and after positions.
         CameraPosition oldState = atomicState.get();
-        CameraPosition projectedState = ((CameraFactory) ((ValueSupplier) this.resolver).value).getProjector().adjustCamera(sourceState);
+        CameraPosition projectedState = ((CameraFactory) ((ValueSupplier) this.resolver).value).getProjector().project(sourceState);
         CameraPositionBuilder builder = (CameraPositionBuilder) this.stateBuilder;
         // The builder is reused across calls; copyFrom overwrites whatever the previous call left
         // in it.

@@ -1,8 +1,10 @@
 package app.mapview;
 
+import app.lazy.Lazy;
+
 public class ProtoDescriptors {
-  public Object boldTextFlag;
-  public Object reusePreviousLabelsFlag;
-  public Object fadingLabelsFlag;
-  public Object overlappingFlag;
+  public Lazy boldTextFlag;
+  public Lazy reusePreviousLabelsFlag;
+  public Lazy fadingLabelsFlag;
+  public Lazy overlappingFlag;
 }

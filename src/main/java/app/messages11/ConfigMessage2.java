@@ -64,6 +64,4 @@ public final class ConfigMessage2 extends B_2 implements h0_2 {
         }
     }
   }
-
-  public Object details;
 }

@@ -1,4 +1,4 @@
 package app.messages11;
 
-public final class Point {
+public final class Point extends BikeshareInfo {
 }

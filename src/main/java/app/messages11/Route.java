@@ -113,8 +113,8 @@ public final class Route extends B_2 implements h0_2 {
   public int maneuverType;
   public int side;
   public Object routeMode;
-  public Object endIndex;
-  public Object startIndex;
+  public int endIndex;
+  public int startIndex;
   public int turnLevel;
   public NoteMessage note;
   public java.util.List statuses;

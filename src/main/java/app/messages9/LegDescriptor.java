@@ -26,6 +26,8 @@ public final class LegDescriptor extends B_2 implements h0_2 {
         B_2.aC.put(LegDescriptor.class, defaultInstance);
     }
 
+    public static final LegDescriptor defaultInstance = DEFAULT_INSTANCE;
+
     @Override
     public final Object bo(int methodToInvoke, B_2 arg) {
         switch (methodToInvoke - 1) {
@@ -65,5 +67,5 @@ public final class LegDescriptor extends B_2 implements h0_2 {
     }
 
   public int descriptorCase;
-  public long descriptor;
+  public Object descriptor;
 }

@@ -29,7 +29,7 @@ import app.requests.Cancellation;
 import java.time.Duration;
 import java.util.concurrent.Future;
 
-public class TaskFuture {
+public class TaskFuture implements TaskFactory {
   public static Object SENTINEL;
   public java.util.List providerRegistry;
   public Duration deadline;

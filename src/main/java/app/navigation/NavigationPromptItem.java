@@ -1,4 +1,7 @@
 package app.navigation;
 
-public final class NavigationPromptItem {
+import app.ui.base.AnimationTarget;
+
+/** A navigation prompt that runs a progress timer. */
+public interface NavigationPromptItem extends AnimationTarget {
 }

@@ -12,6 +12,7 @@ import app.proto8.RouteOptions2;
 import app.settings14.DisplaySettings;
 import app.settings14.NavConfig;
 import app.settings14.RouteStatusHolder;
+import app.settings14.TripOptions;
 import app.messages8.RouteEnvelope;
 import app.tree.Node;
 import app.tree.Visitor;
@@ -67,6 +68,11 @@ public class RawParamsReference {
   public RouteOptions2 getRouteOptions() {
     ProtoConfig config = getGroupParams(SavedStateKey.LOGGING);
     return config.flags == 18 ? (RouteOptions2) config.objectValue : RouteOptions2.defaultInstance;
+  }
+
+  public TripOptions tripOptions() {
+    ProtoConfig config = getGroupParams(SavedStateKey.SYSTEM_HEALTH);
+    return config.flags == 171 ? (TripOptions) config.objectValue : TripOptions.DEFAULT_INSTANCE;
   }
 
   public RouteEnvelope getEnvelope() {

@@ -13,6 +13,7 @@ import app.chars.CharTable;
 
 import app.context.MapContext;
 
+import app.label.ActiveRequest;
 import app.label.LabelState;
 import app.label.LabelTransition;
 
@@ -272,21 +273,25 @@ public abstract class AbstractTypeVisitor implements DefaultValues, MessageSink,
     public void visitName(NameInfo name) {
     }
 
-    public abstract Object create();
+    public Object create() {return newLabel();}
 
-    public abstract void visitClass(Class<?> t);
+    public ActiveRequest newLabel() {return createInstance();}
 
-    public abstract LabelState getState();
+    public ActiveRequest createInstance() {return null;}
 
-    public abstract void visitParameterizedType(ParameterizedType t);
+    public void visitClass(Class<?> t) {}
 
-    public abstract boolean isLoggable(Level level);
+    public LabelState getState() {return null;}
 
-    public abstract void visitTypeVariable(TypeVariable<?> t);
+    public void visitParameterizedType(ParameterizedType t) {}
 
-    public abstract void log(ConfigHolder configHolder);
+    public boolean isLoggable(Level level) {return false;}
 
-    public abstract void visitWildcardType(WildcardType t);
+    public void visitTypeVariable(TypeVariable<?> t) {}
 
-    public abstract void setValues(String[] values);
+    public void log(ConfigHolder configHolder) {}
+
+    public void visitWildcardType(WildcardType t) {}
+
+    public void setValues(String[] values) {}
 }

@@ -188,7 +188,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
         if (!enabled) {
             return;
         }
-        EventBus bus = (EventBus) initializer.scheduler.target;
+        EventBus bus = (EventBus) initializer.scheduler.bus;
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         // DirectExecutor runs callbacks on the thread that delivers them.
         bus.register(this, usePrimary ? primaryExecutor : directExecutor);
@@ -214,7 +214,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
         // findCachedConfig returns null when no fresh entry matches.
         Maybe cachedConfig = Maybe.of(findCachedConfig(this.currentLocation = (Location) event.getPayload()))
                 .map(ProtoConverter.unwrapConfig);
-        this.pipeline.set(cachedConfig);
+        this.pipeline.submit(cachedConfig);
     }
 
     /**

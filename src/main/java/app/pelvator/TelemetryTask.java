@@ -203,7 +203,7 @@ public final class TelemetryTask implements Function {
                         NavigationConfig2 config = (NavigationConfig2) extra;
                         PayloadAdapter adapter = new PayloadAdapter(payload);
                         Instant terminationInstant = Spline.DEFAULT_INSTANCE;
-                        RouteOptionsMessage rm = config.route;
+                        RouteOptionsMessage rm = config.session;
                         if (rm == null) {
                             rm = RouteOptionsMessage.DEFAULT_INSTANCE;
                         }

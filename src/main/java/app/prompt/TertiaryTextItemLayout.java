@@ -52,7 +52,7 @@ final class TertiaryTextItemLayout extends ParameterizedBinder implements Layout
         // Text comes from PropertyGetter.label, so every bound item must be a CharSequenceValue.
         // Allows up to 4 lines, against 2 for the single tertiary text view.
         return new ViewNode(FrameLayout.class, new ViewNode(TextView.class, new ChildSpec(new ConditionalValueFunction(0, visible), LayoutBuilders.textAppearance(2131821240),
-                LayoutBuilders.textAppearance(R.style.NavQuTitle2TextAppearance)), LayoutBuilders.textColor(ParcelHelper.greyPalette()), LayoutBuilders.maxLines(4),
+                LayoutBuilders.textAppearance(R.style.NavQuTitle2TextAppearance)), LayoutBuilders.textColor(ParcelHelper.secondaryPalette()), LayoutBuilders.maxLines(4),
                 LayoutBuilders.marginTop(Dimen.dp(6)), LayoutBuilders.ellipsizeEnd(),
                 LayoutBuilders.includeFontPadding(false), LayoutBuilders.bind(ViewAttribute.TEXT, PropertyGetter.label), LayoutBuilders.textAlignment(5)));
     }

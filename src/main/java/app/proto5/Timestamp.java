@@ -23,6 +23,8 @@ public final class Timestamp extends B_2 implements h0_2 {
         B_2.aC.put(Timestamp.class, DEFAULT_INSTANCE);
     }
 
+    public static final Timestamp defaultInstance = DEFAULT_INSTANCE;
+
     @Override
     public final Object bo(
             int what,

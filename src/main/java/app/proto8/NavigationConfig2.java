@@ -1,5 +1,6 @@
 package app.proto8;
 
+import app.proto.nav.NavigationState;
 import app.proto9.Location2;
 import app.proto8.RouteOptionsMessage;
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -18,7 +19,7 @@ public final class NavigationConfig2 extends y {
     private Location2 settings;
     public boolean verbose;
     public boolean simulated;
-    public RouteOptionsMessage route;
+    public NavigationState route;
     public J_2 steps;
     public J_2 waypoints;
     public RouteSegment segment;

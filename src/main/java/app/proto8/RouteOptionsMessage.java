@@ -23,8 +23,8 @@ public final class RouteOptionsMessage extends y {
     private static volatile m0_2 PARSER;
     public static final RouteOptionsMessage DEFAULT_INSTANCE = new RouteOptionsMessage();
     public int bitField;
-    public SizeMessage config;
-    public ExtendedSettings waypoints;
+    public ExtendedSettings config;
+    public SizeMessage waypoints;
     public boolean offline;
     public boolean precise;
     public TrafficOptions trafficOptions;

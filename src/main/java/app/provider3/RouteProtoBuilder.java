@@ -370,7 +370,7 @@ public final class RouteProtoBuilder {
               }
               SessionState state5 = (SessionState) sessionBuilder.b;
               Charset charset = StandardCharsets.UTF_8;
-              state5.deviceId = text.l(charset);
+              state5.summary = text.l(charset);
               state5.bitField |= 0x4000;
             }
           }
@@ -634,7 +634,7 @@ public final class RouteProtoBuilder {
                 }
                 SessionState state5 = (SessionState) sessionBuilder.b;
                 Charset charset = StandardCharsets.UTF_8;
-                state5.deviceId = text.l(charset);
+                state5.summary = text.l(charset);
                 state5.bitField |= 0x4000;
               }
             }
@@ -913,7 +913,7 @@ public final class RouteProtoBuilder {
         ToggleSettings2 toggle = settings.toggles;
         // Missing toggles are treated as the default instance. The warning is logged when that
         // instance is not enabled.
-        if (!(toggle == null ? ToggleSettings2.defaultInstance : toggle).extra) {
+        if (!(toggle == null ? ToggleSettings2.defaultInstance : toggle).enabled) {
           LoggerUtil.logMessage(LogLevel.WARNING, "TransitSummary deprecated fields not suppressed.", '\u001e', TAG);
         }
       }

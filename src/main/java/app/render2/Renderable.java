@@ -2,7 +2,7 @@ package app.render2;
 
 import app.geo.TileFactory;
 import app.map3.RequestJob;
-import app.resources.DefaultValues;
+import app.map3.DefaultValues;
 import app.ui.MapComponent;
 import com.google.android.libraries.geo.mapcore.internal.model.g_2;
 import com.google.android.libraries.navigation.internal.pk.B_2;

@@ -23,13 +23,13 @@ public final class ActionTask implements RenderTask {
     // throws ClassCastException.
     switch (this.kind) {
       case 0:
-        tileFactory.createRenderTile((ProtoClassRef)this.payload);
+        tileFactory.update((ProtoClassRef)this.payload);
         return;
       case 1:
-        tileFactory.createRenderTile((ProtoClassRef)this.payload);
+        tileFactory.update((ProtoClassRef)this.payload);
         return;
       default:
-        tileFactory.buildRenderContext((L0_2)this.payload);
+        tileFactory.updateList((L0_2)this.payload);
     }
   }
 }

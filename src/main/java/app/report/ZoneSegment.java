@@ -1,7 +1,7 @@
 package app.report;
 
 public class ZoneSegment {
-  public Object colorCode;
+  public int colorCode;
 
   public Object startZoom;
 

@@ -11,9 +11,9 @@ import java.util.concurrent.Executor;
 
 import app.proto8.SettingsMessage2;
 
-import app.value.ValueProvider;
+import providers.ValueProvider;
 
-import app.tasks.TaskFactory;
+import app.metrics.TaskFactory;
 import app.metrics.TaskFuture;
 
 /**

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
 
 import app.proto9.RouteSummary;
 
-import app.value.ValueProvider;
+import providers.ValueProvider;
 
-import app.tasks.TaskFactory;
+import app.metrics.TaskFactory;
 import app.metrics.TaskFuture;
 
 /**

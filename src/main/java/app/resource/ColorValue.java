@@ -24,6 +24,10 @@ public final class ColorValue {
     return color;
   }
 
+  public static ColorSpec of(ColorSpec color) {
+    return color;
+  }
+
   public static ColorDimen of(ColorRes color, Dimen size) {
     return new ColorDimen(color, size);
   }

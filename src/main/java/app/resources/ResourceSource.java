@@ -8,5 +8,5 @@ public interface ResourceSource {
 
   void cancel();
 
-  void get();
+  default void get() {}
 }

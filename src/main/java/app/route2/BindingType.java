@@ -44,6 +44,8 @@ public class BindingType extends bindings.BindingType {
 
   public int vertexIndex;
 
+  public com.google.android.libraries.navigation.internal.pk.M_2 location;
+
   public BindingType(Object value) {
   }
 

@@ -18,7 +18,7 @@ import app.collect.ImmutableBuilderBase;
 import app.collect.ImmutableList;
 import app.collect.UnmodifiableListIterator;
 
-import app.config3.GeometryInfo;
+import app.config3.Settings3;
 
 import app.descriptors.DurationMessage;
 import app.descriptors.ManeuverType;
@@ -44,11 +44,12 @@ import app.messages11.RouteStatus;
 import app.messages11.RouteSummary2;
 import app.messages11.Side;
 import app.messages11.SourceInfo;
-import app.messages11.StartInfo;
+import app.messages11.StatusMessage;
 import app.messages11.StepRecord;
 import app.messages11.TurnDirection;
 import app.messages11.ValueSource;
-import app.messages11.WaypointGroup;
+import app.messages11.NamedRefMessage;
+import app.messages11.TrafficInfo;
 
 import app.modes.RouteModes;
 
@@ -117,9 +118,9 @@ public abstract class RouteSteps {
       for (int i = 0; i < namesHeader.steps.size(); i++) {
         StepRecord record = (StepRecord) namesHeader.steps.get(i);
         if ((record.flags & 2) != 0) {
-          StartInfo startInfo = record.startInfo;
+          StatusMessage startInfo = record.startInfo;
           if (startInfo == null) {
-            startInfo = StartInfo.DEFAULT_INSTANCE;
+            startInfo = StatusMessage.DEFAULT_INSTANCE;
           }
           segmentNames.append(startInfo.name);
         }
@@ -421,13 +422,13 @@ public abstract class RouteSteps {
       endLabel = null;
       resolved = false;
     }
-    GeometryInfo geometry;
+    Settings3 geometry;
     // Null when bit 0x1000 is clear, and the default instance when the bit is set but the field is
     // missing.
     if ((mapRoute.bits & 0x1000) != 0) {
       geometry = mapRoute.geometry;
       if (geometry == null) {
-        geometry = GeometryInfo.DEFAULT_INSTANCE;
+        geometry = Settings3.DEFAULT_INSTANCE;
       }
     } else {
       geometry = null;
@@ -606,9 +607,9 @@ public abstract class RouteSteps {
     item.startLabel = SessionCodes.appendAll(action, " · ", bikes, new StringBuilder(String.valueOf(action).length() + 3 + String.valueOf(bikes).length()));
     // Any end label from prev is cleared, as are the pending results below.
     item.endLabel = null;
-    WaypointGroup waypoints = options.waypoints;
-    SourceInfo source = (waypoints == null ? WaypointGroup.DEFAULT_INSTANCE : waypoints).source;
-    item.destinationLabel = (source == null ? SourceInfo.DEFAULT_INSTANCE : source).source;
+    NamedRefMessage waypoints = options.waypoints;
+    TrafficInfo source = (waypoints == null ? NamedRefMessage.defaultInstance : waypoints).source;
+    item.destinationLabel = (source == null ? TrafficInfo.defaultInstance : source).source;
     UnmodifiableListIterator unusedIterator = ImmutableList.EMPTY_ITERATOR;
     item.pendingResult = ArrayImmutableList.EMPTY;
     // Set to true whatever the options hold.

@@ -39,7 +39,7 @@ public class Spline extends FieldType {
 
   public DrawableBatcher preference;
 
-  public Object status;
+  public int status;
 
   public Estimate estimate;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class ScreenRect {
+public final class ScreenRect extends app.geometry.Region {
   public int left;
   public int top;
   public int right;

@@ -158,12 +158,12 @@ public final class ServiceFactory implements Provider {
                 ((ResultWrapProvider) this.dispatchProvider).get();
                 // Reads the bound instance directly, so locationProvider must be a
                 // DelegatingProvider whose delegate is an InstanceProvider.
-                app.base.LocationSource locationSource = (app.base.LocationSource) ((InstanceProvider) ((DelegatingProvider) this.locationProvider).delegate).instance;
+                LocationSource locationSource = (LocationSource) ((InstanceProvider) ((DelegatingProvider) this.locationProvider).delegate).instance;
                 // A present value never has the expected type.
-                if (locationSource.isPresent()) {
+                if (locationSource.isAvailable()) {
                     // Dereferencing first means a null location surfaces as NullPointerException
                     // rather than ClassCastException.
-                    locationSource.get().getClass();
+                    locationSource.getLocation().getClass();
                     throw new ClassCastException();
                 }
 

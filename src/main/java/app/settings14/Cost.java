@@ -2,9 +2,12 @@ package app.settings14;
 
 public interface Cost {
 
-  Object state();
+  // No implementer reports these; a flag not known to be on reads as unknown.
+  default EnabledState state() {
+    return EnabledState.UNKNOWN_ENABLED_STATE;
+  }
 
-  Object use();
+  default void use() {}
 
   EnabledState getFirstState();
 

@@ -126,14 +126,14 @@ public final class SettingsFactory implements ComponentProvider {
   public final RouteState getRouteState() {
     lifecycle.get();
 
-    DisplaySettings ui = primary.source.displaySettings();
-    RouteOptions2 d = streamState.source.routeOptions2();
+    DisplaySettings ui = primary.component.displaySettings();
+    RouteOptions2 d = streamState.component.routeOptions2();
     final Object cfVal = authProvider.get();
-    LayerFlags d2 = navState.source.layerFlags();
-    TripOptions un = geometry.source.tripOptions();
-    NavSettings un2 = routeOptions.source.navSettings();
-    ViewSettings ui2 = viewState.source.viewSettings();
-    StyleOptions utilRegistry = styleState.source.styleOptions();
+    LayerFlags d2 = navState.component.layerFlags();
+    TripOptions un = geometry.component.tripOptions();
+    NavSettings un2 = routeOptions.component.navSettings();
+    ViewSettings ui2 = viewState.component.viewSettings();
+    StyleOptions utilRegistry = styleState.component.styleOptions();
     final Object c2Val = tokenProvider.get();
     final LocationSource trafficOpt;
     // Traffic data is wrapped only when un2.H is set; otherwise the state carries Absent.a.
@@ -345,7 +345,7 @@ public final class SettingsFactory implements ComponentProvider {
    */
   @Override
   public final MapState getMapState() {
-    final NavigationConfig detailedMessage = sensorSource.source.configHolder().config;
+    final NavigationConfig detailedMessage = sensorSource.component.configHolder().config;
     final boolean b = detailedMessage.enableLabels;
     byte b2 = (byte)2;
     float n = 65.0f;
@@ -407,10 +407,10 @@ public final class SettingsFactory implements ComponentProvider {
     final Object routeUpdates = this.routeUpdates.get();
     final Object tripProvider = this.tripProvider.get();
     final Object settingsProvider = this.settingsProvider.get();
-    final NavSettings un2 = this.routeOptions.source.navSettings();
+    final NavSettings un2 = this.routeOptions.component.navSettings();
 
-    final TripOptions un3 = this.geometry.source.tripOptions();
-    final StyleOptions utilRegistry = this.styleState.source.styleOptions();
+    final TripOptions un3 = this.geometry.component.tripOptions();
+    final StyleOptions utilRegistry = this.styleState.component.styleOptions();
     final float d = ((ScaleMessage)routeUpdates).a;
     final float n = 0.9f;
     final int b = ((TimeoutMessage)settingsProvider).a;
@@ -428,7 +428,7 @@ public final class SettingsFactory implements ComponentProvider {
     final boolean b30 = (t==null?OptionSettings.DEFAULT_INSTANCE:t).a;
     final OptionSettings t2 = un2.s;
     final boolean b32 = (t2==null?OptionSettings.DEFAULT_INSTANCE:t2).c;
-    final boolean b34 = this.navState.source.layerFlags().p;
+    final boolean b34 = this.navState.component.layerFlags().p;
     final boolean b37 = un3.v;
     final boolean b38 = un3.A;
     final boolean b39 = utilRegistry.d;
@@ -446,13 +446,13 @@ public final class SettingsFactory implements ComponentProvider {
   @Override
   public final DisplayConfig getCameraState() {
     final Object authProvider = this.authProvider.get();
-    final NavSettings un2 = this.routeOptions.source.navSettings();
+    final NavSettings un2 = this.routeOptions.component.navSettings();
     final Object parkingProvider = this.parkingProvider.get();
-    final RouteOptions2 d = this.streamState.source.routeOptions2();
-    final LayerFlags cd = this.navState.source.layerFlags();
+    final RouteOptions2 d = this.streamState.component.routeOptions2();
+    final LayerFlags cd = this.navState.component.layerFlags();
     final Object flagProvider = this.flagProvider.get();
-    final ViewSettings ui = this.viewState.source.viewSettings();
-    final StyleOptions utilRegistry = this.styleState.source.styleOptions();
+    final ViewSettings ui = this.viewState.component.viewSettings();
+    final StyleOptions utilRegistry = this.styleState.component.styleOptions();
     Optional.empty();
     final boolean b = ((Segment)flagProvider).a;
     final ViewOptions cf = (ViewOptions) authProvider;
@@ -575,12 +575,12 @@ public final class SettingsFactory implements ComponentProvider {
 
   @Override
   public final RouteEnvelope getLayerState() {
-    return uiState.source.routeEnvelope();
+    return uiState.component.routeEnvelope();
   }
 
   @Override
   public final StyleOptions getSettings() {
-    return styleState.source.styleOptions();
+    return styleState.component.styleOptions();
   }
 
   /**
@@ -589,7 +589,7 @@ public final class SettingsFactory implements ComponentProvider {
    */
   @Override
   public final StyleRegistry getStyleRegistry() {
-    final ViewSettings ui = viewState.source.viewSettings();
+    final ViewSettings ui = viewState.component.viewSettings();
     final StyleRegistryBuilder builder = StyleRegistry.builder();
     builder.a = ui.u;
     builder.b = ui.x;

@@ -277,8 +277,8 @@ public final class RedesignedSpeedLimitLayout extends ParameterizedBinder implem
         return TAG;
     }
 
-  public static Object SIZE_10;
-  public static Object SIZE_27_5;
+  public static final Dimen SIZE_10 = Dimen.fromDp(10);
+  public static final Dimen SIZE_27_5 = Dimen.fromFractionalDp(27.5);
   public static StringKey LAYOUT_NAME;
   public static Object EXPANDED_SIGN_WIDTH;
   public static Object COMPACT_SIGN_WIDTH;

@@ -1,32 +1,22 @@
 package app.speedlimit;
 
-public final class SpeedLimitData {
+import app.resource.ColorSpec;
+import app.ui.base.AnimationTarget;
+import speedstate.RedesignedSpeedLimitState;
 
-  public Boolean isMetric() {
-    return null;
-  }
+/** The speed-limit sign's state as its selectors read it. */
+public interface SpeedLimitData extends AnimationTarget, RedesignedSpeedLimitState {
+  Boolean isMetric();
 
-  public Object primaryColor() {
-    return null;
-  }
+  ColorSpec primaryColor();
 
-  public Object secondaryColor() {
-    return null;
-  }
+  ColorSpec secondaryColor();
 
-  public Object primaryShadow() {
-    return null;
-  }
+  ColorSpec primaryShadow();
 
-  public Object secondaryShadow() {
-    return null;
-  }
+  ColorSpec secondaryShadow();
 
-  public Object primaryStroke() {
-    return null;
-  }
+  ColorSpec primaryStroke();
 
-  public Object secondaryStroke() {
-    return null;
-  }
+  ColorSpec secondaryStroke();
 }

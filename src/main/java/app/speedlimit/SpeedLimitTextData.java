@@ -1,4 +1,7 @@
 package app.speedlimit;
 
-public final class SpeedLimitTextData {
+import app.ui.base.AnimationTarget;
+
+/** The speed text a sign's selectors read. */
+public interface SpeedLimitTextData extends AnimationTarget {
 }

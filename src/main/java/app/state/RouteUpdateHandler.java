@@ -789,7 +789,7 @@ public final class RouteUpdateHandler implements Callback {
                     if (!builder.b.o()) {
                         builder.r();
                     }
-                    ((SettingsProto) builder.b).name = message;
+                    ((SettingsProto) builder.b).errorMessage = message;
                     builder.u();
                     return;
                 }

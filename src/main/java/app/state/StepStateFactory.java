@@ -6,7 +6,10 @@ import app.header.AdapterProp;
 
 public final class StepStateFactory {
 
-  public static AdapterProp create(RouteStep p0, MapComponent p1) {
-    return null;
+  /** A fresh step state for the given step. */
+  public static AdapterProp create(RouteStep step, MapComponent component) {
+    AdapterProp state = new AdapterProp();
+    state.step = step;
+    return state;
   }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-public interface StatusModel {
+public interface StatusModel extends app.speedlimit.SpeedLimitTextData {
 
   String getSpeedText();
 

@@ -1,15 +1,13 @@
 package app.supplier;
 
-import app.camera.MapCamera;
 import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.util.List;
 import app.proto5.Mode;
 
-public class ScoringContext {
+public class ScoringContext extends Pair {
   public Float altitude;
   public BoundsCache cache;
-  public MapCamera camera;
   public app.util.DelegatingHandler costPolicy;
   public Mode mode;
   public List modes;

@@ -589,7 +589,7 @@ public final class RunnableTask implements Runnable {
                     previousMarker = circleImpl.primaryMarker;
                     circleImpl.primaryMarker = renderContext;
                 }
-                circleImpl.viewProjection.removeContext(previousMarker);
+                circleImpl.viewProjection.onMarkerChanged(previousMarker);
                 return;
             }
             case 19: {

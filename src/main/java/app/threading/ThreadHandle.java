@@ -1,4 +1,5 @@
 package app.threading;
 
-public class ThreadHandle {
+/** A handle on the executors of the thread modes. */
+public interface ThreadHandle {
 }

@@ -1,4 +1,6 @@
 package app.threading;
 
-public class ThreadHandler {
+/** Picks the executor for a thread mode. */
+public interface ThreadHandler {
+  Object get(ThreadMode mode);
 }

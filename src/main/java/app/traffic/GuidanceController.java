@@ -12,44 +12,34 @@ public interface GuidanceController {
 
   void reset();
 
-  // The managers name the same operations differently; each name forwards to the other one.
+  // The two managers override these under different names; each implements one of each pair.
   default void addGuidance(Guidance guidance) {
-    addIncident((Incident) guidance);
   }
 
   default void addIncident(Incident incident) {
-    addGuidance((Guidance) incident);
   }
 
   default void clearGuidance(boolean clear) {
-    clearIncidents(clear);
   }
 
   default void clearIncidents(boolean clear) {
-    clearGuidance(clear);
   }
 
   default void dismissCurrentAlert() {
-    dismissAlert();
   }
 
   default void dismissAlert() {
-    dismissCurrentAlert();
   }
 
   default void removeExpired(long now) {
-    onTick(now);
   }
 
   default void onTick(long now) {
-    removeExpired(now);
   }
 
   default void postPending() {
-    pruneExpired();
   }
 
   default void pruneExpired() {
-    postPending();
   }
 }

@@ -28,10 +28,10 @@ public final class RouteTimeoutTask extends AbstractEvent {
         super.fillEvent(builder);
         // With no listener, only the base fields are filled.
         if (this.listener != null) {
-            if (!builder.message.isImmutable()) {
-                builder.makeMutableCopy();
+            if (!builder.b.o()) {
+                builder.r();
             }
-            MapConfigMessage mapConfigMessage = (MapConfigMessage) builder.message;
+            MapConfigMessage mapConfigMessage = (MapConfigMessage) builder.b;
             S_2 routeTokens = mapConfigMessage.routeToken;
             // Copy the list before adding when it is not mutable.
             if (!((A0_2) routeTokens).a) {
@@ -48,14 +48,14 @@ public final class RouteTimeoutTask extends AbstractEvent {
     public synchronized void fillSession(StopBuilder builder) {
         super.fillSession(builder);
         NavigationRequest navigationRequest = this.model;
-        if (!builder.message.isImmutable()) {
-            builder.makeMutableCopy();
+        if (!builder.b.o()) {
+            builder.r();
         }
-        RouteRequest routeRequest = (RouteRequest) builder.message;
+        RouteRequest routeRequest = (RouteRequest) builder.b;
         // Throws NullPointerException for a null model before anything is stored.
         navigationRequest.getClass();
-        routeRequest.departure = navigationRequest;
+        routeRequest.departure_ = navigationRequest;
         // Sets bit 15 (0x8000) and leaves the other bits unchanged.
-        routeRequest.routeCount |= 32768;
+        routeRequest.routeCount_ |= 32768;
     }
 }

@@ -1,6 +1,6 @@
 package app.units;
 
-public final class SpeedValue {
-  public Object unit;
-  public java.util.List value;
+public class SpeedValue {
+  public app.messages11.DistanceUnit unit;
+  public java.util.Optional value;
 }

@@ -1,6 +1,7 @@
 package app.urls;
 
 import app.candidates.Candidate;
+import app.items.PooledItem;
 import app.proto5.Mode;
 import app.requests.Invocation;
 import app.requests.Outcome;
@@ -12,7 +13,7 @@ public interface ViewEventHandler {
 
   void dispatchFetch(Invocation p0, Object p1);
 
-  Object obtain(Object p0);
+  Object obtain(PooledItem p0);
 
   float computeScore(EntityKey p0, Candidate p1, M_2 p2, Mode p3);
 

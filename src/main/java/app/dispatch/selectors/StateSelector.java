@@ -219,7 +219,7 @@ public final class StateSelector implements BooleanPredicate {
                 ReportIncidentBase base = (ReportIncidentBase) animationTarget;
                 Dimen dimen = RowDecoration.DEFAULT;
                 // An inactive idle timer collapses the row, and an active one expands it.
-                if (!((ReportIncidentMenuItem) base).idleTimer.scheduled) {
+                if (!((ReportIncidentMenuItem) base).idleTimer.active) {
                     return RowDecoration.COLLAPSED;
                 }
                 return RowDecoration.EXPANDED;
@@ -229,7 +229,7 @@ public final class StateSelector implements BooleanPredicate {
                 Dimen dimen = RowDecoration.DEFAULT;
                 // Collapses like menuDecoration when the timer is inactive. When it is active, the
                 // result is a fixed 4dp rather than EXPANDED.
-                if (!((ReportIncidentMenuItem) base).idleTimer.scheduled) {
+                if (!((ReportIncidentMenuItem) base).idleTimer.active) {
                     return RowDecoration.COLLAPSED;
                 }
                 return Dimen.of(4);
@@ -250,7 +250,7 @@ public final class StateSelector implements BooleanPredicate {
                 ReportIncidentBase base = (ReportIncidentBase) animationTarget;
                 // The flag is read at selection time. A new Boolean is allocated on each call, so
                 // compare results by value.
-                return new Boolean(((ReportIncidentMenuItem) base).idleTimer.scheduled);
+                return new Boolean(((ReportIncidentMenuItem) base).idleTimer.active);
             }
             case 27: {
                 CardModel cardModel = (CardModel) animationTarget;

@@ -1,4 +1,4 @@
 package app.incident.views;
 
-public interface UgcPromptViewModel extends base.StateHolder {
+public interface UgcPromptViewModel extends base.StateHolder, app.ugc.UgcPromptViewModel {
 }

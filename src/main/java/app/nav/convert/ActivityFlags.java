@@ -12,6 +12,9 @@ public class ActivityFlags {
     new File(dir, name).delete();
   }
 
+  // SdkErrorReporter calls this after reporting; no caller shows what it does with the file.
+  public static void setFlag(String dir, String name) {}
+
   public static void awaitUninterruptibly(CountDownLatch latch) {
     boolean interrupted = false;
     try {

@@ -1846,7 +1846,9 @@ public abstract class NavConverters implements StreamSource {
     /**
      * Called once per hash by the create methods.
      */
-    public abstract ActivityFlags newBuilder();
+    public ActivityFlags newBuilder() {
+        return new ActivityFlags();
+    }
 
     public NavConverters(int i) {
     }

@@ -86,7 +86,6 @@ import app.callout2.ProblemCalloutData;
 import app.callout2.ProblemStyle;
 import app.callout2.PlacementMode;
 
-import app.events2.CalloutDispatcher;
 import app.events2.EventBus;
 
 import app.util.DelegatingHandler;
@@ -251,7 +250,7 @@ public final class CalloutController {
     public final RouteShape routeShape;
     public int routeIndex;
     public final RouteRequestBuilder calloutRenderer;
-    public final CalloutDispatcher dispatcher;
+    public final app.events2.DelegatingHandler dispatcher;
 
     /**
      * Derives incident segments from routeList, one marker placement per point of every step, and
@@ -547,7 +546,7 @@ public final class CalloutController {
                 mapRenderer, loadRegistry, events, loadSupplier, componentHolder, incidentsEnabled, spline,
                 navigating, trafficEnabled, contextPrimary, protoAccessor, factory, restrictionsEnabled);
         // createCallouts reads calloutContext back from the dispatcher's value by casting it.
-        this.dispatcher = new CalloutDispatcher(23, calloutContext);
+        this.dispatcher = new app.events2.DelegatingHandler(23, calloutContext);
     }
 
     /**
@@ -572,7 +571,7 @@ public final class CalloutController {
         AdsBadgeView badgeView = adsBadgeView;
         EmptyImmutable callouts = this.incidentCallouts;
         badgeView.getTracker();
-        CalloutDispatcher.dispatch(3, callouts);
+        app.events2.DelegatingHandler.dispatchToListeners(3, callouts);
         TravelMode mode = travelMode;
         int ordinal = mode.ordinal();
         // Read as: ordinal 2 always takes the navigation filters, and ordinal 1 takes them only
@@ -611,9 +610,9 @@ public final class CalloutController {
     public final void removeCallouts() {
         // Each list is released before its field is cleared, so no callout is dropped without
         // release.
-        CalloutDispatcher.release(incidentCallouts);
+        app.events2.DelegatingHandler.drainIterator(incidentCallouts);
         EmptyImmutable empty = incidentCallouts = EmptyImmutable.EMPTY;
-        CalloutDispatcher.release(decorationCallouts.valueList());
+        app.events2.DelegatingHandler.drainIterator(decorationCallouts.valueList());
         decorationCallouts = RegularKey.EMPTY;
         EmptyImmutable pending = pendingCallouts;
         if (pending.size > 0) {
@@ -632,7 +631,7 @@ public final class CalloutController {
         }
         int size = list.size();
         adsBadgeView.getTracker();
-        CalloutDispatcher.dispatch(size, list);
+        app.events2.DelegatingHandler.dispatchToListeners(size, list);
     }
 
     /**
@@ -795,9 +794,9 @@ public final class CalloutController {
         Iterator iterator = segments.iterator();
         int count = 0;
         while (iterator.hasNext()) {
-            CalloutDispatcher segmentDispatcher = dispatcher;
+            app.events2.DelegatingHandler segmentDispatcher = dispatcher;
             StyledSegment segment = (StyledSegment) iterator.next();
-            CalloutContext calloutContext = (CalloutContext) segmentDispatcher.value;
+            CalloutContext calloutContext = (CalloutContext) segmentDispatcher.target;
             RouteStyleRegistry styleRegistry = calloutContext.styleRegistry;
             RouteRequest segmentParams = segment.segmentProto;
             NavParams params = calloutContext.navParams;
@@ -982,9 +981,9 @@ public final class CalloutController {
                                             // it for any positive delay. A negative delay
                                             // therefore yields a callout without delay text.
                                             if ((Category) calloutColors.secondary != noCategory
-                                                    && segment.getPolylineStyle().seconds != 0) {
+                                                    && segment.getDelay().seconds != 0) {
                                                 if (useMarkerCallouts) {
-                                                    Duration duration = Duration.ofSeconds(segment.getPolylineStyle().seconds);
+                                                    Duration duration = Duration.ofSeconds(segment.getDelay().seconds);
                                                     synchronized (builder) {
                                                         String delayText;
                                                         if (duration.compareTo(
@@ -1004,7 +1003,7 @@ public final class CalloutController {
                                                                 Boolean.TRUE, 1);
                                                     }
                                                 } else {
-                                                    int delaySeconds = segment.getPolylineStyle().seconds;
+                                                    int delaySeconds = segment.getDelay().seconds;
                                                     if (viewBackground == null) {
                                                         prepared = false;
                                                     } else {
@@ -1051,12 +1050,12 @@ public final class CalloutController {
                                                             if (useMarkerCallouts) {
                                                                 prepared = builder.prepareMarkerLaneCallout(
                                                                         markerBackground,
-                                                                        CalloutDispatcher.lengthOf(segment), imageUrl,
+                                                                        app.events2.DelegatingHandler.computeLength(segment), imageUrl,
                                                                         anchor, incident, 1);
                                                                 break lanePreparation;
                                                             }
                                                             prepared = builder.prepareViewLaneCallout(viewBackground,
-                                                                    CalloutDispatcher.lengthOf(segment), imageUrl,
+                                                                    app.events2.DelegatingHandler.computeLength(segment), imageUrl,
                                                                     anchor, incident, 1);
                                                             break preparation;
                                                         }

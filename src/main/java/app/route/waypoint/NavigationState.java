@@ -84,7 +84,7 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
 
   public Object events;
 
-  public Object navigating;
+  public boolean navigating;
 
   public Object icon;
 

@@ -81,4 +81,14 @@ public class dk_2 {
   public final void A(Object callback) {
     frameCallbacks.remove(callback);
   }
+
+  public Textures textures;
+
+  public Textures O() {
+    return textures;
+  }
+
+  public interface Textures {
+    ep d(int resId);
+  }
 }

@@ -8,6 +8,7 @@ public class fk_2 {
   public final int e;
   public final int f;
   public final i g;
+  public Object p;
 
   public fk_2(String a, int[] b, int c, int d, int e, int f, i g) {
     this.a = a;

@@ -243,7 +243,7 @@ public final class LabelManager extends he {
      * clears it.
      */
     public final void updateDebugFlag() {
-        DefaultBindings.secondaryBinding.reset();
+        DefaultBindings.secondaryBinding.checkOnThread();
         MapViewState mapViewState = flags;
         if (mapViewState != null && (Boolean) mapViewState.debugCheck.call()) {
             needsDebugRefresh = true;
@@ -287,7 +287,7 @@ public final class LabelManager extends he {
      */
     public final PackedLongs refreshLabelIds(RenderListener renderListener, LabelRequest labelRequest) {
         PackedLongs result = PackedLongs.EMPTY;
-        DefaultBindings.secondaryBinding.reset();
+        DefaultBindings.secondaryBinding.checkOnThread();
         ConcurrentHashMap paintCandidates = this.paintCandidates;
         if (paintCandidates.containsKey(renderListener)) {
             if (renderListener.getSource() == null) {
@@ -353,7 +353,7 @@ public final class LabelManager extends he {
      */
     public final PackedLongs createLabels(RenderListener renderListener, LabelRequest labelRequest) {
         PackedLongs result = PackedLongs.EMPTY;
-        DefaultBindings.secondaryBinding.reset();
+        DefaultBindings.secondaryBinding.checkOnThread();
         if (renderListener.getSource() != null) {
             logSource(renderListener);
             return result;
@@ -457,7 +457,7 @@ public final class LabelManager extends he {
      * styledListeners and rechecks the debug flag.
      */
     public final boolean deleteLabels(RenderListener renderListener) {
-        DefaultBindings.secondaryBinding.reset();
+        DefaultBindings.secondaryBinding.checkOnThread();
         PackedLongs handles = (PackedLongs) candidateHandles.remove(renderListener);
         int i = 0;
         if (handles == null) {
