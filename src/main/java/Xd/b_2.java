@@ -4,10 +4,10 @@ package Xd;
 public final class b_2 {
   public final Object a;
   public final Object b;
-  public final String c;
+  public final app.header.DistanceText c;
   public final int kind;
 
-  public b_2(Object owner, Object road, String distance, int kind) {
+  public b_2(Object owner, Object road, app.header.DistanceText distance, int kind) {
     this.a = owner;
     this.b = road;
     this.c = distance;

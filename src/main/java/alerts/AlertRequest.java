@@ -1,5 +1,5 @@
 package alerts;
 
-public class AlertRequest {
+public class AlertRequest extends Alert {
   public AlertOptions options;
 }

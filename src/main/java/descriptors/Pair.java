@@ -1,4 +1,6 @@
 package descriptors;
 
 public class Pair {
+  public static final Pair c = new Pair();
+  public int a;
 }

@@ -1,6 +1,6 @@
 package dispatch;
 
 public class Dispatcher {
-  public Object counter;
+  public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
   public android.os.Handler handler;
 }

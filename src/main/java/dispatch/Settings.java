@@ -1,5 +1,5 @@
 package dispatch;
 
 public class Settings {
-  public static Object useFlag;
+  public static javax.inject.Provider useFlag;
 }

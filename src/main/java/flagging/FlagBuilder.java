@@ -3,13 +3,16 @@ package flagging;
 import app.core.BooleanFlag;
 
 /** Makes flags of one namespace and store; a derived builder shares its parent's. */
-public class FlagBuilder {
+public class FlagBuilder extends app.flags.FlagBuilder {
   public Object namespace;
   public Object store;
 
-  public FlagBuilder() {}
+  public FlagBuilder() {
+    super(0);
+  }
 
   public FlagBuilder(Object parent, int index) {
+    super(index);
     namespace = ((FlagBuilder) parent).namespace;
     store = ((FlagBuilder) parent).store;
   }

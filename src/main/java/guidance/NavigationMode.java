@@ -1,7 +1,7 @@
 package guidance;
 
-public class NavigationMode {
-  public static boolean FOLLOWING;
-  public static boolean FREE_MOVEMENT;
-  public static Object INSPECT_POINT_ON_ROUTE;
+public enum NavigationMode {
+  FOLLOWING,
+  FREE_MOVEMENT,
+  INSPECT_POINT_ON_ROUTE
 }

@@ -1,8 +1,18 @@
 package guidance;
 
+/** Navigation view options; also serves as its own builder. */
 public class NavigationOptions extends uistate.UiState {
   public Object label;
-  public Object mode;
+  public NavigationMode mode;
   public Object tilt;
-  public guidance.NavigationOptions build() { return null; }
+
+  public NavigationOptions copy() {
+    NavigationOptions copy = new NavigationOptions();
+    copy.label = label;
+    copy.mode = mode;
+    copy.tilt = tilt;
+    return copy;
+  }
+
+  public guidance.NavigationOptions build() { return copy(); }
 }

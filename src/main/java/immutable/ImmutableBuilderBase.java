@@ -1,4 +1,5 @@
 package immutable;
 
 public interface ImmutableBuilderBase {
+  ImmutableBuilderBase add(Object item);
 }

@@ -1,6 +1,18 @@
 package immutable;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 public class ImmutableListBuilder implements immutable.ImmutableBuilderBase {
-  public ImmutableListBuilder(int p0) {}
-  public Object build() { return null; }
+  private final ArrayList<Object> items;
+
+  public ImmutableListBuilder(int p0) { items = new ArrayList<>(p0); }
+
+  @Override
+  public ImmutableListBuilder add(Object item) {
+    items.add(item);
+    return this;
+  }
+
+  public Object build() { return Collections.unmodifiableList(new ArrayList<>(items)); }
 }

@@ -13,7 +13,7 @@ public class Label {
   public Object request;
   public static final Label DEFAULT = new Label();
   public LabelStyle style;
-  public Object color;
+  public int color;
   public int labelStyleId;
   public boolean anchorTop;
   public long styleId;

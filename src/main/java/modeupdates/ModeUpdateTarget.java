@@ -1,5 +1,5 @@
 package modeupdates;
 
 public class ModeUpdateTarget {
-  public Object component;
+  public javax.inject.Provider component;
 }

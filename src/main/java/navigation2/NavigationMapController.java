@@ -16,6 +16,7 @@ import app.ui.base.ViewUpdater;
 
 import builders.LabelStyleBuilder;
 
+import callback.RecenterCallback;
 import callbacks.SessionCallback;
 
 import camera.CameraController;
@@ -39,6 +40,7 @@ import app.binding.DispatchAdapter;
 import app.callbacks.CallbackState;
 import app.di2.Provider;
 import app.map.render.ActionDispatcher;
+import app.route.PendingAction;
 import app.route.RouteHolder;
 import app.routestyle.RouteStyleInfo;
 
@@ -613,6 +615,15 @@ public class NavigationMapController implements NavigationUiController {
     public RouteStyleInfo routeStyle;
     public DispatchAdapter navigationHost;
     public Provider settingsProvider;
+    public boolean pinned;
+    public boolean tracking;
+    public boolean following;
+    public boolean recenterPending;
+    public Object navigationState;
+    public Object animationTarget;
+    public Object mapData;
+    public RecenterCallback onRecenter;
+    public PendingAction zoomState;
 
     public final int getTopInset() {
         return topInset;
@@ -620,6 +631,10 @@ public class NavigationMapController implements NavigationUiController {
 
     public final int getBottomInset() {
         return bottomInset;
+    }
+
+    public final Boolean isActive() {
+        return active;
     }
 
     public final Boolean isReady() {

@@ -1,7 +1,7 @@
 package options;
 
 public class RenderOptions {
-  public RenderOptions labelFlag;
+  public javax.inject.Provider labelFlag;
   public boolean enabled;
 
   public boolean isEnabled() {

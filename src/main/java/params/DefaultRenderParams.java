@@ -1,6 +1,6 @@
 package params;
 
-public class DefaultRenderParams {
+public class DefaultRenderParams extends RenderParams {
   public static final DefaultRenderParams DEFAULT = new DefaultRenderParams();
   public static final DefaultRenderParams INSTANCE = new DefaultRenderParams();
 }

@@ -2,6 +2,6 @@ package proto;
 
 public class AnchorOptions {
   public static final AnchorOptions DEFAULT_INSTANCE = new AnchorOptions();
-  public Object bitField0;
+  public int bitField0;
   public int anchor;
 }

@@ -1,3 +1,6 @@
 package proto;
 
-public class ProtoException {}
+/** An exception that carries the status descriptors of a failed proto call. */
+public class ProtoException extends Exception {
+  public ProtoDescriptors descriptors;
+}

@@ -1,10 +1,11 @@
 package render;
 
 import lifecycle.LifecycleDispatcher;
+import options.RenderOptions;
 
 public class RenderClient {
   public LifecycleDispatcher lifecycle;
-  public boolean options;
+  public RenderOptions options;
   public Object renderer;
   public java.util.concurrent.Executor executor;
 }

@@ -6,5 +6,5 @@ import tracing.SpanFactory;
 public class RoutesFetcher {
   public MetricsRegistry metrics;
   public SpanFactory spanFactory;
-  public Object durationSupplier;
+  public java.util.function.Supplier<java.time.Duration> durationSupplier;
 }

@@ -7,12 +7,12 @@ public class RequirementsSatisfier {
   public int satisfyCount;
   public TokenRequirement firstRequestRequirement;
   public TokenRequirement tokenRequirement;
-  public Object serviceConfig;
+  public javax.inject.Provider serviceConfig;
   public TokenRequirement accountRequirement;
   public BindableSupplier requirementSuppliers;
   public TokenRequirement clientRequirement;
-  public Object clock;
-  public Object tripOptions;
+  public app.location.integrator.MillisClock clock;
+  public javax.inject.Provider tripOptions;
   public LowPrioritySendState lowPriorityState;
   public BindableSupplier secondarySupplier;
   public Object executor;

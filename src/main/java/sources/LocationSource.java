@@ -1,3 +1,7 @@
 package sources;
 
-public interface LocationSource {}
+import app.messages11.TrafficInfo;
+
+public interface LocationSource {
+  void loadIcons(int pageIndex, TrafficInfo splits, boolean req);
+}

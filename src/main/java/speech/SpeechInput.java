@@ -4,7 +4,7 @@ import routes.Route;
 
 public class SpeechInput {
   public Route route;
-  public Object timestamp;
+  public long timestamp;
   public Object trigger;
   public Object options;
 }

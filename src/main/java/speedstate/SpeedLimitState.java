@@ -1,3 +1,3 @@
 package speedstate;
 
-public class SpeedLimitState {}
+public class SpeedLimitState extends speedmodel.SpeedLimitModel {}

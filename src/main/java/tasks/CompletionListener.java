@@ -1,3 +1,5 @@
 package tasks;
 
-public interface CompletionListener {}
+public interface CompletionListener {
+  void removeListener(PendingResult result);
+}

@@ -7,7 +7,7 @@ public class TrackingState {
   public int mode;
   public Clock clock;
   public String name;
-  public Object cacheManagerProvider;
+  public javax.inject.Provider cacheManagerProvider;
   public Object current;
   public FeatureFlags flags;
 }

@@ -6,7 +6,7 @@ import routing.RouteData;
 import search.SearchResult;
 
 public class UiState {
-  public Object navigationOptions;
+  public guidance.NavigationOptions navigationOptions;
   public RouteState routeState;
   public RouteData routeData;
   public SearchResult searchResult;

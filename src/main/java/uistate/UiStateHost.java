@@ -3,7 +3,7 @@ package uistate;
 import guidance.NavigationOptions;
 
 public class UiStateHost {
-  public Object options;
+  public NavigationOptions options;
   public NavigationOptions state;
   public UiState getState;
 

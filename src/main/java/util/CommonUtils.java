@@ -4,10 +4,10 @@ public class CommonUtils {
   /** Asks the source once, on first get, and keeps the value. */
   public static ValueSource cached(ValueSource source) {
     return new ValueSource() {
-      private app.callout2.MapIconFactory value;
+      private Object value;
 
       @Override
-      public synchronized app.callout2.MapIconFactory get() {
+      public synchronized Object get() {
         if (value == null) {
           value = source.get();
         }

@@ -1,7 +1,5 @@
 package util;
 
-import app.callout2.MapIconFactory;
-
 public interface ValueSource {
-  MapIconFactory get();
+  Object get();
 }

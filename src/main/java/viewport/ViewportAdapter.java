@@ -1,3 +1,9 @@
 package viewport;
 
-public interface ViewportAdapter {}
+import java.util.Objects;
+
+public interface ViewportAdapter {
+  static boolean areEqual(Object a, Object b) {
+    return Objects.equals(a, b);
+  }
+}

@@ -1,6 +1,8 @@
 package app.alerts;
 
+import app.inject.Provider;
+
 public class AlertFactory {
-  public Object environmentProvider;
-  public Object formatterProvider;
+  public Provider environmentProvider;
+  public Provider formatterProvider;
 }

@@ -107,10 +107,13 @@ import m4.o3_2;
 public final class DispatchAdapter implements AsyncTaskSource, ResultListener, BitmapSink, W0.n_2, NeighborSource, hl.E_2, j4.v_2, RpcCallback, StyleSource {
    public final int kind;
    public Object target;
+   // The target under the name the holder-reading callers use.
+   public Object holder;
 
    public DispatchAdapter(int kind, Object target) {
       this.kind = kind;
       this.target = target;
+      this.holder = target;
    }
 
    /** Dial-pad characters: digits, '#' and '*'. */

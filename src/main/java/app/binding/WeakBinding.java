@@ -67,7 +67,7 @@ public final class WeakBinding implements VisibilityListener, BoundsListener {
         MapUpdates.resizeAndRepositionMap(navigationMapController);
         DispatchAdapter host = navigationMapController.navigationHost;
         if (host != null) {
-            MapOverlay overlay = (MapOverlay) ((OverlayHolder) host.target).target;
+            MapOverlay overlay = (MapOverlay) ((OverlayHolder) host.holder).target;
             // Refreshes only an overlay that is attached; the dispatcher is invalidated in either
             // case.
             if (overlay.attached) {

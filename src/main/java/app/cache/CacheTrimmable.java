@@ -1,7 +1,20 @@
 package app.cache;
 
+// trimToFraction and onScaleChanged are the same trim under two names; each default passes to the other.
 public interface CacheTrimmable {
-  String getTag();
+  default String getTag() {
+    return null;
+  }
 
-  void trimToFraction(float fraction);
+  default String getRequestTag() {
+    return null;
+  }
+
+  default void trimToFraction(float fraction) {
+    onScaleChanged(fraction);
+  }
+
+  default void onScaleChanged(float fraction) {
+    trimToFraction(fraction);
+  }
 }

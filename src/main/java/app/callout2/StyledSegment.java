@@ -15,7 +15,7 @@ import base.AbsentValue;
 import base.OptionalValue;
 import base.ToStringSupport;
 import com.google.android.libraries.navigation.internal.geometry.PointSequence;
-import com.google.android.libraries.navigation.internal.geometry.WorldPoint;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.google.android.libraries.navigation.internal.proto.ProtoBuilderBase;
 import com.google.android.libraries.navigation.internal.proto.ProtoList;
 import com.google.android.libraries.navigation.internal.proto.ProtoListBase;
@@ -27,7 +27,7 @@ import model.Endpoint;
 
 /** Represents a piece of a route that should be decorated with a particular callout style. */
 public final class StyledSegment extends Registrar {
-  public WorldPoint anchor;
+  public M_2 anchor;
   public final RouteRequest segmentProto;
   public final int lengthMeters;
   public final Endpoint pathGeometry;

@@ -1,5 +1,5 @@
 package app.concurrent;
 
 public interface ResultSink {
-  void onResult(int code, Object payload);
+  default void onResult(int code, Object payload) {}
 }

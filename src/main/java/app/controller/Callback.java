@@ -7,5 +7,5 @@ import app.messages2.NavigationConfigBuilder;
  */
 public abstract interface Callback {
 
-    void onResult2(NavigationConfigBuilder result);
+    default void onResult2(NavigationConfigBuilder result) {}
 }

@@ -4,7 +4,7 @@ import app.di.LazyValue;
 import app.value.ValueProvider;
 import java.util.Objects;
 
-public final class ScopedProvider implements Provider2, ValueProvider, LazyValue {
+public final class ScopedProvider implements Provider, ValueProvider, LazyValue {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider2 provider;
     public volatile Object value = UNINITIALIZED;
@@ -13,9 +13,9 @@ public final class ScopedProvider implements Provider2, ValueProvider, LazyValue
         this.provider = provider;
     }
 
-    public static Provider2 scopeOf(Provider2 provider) {
+    public static Provider scopeOf(Provider2 provider) {
         provider.getClass();
-        return provider instanceof ScopedProvider ? provider : new ScopedProvider(provider);
+        return provider instanceof ScopedProvider ? (ScopedProvider) provider : new ScopedProvider(provider);
     }
 
     public static ValueProvider asScoped(Provider2 provider) {

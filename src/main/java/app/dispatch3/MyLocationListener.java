@@ -13,7 +13,7 @@ public interface MyLocationListener {
 
     void start();
 
-    void reset();
+    default void reset() {}
 
     boolean accept(M_2 point);
 

@@ -1,11 +1,14 @@
 package app.events2;
 
-import app.binding.MatcherAdapter;
+import app.binding.Attr;
+import app.binding.DispatchAdapter;
 
 /**
- * Single-method callback that is notified with a MatcherAdapter.
+ * Single-method callback that is notified with a DispatchAdapter.
  */
 public abstract interface Observer2 {
 
-    void onChanged(MatcherAdapter binding);
+    void onChanged(DispatchAdapter binding);
+
+    default void onChanged(Attr attr) {}
 }

@@ -14,6 +14,10 @@ public class ContextFlag {
     this.defaultValue = defaultValue;
   }
 
+  public Object get() {
+    return defaultValue;
+  }
+
   public Object evaluate(Context context) {
     return defaultValue;
   }

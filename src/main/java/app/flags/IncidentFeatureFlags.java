@@ -1,5 +1,5 @@
 package app.flags;
 
 public class IncidentFeatureFlags {
-  public Object setting;
+  public javax.inject.Provider setting;
 }

@@ -1,6 +1,6 @@
 package app.frame;
 
 public class FrameRateLimiter {
-  public Object targetFps;
-  public Object frameIntervalMs;
+  public int targetFps;
+  public long frameIntervalMs;
 }

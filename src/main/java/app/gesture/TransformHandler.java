@@ -12,7 +12,7 @@ public interface TransformHandler
   void applyRotation (float angle, boolean absolute);
   void pan (float letters, float scale);
 
-  void beginGesture ();
+  default void beginGesture () {}
   void stopGesture ();
   void cancelGesture ();
   void endGesture ();

@@ -1,5 +1,5 @@
 package app.handlers;
 
 public class Handler2 {
-  public Object languageTag;
+  public String languageTag;
 }

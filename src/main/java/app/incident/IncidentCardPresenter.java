@@ -253,7 +253,7 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
                     buildImpressionParams(MetricCodes.VOTE_STILL_THERE_BUTTON, report),
                     AndroidResource.of(text),
                     false,
-                    new Handler2(this, report, 1),
+                    new OverlayEntry(this, report, 1),
                     null);
             this.notThereButton =
                 new ConnectionSession(
@@ -261,7 +261,7 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
                     buildImpressionParams(MetricCodes.VOTE_NOT_THERE_BUTTON, report),
                     AndroidResource.of(charSequenceY),
                     true,
-                    new Handler2(this, report, 0),
+                    new OverlayEntry(this, report, 0),
                     null);
           }
         }

@@ -6,5 +6,5 @@ import app.collect.FrozenSet;
  * Callback that receives a FrozenSet of values through update.
  */
 public interface BoundsListener {
-    void update(FrozenSet values);
+    default void update(FrozenSet values) {}
 }

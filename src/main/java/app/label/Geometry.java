@@ -78,7 +78,7 @@ public interface Geometry {
   }
 
   default int pickLabel(SegmentHitTester bounds, boolean cached, M_2 out) {
-    return resolveCollision(bounds, cached, out);
+    return 0;
   }
 
   default int resolveCollision(SegmentHitTester bounds, boolean cached, M_2 out) {

@@ -77,25 +77,25 @@ public interface LabelRenderer2 extends RenderLifecycle {
       CameraListener listener
   );
 
-  void sync();
+  default void sync() {}
 
   void hideLabel(
       EntityKey requestId
   );
 
-  void launchAnimation();
+  default void launchAnimation() {}
 
   void setEnabled(
       boolean running
   );
 
-  void halt();
+  default void halt() {}
 
-  void registerListener(
+  default void registerListener(
       MapComponent listener
-  );
+  ) {}
 
-  void open();
+  default void open() {}
 
   void requestBitmap(
       EmptyMessage3 callback,
@@ -117,9 +117,9 @@ public interface LabelRenderer2 extends RenderLifecycle {
       Overlay overlay
   );
 
-  void endPath(
+  default void endPath(
       RenderListener entity
-  );
+  ) {}
 
   /**
    * This method is overloaded with removeLabel(EntityKey). The static type of the argument decides
@@ -146,9 +146,9 @@ public interface LabelRenderer2 extends RenderLifecycle {
       BitmapRequest mapView
   );
 
-  void maybeUpdate(
+  default void maybeUpdate(
       RenderListener entity
-  );
+  ) {}
 
   /**
    * Requests added here are taken off again through removeRequest.

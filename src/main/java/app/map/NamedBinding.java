@@ -3,7 +3,7 @@ package app.map;
 import app.metrics3.MetricGroup;
 import metrics2.MapsFeature;
 
-public abstract class NamedBinding {
+public abstract class NamedBinding implements app.util.AbstractStoreEntry {
   public Object name;
   public MapsFeature key;
 
@@ -16,5 +16,8 @@ public abstract class NamedBinding {
 
   public Object apply(MetricGroup a0) {
     return resolve(a0);
+  }
+
+  public void record(Object p0, long p1, Object p2) {
   }
 }

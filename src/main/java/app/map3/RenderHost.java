@@ -1,7 +1,7 @@
 package app.map3;
 
 import app.spec.Spec;
-import params.RenderParams;
+import app.options.RenderOptions;
 import app.label.TileRequest;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
@@ -14,5 +14,5 @@ public interface RenderHost {
 
    bx createRequest(TileRequest request);
 
-   void notifyChanged(RenderParams params);
+   void notifyChanged(RenderOptions params);
 }

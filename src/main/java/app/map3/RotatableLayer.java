@@ -4,7 +4,7 @@ import app.geo.TileFactory;
 import app.hittest.HitIndex;
 import app.hittest.HitTarget;
 import app.layers.LayerOptions;
-import app.math.Point2;
+import app.math.Vec4;
 import app.proto5.RouteMessage;
 import app.proto5.RouteResponse;
 import app.proto5.ThemeConfig;
@@ -44,7 +44,7 @@ public final class RotatableLayer extends RequestJob implements Renderable {
    /**
     * Shared zero point used as the center when the hit-test matrix is rotated.
     */
-   public static final Point2 ZERO = new Point2(0);
+   public static final Vec4 ZERO = new Vec4(0);
    public final PolylineStyle viewState = new PolylineStyle();
    /**
     * Starts true so the first updateTransform applies the initial view state.

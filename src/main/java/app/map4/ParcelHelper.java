@@ -99,93 +99,174 @@ public abstract class ParcelHelper {
 
     public abstract Details getDetails();
 
-    public abstract Bounds getBoundsA();
+    public Bounds getBoundsA() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsB();
+    public Bounds getBoundsB() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsC();
+    public Bounds getBoundsC() {
+        return null;
+    }
 
-    public abstract TileSet getTileKey();
+    public TileSet getTileKey() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsD();
+    public Bounds getBoundsD() {
+        return null;
+    }
 
-    public abstract TileSet getTileSet();
+    public TileSet getTileSet() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsE();
+    public Bounds getBoundsE() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsF();
+    public Bounds getBoundsF() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsG();
+    public Bounds getBoundsG() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetB();
+    public TileSet getTileSetB() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetC();
+    public TileSet getTileSetC() {
+        return null;
+    }
 
-    public abstract ParcelHelper withDefaults();
+    public ParcelHelper withDefaults() {
+        return this;
+    }
 
-    public abstract ParcelHelper withStyle(Style style);
+    public ParcelHelper withStyle(Style style) {
+        return this;
+    }
 
     public abstract String getLabel();
 
-    public abstract Bounds getBoundsH();
+    public Bounds getBoundsH() {
+        return null;
+    }
 
-    public abstract long getTimestamp(int i);
+    public long getTimestamp(int i) {
+        return 0;
+    }
 
-    public abstract Bounds getBoundsI();
+    public Bounds getBoundsI() {
+        return null;
+    }
 
-    public abstract long getTileId(int i, int i2, int i3, int i4);
+    public long getTileId(int i, int i2, int i3, int i4) {
+        return 0;
+    }
 
-    public abstract Bounds getBoundsJ();
+    public Bounds getBoundsJ() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetD();
+    public TileSet getTileSetD() {
+        return null;
+    }
 
-    public abstract Style getStyle();
+    public Style getStyle() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsK();
+    public Bounds getBoundsK() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetE();
+    public TileSet getTileSetE() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsL();
+    public Bounds getBoundsL() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsM();
+    public Bounds getBoundsM() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetF();
+    public TileSet getTileSetF() {
+        return null;
+    }
 
     public abstract float getScale();
 
-    public abstract TileSet getTileSetG();
+    public TileSet getTileSetG() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsN();
+    public Bounds getBoundsN() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsO();
+    public Bounds getBoundsO() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsP();
+    public Bounds getBoundsP() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsQ();
+    public Bounds getBoundsQ() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetH();
+    public TileSet getTileSetH() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsR();
+    public Bounds getBoundsR() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetI();
+    public TileSet getTileSetI() {
+        return null;
+    }
 
     public abstract boolean isReady();
 
-    public abstract TileSet getTileSetJ();
+    public TileSet getTileSetJ() {
+        return null;
+    }
 
-    public abstract void setListener(IconSource source);
+    public void setListener(IconSource source) {
+    }
 
-    public abstract Bounds getBoundsS();
+    public Bounds getBoundsS() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsT();
+    public Bounds getBoundsT() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsU();
+    public Bounds getBoundsU() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsV();
+    public Bounds getBoundsV() {
+        return null;
+    }
 
-    public abstract Bounds getBoundsW();
+    public Bounds getBoundsW() {
+        return null;
+    }
 
-    public abstract TileSet getTileSetK();
+    public TileSet getTileSetK() {
+        return null;
+    }
 
     public static Palette greyPalette() {
         return ColorStateSpec.of(AndroidResource.getColor(R.color.mod_grey650), AndroidResource.getColor(R.color.mod_google_grey500));

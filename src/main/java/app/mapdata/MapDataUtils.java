@@ -1152,7 +1152,8 @@ public abstract class MapDataUtils {
         return StringAppender.append(new StringBuilder(i + 13), s, "-NavAPI-7.6.1");
     }
 
-    public abstract void applyChanges(ChangeInfo changeInfo, Set keysPressed);
+    public void applyChanges(ChangeInfo changeInfo, Set keysPressed) {
+    }
 
     public abstract int getMarginSpan(View view, ViewGroup.MarginLayoutParams marginLayoutParams);
 
@@ -1160,7 +1161,9 @@ public abstract class MapDataUtils {
 
     public abstract ViewPropertyAnimator animateView(View view, int i);
 
-    public abstract int computeRank(ChangeInfo chunkName);
+    public int computeRank(ChangeInfo chunkName) {
+        return 0;
+    }
 
     public static List listOf(Object value) {
         return new ArrayList(Arrays.asList(value));

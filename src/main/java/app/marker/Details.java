@@ -1,4 +1,4 @@
 package app.marker;
 
-public interface Details {
+public interface Details extends details.Details {
 }

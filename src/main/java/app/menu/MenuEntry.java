@@ -1,5 +1,4 @@
 package app.menu;
 
-public class MenuEntry {
-  public Object menu;
+public class MenuEntry extends menu.PopupInfo {
 }

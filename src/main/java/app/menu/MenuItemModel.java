@@ -1,4 +1,4 @@
 package app.menu;
 
-public interface MenuItemModel {
+public interface MenuItemModel extends menu.MenuEntry {
 }

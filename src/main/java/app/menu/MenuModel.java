@@ -1,4 +1,4 @@
 package app.menu;
 
-public interface MenuModel {
+public interface MenuModel extends menu.MenuModel, menu.PopupInfo.Menu {
 }

@@ -47,5 +47,5 @@ public final class RouteStyle extends B_2 implements h0_2 {
     B_2.aC.put(RouteStyle.class, defaultInstance);
   }
 
-  public Object kind;
+  public int kind;
 }

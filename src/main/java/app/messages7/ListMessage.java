@@ -61,7 +61,7 @@ public final class ListMessage extends B_2 implements h0_2 {
     return result;
   }
 
-  public static Object DEFAULT;
+  public static final ListMessage DEFAULT = instance;
   public Object kind;
   public java.util.List entries;
 }

@@ -59,6 +59,6 @@ public final class OneOfMessage extends B_2 implements h0_2 {
     return result;
   }
 
-  public static Object DEFAULT;
+  public static final OneOfMessage DEFAULT = instance;
   public PairMessage pair;
 }

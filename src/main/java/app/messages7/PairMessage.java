@@ -60,7 +60,7 @@ public final class PairMessage extends B_2 implements h0_2 {
     return result;
   }
 
-  public static Object DEFAULT;
+  public static final PairMessage DEFAULT = instance;
   public WeightedMessage start;
   public int presenceBits;
   public WeightedMessage end;

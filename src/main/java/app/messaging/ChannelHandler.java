@@ -174,7 +174,7 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
      * give indices 0, 1 and 2. With zero legs a single sequence with index 0 is still added, so
      * the built list is never empty.
      */
-    public ChannelHandler(trips.TripSource tripSource, holders.LabeledValue channel) {
+    public ChannelHandler(app.progress.RouteProgress tripSource, app.config6.ProtoDescriptors channel) {
         this.kind = 18;
         records.TripInfo tripInfo = new records.TripInfo();
         tripInfo.tripId = -1L;
@@ -187,7 +187,7 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
         // attached as suppressed and the original exception is rethrown.
         tracing.TraceSection section = tracing.Tracer.beginSection("TripControllerImpl.ctor");
         try {
-            Spline spline = tripSource.spline;
+            Spline spline = tripSource.route;
             tripInfo.tripId = spline.tripId;
             tripInfo.status = 1;
             ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);

@@ -2,5 +2,5 @@ package app.messaging;
 
 public final class ConnectionHandler {
   public status.RemoteClient client;
-  public java.util.List listeners;
+  public final java.util.Map listeners = new java.util.HashMap();
 }

@@ -5,5 +5,5 @@ package app.messaging;
  */
 public interface ResultCallback
 {
-    void onResult(Object client, Object source);
+    default void onResult(Object client, Object source) {}
 }

@@ -1,13 +1,14 @@
 package app.model;
 
 public final class ImmutableList {
+  private final java.util.List<Object> items = java.util.Collections.emptyList();
 
   public boolean isEmpty() {
-    return false;
+    return items.isEmpty();
   }
 
   public ReadOnlyListIterator listIterator(int p0) {
-    return null;
+    return new ReadOnlyListIterator(items.listIterator(p0));
   }
 
   public static EmptyImmutable asImmutableList(int p0, Object[] p1) {

@@ -1,12 +1,20 @@
 package app.model;
 
-public final class ReadOnlyListIterator {
+import java.util.ListIterator;
 
-  public Object hasNext() {
-    return null;
+/** Walks a list without changing it. */
+public final class ReadOnlyListIterator {
+  private final ListIterator<?> it;
+
+  public ReadOnlyListIterator(ListIterator<?> it) {
+    this.it = it;
+  }
+
+  public boolean hasNext() {
+    return it.hasNext();
   }
 
   public Object next() {
-    return null;
+    return it.next();
   }
 }

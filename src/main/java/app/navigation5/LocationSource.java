@@ -1,8 +1,6 @@
 package app.navigation5;
 
-public final class LocationSource {
+import app.di2.Provider2;
 
-  public Object get() {
-    return null;
-  }
+public interface LocationSource extends Provider2 {
 }

@@ -9,10 +9,13 @@ import wrap.WrappedParams;
 import features.MetadataHolder;
 import app.settings14.NavigationSettings;
 import app.proto8.RouteOptions2;
+import app.proto8.FeatureFlags;
+import app.proto8.NavigationPreferences;
+import app.settings14.MapCoreMessage;
+import app.settings14.NavigationStepInfo;
 import app.settings14.DisplaySettings;
 import app.settings14.NavConfig;
 import app.settings14.RouteStatusHolder;
-import app.settings14.TripOptions;
 import app.messages8.RouteEnvelope;
 import app.tree.Node;
 import app.tree.Visitor;
@@ -70,11 +73,6 @@ public class RawParamsReference {
     return config.flags == 18 ? (RouteOptions2) config.objectValue : RouteOptions2.defaultInstance;
   }
 
-  public TripOptions tripOptions() {
-    ProtoConfig config = getGroupParams(SavedStateKey.SYSTEM_HEALTH);
-    return config.flags == 171 ? (TripOptions) config.objectValue : TripOptions.DEFAULT_INSTANCE;
-  }
-
   public RouteEnvelope getEnvelope() {
     ProtoConfig config = getGroupParams(SavedStateKey.PAINT_PARAMETERS);
     return config.flags == 39 ? (RouteEnvelope) config.objectValue : RouteEnvelope.DEFAULT_INSTANCE;
@@ -88,5 +86,26 @@ public class RawParamsReference {
     Node node = builder.rootNode();
     Visitor visitor = (Visitor) builder.visitorProvider.get();
     return new RouteStatusHolder(navConfig, node.child(28), visitor, 1);
+  }
+
+  public FeatureFlags getNavigationSdk() {
+    ProtoConfig config = getGroupParams(SavedStateKey.NAVIGATION_SDK);
+    return config.flags == 95 ? (FeatureFlags) config.objectValue : FeatureFlags.DEFAULT_INSTANCE;
+  }
+
+  public MapCoreMessage getMapCore() {
+    ProtoConfig config = getGroupParams(SavedStateKey.MAP_CORE);
+    return config.flags == 240 ? (MapCoreMessage) config.objectValue : MapCoreMessage.DEFAULT_INSTANCE;
+  }
+
+  public NavigationPreferences getTextToSpeech() {
+    ProtoConfig config = getGroupParams(SavedStateKey.TEXT_TO_SPEECH);
+    return config.flags == 40 ? (NavigationPreferences) config.objectValue : NavigationPreferences.defaultInstance;
+  }
+
+  // The text-to-speech step section; ProtoAccessor calls it getTextToSpeech2.
+  public NavigationStepInfo getStepInfo() {
+    ProtoConfig config = getGroupParams(SavedStateKey.TEXT_TO_SPEECH2);
+    return config.flags == 287 ? (NavigationStepInfo) config.objectValue : NavigationStepInfo.DEFAULT_INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import app.net.conn.CachedConnection;
 public final class ConnectionCache {
   public java.util.List connections;
   public long keepAliveNanos;
-  public Object maxIdleConnections;
+  public int maxIdleConnections;
 
   public int activeUses(CachedConnection p0, long p1) {
     return 0;

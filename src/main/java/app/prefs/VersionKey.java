@@ -1,7 +1,7 @@
 package app.prefs;
 
 public final class VersionKey {
-  public Object name;
+  public String name;
 
   public void init() {
   }

@@ -3,7 +3,7 @@ package app.progress;
 import app.route2.RouteStep;
 import app.route2.Spline;
 
-public final class RouteProgress {
+public class RouteProgress {
   public Spline route;
   public RouteStep currentStep;
   public int distanceToStep;

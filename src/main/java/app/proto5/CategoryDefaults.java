@@ -1,5 +1,5 @@
 package app.proto5;
 
 public final class CategoryDefaults {
-  public static Object DEFAULT;
+  public static Category DEFAULT;
 }

@@ -47,5 +47,5 @@ public final class Placement extends B_2 implements h0_2 {
     B_2.aC.put(Placement.class, DEFAULT_INSTANCE);
   }
 
-  public Object mode;
+  public int mode;
 }

@@ -47,6 +47,6 @@ public final class TransitionContent extends B_2 implements h0_2 {
     B_2.aC.put(TransitionContent.class, DEFAULT_INSTANCE);
   }
 
-  public boolean entries;
-  public boolean extras;
+  public com.google.android.libraries.navigation.internal.proto.S_2 entries = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+  public com.google.android.libraries.navigation.internal.proto.S_2 extras = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -10,7 +10,9 @@ import model.value.EntityKey;
 
 public interface ScoringFunction {
 
-    float computeScore(EntityKey key, Pair ctx, M_2 point, Mode mode);
+    default float computeScore(EntityKey key, Pair ctx, M_2 point, Mode mode) {
+        return 0;
+    }
 
     /**
      * By default this only delegates to computeScore.

@@ -7,7 +7,7 @@ import java.time.Duration;
 public class RouteStep extends BindingType {
   public Object roadInfo;
 
-  public Object distanceMeters;
+  public int distanceMeters;
 
   public ManeuverType maneuverType;
 

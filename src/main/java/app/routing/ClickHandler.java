@@ -1,9 +1,6 @@
 package app.routing;
 
-import app.route2.BindingType;
-import app.route2.Spline;
+import app.progress.RouteProgress;
 
-public final class ClickHandler {
-  public Spline route;
-  public BindingType currentStep;
+public final class ClickHandler extends RouteProgress {
 }

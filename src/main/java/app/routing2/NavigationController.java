@@ -58,7 +58,7 @@ import app.supplier.ParamsSupplier;
 import app.threads.ThreadMode;
 import app.time2.Clock;
 import app.transport.TransportHandler;
-import app.uistate.NavUiState;
+import app.navstate.NavigationUiState;
 import app.value.IntValue;
 
 public final class NavigationController implements LifecycleCallbacks, NavigationUiStateListener {
@@ -244,7 +244,7 @@ public final class NavigationController implements LifecycleCallbacks, Navigatio
     }
 
     @Override
-    public final void onNavigationUiStateChanged(NavUiState previous, NavUiState current) {
+    public final void onNavigationUiStateChanged(NavigationUiState previous, NavigationUiState current) {
 
     }
 }

@@ -9,10 +9,10 @@ public final class DebouncedTask {
   public int deadlineMillis;
   public long scheduledAtMillis;
   public FrameReporter reporter;
-  public Object repeating;
-  public Object repeat;
+  public boolean repeating;
+  public boolean repeat;
   public LightweightExecutor executor;
   public Clock clock;
   public Object future;
-  public Object periodMillis;
+  public long periodMillis;
 }

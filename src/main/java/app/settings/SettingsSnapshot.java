@@ -1,5 +1,5 @@
 package app.settings;
 
 public final class SettingsSnapshot {
-  public Object enabled;
+  public boolean enabled;
 }

@@ -49,6 +49,6 @@ public final class NavigationStepInfo extends B_2 implements h0_2 {
 
   public boolean hasPrimaryName;
   public String primaryName;
-  public Object hasSecondaryName;
+  public boolean hasSecondaryName;
   public String secondaryName;
 }

@@ -93,7 +93,7 @@ public final class TripOptions extends B_2 implements h0_2 {
         B_2.aC.put(TripOptions.class, DEFAULT_INSTANCE);
     }
 
-  public Object timeout;
+  public long timeout;
   public long n;
   public boolean r;
   public long t;

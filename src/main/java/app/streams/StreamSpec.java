@@ -6,5 +6,5 @@ public final class StreamSpec {
   public Object path;
   public Object source;
   public ArrayList interceptors;
-  public Object decorators;
+  public app.lists.FrozenList decorators;
 }

@@ -1,6 +1,6 @@
 package app.supplier;
 
-public class RouteFeature {
+public class RouteFeature extends Attr {
   public static final RouteFeature JAMCIDENTS = new RouteFeature();
   public static final RouteFeature NARROW_ROAD = new RouteFeature();
 }

@@ -1,4 +1,5 @@
 package app.supply;
 
 public interface Transformer {
+  Object apply(Object arg);
 }

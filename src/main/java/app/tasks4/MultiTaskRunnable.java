@@ -14,7 +14,7 @@ import app.proto.model.WaypointBuilder;
 import auth.TokenServiceProxy;
 import app.nav.proto.EventBatch;
 import app.binder.RemoteInterfaceProxy;
-import callbacks.PopupAnchor;
+import app.binding.DelegatingController;
 import callbacks.TokenListener;
 import channels.ChannelKey;
 import channels.ChannelUpdate;
@@ -721,8 +721,8 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 12: {
-                PopupAnchor anchor = (PopupAnchor) firstArg;
-                PopupMenuHost menuContext = (PopupMenuHost) anchor.popup;
+                DelegatingController anchor = (DelegatingController) firstArg;
+                PopupMenuHost menuContext = (PopupMenuHost) anchor.target;
                 MenuEntry menuItem = (MenuEntry) thirdArg;
                 PopupInfo callback = (PopupInfo) secondArg;
                 // closing is true only while close(false) runs.

@@ -1,5 +1,5 @@
 package app.trace;
 
-public class SpanOptions {
+public class SpanOptions extends tracing.SpanOptions {
   public static final SpanOptions DEFAULT_OPTIONS = new SpanOptions();
 }

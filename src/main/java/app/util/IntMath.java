@@ -17,7 +17,8 @@ public final class IntMath {
     return value;
   }
 
-  public static Object toIndex(int p0) {
-    return null;
+  /** The zero-based index of a one-based enum number. */
+  public static int toIndex(int p0) {
+    return p0 - 1;
   }
 }

@@ -864,9 +864,13 @@ public abstract class Converter implements ValueSource {
         }
     }
 
-    public abstract String getDescription();
+    public String getDescription() {
+        return null;
+    }
 
-    public abstract float getViewHorizontalDragRange(AdapterFactory factory);
+    public float getViewHorizontalDragRange(AdapterFactory factory) {
+        return 0;
+    }
 
     public abstract void onStateChanged(int state);
 
@@ -878,7 +882,8 @@ public abstract class Converter implements ValueSource {
 
     public abstract void onFlinged(View view, float xVelocity, float yVelocity);
 
-    public abstract void onEdgeTouched(AdapterFactory factory, float value);
+    public void onEdgeTouched(AdapterFactory factory, float value) {
+    }
 
     public abstract boolean tryCaptureView(View view, int pointerId);
 

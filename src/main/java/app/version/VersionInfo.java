@@ -1,5 +1,6 @@
 package app.version;
 
 public final class VersionInfo {
-  public static Object DEFAULT;
+  public static final VersionInfo DEFAULT = new VersionInfo();
+  public int level;
 }

@@ -1,3 +1,5 @@
 package remote.operation;
 
-public interface RemoteInvocation {}
+public interface RemoteInvocation {
+  void accept(Object client, Object callback);
+}

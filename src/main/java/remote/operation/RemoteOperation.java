@@ -1,9 +1,25 @@
 package remote.operation;
 
-public class RemoteOperation {
+import android.os.DeadObjectException;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class RemoteOperation {
   public int intValue;
 
   public RemoteOperation(int intValue) {
     this.intValue = intValue;
   }
+
+  public abstract boolean isApplicable(OperationContext context);
+
+  public abstract features.RequiredFeature[] getFeatures(OperationContext context);
+
+  public abstract void setStatusFailure(Status status);
+
+  public abstract void setException(Exception exception);
+
+  public abstract void runSafely(OperationContext context) throws DeadObjectException;
+
+  public abstract void updateState(OperationListener listener, boolean value);
 }

@@ -1,6 +1,6 @@
 package app.navigation.callout;
 
-import app.supplier.Callout;
+import app.supplier.LoadHandle;
 import app.supplier.CalloutLayer;
 import app.supplier.DefaultValues;
 import app.supplier.LoadRegistry;
@@ -627,7 +627,7 @@ public final class CalloutController {
         ArrayList list = new ArrayList<>();
         Iterator iterator = decorationCallouts.entrySet().readOnlyIterator();
         while (iterator.hasNext()) {
-            list.add((Callout) ((Map.Entry) iterator.next()).getValue());
+            list.add((LoadHandle) ((Map.Entry) iterator.next()).getValue());
         }
         int size = list.size();
         adsBadgeView.getTracker();
@@ -804,7 +804,7 @@ public final class CalloutController {
             if (segmentType == 0) {
                 segmentType = 1;
             }
-            Callout callout;
+            LoadHandle callout;
             built: {
                 genericPath: {
                     // Problem callouts need type 14 and map attribute 2. Problem ordinal 18 is

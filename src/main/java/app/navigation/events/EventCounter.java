@@ -1,6 +1,6 @@
 package app.navigation.events;
 
 public final class EventCounter {
-  public Object totalBytes;
-  public Object count;
+  public int totalBytes;
+  public int count;
 }

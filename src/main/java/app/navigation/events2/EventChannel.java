@@ -18,10 +18,10 @@ public final class EventChannel {
   public boolean finished;
   public SessionStats stats;
   public long endTimeMs;
-  public Object startTimeMs;
+  public long startTimeMs;
   public NavUpdateBatch locationSamples;
-  public Object clientEventBytes;
-  public Object clientEventCount;
+  public int clientEventBytes;
+  public int clientEventCount;
   public Map eventCounters;
   public Object deadline;
   public Clock clock;

@@ -47,5 +47,5 @@ public final class LaneGuidanceConfig extends B_2 implements h0_2 {
     B_2.aC.put(LaneGuidanceConfig.class, DEFAULT_INSTANCE);
   }
 
-  public Object enabled;
+  public boolean enabled;
 }

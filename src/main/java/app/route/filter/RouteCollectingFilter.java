@@ -7,7 +7,7 @@ import app.map.ComponentHolder;
 
 import app.metrics5.TaggedHolder;
 
-import app.ixronex.BatchScorer;
+import ixronex.BatchScorer;
 
 import app.ranking.AreaCoverageScorer;
 import app.ranking.PriorityScorer;

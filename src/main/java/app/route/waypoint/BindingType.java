@@ -29,6 +29,14 @@ public abstract class BindingType<T> extends NavigationState<T> {
     return null;
   }
 
+  public NavigationPrompt getMarker() {
+    return null;
+  }
+
+  public int getType() {
+    return 0;
+  }
+
   public void onStart() {
   }
 

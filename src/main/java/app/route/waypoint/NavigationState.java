@@ -143,6 +143,19 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   public void onHidden() {
   }
 
+  public NavigationPrompt createPrompt() {
+    return null;
+  }
+
+  public void logShown() {
+  }
+
+  public void onShow() {
+  }
+
+  public void onHide() {
+  }
+
   public ImpressionParams createParams() {
     return null;
   }

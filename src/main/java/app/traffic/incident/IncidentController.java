@@ -80,7 +80,7 @@ public final class IncidentController {
      * When presence bit 0x1000 of the payload config is set, the report gets a spline rebuilt from
      * the encoded geometry. Otherwise the report is built with a null spline.
      */
-    public static IncidentReport buildIncident(Spline spline, RouteRequest routeRequest) {
+    public static IncidentReport buildReport(Spline spline, RouteRequest routeRequest) {
         int payloadCase = routeRequest.payloadCase;
         if (((payloadCase == 22 ? (RouteConfig) routeRequest.payload : RouteConfig.DEFAULT_INSTANCE).presenceBits & 0x1000) != 0) {
             Geometry mode = (payloadCase == 22 ? (RouteConfig) routeRequest.payload : RouteConfig.DEFAULT_INSTANCE).mode;

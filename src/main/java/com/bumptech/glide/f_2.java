@@ -8,4 +8,8 @@ public class f_2 {
 
   public static app.proto.geo.PointMessage a(Object p0) { return null; }
   public static void g() {}
+
+  public Object b(Object obj) throws Exception {
+    return null;
+  }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
 /** Polyline of x/y points with optional per-point values. */
-public final class PointSequence {
+public class PointSequence {
   public static final float[] EMPTY_EXTRAS = new float[0];
 
   /** x/y pairs. */

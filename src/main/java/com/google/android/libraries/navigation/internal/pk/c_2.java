@@ -1,10 +1,11 @@
 package com.google.android.libraries.navigation.internal.pk;
 
+import com.google.android.libraries.navigation.internal.geometry.PointSequence;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Polyline of world points: a holds x/y pairs, b one value per point (may be empty). */
-public final class c_2 {
+public final class c_2 extends PointSequence {
   public final int[] a;
   public final float[] b;
   public final int c;
@@ -17,6 +18,7 @@ public final class c_2 {
   }
 
   c_2(int[] coords, float[] values, int extraA, int extraB, int extraC) {
+    super(coords, values, extraA, extraB, extraC, 0.0f);
     this.a = coords;
     this.b = values;
     this.c = extraA;

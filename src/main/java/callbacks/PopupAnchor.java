@@ -1,5 +1,0 @@
-package callbacks;
-
-public class PopupAnchor {
-  public Object popup;
-}

@@ -1,6 +1,0 @@
-package trips;
-
-/** The source of a trip: its spline. */
-public class TripSource {
-  public app.route2.Spline spline;
-}
