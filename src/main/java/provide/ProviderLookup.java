@@ -1,5 +1,5 @@
 package provide;
 
-public interface ProviderLookup {
+public interface ProviderLookup extends app.di2.Provider2 {
   Object get();
 }

@@ -1,5 +1,5 @@
 package provide;
 
-public interface ProviderSet {
+public interface ProviderSet extends app.di2.Provider2 {
   Object get();
 }

@@ -2,7 +2,7 @@ package tessellation;
 
 import app.render2.PolylineRenderer;
 
-public class PolylineTessellator {
+public class PolylineTessellator extends polyline.PolylineTessellator {
   public PolylineRenderer polylineRenderer;
 
   public PolylineTessellator(PolylineRenderer polylineRenderer) {

@@ -1,6 +1,6 @@
 package app.callout2;
 
 public final class RouteKey {
-  public Object route;
+  public app.route2.Spline route;
   public Object elementId;
 }

@@ -6,5 +6,5 @@ public final class PlatformViewRequest {
   public String viewType;
   public int viewId;
   public ByteBuffer params;
-  public Object direction;
+  public int direction;
 }

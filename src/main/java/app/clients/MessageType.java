@@ -1,5 +1,5 @@
 package app.clients;
 
-public enum MessageType {
-  MAPS_FENTELIN;
+public interface MessageType {
+  MessageType MAPS_FENTELIN = app.messages8.MapFeature.MAPS_FENTELIN;
 }

@@ -1,5 +1,4 @@
 package app.datastore;
 
-public class DataState {
-  public int version;
+public class DataState extends StoreState {
 }

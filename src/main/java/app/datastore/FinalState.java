@@ -1,4 +1,4 @@
 package app.datastore;
 
-public class FinalState {
+public class FinalState extends StoreState {
 }

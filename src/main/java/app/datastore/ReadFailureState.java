@@ -1,4 +1,4 @@
 package app.datastore;
 
-public class ReadFailureState {
+public class ReadFailureState extends StoreState {
 }

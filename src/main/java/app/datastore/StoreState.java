@@ -1,5 +1,5 @@
 package app.datastore;
 
 public class StoreState {
-  public boolean version;
+  public int version;
 }

@@ -1,4 +1,4 @@
 package app.datastore;
 
-public class UnexpectedState {
+public class UnexpectedState extends StoreState {
 }

@@ -1,5 +1,5 @@
 package app.datastore;
 
-public class UninitializedState {
+public class UninitializedState extends StoreState {
   public static final UninitializedState INSTANCE = new UninitializedState();
 }

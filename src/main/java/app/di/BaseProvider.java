@@ -1,6 +1,6 @@
 package app.di;
 
-public class BaseProvider {
+public class BaseProvider implements app.di2.Provider2 {
   public Object get() {
     return null;
   }

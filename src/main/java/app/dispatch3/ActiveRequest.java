@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.location.LocationUpdate;
 
-public class ActiveRequest {
+public class ActiveRequest implements app.layers.LayerManager {
   public Object flags;
   public Object lock;
   public boolean relative;

@@ -1,14 +1,11 @@
 package app.events2;
 
-import app.binding.Attr;
-import app.binding.DispatchAdapter;
+import app.binding.MatcherAdapter;
 
 /**
- * Single-method callback that is notified with a DispatchAdapter.
+ * Single-method callback that is notified with a MatcherAdapter.
  */
 public abstract interface Observer2 {
 
-    void onChanged(DispatchAdapter binding);
-
-    default void onChanged(Attr attr) {}
+    void onChanged(MatcherAdapter binding);
 }

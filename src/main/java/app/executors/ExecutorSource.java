@@ -2,7 +2,7 @@ package app.executors;
 
 import app.concurrent.LightweightExecutor;
 
-public interface ExecutorSource {
+public interface ExecutorSource extends app.di2.Provider2 {
   LightweightExecutor get();
 
   default LightweightExecutor a() {

@@ -1,4 +1,4 @@
 package app.features;
 
-public interface HealthInfo {
+public interface HealthInfo extends health.HealthInfo {
 }

@@ -1,6 +1,6 @@
 package app.flags;
 
-public final class ClientParamFlag {
+public final class ClientParamFlag implements FlagKey {
   public final String name;
 
   public ClientParamFlag(String name) {

@@ -7,7 +7,7 @@ import app.route.BindingType;
 import app.route.RouteData;
 import app.ui.base.ViewportLayout;
 
-public class ComponentHolder implements app.ranking.ScoringFunction {
+public class ComponentHolder {
   public Object viewTypes;
   public Object renderer;
   public Object tertiary;

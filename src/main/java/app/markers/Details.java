@@ -1,4 +1,4 @@
 package app.markers;
 
-public class Details {
+public class Details implements app.marker.Details {
 }

@@ -1,4 +1,4 @@
 package app.overlay;
 
-public final class MapOverlayView {
+public final class MapOverlayView implements mapview.MapViewHandle {
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import prefs.PreferenceKey;
 
 /** Values kept by key; a missing key reads as the default given. */
-public class KeyValueStore implements PreferenceStore {
+public class KeyValueStore implements PreferenceStore, app.flags.FlagStore {
   private final Map<Object, Object> values = new HashMap<>();
 
   private Object read(Object key, Object fallback) {

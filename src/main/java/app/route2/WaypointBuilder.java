@@ -7,7 +7,7 @@ public class WaypointBuilder {
 
   public Object placeIdWithPosition;
 
-  public Object presenceBits;
+  public short presenceBits;
 
   public Object title;
 

@@ -4,6 +4,6 @@ import app.supplier.SwitchingSupplier;
 
 public class Preconditions {
   public static BindableSupplier memoize(SwitchingSupplier a0) {
-    return null;
+    return new BindableSupplier(a0);
   }
 }

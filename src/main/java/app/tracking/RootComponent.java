@@ -18,7 +18,7 @@ public class RootComponent {
   public EventDispatcher eventDispatcher;
   public bridge.FeatureGate featureFlags;
   public Object mainLoop;
-  public Object navigationFlag;
+  public app.gate.FeatureGate navigationFlag;
   public Object readyFuture;
   public lazy.LazyValue rendererLazy;
   public SessionSnapshot snapshot;

@@ -2,11 +2,20 @@ package app.traffic;
 
 public class TrafficItem extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public Object container;
-  public static final Object defaultInstance = null;
+  public static final TrafficItem defaultInstance = new TrafficItem();
   public Object lifetime;
 
   @Override
   public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
-    return code == 4 ? new TrafficItem() : null;
+    switch (code) {
+      case 4:
+        return new TrafficItem();
+      case 5:
+        return new app.builders.ReflectionMessageFactory(defaultInstance);
+      case 6:
+        return defaultInstance;
+      default:
+        return null;
+    }
   }
 }
