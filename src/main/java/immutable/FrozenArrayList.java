@@ -1,5 +1,9 @@
 package immutable;
 
-public class FrozenArrayList {
-  public static final immutable.FrozenList EMPTY = new immutable.FrozenList(new Object[0]);
+public class FrozenArrayList extends FrozenList {
+  public static final FrozenArrayList EMPTY = new FrozenArrayList(new Object[0]);
+
+  public FrozenArrayList(Object[] items) {
+    super(items);
+  }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class FrozenList {
+public class FrozenList {
   public static final ListIterator<Object> EMPTY_ITERATOR = Collections.emptyListIterator();
 
   public final Object[] items;

@@ -1,15 +1,17 @@
 package primitives;
 
+/** The first length values of a long array. */
 public class PackedLongs {
   public static final PackedLongs EMPTY = new PackedLongs();
   public int length;
-  public Object values;
-  public long[] handles;
+  public long[] values;
 
-  public PackedLongs() {}
+  public PackedLongs() {
+    this.values = new long[0];
+  }
 
-  public PackedLongs(long[] handles, int length) {
-    this.handles = handles;
+  public PackedLongs(long[] values, int length) {
+    this.values = values;
     this.length = length;
   }
 }

@@ -8,6 +8,6 @@ public class StyleOverrideList extends com.google.android.libraries.navigation.i
 
   @Override
   public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
-    return code == 4 ? new StyleOverrideList() : null;
+    return code == 4 ? new StyleOverrideList() : code == 5 ? new StyleOverrideListBuilder(DEFAULT_INSTANCE) : null;
   }
 }

@@ -1,3 +1,10 @@
 package style;
 
-public class StyleOverrideListBuilder {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.ProtoBuilderBase;
+
+public class StyleOverrideListBuilder extends ProtoBuilderBase {
+  public StyleOverrideListBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -103,7 +103,7 @@ public abstract class MessageExtensions {
     public static final A_2 EXTENSION_72 = B_2.C(ErrorInfo.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000001, K0_2.MESSAGE);
     public static final A_2 EXTENSION_73 = B_2.C(Status2.defaultInstance, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000000, K0_2.MESSAGE);
 
-  public static com.google.android.libraries.navigation.internal.pk.A_2 routeExtension;
+  public static A_2 routeExtension;
   public static A_2 LABEL_OPTIONS;
   public static com.google.android.libraries.navigation.internal.proto.A_2 STEP_ITEM;
   public static Object EMPTY;

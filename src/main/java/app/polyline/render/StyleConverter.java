@@ -446,9 +446,9 @@ public final class StyleConverter implements Function {
         return result;
     }
 
-  public static Object TO_THEME;
-  public static Object TO_TAG;
-  public static Object TO_ROUTE;
+  public static Function TO_THEME;
+  public static Function TO_TAG;
+  public static Function TO_ROUTE;
   public static Object listStream;
   public static Object toCode;
   public static Object DEFAULT;

@@ -150,8 +150,8 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
     }
     this.title = textRender.render(routeRequest.title);
     SpannableStringBuilder body = textRender.render(routeRequest.body);
-    this.bodyStyled = NavigationState.wrapSpan(body);
-    this.bodyAltStyled = NavigationState.wrapSpan(noTagTextRender.render(routeRequest.body));
+    this.primaryText = NavigationState.wrapSpan(body);
+    this.secondaryText = NavigationState.wrapSpan(noTagTextRender.render(routeRequest.body));
 
     CharSequence detailText = textRender.render(routeRequest.detail);
     TextUtils.isEmpty(detailText.toString());

@@ -878,7 +878,7 @@ public final class LabelManager extends he {
                 int taskCount = tasks.size();
                 for (int i = 0; i < taskCount; i++) {
                     TaskHolder2 task = (TaskHolder2) tasks.get(i);
-                    task.runnable.run();
+                    task.task.run();
                 }
                 LongRecorder recorder = labelingTimeRecorder;
                 ElapsedTime labelingTime = stats.elapsed;
