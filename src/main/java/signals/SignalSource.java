@@ -1,6 +1,8 @@
 package signals;
 
+import app.time2.Clock;
+
 public class SignalSource {
-  public Object clock;
+  public Clock clock;
   public Object executor;
 }

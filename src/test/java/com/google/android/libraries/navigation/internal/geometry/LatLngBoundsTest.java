@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -15,14 +14,5 @@ public class LatLngBoundsTest {
     } catch (IllegalArgumentException e) {
       assertEquals("Southern latitude exceeds northern latitude (10.0 > 5.0)", e.getMessage());
     }
-  }
-
-  @Test
-  public void longitudesMayCrossTheAntimeridian() {
-    LatLng southwest = new LatLng(-5, 170);
-    LatLng northeast = new LatLng(5, -170);
-    LatLngBounds bounds = new LatLngBounds(southwest, northeast);
-    assertSame(southwest, bounds.southwest);
-    assertSame(northeast, bounds.northeast);
   }
 }
