@@ -2,5 +2,12 @@ package base;
 
 public class Holder {
   public Object value;
-  public Holder(Object p0) {}
+
+  public Holder(Object value) {
+    this.value = value;
+  }
+
+  public void set(Object value) {
+    this.value = value;
+  }
 }

@@ -1,5 +1,5 @@
 package flags;
 
 public class FlagHolder {
-  public FlagLoader flags;
+  public app.flags.BoomerangHolder flags;
 }

@@ -1,4 +1,4 @@
 package flags3;
 
-public interface FieldType {
+public interface FieldType extends app.flags.BoomerangHolder {
 }

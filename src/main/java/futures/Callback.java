@@ -1,6 +1,6 @@
 package futures;
 
 public interface Callback {
-  void onFailure(java.lang.Throwable p0);
-  void onSuccess(Object p0);
+  void onFailure(java.lang.Throwable p0) throws java.io.IOException;
+  void onSuccess(Object p0) throws java.io.IOException;
 }

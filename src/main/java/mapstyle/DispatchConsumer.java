@@ -140,7 +140,7 @@ public final class DispatchConsumer implements Consumer {
                mode = NavigationMode.NAVIGATION_MODE_FREE;
             }
 
-            ConsumerOp modeOp = ConsumerOp.SET_NAVIGATION_MODE;
+            ConsumerOp modeOp = ConsumerOp.SET_DIMENSIONS_BOTTOM;
             RegularImmutableList bindings = ImmutableList.of(travelTypeBinding, new MetricBinding(mode, modeOp, MetricSpec.NAVIGATION_MODE));
             int size = bindings.size;
             for (int index = 0; index < size; index++) {

@@ -1,5 +1,7 @@
 package mapview;
 
+import app.lazy.Lazy;
+
 public class FeatureFlags {
-  public Object tileLocaleMetrics;
+  public Lazy tileLocaleMetrics;
 }

@@ -110,6 +110,10 @@ public abstract class MapCoreMetrics {
             new ProviderBinding(
                     "MapCoreTileUpdateReasonWrongLocale", MapsFeature.MAP_CONTENT_DELIVERY, 0, 2);
 
+    public static final ProviderBinding mapCoreTileRefreshTriggered =
+            new ProviderBinding(
+                    "MapCoreTileRefreshTriggered", MapsFeature.MAP_CONTENT_DELIVERY, 0, 2);
+
     public static final ProviderBinding mapCoreTileUpdateReasonNoUpdateNeeded =
             new ProviderBinding(
                     "MapCoreTileUpdateReasonNoUpdateNeeded",

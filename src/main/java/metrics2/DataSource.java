@@ -1,7 +1,7 @@
 package metrics2;
 
-public class DataSource {
-  public static Object NETWORK;
-  public static Object NETWORK_UPDATE;
+public enum DataSource {
+  NETWORK, NETWORK_UPDATE;
+
   public int code;
 }

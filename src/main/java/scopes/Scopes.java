@@ -1,3 +1,10 @@
 package scopes;
 
-public class Scopes {}
+import base.Scope;
+
+public class Scopes {
+  /** A scope with nothing to release on close. */
+  public static Scope open() {
+    return () -> {};
+  }
+}

@@ -1,9 +1,7 @@
 package tiles;
 
-public class TileUnpackException {
-  public String msg;
-
+public class TileUnpackException extends Exception {
   public TileUnpackException(String msg) {
-    this.msg = msg;
+    super(msg);
   }
 }

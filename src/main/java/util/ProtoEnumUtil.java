@@ -9,10 +9,14 @@ public class ProtoEnumUtil {
   public static void addCallback(CompletableFuture<?> future, Callback callback, Executor executor) {
     future.whenCompleteAsync(
         (value, failure) -> {
-          if (failure != null) {
-            callback.onFailure(failure);
-          } else {
-            callback.onSuccess(value);
+          try {
+            if (failure != null) {
+              callback.onFailure(failure);
+            } else {
+              callback.onSuccess(value);
+            }
+          } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
           }
         },
         executor);

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 
 import ads.badge.AdsBadgeView;
-import app.actions.MapKey;
+import app.cache.MapKey;
 import app.anim.Interpolators;
 import app.annotation.RouteUtils;
 import app.cards.CardLayout;

@@ -57,6 +57,8 @@ public final class ConsumerOp implements BiConsumer {
     public static final ConsumerOp SET_TRAVEL_MODE = SET_SPEED;
     public static final ConsumerOp SET_AUDIO_MODE = SET_TIMESTAMP;
     public static final ConsumerOp SET_TRAVEL_TYPE = SET_DIMENSIONS_RIGHT;
+    // The one NavigationState step that takes a NavigationMode (kind 15 is the Dimensions3 one).
+    public static final ConsumerOp SET_NAVIGATION_MODE = SET_STAGE;
     public static final ConsumerOp ADD_TO_SET_N = SET_LAYOUT_LEFT;
     public static final ConsumerOp ADD_TO_SET_O = SET_LAYOUT_BOTTOM;
     public static final ConsumerOp ADD_TO_SET_P = SET_LAYOUT_RIGHT;
@@ -243,7 +245,7 @@ public final class ConsumerOp implements BiConsumer {
                 }
 
                 NavigationState state = (NavigationState) stateBuilder.b;
-                state.timestampMs = audioMode.code;
+                state.timestampMs = audioMode.value;
 
                 state.version |= 32;
                 break;
@@ -351,7 +353,7 @@ public final class ConsumerOp implements BiConsumer {
 
                 layout.top = layout.top | 1;
 
-                layout.left = interactionType.code;
+                layout.left = interactionType.value;
                 break;
             }
             case 18: {
@@ -428,7 +430,7 @@ public final class ConsumerOp implements BiConsumer {
 
                 route.distance = route.distance | 1;
 
-                route.duration = maneuverType.code;
+                route.duration = maneuverType.value;
                 break;
             }
             case 23: {
@@ -459,7 +461,7 @@ public final class ConsumerOp implements BiConsumer {
 
                 route.distance = route.distance | 4;
 
-                route.eta = audioMode.code;
+                route.eta = audioMode.value;
                 break;
             }
             default: {

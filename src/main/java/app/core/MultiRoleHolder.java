@@ -1094,7 +1094,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
     public synchronized void signalStop() {
         maps.tracking.LocationTracker locationTracker = (maps.tracking.LocationTracker) this.extra;
         synchronized (locationTracker) {
-            tracking.TrackerThread worker = locationTracker.worker;
+            maps.tracking.ActiveRequest worker = locationTracker.activeRequest;
             if (worker != null) {
                 synchronized (worker) {
                     worker.state = 3;
@@ -1279,7 +1279,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         // A fix without a route throws NullPointerException here.
         route.getClass();
         float accuracy = locationEvent.accuracy;
-        ((maps.tracking.LocationTracker) this.extra).update(route, accuracy, 0.0);
+        ((maps.tracking.LocationTracker) this.extra).requestUpdates(route, accuracy, 0.0);
     }
 
     public MultiRoleHolder(sourcing.ComponentSource componentSource, sinks.ComponentSink componentSink,

@@ -722,7 +722,7 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
     public void releaseHeld() {
         BindableSupplier supplier = (BindableSupplier) ((AtomicReference) this.second).getAndSet(null);
         if (supplier != null)
-            ((MyLocationStyles) this.third).host.release((RenderContext) supplier.get());
+            ((MyLocationStyles) this.third).host.releaseContext((RenderContext) supplier.get());
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ModuleFactory implements app.di2.Provider {
                         (app.ui2.ThemeColors) secondProvider.get());
             }
             case 7:
-                return new positioning.LocationSource(
+                return new app.location.LocationSource(
                         (app.time2.Clock) firstProvider.get(),
                         (events.EventBus) secondProvider.get());
             case 8:
@@ -151,7 +151,7 @@ public final class ModuleFactory implements app.di2.Provider {
             }
             case 15: {
                 LightweightExecutor executor = ((threading.ExecutorSupplier) firstProvider).get();
-                config.ConfigSource configSource = (config.ConfigSource) secondProvider.get();
+                app.config.ConfigSource configSource = (app.config.ConfigSource) secondProvider.get();
                 app.setup.AppInitializer initializer = new app.setup.AppInitializer(executor, configSource);
                 app.tasks3.RunnableTask task = new app.tasks3.RunnableTask(27, initializer);
                 // Work starts on the executor during get(), before the initializer is returned.

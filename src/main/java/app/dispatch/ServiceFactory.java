@@ -216,7 +216,7 @@ public final class ServiceFactory implements app.di2.Provider {
                 LanguageProvider languageProvider = (LanguageProvider) this.secondSettingsSupplier.get();
                 // Display settings are read from the config source's current value on each call.
                 DisplaySettings displaySettings =
-                        ((app.settings.providers.ConfigSupplier) this.moduleSupplier).source.get().displaySettings();
+                        ((app.settings.providers.ConfigSupplier) this.moduleSupplier).source.get().getDisplaySettings();
                 app.mapdata.MapDataUtils.checkNonNullReturn(displaySettings);
                 ((app.navigation5.ServiceProvider) this.lazySupplier).prepare();
                 ToggleOptions toggleOptions = ((app.navigation5.ServiceProvider) this.providerSupplier).getMapLayers();

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-public class LocationInfo {
+public class LocationInfo extends Registration {
   public boolean active;
   public ObserverBus bus;
   public Object executor;

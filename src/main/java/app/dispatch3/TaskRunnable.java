@@ -33,7 +33,7 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 import app.account.AccountInfo;
 import app.account.EventLogger;
 import auth.token.ApiTokenSource;
-import app.api.headers.Header;
+import app.request.Header;
 import signals.AuthenticationRequirement;
 import app.base.Empty;
 import app.base.Formats;
@@ -783,7 +783,7 @@ public final class TaskRunnable
                         (AnimationResetListener) target;
 
                 Object source =
-                        resetListener.owner.controller.current;
+                        resetListener.owner.host.delegate;
                 Prompt prompt =
                         (Prompt) source;
                 prompt.dismiss()

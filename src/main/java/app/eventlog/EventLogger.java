@@ -1,8 +1,8 @@
 package app.eventlog;
 
 import android.content.Context;
-import app.mapconfig.MapLogEvent;
-import app.mapconfig.MapLogEventBuilder;
+import app.mapconfig.MapSettings;
+import app.mapconfig.MapSettingsBuilder;
 import app.mapevents.MapEvent;
 import app.util.Binder2;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class EventLogger {
   public final int logSource;
   public final String version;
   public final Binder2 binder;
-  public final List<MapLogEvent> sent = new ArrayList<>();
+  public final List<MapSettings> sent = new ArrayList<>();
 
   public EventLogger(Context context, int logSource, String version, Binder2 binder) {
     this.context = context;
@@ -23,13 +23,13 @@ public class EventLogger {
     this.binder = binder;
   }
 
-  public void sendEvent(MapLogEvent event) {
+  public void sendEvent(MapSettings event) {
     synchronized (sent) {
       sent.add(event);
     }
   }
 
-  public MapLogEventBuilder createEvent(MapEvent eventType, int randomSeed, int dynamicThrottle) {
-    return new MapLogEventBuilder(new MapLogEvent());
+  public MapSettingsBuilder createEvent(MapEvent eventType, int randomSeed, int dynamicThrottle) {
+    return new MapSettingsBuilder(MapSettings.DEFAULT_INSTANCE);
   }
 }

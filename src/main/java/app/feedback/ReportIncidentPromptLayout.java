@@ -245,7 +245,7 @@ public final class ReportIncidentPromptLayout extends PromptLayoutBase<PanelHost
                                   promptClipping, promptClickable, promptNoClipChildren, promptNoClipToPadding,
                                   promptFocusable, new ViewNode(LinearLayout.class, contentChildren),
                                   LayoutBuilders.includeIf(new ReportIncidentPromptConfirmationLayout(), PromptPropertyKey.TITLE_LABEL, PromptPropertyKey.IS_SHOWN),
-                                  LayoutBuilders.includeIf(new ReportIncidentPromptResultLayout(), PromptPropertyKey.SUBTITLE_LABEL, PromptPropertyKey.IS_HIDDEN)};
+                                  LayoutBuilders.includeIf(new ReportIncidentPromptConfirmationLayout2(), PromptPropertyKey.SUBTITLE_LABEL, PromptPropertyKey.IS_HIDDEN)};
     // FrameLayout draws its children in order: the shadow first, then the action popup, then the
     // prompt card on top.
     ChildNode[] containerChildren = {promptWidthBinding, containerHeight, containerGravity, shadowFrame, marginTopBinding,

@@ -1,4 +1,6 @@
 package app.futures;
 
-public interface FutureResult {
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+public interface FutureResult extends bx<Object> {
 }

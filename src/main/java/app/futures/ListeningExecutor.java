@@ -1,4 +1,6 @@
 package app.futures;
 
-public interface ListeningExecutor {
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutor extends Executor {
 }

@@ -1,4 +1,4 @@
 package app.futures;
 
-public interface TransformedFuture {
+public interface TransformedFuture extends com.google.android.libraries.navigation.internal.concurrent.bx<Object> {
 }

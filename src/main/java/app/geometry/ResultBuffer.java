@@ -1,5 +1,5 @@
 package app.geometry;
 
 /** Scratch space a hit tester keeps its results in. */
-public class ResultBuffer {
+public class ResultBuffer extends OrientedBox {
 }

@@ -1,4 +1,10 @@
 package app.gmsclient;
 
-public interface ServiceProxy {
+import android.os.IBinder;
+import app.binder.BinderProxyBase;
+
+public abstract class ServiceProxy extends BinderProxyBase {
+  protected ServiceProxy(IBinder remote, String descriptor) {
+    super(remote, descriptor);
+  }
 }

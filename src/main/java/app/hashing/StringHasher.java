@@ -1,5 +1,10 @@
 package app.hashing;
 
 public interface StringHasher {
-  Object hash(String a0);
+  Hash hash(String text);
+
+  /** A hash value. */
+  interface Hash {
+    long toLong();
+  }
 }

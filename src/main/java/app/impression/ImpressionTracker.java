@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
  * Logs impressions under one root tag. Each distinct pair of params and parent key gets one
  * ImpressionKey; a repeat returns the existing key.
  */
-public final class ImpressionTracker extends ImpressionTrackerBase {
+public final class ImpressionTracker extends ImpressionTrackerBase implements DefaultImpressionTracker {
     public static final AppLogger logger = AppLogger.forName("com.google.android.libraries.navigation.internal.lz.q");
     public final LinkedHashMap activeImpressions = new LinkedHashMap<>();
     public ArrayList recordedKeys = new ArrayList<>();

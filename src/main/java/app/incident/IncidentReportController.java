@@ -27,7 +27,7 @@ import app.resource.AndroidResource;
 import app.resource.CharSequenceProvider;
 import app.resource.ColorSpecArray;
 
-import app.activeroute.ActiveRoute;
+import app.snapshot.ActiveRoute;
 import app.animation.TimedAnimationController;
 import app.callbacks.NoOpCallback;
 import app.config.FeatureFlags;

@@ -82,7 +82,7 @@ public final class CalloutLabel implements LabelNode {
 
     placement = anchor;
 
-    state = new AnimatedTile(spec, new StepPoint(null, null), renderHost,
+    state = new AnimatedTile(spec, new LabelFrame(null, null), renderHost,
             tileList, transitionList,
             count, overlayList, extraList,
             callbacks);

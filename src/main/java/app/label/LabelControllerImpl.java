@@ -466,7 +466,7 @@ public final class LabelControllerImpl implements LabelController, LabelSourceLi
             state.height = viewport.getHeight();
             state.scale = viewport.getScale();
             Viewport viewportCopy = new Viewport(viewport);
-            ControllerTask frameTask = new ControllerTask(1, this);
+            LabelUpdateTask frameTask = new LabelUpdateTask(1, this);
             LabelSession listener = new LabelSession(viewportCopy, layoutController, updateLoop, frameTask);
 
             // The session is published before the frame task is registered and the loop is
@@ -659,7 +659,7 @@ public final class LabelControllerImpl implements LabelController, LabelSourceLi
         if (listener != null) {
             // The latch opens after the loop's future completes if it started, or else after a
             // task posted to the render executor.
-            ControllerTask countDown = new ControllerTask(0, latch);
+            LabelUpdateTask countDown = new LabelUpdateTask(0, latch);
             Executor e = this.renderThreadExecutor;
             LabelUpdateLoop p2 = listener.updateLoop;
             if (p2.started) {

@@ -260,7 +260,7 @@ public final class MapRenderController implements LabelRenderer2,
       synchronized (engine) {
         engine.inFlightCount++;
       }
-      engine.e(new StyleRefreshTask(engine, 0));
+      engine.e(new LabelerResetTask(engine, 0));
     }
   }
 
@@ -315,7 +315,7 @@ public final class MapRenderController implements LabelRenderer2,
     synchronized (engine) {
       engine.inFlightCount++;
     }
-    engine.e(new EngineLabelTask(engine, callback, label, 0));
+    engine.e(new app.label.TaskRunnable(engine, callback, label, 0));
   }
 
   @Override
@@ -324,7 +324,7 @@ public final class MapRenderController implements LabelRenderer2,
     synchronized (engine) {
       engine.inFlightCount++;
     }
-    engine.e(new EngineLabelTask(engine, bitmapRequest, style, 1));
+    engine.e(new app.label.TaskRunnable(engine, bitmapRequest, style, 1));
   }
 
   @Override
@@ -341,7 +341,7 @@ public final class MapRenderController implements LabelRenderer2,
     synchronized (engine) {
       engine.inFlightCount++;
     }
-    engine.e(new LabelDetachTask(engine, listener, 1));
+    engine.e(new LabelTask(engine, listener, 1));
     listener.removeObserver(this);
   }
 
@@ -397,7 +397,7 @@ public final class MapRenderController implements LabelRenderer2,
       final CalloutLabel layer;
       // The requests lock is held only for the lookup; updateBounds and refresh run outside it.
       synchronized (requests) {
-        layer = (CalloutLabel) (LabelEntry) ((HashMap) requests.entries).get(callback);
+        layer = (CalloutLabel) (LabelNode) ((HashMap) requests.entries).get(callback);
       }
       if (layer != null && layer.state.ready) {
         if (layer.updateBounds(com.google.android.libraries.navigation.internal.pk.M_2.y(latLng))) {
@@ -568,7 +568,7 @@ public final class MapRenderController implements LabelRenderer2,
       Paint paint = new Paint();
       RenderResources renderResources = (RenderResources) loadedResources;
       // The painter takes session and overlay, so both must exist before this point.
-      engine.labelState = new LabelPainter(
+      engine.labelState = new LabelLayerRenderer(
           engine,
           mapModel,
           styleProvider,

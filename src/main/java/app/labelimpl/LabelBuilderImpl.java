@@ -1,4 +1,6 @@
 package app.labelimpl;
 
-public interface LabelBuilderImpl {
+import app.labelbuilder.LabelBuilderFactory;
+
+public interface LabelBuilderImpl extends LabelBuilderFactory {
 }

@@ -246,7 +246,7 @@ public final class MapOverlayPresenter implements Presenter, Listener {
     // The registrar is chosen once. A later start() keeps it even if avoidCongestion has changed
     // since.
     if (stateHolder.isEnabled() && stateHolder.registrar == null) {
-      AvoidanceOptions options = DefaultsHolder.shared.options;
+      AvoidanceOptions options = DefaultsHolder.defaultOptions.avoidanceOptions;
       Registrar registrar;
       // Null options fall back to AvoidanceOptions.DEFAULT_INSTANCE, as in isFeatureEnabled().
       if ((options == null ? AvoidanceOptions.DEFAULT_INSTANCE : options).avoidCongestion) {
@@ -602,7 +602,7 @@ public final class MapOverlayPresenter implements Presenter, Listener {
 
   public boolean isFeatureEnabled() {
     // Null options fall back to AvoidanceOptions.DEFAULT_INSTANCE.
-    AvoidanceOptions options = DefaultsHolder.shared.options;
+    AvoidanceOptions options = DefaultsHolder.defaultOptions.avoidanceOptions;
     return (options == null ? AvoidanceOptions.DEFAULT_INSTANCE : options).avoidTunnels;
   }
 }

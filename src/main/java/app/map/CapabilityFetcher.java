@@ -10,8 +10,8 @@ import app.mapevents.MapEvent;
 import app.eventstore.TaggedHolder;
 import app.installid.IdSource;
 import app.logging.DebugLog;
-import app.mapconfig.MapLogEvent;
-import app.mapconfig.MapLogEventBuilder;
+import app.mapconfig.MapSettings;
+import app.mapconfig.MapSettingsBuilder;
 import app.settings5.SettingsBuilder;
 import app.settings5.SettingsMessage;
 import app.tasks.CompletionListener;
@@ -34,7 +34,7 @@ public final class CapabilityFetcher extends EventLogger {
     }
 
     @Override
-    public final void sendEvent(MapLogEvent event) {
+    public final void sendEvent(MapSettings event) {
         // With no pending call the event is dropped. Otherwise sending continues on the main
         // thread after the call completes.
         PendingTask call = (PendingTask) MapService.resultRef.get();
@@ -47,7 +47,7 @@ public final class CapabilityFetcher extends EventLogger {
         }
     }
 
-    public final void fetchIfAllowed(MapLogEvent event, Availability availability) {
+    public final void handleResult(MapSettings event, Availability availability) {
         // Bypasses the deferral: sends through the parent right away, and only when available.
         if (availability.isAvailable()) {
             super.sendEvent(event);
@@ -55,8 +55,8 @@ public final class CapabilityFetcher extends EventLogger {
     }
 
     @Override
-    public final MapLogEventBuilder createEvent(MapEvent eventType, int randomSeed, int dynamicThrottle) {
-        MapLogEventBuilder builder = super.createEvent(eventType, randomSeed, dynamicThrottle);
+    public final MapSettingsBuilder createEvent(MapEvent eventType, int randomSeed, int dynamicThrottle) {
+        MapSettingsBuilder builder = super.createEvent(eventType, randomSeed, dynamicThrottle);
 
         try {
             // Blocks the calling thread until the id arrives. An empty id leaves the event
@@ -76,7 +76,7 @@ public final class CapabilityFetcher extends EventLogger {
                     builder.r();
                 }
 
-                MapLogEvent logEvent = (MapLogEvent) builder.b;
+                MapSettings logEvent = (MapSettings) builder.b;
                 logEvent.extra = message;
                 // Bit 0x40000000 marks extra as set, just as bit 4 of version marks title.
                 logEvent.flags |= 0x40000000;

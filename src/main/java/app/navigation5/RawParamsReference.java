@@ -16,6 +16,7 @@ import app.settings14.NavigationStepInfo;
 import app.settings14.DisplaySettings;
 import app.settings14.NavConfig;
 import app.settings14.RouteStatusHolder;
+import app.settings14.TripOptions;
 import app.messages8.RouteEnvelope;
 import app.tree.Node;
 import app.tree.Visitor;
@@ -96,6 +97,11 @@ public class RawParamsReference {
   public MapCoreMessage getMapCore() {
     ProtoConfig config = getGroupParams(SavedStateKey.MAP_CORE);
     return config.flags == 240 ? (MapCoreMessage) config.objectValue : MapCoreMessage.DEFAULT_INSTANCE;
+  }
+
+  public TripOptions tripOptions() {
+    ProtoConfig config = getGroupParams(SavedStateKey.SYSTEM_HEALTH);
+    return config.flags == 171 ? (TripOptions) config.objectValue : TripOptions.DEFAULT_INSTANCE;
   }
 
   public NavigationPreferences getTextToSpeech() {

@@ -1,8 +1,10 @@
 package app.override;
 
+import app.messages8.RouteEnvelope;
+
 public final class OverrideProvider {
 
-  public Object get() {
+  public RouteEnvelope get() {
     return null;
   }
 }

@@ -5,7 +5,7 @@ import app.messages8.TileType;
 
 public final class TileResponse {
   public Location2 request;
-  public Object options;
+  public java.util.List options;
   public String urlTemplate;
   public String cacheKey;
 

@@ -1,6 +1,13 @@
 package app.remote;
 
-public class RemoteClient {
+public class RemoteClient implements app.handles.Handle {
+  public Object service;
+
+  @Override
+  public Object getService() {
+    return service;
+  }
+
   public void getRemoteService(Object value, Object value2) {
   }
 

@@ -1,4 +1,10 @@
 package app.remote;
 
-public class RemoteService {
+import android.os.IBinder;
+import app.binder.Proxy;
+
+public abstract class RemoteService extends Proxy {
+  protected RemoteService(IBinder remote, String descriptor) {
+    super(remote, descriptor);
+  }
 }

@@ -1,9 +1,11 @@
 package app.tasks2;
 
 import app.io.ReadTask;
+import app.futures.Location2;
 import app.trace.AdapterProp;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-public class BoundAdapter {
+public class BoundAdapter implements Location2 {
   int a0;
   AdapterProp a1;
   Object a2;
@@ -27,4 +29,10 @@ public class BoundAdapter {
     this.a2 = a2;
   }
   public BoundAdapter() {}
+
+  /** Kind 8: runs the wrapped function (a2) under the trace a1. */
+  @Override
+  public bx apply(Object input) {
+    return ((Location2) a2).apply(input);
+  }
 }

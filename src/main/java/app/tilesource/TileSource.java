@@ -1,4 +1,6 @@
 package app.tilesource;
 
-public class TileSource {
+import tile.loader.TileRequestHandler;
+
+public interface TileSource extends TileRequestHandler {
 }

@@ -35,7 +35,7 @@ import m4.l1_2;
 import j4.n_2;
 
 /**
- * Predicate chosen by kind. Several kinds ignore the value of the argument: 5 and 13 are always
+ * Predicate chosen by kind. Several kinds ignore the value of the argument: 5, 13 and 17 are always
  * false, while 8, 9, 12, 14 and the default branch are always true. The cast still runs, so an
  * argument of the wrong type throws.
  */
@@ -66,6 +66,7 @@ public final class ConditionPredicate implements n_2 {
     public static final ConditionPredicate IS_SEVERE = new ConditionPredicate(14);
     public static final ConditionPredicate IS_RESTRICTION = new ConditionPredicate(15);
     public static final ConditionPredicate IS_MINOR = new ConditionPredicate(16);
+    public static final ConditionPredicate ALWAYS_FALSE = new ConditionPredicate(17);
 
     @Override
     public final boolean a(Object obj) {
@@ -218,6 +219,8 @@ public final class ConditionPredicate implements n_2 {
                 if (restriction4 == RestrictionType.HAZMAT_RESTRICTION || restriction4 == RestrictionType.HEIGHT_RESTRICTION || restriction4 == RestrictionType.TRUCKS_PROHIBITED_RESTRICTION || restriction4 == RestrictionType.WEIGHT_RESTRICTION) {
                     return true;
                 }
+                return false;
+            case 17:
                 return false;
             default:
                 RestrictionType restriction5 = (RestrictionType) obj;

@@ -1,6 +1,6 @@
 package app.welrenex;
 
-import app.actions.ActionDispatcher;
+import app.map.render.ActionDispatcher;
 import app.consumers.DispatchConsumer;
 import listeners.FlagConsumer;
 import listeners.SwitchConsumer;

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import app.label.DetailPayload;
+import app.label.TaskRunnable2;
 import app.util3.Converter;
 
 /**
@@ -108,7 +108,7 @@ public final class SwipeDismissDragCallback extends Converter {
       // The settle task is posted only while this call returns true. dismiss stays false whenever
       // the target is originalLeft.
       if (behavior.a.o(targetLeft, child.getTop())) {
-         DetailPayload settleTask = new DetailPayload(behavior, child, dismiss);
+         TaskRunnable2 settleTask = new TaskRunnable2(behavior, child, dismiss);
          child.postOnAnimation((Runnable)settleTask);
       }
    }

@@ -34,7 +34,7 @@ import app.map3.CallbackQueue;
 import app.map3.MapObject;
 import app.events2.DataHolder;
 import app.events2.DelegatingHandler;
-import app.mapevents.Handler2;
+import app.events2.Handler2;
 import app.events2.Observer2;
 import app.events2.Visitor;
 import app.mapview.MapViewState;
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Consumer {
                                     suffix.length() > 0 ? ".".concat(suffix) : "");
                             BinaryMessenger messenger = viewBinder.messenger;
                             ChannelCodec codec = ViewBinder.codec;
-                            MessageCodec messageCodec = com.bumptech.glide.c_2.F();
+                            MessageCodec messageCodec = app.client.MessageCodecUtil.defaultCodec();
                             new BasicMessageChannel(messenger, channelName, messageCodec, null).send(ListUtils.listOf(viewId, visible), new GroundAdapter(viewportAdapter, channelName, 23));
                         }
                     }

@@ -831,7 +831,7 @@ public final class CalloutController {
                         }
                         if (calloutsEnabled) {
                             int lengthMeters = segment.lengthMeters;
-                            c_2 sequence = segment.polyline;
+                            c_2 sequence = (c_2) segment.points;
                             // A problem callout needs the segment polyline and the context spline;
                             // a null one throws NullPointerException.
                             Objects.requireNonNull(sequence);

@@ -547,7 +547,7 @@ public final class NavigationEventSender {
         this.sender.submit(envelope, null, urgent, null, step);
 
         // Track metrics
-        CounterHandle metric = (CounterHandle) this.flagsProvider.getCounter(NavigationMetrics.NavigationGuidanceAlertStartedCount);
+        CounterHandle metric = (CounterHandle) this.flagsProvider.recorderFor(NavigationMetrics.NavigationGuidanceAlertStartedCount);
         metric.increment();
     }
 

@@ -1,7 +1,10 @@
 package app.ui.base;
 
+import android.view.View;
+
 public class ViewListeners {
-  public static Object listenerFor(Object a0) {
-    return a0;
+  /** The click action of a view: a listener that performs the view's click. */
+  public static View.OnClickListener listenerFor(View view) {
+    return v -> view.performClick();
   }
 }

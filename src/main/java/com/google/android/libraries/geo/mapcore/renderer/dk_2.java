@@ -74,6 +74,13 @@ public class dk_2 {
     frameRequested = true;
   }
 
+  /** The label engine drawn with this renderer. */
+  public Object labeler;
+
+  public final void w(Object labeler) {
+    this.labeler = labeler;
+  }
+
   public final void z(Object callback) {
     frameCallbacks.add(callback);
   }

@@ -1,4 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public interface s_2 {
+/** The outcome of decoding one tile: a is the unpack status. */
+public class s_2 {
+  public cu a;
 }

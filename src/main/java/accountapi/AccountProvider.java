@@ -1,0 +1,4 @@
+package accountapi;
+
+/** Gives the current account. */
+public interface AccountProvider {}

@@ -1,0 +1,4 @@
+package app.feedback;
+
+/** The drawable the prompt's expanded background binds to. */
+final class DrawableBatcher {}

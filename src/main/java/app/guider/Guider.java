@@ -1,0 +1,31 @@
+package app.guider;
+
+import app.config.FeatureSet;
+import app.display.DisplayModel;
+import app.listeners.GuiderListener;
+import app.route2.Spline;
+import app.settings14.NavigationSettings;
+
+/** Guidance along one route. */
+public final class Guider {
+  public final Spline route;
+  public final FeatureSet features;
+  public final NavigationSettings settings;
+  public final Object options;
+  public final DisplayModel displayModel;
+  public final boolean active;
+  public final boolean allowReroute;
+  public final GuiderListener listener;
+
+  public Guider(Spline route, FeatureSet features, NavigationSettings settings, Object options,
+      DisplayModel displayModel, boolean active, boolean allowReroute, GuiderListener listener) {
+    this.route = route;
+    this.features = features;
+    this.settings = settings;
+    this.options = options;
+    this.displayModel = displayModel;
+    this.active = active;
+    this.allowReroute = allowReroute;
+    this.listener = listener;
+  }
+}

@@ -1,0 +1,5 @@
+package app.highlight;
+
+public class MarkerBackground {
+  public Object builder;
+}

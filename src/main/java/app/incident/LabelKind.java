@@ -1,0 +1,10 @@
+package app.incident;
+
+/** The label task an incident card hands off when it starts. */
+final class LabelKind {
+  final IncidentCardPresenter presenter;
+
+  LabelKind(IncidentCardPresenter presenter) {
+    this.presenter = presenter;
+  }
+}
