@@ -1,8 +1,7 @@
 package appliers;
 
-public final class Applier {
+public interface Applier {
+  int apply(trackingresult.TrackingBuilder builder);
 
-  public Object release() {
-    return null;
-  }
+  void release();
 }

@@ -1,4 +1,5 @@
 package autopan;
 
 public class AutoPanEvent {
+  public static final AutoPanEvent DEFAULT = new AutoPanEvent();
 }

@@ -1,4 +1,6 @@
 package autopan;
 
-public class AutoPanReason {
+/** Why the camera pans on its own. */
+public enum AutoPanReason {
+  LOCATION_ONLY
 }

@@ -1,6 +1,6 @@
 package badges;
 
 public class CounterState {
-  public Object count;
-  public boolean host;
+  public int count;
+  public Object host;
 }

@@ -1,6 +1,8 @@
 package cache;
 
+import java.util.ArrayList;
+
 public class SpeechCache {
-  public Object entries;
-  public Object pendingEntries;
+  public final ArrayList entries = new ArrayList();
+  public final ArrayList pendingEntries = new ArrayList();
 }

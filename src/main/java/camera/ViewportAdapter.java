@@ -15,6 +15,7 @@ public class ViewportAdapter extends com.google.android.libraries.geo.mapcore.re
   }
   public int getWidth() { return A(); }
   public int getHeight() { return B(); }
+  public float getScale() { return C(); }
   public mapstate.CameraState getState() { return state; }
   public void setState(mapstate.CameraState p0) { this.state = p0; }
 }

@@ -3,8 +3,21 @@ package cards;
 public class CardModel {
   public boolean attached;
   public Object callback;
-  public Object mapData;
-  public Object paused;
+  public MapData mapData;
+  public boolean paused;
   public Object hasRenderer() { return null; }
   public Object isNightModeEnabled() { return null; }
+
+  /** The card's map part; child is the map view it holds, if any. */
+  public static class MapData {
+    public Child child;
+  }
+
+  public static class Child {
+    public int state;
+
+    public int getState() {
+      return state;
+    }
+  }
 }

@@ -21,6 +21,11 @@ public final class ManagerProvider implements Provider {
         return get();
     }
 
+    @Override // p8.g_2
+    public final ClientParamsReference a() {
+        return get();
+    }
+
     @Override // app.di2.Provider
     public final ClientParamsReference get() {
         ClientParamsReference session = ((ParametersManager) sessionProvider.create()).session;

@@ -1,4 +1,5 @@
 package collect;
 
 public interface LookupTable {
+  Object get(Object key);
 }

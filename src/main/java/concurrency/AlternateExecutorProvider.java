@@ -2,7 +2,7 @@ package concurrency;
 
 import app.concurrent.LightweightExecutor;
 
-public final class AlternateExecutorProvider {
+public final class AlternateExecutorProvider implements p8.g_2 {
   private final LightweightExecutor executor;
 
   public AlternateExecutorProvider(LightweightExecutor executor) {

@@ -1,10 +1,12 @@
 package concurrent;
 
-/** Runs work on the render thread until shut down. */
-public class RenderExecutor {
-  public volatile boolean isShutdown;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
-  public final void shutdown() {
-    isShutdown = true;
+/** Runs work on the render thread, one task at a time, until shut down. */
+public class RenderExecutor extends ThreadPoolExecutor implements TaskExecutor {
+  public RenderExecutor() {
+    super(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
   }
 }

@@ -1,8 +1,6 @@
 package concurrent;
 
-import java.util.concurrent.Future;
+import java.util.concurrent.ExecutorService;
 
-/** Runs submitted tasks and hands back their futures. */
-public interface TaskExecutor {
-  Future<?> submit(Runnable task);
+public interface TaskExecutor extends ExecutorService {
 }

@@ -1,4 +1,5 @@
 package deferred;
 
-public interface Deferred {
+/** A value provided later, on get(). */
+public interface Deferred extends app.di.ValueProvider {
 }

@@ -1,8 +1,7 @@
 package events;
 
-public interface EventBus {
+/** An event registry that also posts events to its subscribers. */
+public interface EventBus extends EventRegistry {
   void post(Object p0);
   void publish(Object p0);
-  void register(Object p0, Object p1);
-  void unregister(Object p0);
 }

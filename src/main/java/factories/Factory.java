@@ -1,4 +1,10 @@
 package factories;
 
-public class Factory {
+import android.app.Application;
+
+/** The config loader of an application. */
+public class Factory extends app.config.ConfigLoader {
+  public Factory(Application application) {
+    super(application);
+  }
 }

@@ -1,6 +1,6 @@
 package features;
 
 public class FeatureAttribute {
-  public java.lang.String key;
-  public Object value;
+  public String key;
+  public String value;
 }

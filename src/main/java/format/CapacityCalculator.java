@@ -1,5 +1,10 @@
 package format;
 
 public class CapacityCalculator {
-  public static Object appendLabeled(int p0, Object p1, Object p2) { return null; }
+  /** Appends the label and then the value, and returns the text built so far. */
+  public static String appendLabeled(int value, String label, StringBuilder sb) {
+    sb.append(label);
+    sb.append(value);
+    return sb.toString();
+  }
 }

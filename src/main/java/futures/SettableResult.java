@@ -1,5 +1,5 @@
 package futures;
 
 public interface SettableResult {
-  void set(Object p0);
+  boolean set(Object p0);
 }

@@ -1,4 +1,5 @@
 package futures;
 
-public class ValueFuture {
+/** A future completed by set. */
+public class ValueFuture extends app.concurrent.SessionSnapshot implements SettableResult {
 }

@@ -1,4 +1,5 @@
 package graphics;
 
-public interface TileTexture {
+/** The render context of a polyline style. */
+public interface TileTexture extends app.render2.RenderContext {
 }

@@ -1,5 +1,5 @@
 package incidents;
 
-public class IncidentCallback {
+public class IncidentCallback implements app.controller.Callback {
   public IncidentCallback(int p0, Object p1) {}
 }

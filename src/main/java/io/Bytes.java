@@ -2,5 +2,5 @@ package io;
 
 public interface Bytes {
   io.Bytes lowercase();
-  boolean size();
+  int size();
 }

@@ -1,5 +1,5 @@
 package iosync;
 
 public class SyncableStream {
-  public Object fileStream;
+  public java.io.FileOutputStream fileStream;
 }

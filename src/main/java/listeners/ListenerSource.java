@@ -1,5 +1,5 @@
 package listeners;
 
-/** A source of listeners. */
-public interface ListenerSource {
+/** A source of listeners: the holder of the bus they are posted to. */
+public class ListenerSource extends app.eventbus.EventBusHolder {
 }

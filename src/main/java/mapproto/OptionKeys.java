@@ -1,5 +1,7 @@
 package mapproto;
 
+import com.google.android.libraries.navigation.internal.proto.A_2;
+
 public class OptionKeys {
-  public static Object CALLOUT_KEY;
+  public static A_2 CALLOUT_KEY;
 }

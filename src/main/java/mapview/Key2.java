@@ -1,23 +1,24 @@
 package mapview;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class Key2 {
-  public Object activeFilter;
+  public final AtomicReference activeFilter = new AtomicReference();
   public app.navigation2.ObjectDispatcher dispatcher;
-  public Object explorePlayLayer;
-  public Object filterPolicy;
+  public render.RenderLayer explorePlayLayer;
+  public FilterPolicy filterPolicy;
   public boolean idSource;
-  public Object overlayFactory;
+  public OverlayFactory overlayFactory;
   public Object overlayLock;
   public Map overlays;
   public Object sequenceLock;
-  public Object settings;
-  public Object trafficInfo;
+  public OverlaySettings settings;
+  public LayerRenderer trafficInfo;
   public void disableIndoor() {}
   public void enableIndoor() {}
   public Object getCamera() { return null; }
-  public hittest.HitTestOptions getHitTestOptions() { return null; }
+  public hittest.HitTestOptions getHitTestOptions() { return settings.hitTestOptions; }
   public void prepareExplore() {}
   public void resetExplore() {}
   public void setStickyLayer(Object p0, boolean p1) {}

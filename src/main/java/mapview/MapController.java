@@ -6,6 +6,13 @@ public class MapController {
   public Object markerResources;
   public void L(Object p0, Object p1) {}
 
+  /** The map is used from the main thread only. */
+  public void checkThread() {
+    if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+      throw new IllegalStateException("Must be called on the main thread");
+    }
+  }
+
   public interface CalloutFactory {
     MapCallout createCallout(calloutspec.CalloutSpec spec);
   }

@@ -1,14 +1,17 @@
 package messages;
 
-public class OverlayType {
-  public static Object EVCS;
-  public static boolean GMM_BASEMAP_PHOTOS;
-  public static Object GMM_EXPLORE_PLAY;
-  public static Object GMM_EXPLORE_SERVICES;
-  public static Object GMM_EXPLORE_SHOP;
-  public static Object GMM_INDOOR;
-  public static messages.OverlayType GMM_MAJOR_EVENT;
-  public static messages.OverlayType fromId(int p0) { return null; }
-  public Object name() { return null; }
-  public int ordinal() { return 0; }
+/** Overlay types the map can show. */
+public enum OverlayType implements app.clients.MessageType {
+  EVCS,
+  GMM_BASEMAP_PHOTOS,
+  GMM_EXPLORE_PLAY,
+  GMM_EXPLORE_SERVICES,
+  GMM_EXPLORE_SHOP,
+  GMM_INDOOR,
+  GMM_MAJOR_EVENT;
+
+  /** The type of a wire id; the id numbering is not known here, so no id maps to a type. */
+  public static OverlayType fromId(int id) {
+    return null;
+  }
 }

@@ -1,5 +1,5 @@
 package metrics;
 
 public class Binder2 {
-  public static Object AUTO_PAN_MODE_ENABLED;
+  public static metrics2.ProviderBinding AUTO_PAN_MODE_ENABLED;
 }

@@ -1,3 +1,3 @@
 package nodes;
 
-public class BoundAttribute {}
+public class BoundAttribute implements layout.ChildNode {}

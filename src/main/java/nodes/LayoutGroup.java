@@ -1,6 +1,8 @@
 package nodes;
 
-public class LayoutGroup {
+import layout.ChildSpec;
+
+public class LayoutGroup implements layout.ChildNode {
   public AttributeSetter attributeSetter;
   public ChildSpec childSpec;
   public AttributeSetter attributeSetter2;

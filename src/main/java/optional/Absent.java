@@ -1,5 +1,5 @@
 package optional;
 
-public class Absent {
+public class Absent extends OptionalValue {
   public static final Absent INSTANCE = new Absent();
 }

@@ -6,4 +6,8 @@ public class Maybe {
   public Object orNull() {
     return orNull;
   }
+
+  public static Maybe ofNullable(Object value) {
+    return value == null ? Absent.INSTANCE : new Pair(value);
+  }
 }

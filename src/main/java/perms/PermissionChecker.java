@@ -1,3 +1,5 @@
 package perms;
 
-public class PermissionChecker {}
+public interface PermissionChecker {
+  boolean hasPermission(String permission);
+}

@@ -1,3 +1,4 @@
 package pj;
 
-public class a_2 {}
+/** A route segment's view model. */
+public class a_2 implements app.ui.base.T_2 {}

@@ -2,6 +2,7 @@ package render;
 
 import tiles.TileFetcher;
 
-public class RenderManager {
+/** Builds overlay layers; the map's renderer provides the layers. */
+public abstract class RenderManager implements mapview.OverlayFactory {
   public TileFetcher tileFetcher;
 }

@@ -1,5 +1,5 @@
 package requests;
 
-public interface RequestSchedulerProvider {
+public interface RequestSchedulerProvider extends p8.c_2 {
   RequestScheduler a();
 }

@@ -2,10 +2,9 @@ package route;
 
 import app.collections.FrozenMap;
 import collections.FrozenList;
-import java.util.List;
 
 public class RouteCallouts {
   public FrozenList allCallouts;
   public FrozenMap calloutMap;
-  public List defaultCallouts;
+  public FrozenList defaultCallouts;
 }

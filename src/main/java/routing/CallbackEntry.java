@@ -1,16 +1,14 @@
 package routing;
 
-import app.audio.FeedbackController;
-
+/** A callback registered with the router, with its flags and selector. */
 public class CallbackEntry {
   public Object callback;
   public int flags;
-  public RouteSelector selector;
+  public RouteSelector selector = RouteSelector.EMPTY;
   public Router router;
-  public FeedbackController feedbackController;
 
-  public CallbackEntry(Router router, FeedbackController feedbackController) {
+  public CallbackEntry(Router router, Object callback) {
     this.router = router;
-    this.feedbackController = feedbackController;
+    this.callback = callback;
   }
 }

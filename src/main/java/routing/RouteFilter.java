@@ -3,12 +3,8 @@ package routing;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class RouteFilter {
-  public Bundle bundle;
-  public ArrayList arrayList;
-
+public class RouteFilter extends RouteSelector {
   public RouteFilter(Bundle bundle, ArrayList arrayList) {
-    this.bundle = bundle;
-    this.arrayList = arrayList;
+    super(bundle, arrayList);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 public class Router {
-  public ArrayList callbackEntries;
+  public ArrayList callbackEntries = new ArrayList();
   private static final Global GLOBAL = new Global();
 
   public static Global global() {

@@ -1,3 +1,4 @@
 package serviceconfig;
 
-public class ServiceConfig {}
+/** The service configuration: the host whose services it names. */
+public class ServiceConfig extends app.host.ServiceHost {}

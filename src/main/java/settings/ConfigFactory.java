@@ -1,5 +1,5 @@
 package settings;
 
 public class ConfigFactory {
-  public Object module;
+  public maps.tracking.ConfigHolder module;
 }

@@ -1,3 +1,7 @@
 package shadow;
 
-public class CardShadowSpec {}
+public class CardShadowSpec {
+  public static <T> T textColor() {
+    return null;
+  }
+}

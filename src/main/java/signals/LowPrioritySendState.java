@@ -3,7 +3,7 @@ package signals;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 import app.concurrent.LightweightExecutor;
-import app.concurrent.SessionSnapshot;
+import futures.ValueFuture;
 
 import futures.ProtoEnumUtil;
 
@@ -21,21 +21,21 @@ public final class LowPrioritySendState {
   public static final long TIMEOUT_MILLIS =
       TimeUnit.SECONDS.toMillis(25L);
 
-  public final LightweightExecutor source;
+  public final LightweightExecutor executor;
   public final Object lock = new Object();
-  public SessionSnapshot pending = new SessionSnapshot();
+  public ValueFuture pending = new ValueFuture();
 
   public static final Header LOW_PRIORITY_HEADER = new Header(
       "LowPrioritySend",
       "true");
 
   /**
-   * pendingResult starts from LOW_PRIORITY_HEADER through ProtoEnumUtil.immediate, separately from
+   * timeoutFuture starts from LOW_PRIORITY_HEADER through ProtoEnumUtil.immediate, separately from
    * the pending snapshot created above.
    */
-  public bx pendingResult = ProtoEnumUtil.immediate(LOW_PRIORITY_HEADER);
+  public bx timeoutFuture = ProtoEnumUtil.immediate(LOW_PRIORITY_HEADER);
 
   public LowPrioritySendState(LightweightExecutor source) {
-    this.source = source;
+    this.executor = source;
   }
 }

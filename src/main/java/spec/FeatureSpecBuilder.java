@@ -1,10 +1,10 @@
 package spec;
 
 public class FeatureSpecBuilder {
-  public Object kind;
-  public Object featureType;
-  public Object secondaryId;
-  public Object datasetId;
+  public int kind;
+  public String featureType;
+  public String secondaryId;
+  public String datasetId;
 
   public FeatureSpecBuilder(int kind) {
     this.kind = kind;

@@ -6,9 +6,9 @@ import java.util.Collection;
 public class RequestStats {
   public MetricsRegistry metrics;
   public Collection finished;
-  public Object successCount;
+  public int successCount;
   public long totalBytes;
   public boolean closed;
   public Collection failed;
-  public Object failureCount;
+  public int failureCount;
 }

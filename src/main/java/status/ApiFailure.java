@@ -1,3 +1,11 @@
 package status;
 
-public class ApiFailure {}
+/** A failed API call, carrying its status. */
+public class ApiFailure extends Exception {
+  public final ResultStatus status;
+
+  public ApiFailure(ResultStatus status) {
+    super(status.message);
+    this.status = status;
+  }
+}

@@ -1,3 +1,5 @@
 package status;
 
-public class ErrorWrapper {}
+import failures.ErrorInfo;
+
+public class ErrorWrapper extends ErrorInfo {}

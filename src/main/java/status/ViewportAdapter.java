@@ -1,3 +1,7 @@
 package status;
 
-public class ViewportAdapter {}
+import failures.ErrorInfo;
+
+public class ViewportAdapter extends ErrorInfo {
+  public int code;
+}

@@ -1,3 +1,11 @@
 package streams;
 
-public class StreamOpener {}
+import filestore.ResolvedFile;
+import java.io.InputStream;
+
+public class StreamOpener {
+  /** Opens the file for reading on its backend. */
+  public static InputStream openStream(ResolvedFile file) {
+    return (InputStream) file.backend.openForRead(file.location);
+  }
+}

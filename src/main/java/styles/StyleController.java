@@ -1,3 +1,3 @@
 package styles;
 
-public class StyleController {}
+public interface StyleController {}

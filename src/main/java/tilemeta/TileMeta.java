@@ -1,3 +1,5 @@
 package tilemeta;
 
-public class TileMeta {}
+/** The tile type a decoder or factory works for. */
+public interface TileMeta {
+}

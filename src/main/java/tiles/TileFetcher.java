@@ -187,8 +187,8 @@ public class TileFetcher implements TileRequestHandler {
      */
     public static int computeVersion(TileType currentLayerState, RouteEnvelope proto) {
         // Get list of layer's routes
-        RouteHeader header = proto.header;
-        Iterator iterator = (header == null ? RouteHeader.DEFAULT_INSTANCE : header).legs.iterator();
+        app.messages8.Trip header = proto.header;
+        Iterator iterator = (header == null ? app.messages8.Trip.DEFAULT_INSTANCE : header).legs.iterator();
 
         // Find the route that matches the current active layer state, compute its checksum
         com.google.android.libraries.navigation.internal.proto.J_2 checksum = null;
@@ -415,7 +415,7 @@ public class TileFetcher implements TileRequestHandler {
                 // Raw bytes are stored offline only when the source exists and reports that it can
                 // work offline.
                 if (dataSource != null && dataSource.isOfflineCapable()) {
-                    dataSource.storeTile(versionData, data, clockSnap);
+                    dataSource.storeTileBytes(versionData, data, clockSnap);
                 }
                 if (tileDataRequest.isPrefetch()) {
                     return null;

@@ -7,7 +7,7 @@ import tile.loader.TileLoadCallback;
 
 public class TileRequest {
   public TileLoadCallback callback;
-  public Object tileId;
+  public cn_2 tileId;
   public MessageKey requestCache;
   public cn_2 tileInfo;
   public TileType tileType;

@@ -1,7 +1,7 @@
 package tracing;
 
 /** An open trace span named name; attach ties a future to it, close ends it. */
-public class AdapterProp implements AutoCloseable {
+public class AdapterProp extends app.trace.TraceSpan {
   public final String name;
   public final SpanOptions options;
   public Object attached;

@@ -2,7 +2,7 @@ package tracking;
 
 import app.time2.Clock;
 
-public class LocationInfo {
+public class LocationInfo implements app.cache.CacheTrimmable {
   public static Object shared;
   public String name;
   public Clock clock;

@@ -9,4 +9,8 @@ public class TrackingBuilder {
   public void setSettings(Object value) {
     this.settings = value;
   }
+
+  public TrackingResult build() {
+    return new TrackingResult(settings, position, worldPoint, zoom);
+  }
 }

@@ -1,3 +1,3 @@
 package trackingsettings;
 
-public class SettingsSource {}
+public interface SettingsSource {}

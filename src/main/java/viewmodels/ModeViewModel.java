@@ -1,3 +1,14 @@
 package viewmodels;
 
-public class ModeViewModel {}
+import app.navstate.NavModeHandler;
+import app.ui2.ThemeColors;
+
+public class ModeViewModel {
+  public final NavModeHandler modeHandler;
+  public final ThemeColors themeColors;
+
+  public ModeViewModel(NavModeHandler modeHandler, ThemeColors themeColors) {
+    this.modeHandler = modeHandler;
+    this.themeColors = themeColors;
+  }
+}

@@ -1,3 +1,11 @@
 package wrappers;
 
-public class ExecutorWrapper {}
+import app.concurrent.LightweightExecutor;
+
+public class ExecutorWrapper {
+  public final LightweightExecutor executor;
+
+  public ExecutorWrapper(LightweightExecutor executor) {
+    this.executor = executor;
+  }
+}

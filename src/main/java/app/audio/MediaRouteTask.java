@@ -50,7 +50,7 @@ public final class MediaRouteTask implements Runnable {
           if (MediaRouteController.routerCallback == null) {
             FeedbackController FeedbackController = new FeedbackController(MediaRouteController);
             MediaRouteController.routerCallback = FeedbackController;
-            RouteSelector selector = MediaRouteController.SELECTOR;
+            RouteSelector selector = MediaRouteController.controlRequest;
             ArrayList routeCallbackRecords = router.callbackEntries;
             if (selector == null) {
               throw new IllegalArgumentException("selector must not be null");
@@ -151,7 +151,7 @@ public final class MediaRouteTask implements Runnable {
             throw new IllegalStateException("There is no currently selected route.  The media router has not yet been fully initialized.");
           }
           MediaRouteController.selectedRoute = selectedRoute;
-          MediaRouteController.state = 2;
+          MediaRouteController.routeState = 2;
 
 
           Router.checkThread();

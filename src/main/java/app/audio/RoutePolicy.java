@@ -1,4 +1,4 @@
 package app.audio;
 
-public interface RoutePolicy {
+public interface RoutePolicy extends MessageBuilder {
 }

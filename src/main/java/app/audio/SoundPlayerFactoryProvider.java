@@ -13,6 +13,11 @@ public final class SoundPlayerFactoryProvider implements Provider {
     public SoundPlayerFactoryProvider(ExecutorProvider executorProvider) {
         this.provider = executorProvider;
     }
+    @Override // p8.g_2
+    public final SoundPlayerFactory a() {
+        return create();
+    }
+
     @Override // app.di2.Provider
     public final SoundPlayerFactory create() {
         return new SoundPlayerFactory(((ExecutorProvider) this.provider).create());

@@ -1,4 +1,4 @@
 package app.audio;
 
-public interface SpeechSession {
+public interface SpeechSession extends app.voice.session.VoiceSession {
 }

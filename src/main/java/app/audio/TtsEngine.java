@@ -14,8 +14,11 @@ import app.mapdata.MapDataUtils;
 import loglevel.LogLevel;
 import stats.PlaybackStats;
 
+import app.speech.EngineState;
+
 import java.util.Locale;
 import java.util.MissingResourceException;
+import java.util.concurrent.Future;
 
 // Wraps Android's TextToSpeech class.
 public final class TtsEngine
@@ -29,6 +32,8 @@ public final class TtsEngine
     public TextToSpeech                    engine;
     public Locale                      engineLocale;
     public M_2        point;
+    public final EngineState state = new EngineState();
+    public Future<?> initFuture;
 
     public TtsEngine(Application application2, LightweightExecutor executor, Lifecycle2 lifecycle2, PlaybackStats bVar)
     {

@@ -1,5 +1,7 @@
 package app.auth;
 
-public interface ResolvedAccount {
-  app.auth.AccountHandle accountHandle();
+public abstract class ResolvedAccount {
+  public app.connection.ConnectionStatus status;
+
+  public abstract app.auth.AccountHandle accountHandle();
 }

@@ -32,7 +32,7 @@ import app.proto8.NavigationConfig2;
 import app.proto8.ProtoRequest;
 import app.proto8.SharingReportMessage;
 import app.render2.RenderContext;
-import app.messaging.ResultCallback;
+import app.route.RouteResultListener;
 import app.route.RouteResultCode;
 import app.tiles.TileKeySource;
 import app.tiles.TileSource;
@@ -60,7 +60,7 @@ import metrics.MetricsRegistry;
 import refresh.RefreshScheduler;
 import refresh.TokenStore;
 import requests.ActiveRequest;
-import results.RawResult;
+import app.routing.RouteOutcome;
 import results.ResultListener;
 import routes.RouteResponse;
 import rpc.RpcCall;
@@ -794,7 +794,7 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
       }
    }
 
-   public DispatchAdapter(ResultMapper mapper, ResultCallback callback) {
+   public DispatchAdapter(RouteFuture mapper, RouteResultListener callback) {
       kind = 4;
       target = callback;
    }
@@ -825,8 +825,8 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
 
    @Override
    public void accept(Object result) {
-      RouteResultCode code = ResultMapper.map((RawResult) result);
-      ((ResultCallback) target).onResult(code);
+      RouteResultCode code = RouteFuture.toResultCode((RouteOutcome) result);
+      ((RouteResultListener) target).onResult(code);
    }
 
    @Override

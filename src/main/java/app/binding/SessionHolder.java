@@ -22,16 +22,17 @@ public final class SessionHolder {
   public final Executor backgroundExecutor;
   public final SessionSettings defaultSettings;
   public final Executor callbackExecutor;
-  public final RegistrationStore factory;
+  public final RequestSupplier factory;
   public final ArrayList routeListeners;
   public final ArrayList stateListeners;
   public final Object lock;
   public com.google.android.libraries.navigation.environment.a_2 environment;
+  public NavigationSession listenerHub;
   public boolean started;
   public ValueSource settings;
 
   public SessionHolder(
-      RegistrationStore factory, Executor callbackExecutor, ExecutorService backgroundExecutor) {
+      RequestSupplier factory, Executor callbackExecutor, ExecutorService backgroundExecutor) {
     this.lock = new Object();
     this.routeListeners = new ArrayList();
     this.stateListeners = new ArrayList();

@@ -55,6 +55,8 @@ public final class StateAccessor implements BooleanPredicate {
     public static final StateAccessor SESSION_PROGRESS = new StateAccessor(27);
     public static final StateAccessor EXECUTE_ACTION = new StateAccessor(28);
     public static final StateAccessor SESSION_FRACTION = new StateAccessor(29);
+    public static final StateAccessor IS_ACTIVE = RECENTER_OR_PENDING;
+    public static final StateAccessor RECENTER_HANDLER = RECENTER_ACTION;
     /**
      * Selects the branch in apply; values outside 0 to 28 fall to the default branch and read the
      * session fraction.
@@ -127,7 +129,7 @@ public final class StateAccessor implements BooleanPredicate {
                 return ((NavigationMapController) ((CardModel) holder)).insets.panelInset;
             // True when a recenter is wanted or already pending, so either state counts.
             case 15:
-                NavigationStyleKey navigationStyleKey6 = WatermarkLayoutBuilder.STYLE_KEY;
+                NavigationStyleKey navigationStyleKey6 = WatermarkLayoutBuilder.tagKey;
                 NavigationMapController navigationMapController3 = (NavigationMapController) ((CardModel) holder);
                 if (navigationMapController3.shouldRecenter().booleanValue() || navigationMapController3.recenterPending) {
                     result = true;

@@ -128,7 +128,7 @@ public final class UiStateMapper
 				boolean compact4;
 				// Compact only on a wide screen whose dpToPx result for secondaryColorId is under
 				// 450. On a narrow screen dpToPx is never called.
-				if (ScreenSizes.isWide(card4, context) && MapScreenLayout.dpToPx(context, ((NavigationMapController)card4).secondaryColorId) < 450) {
+				if (ScreenSizes.isWide(card4, context) && MapScreenLayout.pxToDp(context, ((NavigationMapController)card4).secondaryColorId) < 450) {
 					compact4 = true;
 				} else {
 					compact4 = false;

@@ -430,7 +430,7 @@ public final class RouteCalloutBuilder {
                                 }
                                 icons = FrozenList.of(new RestrictionBuilderHolder(iconType, icon, null));
                             }
-                            configTree = ((DispatchAdapter) adapter.dispatchAdapter)
+                            configTree = ((DispatchAdapter) adapter.holder)
                                     .buildConfigTree(resources.getConfiguration(), renderContext, FrozenList.of(itemWrapperMessage.text_), icons, false, false, rotate);
                         }
                         builder2.addAll(configTree);

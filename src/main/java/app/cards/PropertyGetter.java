@@ -71,6 +71,10 @@ public final class PropertyGetter implements BooleanPredicate {
     public static final PropertyGetter ROOT_PADDING_BOTTOM = ITEM_DEPTH;
     public static final PropertyGetter ROW_CHILDREN = ITEM_URL;
     public static final PropertyGetter FOOTER_STATE = ITEM_BADGE;
+    public static final PropertyGetter LOGO_FRAME_STATE = ITEM_COUNT;
+    public static final PropertyGetter SIDE_LOGO_FRAME = ITEM_FLAG;
+    public static final PropertyGetter LOGO_STATE = ITEM_TITLE;
+    public static final PropertyGetter SIDE_LOGO = ITEM_DETAIL;
     public final int selector;
 
     public PropertyGetter(int selector) {

@@ -27,6 +27,9 @@ public final class Checks {
     }
   }
 
+  public static <T> T checkNotNull(String name, T value) {
+    return p(name, value);
+  }
   public static Object checkNotNull(Object value) {
     if (value == null) {
       throw new NullPointerException();

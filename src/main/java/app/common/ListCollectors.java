@@ -1,7 +1,8 @@
 package app.common;
 
+import app.collect.ImmutableCollectors;
 import java.util.stream.Collector;
 
 public final class ListCollectors {
-  public static Collector TO_IMMUTABLE_LIST;
+  public static final Collector TO_IMMUTABLE_LIST = ImmutableCollectors.TO_IMMUTABLE_LIST;
 }

@@ -1,4 +1,7 @@
 package app.concurrent;
 
-public class DefaultValues {
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+/** A future of initialized defaults. */
+public interface DefaultValues<V> extends bx<V> {
 }

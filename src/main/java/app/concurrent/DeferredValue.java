@@ -1,4 +1,7 @@
 package app.concurrent;
 
-public class DeferredValue {
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+/** A value that a future delivers later. */
+public interface DeferredValue<V> extends bx<V> {
 }

@@ -2,7 +2,7 @@ package app.concurrent;
 
 import app.concurrent.LightweightExecutor;
 
-public class ExecutorProvider {
+public class ExecutorProvider implements p8.g_2 {
   public LightweightExecutor executor;
 
   public LightweightExecutor a() {

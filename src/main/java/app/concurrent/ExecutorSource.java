@@ -1,7 +1,7 @@
 package app.concurrent;
 
 public class ExecutorSource {
-  public static Object executor() {
-    return null;
+  public static app.options.ProtoOptions executor() {
+    return new app.options.ProtoOptions();
   }
 }

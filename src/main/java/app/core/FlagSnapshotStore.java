@@ -80,7 +80,7 @@ public final class FlagSnapshotStore {
                     StrictMode.ThreadPolicy allowsDiskWrites = StrictMode.allowThreadDiskWrites();
                     try {
                         TaggedHolder taggedHolder = this.resolver;
-                        AppContextHelper systemHost = taggedHolder.primary;
+                        AppContextHelper systemHost = (AppContextHelper) taggedHolder.primary;
                         if (AndroidUtils.isUserLocked(systemHost.context)) {
                             SnapshotSource source = SnapshotSource.DEFAULT;
                             Binder2 reason = new Binder2(3, 17, 0);
@@ -174,7 +174,7 @@ public final class FlagSnapshotStore {
 
     public final void refresh() {
         TaggedHolder tagResolver = resolver;
-        AppContextHelper resolverHost = tagResolver.primary;
+        AppContextHelper resolverHost = (AppContextHelper) tagResolver.primary;
         ProcessNameResolver nameResolver = (ProcessNameResolver) resolverHost.processResolver.get();
         String serverTag = (String) tagResolver.secondary;
         RequestBuilder requestBuilder = new RequestBuilder();

@@ -1,5 +1,5 @@
 package app.corners;
 
-public class CornerKey {
+public class CornerKey implements app.ui.base.AttributeKey {
   public static final CornerKey TOP_CORNER_RADIUS = new CornerKey();
 }

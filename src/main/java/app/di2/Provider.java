@@ -1,7 +1,12 @@
 package app.di2;
 
 /** A provider; implementations give their value by get() or, under its other name, create(). */
-public interface Provider extends Provider2 {
+public interface Provider extends Provider2, p8.c_2 {
+  @Override
+  default Object a() {
+    return get();
+  }
+
   default Object get() {
     return create();
   }

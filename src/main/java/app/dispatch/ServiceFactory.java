@@ -162,10 +162,10 @@ public final class ServiceFactory implements app.di2.Provider {
                 deferred.Deferred mapValue = app.di2.ScopedProvider.asScoped(this.mapSupplier);
                 registry.ComponentRegistry componentRegistry =
                         (registry.ComponentRegistry) this.routeSupplier.get();
-                // The module slot is not resolved itself; only its applicationProvider field is
+                // The module slot is not resolved itself; only its container field is
                 // read, and a new Factory is made on each call.
                 Application moduleApplication = ((ApplicationProvider)
-                        ((app.navigation5.ServiceProvider) this.moduleSupplier).applicationProvider).get();
+                        ((app.navigation5.ServiceProvider) this.moduleSupplier).container).get();
                 factories.Factory factory = new factories.Factory(moduleApplication);
                 app.time2.Clock clock = (app.time2.Clock) this.locationSupplier.get();
                 deferred.Deferred storageValue = app.di2.ScopedProvider.asScoped(this.storageSupplier);
@@ -179,7 +179,7 @@ public final class ServiceFactory implements app.di2.Provider {
                 services.NavHandler navHandler = (services.NavHandler) this.clientSupplier.get();
                 Maybe timer = (Maybe) ((app.di2.InstanceProvider) this.timerSupplier).instance;
                 Maybe account = ((ResultWrapProvider) this.accountSupplier).get();
-                Pair feature = Maybe.ofNullable(((WrapResultProvider) this.featureSupplier).delegate);
+                Maybe feature = Maybe.ofNullable(((WrapResultProvider) this.featureSupplier).delegate);
                 // The slot object itself is the ConfigHolder passed on, not a supplier of one.
                 ConfigHolder configHolder = (ConfigHolder) this.providerSupplier;
                 // The account result must be present: casting it to Pair throws ClassCastException

@@ -3,7 +3,7 @@ package app.dispatch3;
 import app.location.LocationUpdate;
 
 public class ActiveRequest implements app.layers.LayerManager {
-  public Object flags;
+  public int flags;
   public Object lock;
   public boolean relative;
   public LocationUpdate update;

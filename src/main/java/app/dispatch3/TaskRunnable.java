@@ -39,7 +39,7 @@ import app.base.Empty;
 import app.base.Formats;
 import app.base.Maybe;
 import app.base.Pair;
-import app.bus.EventSink;
+import app.events.EventSink;
 import app.cache.CacheId;
 import app.util.DelegatingHandler;
 import app.async.CallbackDispatcher;
@@ -129,7 +129,7 @@ import app.logging2.LogApi;
 import app.logging2.LogTag;
 import app.logging2.level.Severity;
 
-import app.threading.Attr;
+import callbacks.Attr;
 import app.core3.MainThreadChecker;
 
 /**
@@ -197,7 +197,7 @@ public final class TaskRunnable
                         (SessionState) match
                                 .get();
                 final SessionSnapshot snapshot =
-                        state.snapshot();
+                        state.getSnapshot();
                 final DelegatingHandler cb =
                         new DelegatingHandler(
                                 25, iValue);
@@ -220,13 +220,13 @@ public final class TaskRunnable
                 if (cHandler.mapContainer == null) {
                     LogTag TAG =
                             ClickHandler.LOG_TAG;
-                    MapDataUtils.report(
+                    MapDataUtils.logMessage(
                             Severity.DEFAULT, "mapContainer is null in MyLocationCameraUpdatedRunnable."
                             , (char) 514, TAG);
                 } else if (cHandler.cameraManager == null) {
                     LogTag TAG =
                             ClickHandler.LOG_TAG;
-                    MapDataUtils.report(
+                    MapDataUtils.logMessage(
                             Severity.DEFAULT, "cameraManager is null in MyLocationCameraUpdatedRunnable."
                             , (char) 513, TAG);
                 } else {
@@ -701,7 +701,7 @@ public final class TaskRunnable
                 final LogTag TAG =
                         NavigationSession.LOG_TAG;
                 ((NavModeHandler) target)
-                        .setActive(true);
+                        .setEnabled(true);
                 break;
             }
             case 14: {
@@ -709,7 +709,7 @@ public final class TaskRunnable
                         (ServiceBroadcastReceiver) target;
 
                 NavigationSession navigationSession =
-                        iReplyBackdropInfoCrowdsourcingTaskConnector.session;
+                        iReplyBackdropInfoCrowdsourcingTaskConnector.owner;
                 final BindingType binding =
                         navigationSession.currentBinding.get();
                 boolean activeBinding =
@@ -726,7 +726,7 @@ public final class TaskRunnable
                         (ServiceBroadcastReceiver) target;
 
                 NavigationSession navigationSession =
-                        iReplyBackdropInfoCrowdsourcingTaskConnector.session;
+                        iReplyBackdropInfoCrowdsourcingTaskConnector.owner;
                 Flags misc =
                         navigationSession.flags;
                 NavConfig aVar =

@@ -645,7 +645,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
                 String deques = deque.toString();
                 int length = deques.length();
                 StringBuilder builder = new StringBuilder(length + 36);
-                return EnumConverters.concat("MapTapListenerCollection{listeners=", deques, "}", builder);
+                return EnumConverters.appendAll("MapTapListenerCollection{listeners=", deques, "}", builder);
             default:
                 return super.toString();
         }

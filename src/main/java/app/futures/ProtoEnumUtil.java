@@ -27,6 +27,10 @@ public final class ProtoEnumUtil {
     }
   }
 
+  public static <V> V validate(Future<V> future) throws ExecutionException {
+    return getDone(future);
+  }
+
   public static <V> V getResult(Future<V> future) throws ExecutionException {
     return getDone(future);
   }

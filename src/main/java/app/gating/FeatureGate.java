@@ -1,7 +1,11 @@
 package app.gating;
 
-public interface FeatureGate {
-  boolean isEnabled(app.messages8.MapFeature a0);
+/** Which map features are on: the overrides by feature and the active features. */
+public abstract class FeatureGate {
+  public app.collect.ImmutableMap overrides;
+  public app.collect.FrozenSet activeFeatures;
 
-  boolean isForced(app.messages8.MapFeature a0);
+  public abstract boolean isEnabled(app.messages8.MapFeature a0);
+
+  public abstract boolean isForced(app.messages8.MapFeature a0);
 }

@@ -86,7 +86,7 @@ import app.util.AdapterFactory;
 import app.compat.InitCallback;
 
 import app.common.ImageFormat;
-import app.common.ImmutableList;
+import app.collect.ImmutableList;
 import app.common.ListCollectors;
 
 import app.messages11.CodedTextMessage;
@@ -684,16 +684,16 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
             if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 DelegatingController joiner = (DelegatingController) holder;
-                ((Appendable) builder).append(joiner.stringify(entry.getKey()));
+                ((Appendable) builder).append(joiner.toCharSequence(entry.getKey()));
                 String keyValueSeparator = (String) delegate;
                 ((Appendable) builder).append((CharSequence) keyValueSeparator);
-                ((Appendable) builder).append(joiner.stringify(entry.getValue()));
+                ((Appendable) builder).append(joiner.toCharSequence(entry.getValue()));
                 while (iterator.hasNext()) {
-                    ((Appendable) builder).append((CharSequence) (String) joiner.separator);
+                    ((Appendable) builder).append((CharSequence) (String) joiner.target);
                     Map.Entry next = (Map.Entry) iterator.next();
-                    ((Appendable) builder).append(joiner.stringify(next.getKey()));
+                    ((Appendable) builder).append(joiner.toCharSequence(next.getKey()));
                     ((Appendable) builder).append((CharSequence) keyValueSeparator);
-                    ((Appendable) builder).append(joiner.stringify(next.getValue()));
+                    ((Appendable) builder).append(joiner.toCharSequence(next.getValue()));
                 }
             }
         } catch (IOException e) {

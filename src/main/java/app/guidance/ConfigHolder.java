@@ -1,5 +1,14 @@
 package app.guidance;
 
+import app.navstate.NavSnapshot;
+
 public class ConfigHolder {
-  public Object dirty;
+  public boolean dirty;
+  public NavSnapshot published;
+
+  /** Makes snapshot the published one; nothing is pending after it. */
+  public synchronized void publish(NavSnapshot snapshot, Object extra) {
+    published = snapshot;
+    dirty = false;
+  }
 }

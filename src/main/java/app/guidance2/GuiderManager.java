@@ -62,6 +62,12 @@ public final class GuiderManager {
     public final GuiderFactory guiderFactory;
     public final RouteLogger routeLogger;
     public final LocationProvider locationProvider;
+    public app.guider.Guider guider;
+    public app.gate.GateCheck gate;
+    public NavigationSettings settings;
+    public app.config.FeatureSet features;
+    public app.display.DisplayModel displayModel;
+    public app.listeners.GuiderListener listener;
 
 
     public GuiderManager(AccountController executor, LocationProvider locationProvider, NavigationSettings tripState, RouteLogger routeLogger, GuiderFactory guiderFactory) {
@@ -277,6 +283,10 @@ public final class GuiderManager {
 
             return current.metrics;
         }
+    }
+
+    public final synchronized app.guider.GuiderState currentState() {
+        return guider == null ? null : guider.state;
     }
 
     public final synchronized Spline getActiveRoute() {

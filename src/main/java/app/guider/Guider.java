@@ -6,16 +6,17 @@ import app.listeners.GuiderListener;
 import app.route2.Spline;
 import app.settings14.NavigationSettings;
 
-/** Guidance along one route. */
-public final class Guider {
+/** Guidance along one route; GuiderManager keeps it among its RoadRecord guiders. */
+public final class Guider extends app.data.accessor.RoadRecord {
   public final Spline route;
   public final FeatureSet features;
   public final NavigationSettings settings;
-  public final Object options;
   public final DisplayModel displayModel;
   public final boolean active;
   public final boolean allowReroute;
   public final GuiderListener listener;
+  public final StepTracker tracker = new StepTracker();
+  public GuiderState state;
 
   public Guider(Spline route, FeatureSet features, NavigationSettings settings, Object options,
       DisplayModel displayModel, boolean active, boolean allowReroute, GuiderListener listener) {
@@ -25,7 +26,13 @@ public final class Guider {
     this.options = options;
     this.displayModel = displayModel;
     this.active = active;
+    this.spline = route;
+    this.enabled = active;
     this.allowReroute = allowReroute;
     this.listener = listener;
+  }
+
+  public static GuiderState computeState(StepTracker snapshot, Spline route, Object options, NavigationSettings settings) {
+    return new GuiderState(snapshot);
   }
 }

@@ -1,5 +1,7 @@
 package app.incident;
 
-public interface ActiveRequest {
-  void close();
+public abstract class ActiveRequest {
+  public Object promptState;
+
+  public abstract void close();
 }

@@ -166,7 +166,7 @@ public final class IncidentReportController implements IncidentReportActions, Re
      */
     public final void scheduleRetry() {
         if (state != 2 && !timer.isRunning()) {
-            timer.start(featureFlags.useLongerDelays() ? MEDIUM_DELAY : SHORT_DELAY);
+            timer.startAnimation(featureFlags.useLongerDelays() ? MEDIUM_DELAY : SHORT_DELAY);
         } else {
             ReportTimeoutTask task = new ReportTimeoutTask(this, 0);
             long l = featureFlags.useLongerDelays() ? LONG_DELAY.toMillis() : RETRY_DELAY.toMillis();
@@ -235,14 +235,14 @@ public final class IncidentReportController implements IncidentReportActions, Re
                 builder2.r();
             }
             LatLng latLng = (LatLng) builder2.b;
-            latLng.presenceBits |= 1;
+            latLng.flags |= 1;
             latLng.latitude = latitude;
             double longitude = location.E();
             if (!builder2.b.o()) {
                 builder2.r();
             }
             latLng = (LatLng) builder2.b;
-            latLng.presenceBits |= 2;
+            latLng.flags |= 2;
             latLng.longitude = longitude;
             if (!builder.b.o()) {
                 builder.r();
@@ -355,10 +355,10 @@ public final class IncidentReportController implements IncidentReportActions, Re
                 // The counters are reset after cancel(), so a closure submit always waits the full
                 // TIMEOUT from zero, even if the timer has run before.
                 TimedAnimationController closureTimer = timer;
-                closureTimer.cancel();
-                closureTimer.tickCount = 0;
-                closureTimer.expired = false;
-                closureTimer.start(TIMEOUT);
+                closureTimer.stopAnimation();
+                closureTimer.generation = 0;
+                closureTimer.timedOut = false;
+                closureTimer.startAnimation(TIMEOUT);
             } else {
                 // Non-closure reports are confirmed right away at the same location, with the same
                 // converted category.

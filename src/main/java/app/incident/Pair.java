@@ -4,7 +4,7 @@ import providers.Provider;
 
 public class Pair {
   public T8.a_2 mapEngineProvider;
-  public Object stringResolverProvider;
-  public Object textFormatterProvider;
+  public T8.a_2 stringResolverProvider;
+  public T8.a_2 textFormatterProvider;
   public Provider clockProvider;
 }

@@ -11,6 +11,7 @@ public class IncidentReporter implements IncidentReporterSource, IncidentService
   public final LongSparseArray<Long> pendingRequests = new LongSparseArray<>();
   public Object pending;
   public int flags;
+  public int mode;
   public int pendingClosurePromptCause;
   public int width;
   public int height;

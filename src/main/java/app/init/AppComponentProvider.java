@@ -54,7 +54,7 @@ import concurrency.AlternateExecutorProvider;
 import app.concurrent.ExecutorProvider;
 import concurrency.SecondaryExecutorProvider;
 import app.events.RequestConfig;
-import core.Manager;
+import app.navigation5.ClientParamsReference;
 import core.Options;
 import app.data.DataStore;
 import dispatch.DispatchQueue;
@@ -164,7 +164,7 @@ public final class AppComponentProvider implements p8.c_2 {
                     LightweightExecutor secondExecutor = ((AlternateExecutorProvider) this.prefsProvider).a();
                     EventBus eventBus = (EventBus) this.locationProvider.a();
                     Region currentRegion = (Region) this.sessionProvider.a();
-                    Manager manager = ((ManagerProvider) this.networkProvider).a();
+                    ClientParamsReference manager = ((ManagerProvider) this.networkProvider).a();
                     DataStore dataStore = (DataStore) this.dispatcherProvider.a();
                     SoundPlayerFactory soundPlayerFactory = ((SoundPlayerFactoryProvider) this.analyticsProvider).a();
                     VolumeController volumeController = (VolumeController) this.clientProvider.a();

@@ -20,7 +20,7 @@ public final class LabelUpdateLoop implements Runnable {
   public LabelUpdateLoop(LabelControllerImpl controller, LabelManager labelManager, RenderExecutor executorService, Executor callbackExecutor) {
     this.controller = controller;
     this.labelManager = labelManager;
-    this.executorService = (TaskExecutor) (Object) executorService;
+    this.executorService = executorService;
     this.callbackExecutor = callbackExecutor;
   }
 

@@ -2,5 +2,5 @@ package app.labelimpl;
 
 import app.labelbuilder.LabelBuilderFactory;
 
-public interface LabelBuilderImpl extends LabelBuilderFactory {
+public abstract class LabelBuilderImpl extends LabelBuilderFactory {
 }

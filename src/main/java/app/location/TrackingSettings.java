@@ -1,4 +1,4 @@
 package app.location;
 
-public interface TrackingSettings {
+public interface TrackingSettings extends trackingsettings.SettingsSource {
 }

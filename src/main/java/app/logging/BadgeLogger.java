@@ -1,8 +1,10 @@
 package app.logging;
 
-import javax.inject.Provider;
-
 public class BadgeLogger {
-  public Provider flag;
+  public suppliers.BindableSupplier flag;
   public app.di2.Provider2 enabledSupplier;
+
+  public boolean isEnabled() {
+    return (Boolean) flag.get();
+  }
 }

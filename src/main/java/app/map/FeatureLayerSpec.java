@@ -1,7 +1,15 @@
 package app.map;
 
+import collect.LookupTable;
+import spec.FeatureSpecBuilder;
+
 public class FeatureLayerSpec {
-  public static Object FEATURE_TYPES;
+  public static LookupTable FEATURE_TYPES;
   public String featureType;
   public String datasetId;
+
+  public FeatureLayerSpec(FeatureSpecBuilder builder) {
+    this.featureType = builder.featureType;
+    this.datasetId = builder.datasetId;
+  }
 }

@@ -1,4 +1,4 @@
 package app.maptypes;
 
-public interface TrackingSource {
+public interface TrackingSource extends styles.StyleController {
 }

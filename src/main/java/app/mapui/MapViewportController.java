@@ -1,4 +1,4 @@
 package app.mapui;
 
-public interface MapViewportController {
+public interface MapViewportController extends app.map.viewport.ViewportProvider {
 }

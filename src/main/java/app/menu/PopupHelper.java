@@ -1,7 +1,9 @@
 package app.menu;
 
-public interface PopupHelper {
-  boolean tryShow();
+public abstract class PopupHelper {
+  public android.view.View anchor;
 
-  void show(int a0, int a1, boolean a2, boolean a3);
+  public abstract boolean tryShow();
+
+  public abstract void show(int a0, int a1, boolean a2, boolean a3);
 }

@@ -1,4 +1,6 @@
 package app.menu;
 
-public interface SubRequest extends Request {
+public class SubRequest implements Request {
+  public Object item;
+  public MenuModel parent;
 }

@@ -95,7 +95,7 @@ public final class TripSummary extends B_2 implements h0_2 {
   public int az;
   public static final TripSummary DEFAULT_INSTANCE = defaultInstance;
   public p0_2 samples;
-  public p0_2 requests;
-  public p0_2 alternateRequests;
+  public S_2 requests;
+  public S_2 alternateRequests;
   public TokenHolder tokens;
 }

@@ -1,12 +1,12 @@
 package app.messages11;
 
-public final class WrapperMessage {
-  public boolean b;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
 
-  public void r() {
-  }
-
-  public Object u() {
-    return null;
+/** Builder of a TripSummary. */
+public class WrapperMessage extends v_2 implements h0_2 {
+  public WrapperMessage(B_2 defaultInstance) {
+    super(defaultInstance);
   }
 }

@@ -1,7 +1,7 @@
 package app.messages11;
 
 public final class x1_2 {
-  public x1_2 DELAY_NODATA;
+  public static final x1_2 DELAY_NODATA = new x1_2();
 
   public int ordinal() {
     return 0;

@@ -1,8 +1,6 @@
 package app.messages8;
 
-public final class PaintTileType {
-
-  public Object name() {
-    return null;
-  }
+/** The tile type a paint request is for; TileType is one. */
+public interface PaintTileType {
+  String name();
 }

@@ -11,8 +11,9 @@ public class AdapterProp {
     this.intValue = intValue;
   }
 
-  public static Object toStatus(Object p0) {
-    return null;
+  /** A remote failure as a status: code 8 with the exception's message, as ApiCallback reports it. */
+  public static status.ResultStatus toStatus(RemoteException e) {
+    return new status.ResultStatus(8, e.getLocalizedMessage(), null, null);
   }
 
   public void deliverError(Exception p0) {

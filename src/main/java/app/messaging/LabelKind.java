@@ -24,7 +24,7 @@ public class LabelKind {
     return false;
   }
 
-  public void handleRequest(ConnectionHandler p0) {
+  public void handleRequest(ConnectionHandler p0) throws android.os.DeadObjectException {
   }
 
   public void deliverError(Exception p0) {

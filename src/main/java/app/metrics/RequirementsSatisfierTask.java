@@ -65,7 +65,7 @@ import java.util.concurrent.TimeoutException;
 import latency.RequestTiming;
 import latency.RequestTimings;
 
-import numbers.IntMath;
+import app.util.IntMath;
 
 import provide.ValueProvider;
 

@@ -31,9 +31,9 @@ import java.util.concurrent.Future;
 
 public class TaskFuture implements TaskFactory {
   public static Object SENTINEL;
-  public java.util.List providerRegistry;
+  public provide.ValueProvider providerRegistry;
   public Duration deadline;
-  public java.util.List createdAt;
+  public java.util.concurrent.atomic.AtomicLong createdAt;
   public futures.LightweightExecutor executor;
   public Future resultFuture;
   public java.util.List sessionFactory;

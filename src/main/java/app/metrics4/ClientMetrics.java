@@ -1,6 +1,6 @@
 package app.metrics4;
 
 public final class ClientMetrics {
-  public static Object PARAMETERS_STATE;
-  public static Object REPORTING_STATE;
+  public static app.util.AbstractStoreEntry PARAMETERS_STATE;
+  public static app.util.AbstractStoreEntry REPORTING_STATE;
 }

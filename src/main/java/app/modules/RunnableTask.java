@@ -146,7 +146,7 @@ public final class RunnableTask implements Runnable {
             case 2: {
                 RollingWindowLimiter limiter = (RollingWindowLimiter)this.target;
                 limiter.pendingExpiry = null;
-                limiter.refresh(limiter.clock.now());
+                limiter.refresh(limiter.clock.elapsedNanos());
                 break;
             }
             case 3: {

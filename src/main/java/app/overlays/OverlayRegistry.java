@@ -1,5 +1,8 @@
 package app.overlays;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class OverlayRegistry {
-  public Object overlays;
+  public final List<Object> overlays = new ArrayList<>();
 }

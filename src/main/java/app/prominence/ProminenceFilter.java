@@ -2,9 +2,7 @@ package app.prominence;
 
 import app.incident3.IncidentReport;
 
-public final class ProminenceFilter {
-
-  public Object isProminent(IncidentReport p0) {
-    return null;
-  }
+/** Decides whether an incident report is shown prominently. */
+public interface ProminenceFilter {
+  boolean isProminent(IncidentReport report);
 }

@@ -259,6 +259,6 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
   public static com.google.android.libraries.navigation.internal.proto.A_2 LABEL;
   public static Object w;
   public static A_2 ITEM;
-  public static Object itemExtension;
+  public static A_2 itemExtension;
   public static com.google.android.libraries.navigation.internal.proto.A_2 CALLOUT_OFFSET;
 }

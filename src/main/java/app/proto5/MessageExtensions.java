@@ -116,7 +116,7 @@ public abstract class MessageExtensions {
   public static A_2 ITEM;
   public static A_2 SETTING;
   public static A_2 ROUTE;
-  public static Object SIGNAL;
+  public static A_2 SIGNAL;
   public static A_2 VISUAL_ELEMENT;
   public static A_2 LABEL_STYLE;
   public static A_2 LABEL_TEXT;

@@ -58,5 +58,5 @@ public final class TimestampedLabel extends B_2 implements h0_2 {
    }
 
   public int bitField;
-  public Object value;
+  public int value;
 }

@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class VectorMapsMessage extends B_2 implements h0_2 {
   public static final VectorMapsMessage DEFAULT_INSTANCE = new VectorMapsMessage();
   private static volatile m0_2 parser;
+  public boolean enabled;
 
   @Override
   public final Object bo(int method, B_2 arg) {

@@ -1,4 +1,7 @@
 package app.remote;
 
-public class Codec {
+import android.os.Parcelable;
+
+/** A request sent to the remote service in a parcel. */
+public abstract class Codec implements Parcelable {
 }

@@ -11,8 +11,8 @@ public class RemoteClient implements app.handles.Handle {
   public void getRemoteService(Object value, Object value2) {
   }
 
-  public Object requiresSignIn() {
-    return null;
+  public boolean requiresSignIn() {
+    return false;
   }
 
   public Object defaultScopes() {

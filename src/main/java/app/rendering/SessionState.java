@@ -44,17 +44,17 @@ public final class SessionState {
         RendererFactory pValue8 = (RendererFactory) p81.orElse(null);
     }
 
-    public Object usageProvider;
+    public RpcProvider usageProvider;
 
     public LazyProvider providersByServer;
 
-    public Object mobileSdksProvider;
+    public RpcProvider mobileSdksProvider;
 
-    public Object serverGate;
+    public ValueProvider serverGate;
 
     public ValueProvider grpcSupport;
 
-    public Object serverProtocolProvider;
+    public RpcProvider serverProtocolProvider;
 
-    public Object protocolGate;
+    public ValueProvider protocolGate;
 }

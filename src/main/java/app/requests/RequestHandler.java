@@ -1,4 +1,4 @@
 package app.requests;
 
-public class RequestHandler {
+public interface RequestHandler {
 }

@@ -1,4 +1,5 @@
 package app.route;
 
-public class RouteResultListener {
+public interface RouteResultListener {
+  void onResult(RouteResultCode code);
 }

@@ -1,9 +1,10 @@
 package app.route;
 
 import com.google.android.libraries.navigation.internal.pk.A_2;
+import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public class TrafficItemInfo {
-  public Object payload;
+  public G_2 payload;
 
   public A_2 timeWindow;
 }

@@ -69,7 +69,7 @@ public class Spline extends FieldType {
 
   public Connectivity connectivity;
 
-  public Object pending;
+  public java.util.Collection pending;
 
   public ArrayList requestIds;
 

@@ -1,8 +1,11 @@
 package app.runner;
 
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.view.WindowManager;
 import app.sensors.SamplingConfig;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,28 +16,30 @@ public final class ActiveRequest {
   public app.time2.Clock clock;
   public ScheduledExecutorService timer;
   public Object lock;
-  public Object active;
-  public java.util.List generation;
+  public boolean active;
+  public AtomicInteger generation;
   public SamplingConfig config;
-  public Object sensorListener;
+  public SensorEventListener sensorListener;
   public Sensor primarySensor;
   public Sensor secondarySensor;
   public boolean fallbackEnabled;
   public Object pendingEvent;
-  public Object lastEventNanos;
+  public long lastEventNanos;
   public Sensor tertiarySensor;
   public Sensor sensorA;
   public Sensor sensorB;
   public Sensor sensorC;
   public Sensor sensorD;
-  public Object vendorMatched;
+  public boolean vendorMatched;
   public static java.util.List KNOWN_VENDORS;
 
-  public Object getSensorManager() {
-    return null;
+  public SensorManager sensorManager;
+
+  public SensorManager getSensorManager() {
+    return sensorManager;
   }
 
-  public Sensor findSensor(int p0, int p1) {
-    return null;
+  public Sensor findSensor(int rateMicros, int type) {
+    return sensorManager.getDefaultSensor(type);
   }
 }

@@ -313,7 +313,7 @@ public final class DispatchTask implements Runnable {
                         try {
                             TileLoader loader = ctx.loaderSupplier.get();
                             if (loader != null) {
-                                byte[] bytes = sheet.serialize();
+                                byte[] bytes = sheet.l();
                                 // A section begun here must be matched by exactly one
                                 // Trace.endSection on every exit when non-null. A null section
                                 // means nothing was begun and nothing may be ended.
@@ -611,7 +611,7 @@ public final class DispatchTask implements Runnable {
                                     status = index;
                                 }
                             } catch (Exception failure) {
-                                LogTag tag = TtsEngine.LOG_TAG;
+                                LogTag tag = TtsEngine.logTag;
                                 MapDataUtils.logWithException(LogSeverity.DEFAULT, "Exception after TTS reported init SUCCESS", '\u0840', failure, tag);
                             }
                         }

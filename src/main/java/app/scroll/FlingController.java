@@ -1,5 +1,6 @@
 package app.scroll;
 
+import android.widget.ListView;
 import app.widget.ScrollingView;
 
 public final class FlingController {
@@ -8,7 +9,7 @@ public final class FlingController {
   public boolean running;
   public boolean needsStart;
   public boolean needsCancel;
-  public Object list;
+  public ListView list;
 
   public boolean shouldContinue() {
     return false;

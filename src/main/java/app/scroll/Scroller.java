@@ -5,8 +5,8 @@ public final class Scroller {
   public long endMillis;
   public long lastMillis;
   public float progress;
-  public boolean durationMillis;
-  public Object scale;
+  public int durationMillis;
+  public float scale;
 
   public float sample(long p0) {
     return 0f;

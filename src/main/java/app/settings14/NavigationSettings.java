@@ -123,7 +123,7 @@ public final class NavigationSettings extends B_2 implements h0_2 {
         B_2.aC.put(NavigationSettings.class, defaultInstance);
     }
 
-  public Object dedupeModeUpdates;
+  public boolean dedupeModeUpdates;
   public boolean alternatesEnabled;
   public boolean arrivalLoggingEnabled;
   public VisibilityOptions modeSetting;

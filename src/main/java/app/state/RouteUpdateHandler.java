@@ -571,7 +571,7 @@ public final class RouteUpdateHandler implements Callback {
                                                     if (summary == null) {
                                                         active.tracker.update(null, -1, -1);
                                                     } else {
-                                                        active.tracker.update(summary, guided.steps.size(), guided.currentStepIndex());
+                                                        active.tracker.update(summary, guided.steps.length, guided.currentStepIndex());
                                                     }
                                                     active.state = Guider.computeState(active.tracker.snapshot(), active.route, active.options, active.settings);
                                                 }
@@ -789,7 +789,7 @@ public final class RouteUpdateHandler implements Callback {
                     if (!builder.b.o()) {
                         builder.r();
                     }
-                    ((SettingsProto) builder.b).errorMessage = message;
+                    ((SettingsProto) builder.b).name = message;
                     builder.u();
                     return;
                 }

@@ -6,5 +6,5 @@ import java.text.SimpleDateFormat;
 public final class SnapshotPublisher {
   public static SimpleDateFormat DATE_FORMAT;
   public Clock session;
-  public Object sinkRef;
+  public holders.ValueHolder sinkRef;
 }

@@ -1,4 +1,5 @@
 package app.store;
 
 public final class StoreRecord {
+  public Object value;
 }

@@ -8,8 +8,9 @@ public final class ColorStateSpec {
     return null;
   }
 
-  public static Object dayNightColor(Object p0, Object p1) {
-    return null;
+  /** The day colour in the day theme, the night colour in the night theme. */
+  public static app.resource.ColorRes dayNightColor(app.resource.ColorRes day, app.resource.ColorRes night) {
+    return new app.color.ColorState(day, night);
   }
 
   public static ArrayList toArrayList(Object p0) {

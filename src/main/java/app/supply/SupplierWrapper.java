@@ -1,7 +1,12 @@
 package app.supply;
 
 public class SupplierWrapper {
-  public static Object wrap(Object a0) {
-    return a0;
+  public static BindableSupplier wrap(suppliers.BindableSupplier source) {
+    return new BindableSupplier() {
+      @Override
+      public Object get() {
+        return source.get();
+      }
+    };
   }
 }

@@ -559,7 +559,7 @@ public final class TaskRunnable implements Runnable{
                     ttsEngine.engine = new TextToSpeech(application, wrapper6, "com.google.android.tts");
                 }catch(Throwable error2){
                     try{
-                        ((LogEntry) ((LogEntry) TtsEngine.LOG_TAG.at(LogLevel.ERROR).withCause(error2)).withId(2103)).log("Exception or error creating TTS");
+                        ((LogEntry) ((LogEntry) TtsEngine.logTag.at(LogLevel.ERROR).withCause(error2)).withId(2103)).log("Exception or error creating TTS");
                         wrapper6.onInit(-1);
                     }catch(Throwable error3){
                         // ready is completed on every path; if the fallback itself throws, ready
@@ -581,10 +581,10 @@ public final class TaskRunnable implements Runnable{
                 // Sessions match by identity: 10 is recorded for the alert session, 11 for the
                 // prompt session, and any other session is ignored.
                 if(session == alert){
-                    ((IntRecorder)metrics.lookup(NavigationMetrics.alertCancelledReasonCount)).record(10);
+                    ((IntRecorder)metrics.lookup(NavigationMetrics.NavigationGuidanceAlertCancelledReasonCount)).record(10);
                     media.onAlertFinished();
                 }else if(media.promptSession == session){
-                    ((IntRecorder)metrics.lookup(NavigationMetrics.alertCancelledReasonCount)).record(11);
+                    ((IntRecorder)metrics.lookup(NavigationMetrics.NavigationGuidanceAlertCancelledReasonCount)).record(11);
                     media.onPromptFinished();
                 }
                 break;

@@ -6,7 +6,7 @@ import app.rpc.CallStatus;
 public class TextStyle {
   public static final CallStatus SHUTDOWN_STATUS = null;
   public Object owner;
-  public Object stateObserver;
+  public UsageAggregator stateObserver;
   public boolean active;
   public Object balancerHelper;
   public DelayedTransport delayedTransport;

@@ -5,4 +5,13 @@ import java.util.Set;
 
 public class UsageAggregator {
   public final Set inUseObjects = new HashSet();
+
+  /** Adds the object to the in-use set, or removes it. */
+  public void onActiveChanged(Object object, boolean inUse) {
+    if (inUse) {
+      inUseObjects.add(object);
+    } else {
+      inUseObjects.remove(object);
+    }
+  }
 }

@@ -3,7 +3,7 @@ package app.tiles;
 import app.tilestore.TileLoader;
 import java.util.function.Supplier;
 
-public class MapContext {
+public class MapContext extends TileJob {
   public Object sheet;
   public Supplier<TileLoader> loaderSupplier;
 }

@@ -1,4 +1,5 @@
 package app.tilestore;
 
-public class TileLoader {
+/** A tile cache that style epochs are written to. */
+public interface TileLoader extends Qg.b_2 {
 }

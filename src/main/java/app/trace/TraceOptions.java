@@ -1,5 +1,5 @@
 package app.trace;
 
-public class TraceOptions {
+public class TraceOptions extends tracing.SpanOptions {
   public static final TraceOptions DEFAULT = new TraceOptions();
 }

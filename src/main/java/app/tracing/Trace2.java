@@ -4,7 +4,9 @@ public class Trace2 {
   public static TraceSection2 begin(String a0) {
     return new TraceSection2();
   }
-  public static void beginFor(String a0, Object a1) {}
+  public static TraceSection beginFor(String a0, Object a1) {
+    return beginSection(a0 + a1);
+  }
   public static TraceSection beginSection(String a0) {
     return new TraceSection();
   }

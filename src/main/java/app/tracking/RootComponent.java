@@ -22,7 +22,7 @@ public class RootComponent {
   public Object readyFuture;
   public lazy.LazyValue rendererLazy;
   public SessionSnapshot snapshot;
-  public Object trackingLocked;
+  public boolean trackingLocked;
   public Supplier trackingSource;
   public Object layout;
   public Supplier settings;

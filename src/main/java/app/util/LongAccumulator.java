@@ -1,8 +1,6 @@
 package app.util;
 
-public final class LongAccumulator {
-  public LongMapper mapper;
-
-  public void record(long p0, long p1, ProtoUtils p2) {
-  }
+/** A counter that records mapped long samples. */
+public abstract class LongAccumulator extends ClickHandler {
+  public abstract void record(Object value, long count, Object metadata);
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-public class LongCounter extends ClickHandler implements AbstractStoreEntry {
+public class LongCounter extends LongAccumulator implements AbstractStoreEntry {
   public ProviderStore registry;
   public String name;
 

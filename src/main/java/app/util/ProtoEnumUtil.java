@@ -17,6 +17,10 @@ public final class ProtoEnumUtil {
     return null;
   }
 
+  public static bx nonCancelling(bx input) {
+    return futureutil.ProtoEnumUtil.nonCancelling(input);
+  }
+
   public static bx immediate(Boolean p0) {
     return results.ImmediateFutures.of(p0);
   }

@@ -2,7 +2,9 @@ package app.view;
 
 public final class ViewState {
 
-  public Object isReady() {
-    return null;
+  public boolean ready;
+
+  public boolean isReady() {
+    return ready;
   }
 }

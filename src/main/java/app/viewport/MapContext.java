@@ -1,6 +1,6 @@
 package app.viewport;
 
 public final class MapContext {
-  public Object sizeTracker;
+  public final SizeTracker sizeTracker = new SizeTracker();
   public boolean ready;
 }

@@ -4,7 +4,7 @@ import app.map3.CallbackHandler;
 
 public final class SizeUpdater {
   public CallbackHandler flusher;
-  public Object viewHolder;
+  public ViewHolder viewHolder;
   public MapContext consolidatedContext;
   public MapContext context;
 }

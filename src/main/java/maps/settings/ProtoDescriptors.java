@@ -3,7 +3,7 @@ package maps.settings;
 import android.app.Application;
 
 /** The terms-of-service data source: the application, its terms, the id cache and the executor. */
-public class ProtoDescriptors {
+public class ProtoDescriptors extends datasource.DataSource {
   public final Application application;
   public final app.terms.TermsRepository terms;
   public final ids.IdCache idCache;

@@ -7,7 +7,7 @@ import app.di2.Provider;
 public class IconLoader implements resources.ResourceManager {
   public Provider cacheManager;
   public app.time2.Clock clock;
-  public boolean diskCache;
+  public com.google.android.libraries.geo.mapcore.internal.store.diskcache.m_2 diskCache;
   public Provider diskStore;
   public java.util.concurrent.Executor executor;
   public ReflectiveIntConstant glyphTable;

@@ -17,6 +17,11 @@ public final class CompositeMetricsLoggerProvider implements Provider {
    }
 
    @Override
+   public CompositeMetricsLogger a() {
+      return get();
+   }
+
+   @Override
    public CompositeMetricsLogger get() {
       return new CompositeMetricsLogger((DirectComparisonLogger)this.directLoggerProvider.get(), (SpeechEventSink)this.aggregateLoggerProvider.get());
    }

@@ -166,6 +166,16 @@ public final class FentelinCache {
     }
   }
 
+  /** Clears the overlay of every entry and empties the cache. */
+  public final void clear() {
+    synchronized (lock) {
+      for (Object overlayManager0 : entries.values()) {
+        ((OverlayManager) overlayManager0).clearOverlay();
+      }
+      entries.clear();
+    }
+  }
+
   /**
    * Only refreshes an entry that update already added. Nothing is created here.
    */

@@ -12,7 +12,7 @@ public final class BranchHolder {
       this.state = state;
    }
 
-  public Object route;
+  public app.map.route.RouteLabelOrigin route;
   public MetricsTable metrics;
-  public Object distanceLimit;
+  public int distanceLimit;
 }

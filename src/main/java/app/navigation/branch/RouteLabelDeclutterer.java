@@ -672,7 +672,7 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
                         option.bitField |= 1;
                         option.text = name2;
                         textLabelBuilderLabelFor.setText((Option) messageBuilderCreate.u());
-                        M_2 labelPoint = offsetPointAndPolyline.point;
+                        M_2 labelPoint = offsetPointAndPolyline.offsetPoint;
                         // Side 0 places the callout at TOP_LEFT and side 1 at TOP_RIGHT. Side 2
                         // leaves the branch with no callout and no annotation. Any other value
                         // throws and aborts the frame.
@@ -1280,4 +1280,5 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
   public Object surface;
   public long routeId;
   public boolean hasRoute;
+  public app.routing.Route currentRoute;
 }

@@ -620,8 +620,8 @@ public final class NavigationEventTask implements Handler {
                   synchronized (holder) {
                      // A maneuver prompt is skipped when its feature id matches the last one
                      // queued.
-                     if (holder.lastFeatureId.isPresent()
-                        && featureId.equals(holder.lastFeatureId.get())) {
+                     if (holder.pending.isPresent()
+                        && featureId.equals(holder.pending.get())) {
                         logDebug = true;
                      }
                   }
@@ -654,7 +654,7 @@ public final class NavigationEventTask implements Handler {
                   synchronized (target) {
                      // The id is recorded before queueing, so the next event with this id is
                      // skipped.
-                     target.lastFeatureId = Optional.of(featureId);
+                     target.pending = Optional.of(featureId);
                   }
 
                   PromptDispatch dispatch = target.dispatch;

@@ -37,7 +37,7 @@ import app.proto5.OptionsBuilder;
 import app.proto5.RouteSettings;
 import app.proto5.TinyMessage;
 import app.navigation.FieldProvider;
-import severity.LogLevel;
+import loglevel.LogLevel;
 import app.ui.StyleCache;
 import tessellation.PolylineTessellator;
 import tessellation.TessellationMode;

@@ -13,7 +13,7 @@ import app.map.render.DescriptorConverter;
 import app.messages11.TrafficStyle;
 import app.navigation5.ProtoAccessor;
 import app.proto5.Category;
-import app.proto8.SystemSettings;
+import app.proto8.VectorMapsMessage;
 import app.reflect.TaggedHolder;
 import app.render2.GraphicsFactory;
 import app.render2.RenderContext;
@@ -74,7 +74,7 @@ public final class RouteRenderer {
         boolean vectorEnabled;
         this.themeSource = themeSource;
         this.routeProvider = routeProvider;
-        SystemSettings vectorMaps = navigator.getVectorMaps();
+        VectorMapsMessage vectorMaps = navigator.getVectorMaps();
         if (vectorMaps != null) {
             vectorEnabled = vectorMaps.enabled;
         } else {
@@ -184,8 +184,8 @@ public final class RouteRenderer {
 
   public static Duration animationDuration;
   public static Duration DEFAULT_DURATION;
-  public Object factorySupplier;
-  public java.util.List tessellatorSupplier;
+  public app.location.LocationPresenter.GraphicsSupplier factorySupplier;
+  public binding.BindableSupplier tessellatorSupplier;
   public Object session;
   public Object styleOptions;
 }

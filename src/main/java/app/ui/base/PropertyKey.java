@@ -1,5 +1,5 @@
 package app.ui.base;
 
-public interface PropertyKey {
+public interface PropertyKey extends BooleanPredicate {
   Object evaluate(AnimationTarget a0);
 }

@@ -2,7 +2,7 @@ package app.ui.compat;
 
 import tokens.TokenManager;
 
-public final class ProtoDescriptors {
+public final class ProtoDescriptors extends android.os.Binder {
   public TokenManager tokenManager;
 
   public ProtoDescriptors(TokenManager tokenManager) {

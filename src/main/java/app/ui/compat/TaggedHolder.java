@@ -333,7 +333,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
         // Fails early when no tile request has been stored in primary.
         Objects.requireNonNull((TileRequest) this.primary);
 
-        am_2 response = ((MapRequestFactory) this.secondary).resolver.resolve(
+        am_2 response = ((MapRequestFactory) this.secondary).resolver.resolveStep(
                 tileLayerOptions,
                 (TileRequest) this.primary,
                 this.position
@@ -464,7 +464,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
         // position is advanced before subscribing. If subscribe calls back into startNext at once,
         // it moves on to the following session instead of subscribing the same one again.
         this.position = index + 1;
-        session.subscribe(this);
+        session.addListener(this);
         return true;
     }
 

@@ -2,19 +2,19 @@ package app.ui.style;
 
 public final class CardShadowSpec {
 
-  public static Object shadowDefaults() {
+  public static <T> T shadowDefaults() {
     return null;
   }
 
-  public static Object buttonLabel() {
+  public static <T> T buttonLabel() {
     return null;
   }
 
-  public static Object buttonLabelGroup() {
+  public static <T> T buttonLabelGroup() {
     return null;
   }
 
-  public static Object bodyText() {
+  public static <T> T bodyText() {
     return null;
   }
 }

@@ -1,4 +1,7 @@
 package com.bumptech.glide;
 
-public class i {
+public class i extends RuntimeException {
+  public i(String message) {
+    super(message);
+  }
 }

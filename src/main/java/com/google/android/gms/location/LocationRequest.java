@@ -1,4 +1,4 @@
 package com.google.android.gms.location;
 
-public interface LocationRequest {
+public interface LocationRequest extends android.os.Parcelable {
 }

@@ -95,8 +95,8 @@ public final class c_2 extends PointSequence {
   }
 
   /** Length in meters. */
-  public final double r() {
-    double length = 0.0d;
+  public final float r() {
+    float length = 0.0f;
     for (int i = 1; i < j(); i++) {
       M_2 from = k(i - 1);
       length += from.j0(k(i)) * from.P();

@@ -1,0 +1,22 @@
+package app.layout;
+
+import app.header.HeaderCallbacks;
+import app.navigation2.ObjectDispatcher;
+import ixronex.IxroNex;
+
+/** Header layout: its picture loader, drawable source and three pixel sizes. */
+public class ViewLayout extends HeaderCallbacks {
+  public final ObjectDispatcher dispatcher;
+  public final IxroNex drawables;
+  public final int sizeA;
+  public final int sizeB;
+  public final int sizeC;
+
+  public ViewLayout(ObjectDispatcher dispatcher, IxroNex drawables, int sizeA, int sizeB, int sizeC) {
+    this.dispatcher = dispatcher;
+    this.drawables = drawables;
+    this.sizeA = sizeA;
+    this.sizeB = sizeB;
+    this.sizeC = sizeC;
+  }
+}

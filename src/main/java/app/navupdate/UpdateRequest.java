@@ -1,0 +1,7 @@
+package app.navupdate;
+
+import app.maneuver.NavigationMessage;
+
+public final class UpdateRequest {
+  public NavigationMessage message;
+}
