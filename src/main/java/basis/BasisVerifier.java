@@ -1,5 +1,5 @@
 package basis;
 
 public class BasisVerifier {
-  public static boolean instance;
+  public static BasisVerifier instance;
 }

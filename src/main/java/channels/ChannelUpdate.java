@@ -2,5 +2,5 @@ package channels;
 
 public class ChannelUpdate {
   public int id;
-  public Object payload;
+  public com.google.android.libraries.navigation.internal.pk.G_2 payload;
 }

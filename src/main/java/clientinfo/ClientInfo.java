@@ -12,6 +12,8 @@ public class ClientInfo extends com.google.android.libraries.navigation.internal
     switch (method - 1) {
       case 3:
         return new ClientInfo();
+      case 4:
+        return new ClientBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -10,6 +10,8 @@ public class Device extends com.google.android.libraries.navigation.internal.pro
     switch (method - 1) {
       case 3:
         return new Device();
+      case 4:
+        return new DeviceBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

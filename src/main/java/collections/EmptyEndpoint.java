@@ -1,5 +1,7 @@
 package collections;
 
+import java.util.Collections;
+
 public class EmptyEndpoint {
-  public static app.collections.Endpoint EMPTY;
+  public static final app.collections.Endpoint EMPTY = app.collections.Endpoint.copyOf(Collections.emptySet());
 }

@@ -1,5 +1,10 @@
 package collections;
 
-public class SingleEndpoint {
-  public SingleEndpoint(Object p0) {}
+import app.collections.Endpoint;
+
+/** An endpoint set holding one item. */
+public class SingleEndpoint extends Endpoint {
+  public SingleEndpoint(Object item) {
+    super(new Object[] {item});
+  }
 }

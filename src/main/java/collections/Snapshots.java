@@ -1,5 +1,12 @@
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 public class Snapshots {
-  public static Object copyOf(Object p0) { return null; }
+  /** A set that iterates over a copy of the items taken now. */
+  public static CallbackSet copyOf(Collection items) {
+    ArrayList copy = new ArrayList(items);
+    return copy::iterator;
+  }
 }

@@ -1,7 +1,34 @@
 package colorpair;
 
-public class ColorResPair extends app.resource.ColorRes {
-  public ColorResPair() { super(false, (Object[]) null); }
-  public int resolveColor(android.content.Context p0) { return 0; }
-  public android.content.res.ColorStateList resolveColorStateList(android.content.Context p0) { return null; }
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+
+import app.resource.ColorRes;
+
+/** A day color and a night color; the context's night mode picks one. */
+public class ColorResPair extends ColorRes {
+  public final ColorRes day;
+  public final ColorRes night;
+
+  public ColorResPair(ColorRes day, ColorRes night) {
+    super(new Object[] {day, night});
+    this.day = day;
+    this.night = night;
+  }
+
+  private ColorRes pick(Context context) {
+    int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    return mode == Configuration.UI_MODE_NIGHT_YES ? night : day;
+  }
+
+  @Override
+  public int resolveColor(Context context) {
+    return pick(context).resolveColor(context);
+  }
+
+  @Override
+  public ColorStateList resolveColorStateList(Context context) {
+    return pick(context).resolveColorStateList(context);
+  }
 }

@@ -1,6 +1,15 @@
 package colorstate;
 
+import app.resource.AndroidResource;
+import app.resource.ColorRes;
+import colorpair.ColorResPair;
+
 public class ColorStateSpec {
-  public static app.resource.ColorRes ofColors(int p0, int p1) { return null; }
-  public static app.resource.ColorRes ofSpecs(Object p0, Object p1) { return null; }
+  public static ColorResPair ofColors(int day, int night) {
+    return new ColorResPair(AndroidResource.getColor(day), AndroidResource.getColor(night));
+  }
+
+  public static ColorResPair ofSpecs(ColorRes day, ColorRes night) {
+    return new ColorResPair(day, night);
+  }
 }

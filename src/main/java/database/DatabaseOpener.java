@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.HashSet;
 
 /** Opens the databases of the app, one helper per database file. */
-public class DatabaseOpener {
+public abstract class DatabaseOpener implements android.content.ComponentCallbacks {
   public final Context application;
   public final DiagnosticsLog diagnostics;
   public final PathRegistry registry;

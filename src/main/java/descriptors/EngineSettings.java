@@ -1,9 +1,46 @@
 package descriptors;
 
-public class EngineSettings {
-  public static final EngineSettings DEFAULT_INSTANCE = new EngineSettings();
-  public Object active;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
+
+public final class EngineSettings extends B_2 implements h0_2 {
+  public static final EngineSettings DEFAULT_INSTANCE;
+  private static volatile m0_2 parser;
   public int bitField0;
   public boolean enabled;
-  public Object bo(int p0, Object p1) { return null; }
+  public boolean active;
+
+  @Override
+  public final Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 3:
+        return new EngineSettings();
+      case 4:
+        return new EngineSettingsBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        m0_2 p = parser;
+        if (p == null) {
+          synchronized (EngineSettings.class) {
+            p = parser;
+            if (p == null) {
+              p = new w_2(DEFAULT_INSTANCE);
+              parser = p;
+            }
+          }
+        }
+        return p;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new EngineSettings();
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(EngineSettings.class, DEFAULT_INSTANCE);
+  }
 }

@@ -1,8 +1,10 @@
 package descriptors;
 
-public class EngineSettingsBuilder {
-  public Object b;
-  public void r() {}
-  public Object u() { return null; }
-  public void y(Object p0) {}
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class EngineSettingsBuilder extends v_2 {
+  public EngineSettingsBuilder(B_2 defaultInstance) {
+    super(defaultInstance);
+  }
 }

@@ -1,7 +1,11 @@
 package descriptors;
 
-public class EngineType {
-  public static descriptors.EngineType UNKNOWN_ENGINE_TYPE;
-  public Object number;
-  public static descriptors.EngineType forNumber(int p0) { return null; }
+public enum EngineType {
+  UNKNOWN_ENGINE_TYPE;
+
+  public final int number = ordinal();
+
+  public static EngineType forNumber(int number) {
+    return number >= 0 && number < values().length ? values()[number] : null;
+  }
 }

@@ -1,6 +1,11 @@
 package destinations;
 
+import transport.TransportDestination;
+
 public class DestinationBuilder {
-  public java.lang.String backendName;
-  public transport.TransportDestination build() { return null; }
+  public String backendName;
+
+  public TransportDestination build() {
+    return new TransportDestination(backendName);
+  }
 }

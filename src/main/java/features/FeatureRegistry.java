@@ -1,5 +1,8 @@
 package features;
 
+import java.util.Map;
+
+/** Provides the feature modules, keyed by feature. */
 public interface FeatureRegistry {
-  android.app.Application get();
+  Map get();
 }

@@ -1,5 +1,9 @@
 package format;
 
 public class TextBuilder {
-  public static Object compose(char p0, Object p1, Object p2, Object p3) { return null; }
+  /** prefix, value and suffix joined; extraLength sizes the builder beyond the value's length. */
+  public static String compose(char extraLength, Object value, String prefix, String suffix) {
+    String text = String.valueOf(value);
+    return new StringBuilder(text.length() + extraLength).append(prefix).append(text).append(suffix).toString();
+  }
 }

@@ -1,5 +1,8 @@
 package functions;
 
+import java.util.function.ToIntFunction;
+
 public class TagFunctions {
-  public static Object TO_ID;
+  /** The id of a pending label tag, which is kept boxed in the tag set. */
+  public static final ToIntFunction TO_ID = tag -> (Integer) tag;
 }

@@ -1,5 +1,5 @@
 package futures;
 
 public class ResultHolder {
-  public boolean value;
+  public Object value;
 }

@@ -2,7 +2,7 @@ package guidance;
 
 public class GuidanceController {
   public Object config;
-  public Object metrics;
+  public app.monitoring.CounterRegistry metrics;
   public guidance.GuidanceState state;
   public void handle(Object p0) {}
 }

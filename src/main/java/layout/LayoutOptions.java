@@ -1,5 +1,7 @@
 package layout;
 
+import callout.LayoutDsl;
+
 /** Options for laying out labels. */
 public final class LayoutOptions {
   public final LayoutDsl mode;

@@ -1,5 +1,7 @@
 package messages;
 
+import app.messages8.MapFeature;
+
 public class FentelinSource {
-  public static Object MAPS_FENTELIN;
+  public static final MapFeature MAPS_FENTELIN = MapFeature.MAPS_FENTELIN;
 }

@@ -1,5 +1,6 @@
 package metrics;
 
 public class RouteMetricsSnapshot {
-  public Object distanceFromStart;
+  public double distanceFromStart;
+  public boolean isReversed;
 }

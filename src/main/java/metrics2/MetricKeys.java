@@ -1,8 +1,8 @@
 package metrics2;
 
 public class MetricKeys {
-  public static Object driveCount;
-  public static Object startCount;
-  public static Object transitCount;
+  public static metrics2.ProviderBinding driveCount;
+  public static metrics2.ProviderBinding startCount;
+  public static metrics2.ProviderBinding transitCount;
   public static metrics2.ProviderBinding tripDistance;
 }

@@ -1,3 +1,10 @@
 package reasons;
 
-public class ReasonCodes {}
+public enum ReasonCodes {
+  UNKNOWN;
+
+  /** The code of the given name. */
+  public static ReasonCodes parse(String name) {
+    return valueOf(name);
+  }
+}

@@ -1,3 +1,5 @@
 package receivers;
 
-public class ChangeReceiver {}
+import android.content.BroadcastReceiver;
+
+public abstract class ChangeReceiver extends BroadcastReceiver {}

@@ -1,6 +1,6 @@
 package recording;
 
-import deferred.ValueProvider;
+import app.value.ValueProvider;
 
 public class RecordingLimitPrefHelper {
   public ValueProvider valueProvider;

@@ -1,7 +1,9 @@
 package route;
 
+import com.google.android.libraries.navigation.internal.proto.A_2;
+
 public class RouteExtensions {
-  public static final RouteExtensions FLAGS = new RouteExtensions();
-  public static final RouteExtensions MODE = new RouteExtensions();
-  public static final RouteExtensions ANNOTATION = new RouteExtensions();
+  public static A_2 FLAGS;
+  public static A_2 MODE;
+  public static A_2 ANNOTATION;
 }

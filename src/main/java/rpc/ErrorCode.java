@@ -1,6 +1,10 @@
 package rpc;
 
-public class ErrorCode {
-  public static final ErrorCode INVALID_ARGUMENT = new ErrorCode();
-  public static final ErrorCode CANCELLED = new ErrorCode();
+public enum ErrorCode {
+  INVALID_ARGUMENT,
+  CANCELLED;
+
+  public RpcStatus toStatus() {
+    return new RpcStatus(this, null, null);
+  }
 }

@@ -2,8 +2,28 @@ package rpc;
 
 import java.util.List;
 
+/** A call status: its code, an optional description and an optional cause. */
 public class RpcStatus {
-  public static final RpcStatus REQUEST_TIMEOUT = new RpcStatus();
+  public static final RpcStatus REQUEST_TIMEOUT = new RpcStatus(null, null, null);
   public static List byCode;
-  public Object cause;
+  public final ErrorCode code;
+  public final String description;
+  public final Throwable cause;
+
+  public RpcStatus(ErrorCode code, String description, Throwable cause) {
+    this.code = code;
+    this.description = description;
+    this.cause = cause;
+  }
+
+  public RpcStatus withDescription(String description) {
+    return new RpcStatus(code, description, cause);
+  }
+
+  /** The code, followed by ": " and the description when there is one. */
+  public static String formatMessage(RpcStatus status) {
+    return status.description == null
+        ? String.valueOf(status.code)
+        : status.code + ": " + status.description;
+  }
 }

@@ -1,8 +1,6 @@
 package rpcimpl;
 
-import rpc.Request;
-import rpc.Result;
+import rpc.ResponseHandler;
 
-public interface RpcCallback {
-  Object deliver(Request arg0, Result arg1);
-}
+/** Callback that takes an RPC's response or result. */
+public interface RpcCallback extends ResponseHandler {}

@@ -10,5 +10,10 @@ public class SceneController {
   public SceneListener listener;
   public he labeler;
   public EntityFactory factory;
-  public static final SceneController DEFAULT_MODES = new SceneController();
+  public static final collections.Modes DEFAULT_MODES = new collections.Modes();
+  public hosts.RenderHost renderHost;
+
+  public hosts.RenderHost renderHost() {
+    return renderHost;
+  }
 }

@@ -1,3 +1,17 @@
 package statuses;
 
-public class StatusFactory {}
+import statuscodes.StatusCode;
+
+public class StatusFactory {
+  public final StatusCode code;
+  public final String message;
+
+  public StatusFactory(StatusCode code, String message) {
+    this.code = code;
+    this.message = message;
+  }
+
+  public static StatusFactory create(StatusCode code, String message) {
+    return new StatusFactory(code, message);
+  }
+}

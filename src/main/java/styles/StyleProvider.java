@@ -1,3 +1,4 @@
 package styles;
 
-public class StyleProvider {}
+/** The icon catalog the label layer loads from. */
+public interface StyleProvider extends app.icons.Provider {}

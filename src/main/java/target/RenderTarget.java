@@ -1,3 +1,3 @@
 package target;
 
-public class RenderTarget {}
+public interface RenderTarget {}

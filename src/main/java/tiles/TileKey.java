@@ -1,7 +1,7 @@
 package tiles;
 
 public class TileKey {
-  public Object zoom;
-  public Object x;
-  public Object y;
+  public int zoom;
+  public int x;
+  public int y;
 }

@@ -5,7 +5,7 @@ import app.task.MessageKey;
 import com.google.android.libraries.geo.mapcore.internal.model.cn_2;
 import tile.loader.TileLoadCallback;
 
-public class TileRequest {
+public class TileRequest extends KeyedRequest {
   public TileLoadCallback callback;
   public cn_2 tileId;
   public MessageKey requestCache;

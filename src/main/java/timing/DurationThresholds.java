@@ -1,5 +1,7 @@
 package timing;
 
+import java.time.Duration;
+
 public class DurationThresholds {
-  public static final DurationThresholds DEFAULT = new DurationThresholds();
+  public static final Duration DEFAULT = Duration.ZERO;
 }

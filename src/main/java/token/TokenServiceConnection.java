@@ -1,5 +1,7 @@
 package token;
 
-public class TokenServiceConnection {
+import android.content.ServiceConnection;
+
+public abstract class TokenServiceConnection implements ServiceConnection {
   public TokenClient client;
 }

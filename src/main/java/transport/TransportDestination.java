@@ -1,3 +1,15 @@
 package transport;
 
-public class TransportDestination {}
+import destinations.DestinationBuilder;
+
+public class TransportDestination {
+  public final String backendName;
+
+  public TransportDestination(String backendName) {
+    this.backendName = backendName;
+  }
+
+  public static DestinationBuilder builder() {
+    return new DestinationBuilder();
+  }
+}

@@ -2,13 +2,11 @@ package ttsapi;
 
 import app.files.ResourceLoader;
 import app.files.TtsSynthesizer;
+import app.prefetch.CacheHolder;
 
-public class SynthesisResult {
-  public TtsSynthesizer synthesizer;
-  public ResourceLoader resourceLoader;
-
+public class SynthesisResult extends CacheHolder {
   public SynthesisResult(TtsSynthesizer synthesizer, ResourceLoader resourceLoader) {
-    this.synthesizer = synthesizer;
-    this.resourceLoader = resourceLoader;
+    this.prefetchCache = synthesizer;
+    this.cache = resourceLoader;
   }
 }

@@ -1,5 +1,5 @@
 package wrappers;
 
 public class Mapper {
-  public Object delegate;
+  public base.Transform delegate;
 }

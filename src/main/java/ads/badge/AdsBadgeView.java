@@ -22,6 +22,8 @@ import app.presenter.BadgePresenter;
 
 import app.listeners.BadgeListener;
 
+import app.gesture.GestureSettings;
+
 /**
  * View-backed badge contract. Getters expose collaborators, and the other methods drive
  * start/stop/release, show/hide, enable/disable and listener registration.
@@ -34,6 +36,8 @@ public interface AdsBadgeView {
     BadgeMetrics getMetrics();
 
     BadgePresenter getPresenter();
+
+    GestureSettings getSettings();
 
     void setConfig(RouteStore routeStore);
 

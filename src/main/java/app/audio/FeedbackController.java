@@ -4,7 +4,7 @@ import android.media.AudioManager;
 import android.os.Vibrator;
 import app.audio.prompt.NavigationPrompt;
 import app.audio.prompt.PromptType;
-import app.endpoint.Endpoint;
+import app.collect.Endpoint;
 import app.math.IntMath;
 import app.media.MediaRouteInfo;
 import app.messages11.Side;
@@ -21,7 +21,7 @@ import app.voice.session.MuteMode;
 import app.voice.session.SessionListener;
 import app.voice.session.VoiceSession;
 import app.voice.session.VolumeListener;
-import descriptors.TurnType;
+import descriptors.Geometry;
 import events.EventSource;
 import java.util.Arrays;
 import java.util.List;
@@ -94,13 +94,13 @@ public final class FeedbackController implements RouteResolver, SessionListener 
                 VibrationAction vibrationAction = null;
                 if (navigationPrompt.source != null) {
                     PromptType promptType = navigationPrompt.promptType;
-                    TurnType turnType = navigationPrompt.ttsSettings;
+                    Geometry turnType = navigationPrompt.ttsSettings;
                     Side side = navigationPrompt.audioSettings;
                     long[] jArr = simplePattern;
                     if (promptType != PromptType.ERROR) {
                         if (side != null && turnType != null) {
                             Endpoint endpoint = RouteSteps.TURN_MANEUVERS;
-                            if (turnType == TurnType.TURN || turnType == TurnType.UTURN) {
+                            if (turnType == Geometry.TURN || turnType == Geometry.UTURN) {
                                 switch (side.ordinal()) {
                                     case 0:
                                         jArr = leftTurnPattern;
@@ -131,7 +131,7 @@ public final class FeedbackController implements RouteResolver, SessionListener 
                 int c;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        TurnType turnType2 = navigationPrompt.ttsSettings;
+                        Geometry turnType2 = navigationPrompt.ttsSettings;
                         Side side2 = navigationPrompt.audioSettings;
                         if (promptType2 == PromptType.ERROR) {
                             c = 6;
@@ -139,7 +139,7 @@ public final class FeedbackController implements RouteResolver, SessionListener 
                             c = 5;
                         } else {
                             Endpoint endpoint2 = RouteSteps.TURN_MANEUVERS;
-                            if (turnType2 != TurnType.TURN && turnType2 != TurnType.UTURN) {
+                            if (turnType2 != Geometry.TURN && turnType2 != Geometry.UTURN) {
                                 c = 5;
                             } else {
                                 switch (side2.ordinal()) {
@@ -278,6 +278,10 @@ public final class FeedbackController implements RouteResolver, SessionListener 
         if (routeCacheManager.getPrefetchCache() == null || routeCacheManager.getCache() == null) {
             routeCacheManager.notifyPending(nlgDataKey);
         }
+    }
+
+    public void onSynthesisResult(NlgDataKey nlgDataKey, boolean z, boolean z2) {
+        reportRouteEvent(nlgDataKey, z, z2);
     }
 
     /**

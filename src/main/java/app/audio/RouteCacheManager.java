@@ -5,7 +5,6 @@ import app.files.NlgDataKey;
 import app.files.ResourceLoader;
 import app.files.TtsSessionFactory;
 import app.files.TtsSynthesizer;
-import app.io.ReaderFactory;
 import app.logging2.LogTag;
 import app.navigation5.ClientParamsReference;
 import app.pending.PendingRequest;
@@ -20,6 +19,7 @@ import app.util.Lazy;
 import app.voice.session.ResponseType;
 import app.voice.session.VoiceSession;
 import java.io.File;
+import settings.SettingsStore;
 import java.util.concurrent.PriorityBlockingQueue;
 
 /**
@@ -38,12 +38,12 @@ public final class RouteCacheManager implements SoundSource2, PromptCache {
     }
 
     public final SoundPlayerFactory fileStore;
-    public final ReaderFactory readerFactory;
+    public final SettingsStore readerFactory;
     public final Clock clock;
     public final NavigationSessionState config;
     public final Lazy eventLogger;
 
-    public RouteCacheManager(SoundPlayerFactory soundPlayerFactory, ClientParamsReference clientParamsReference, ReaderFactory readerFactory, Clock clock, NavigationSessionState navigationSessionState, TtsSessionFactory ttsSessionFactory, Lazy lazy) {
+    public RouteCacheManager(SoundPlayerFactory soundPlayerFactory, ClientParamsReference clientParamsReference, SettingsStore readerFactory, Clock clock, NavigationSessionState navigationSessionState, TtsSessionFactory ttsSessionFactory, Lazy lazy) {
         this.fileStore = soundPlayerFactory;
         this.settings = clientParamsReference;
         this.readerFactory = readerFactory;
@@ -113,7 +113,7 @@ public final class RouteCacheManager implements SoundSource2, PromptCache {
     public void request(NavigationPrompt navigationPrompt, SpeechHandle speechHandle, FetchMode fetchMode, ResponseType responseType) {
         MediaPlayerSound lookupFile = lookupFile(navigationPrompt.spokenText);
         boolean z = true;
-        if (lookupFile != null && (this.config.closed || getCache() == null || lookupFile.state == 3)) {
+        if (lookupFile != null && (this.config.closed || getCache() == null || lookupFile.mode == 3)) {
             z = false;
         }
         // Count prefetch requests, and those already served from the cache.
@@ -163,7 +163,7 @@ public final class RouteCacheManager implements SoundSource2, PromptCache {
                     cacheRequest2 = null;
                     if (!ready) {
                         if (ttsSynthesizer.pendingRequest != null) {
-                            cacheRequest2 = ttsSynthesizer.pendingRequest;
+                            cacheRequest2 = (CacheRequest) ttsSynthesizer.pendingRequest;
                         }
                         ttsSynthesizer.pendingRequest = cacheRequest;
                     }
@@ -232,7 +232,7 @@ public final class RouteCacheManager implements SoundSource2, PromptCache {
         boolean z = false;
         if (!this.config.closed && getCache() != null) {
             ResourceLoader resourceLoader = (ResourceLoader) getCache();
-            file = resourceLoader.callback.getFile(ResourceLoader.createRequest(resourceLoader.settings, nlgDataKey, resourceLoader.timer));
+            file = resourceLoader.callback.findCachedFile(ResourceLoader.createRequest(resourceLoader.settings, nlgDataKey, resourceLoader.timer));
             if (file != null) {
                 z = true;
             }

@@ -1,5 +1,5 @@
 package app.callout2;
 
-public enum LayoutDsl {
+public enum LayoutDsl implements app.display.DisplayMode {
   SHOW_AS_NEW_CURRENT, SHOW_AS_CURRENT_FASTER, SHOW_AS_NEW_CLOSED, SHOW_ALL, MID_TRIP_ALTERNATES, MID_TRIP_ALTERNATES_STYLE_ONLY, SHOW_ALTERNATES_ONLY, SHOW_NONE;
 }

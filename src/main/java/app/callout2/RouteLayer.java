@@ -29,7 +29,7 @@ import app.ranking.PathProximityScorer;
 import app.ranking.ScorerList;
 import app.ranking.ViewportOverlapScorer;
 import app.protos.options2.DefaultsHolder;
-import app.settings.LocationDefaults;
+import app.protos.options2.NavigationSettings;
 import services.SettingsSource;
 import app.supplier.SwitchingSupplier;
 import app.travel.VehicleMode;
@@ -164,7 +164,7 @@ public final class RouteLayer extends LayerBase
         scorerList.addNegativeScorer(1, padding);
 
         // Unless the flag is set, anchor at the interpolated route position
-        LocationDefaults locationSettings = DefaultsHolder.DEFAULTS;
+        NavigationSettings locationSettings = DefaultsHolder.DEFAULTS;
         AvoidanceOptions avoidanceOptions = locationSettings.avoidanceOptions;
         // A null at either level falls back to the default instance instead of throwing.
         FlagMessage powerControl = (avoidanceOptions == null ? AvoidanceOptions.DEFAULT_INSTANCE : avoidanceOptions).powerControl;

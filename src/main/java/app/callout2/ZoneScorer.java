@@ -1,6 +1,8 @@
 package app.callout2;
 
-public final class ZoneScorer {
+import app.ranking.ScoringFunction;
+
+public final class ZoneScorer implements ScoringFunction {
   public final Object arg1;
   public final Object arg2;
 

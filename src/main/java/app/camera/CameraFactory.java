@@ -40,6 +40,10 @@ public final class CameraFactory {
         return new MapCamera(engine, 0);
     }
 
+    public MapCamera getProjection() {
+        return createCamera();
+    }
+
     public TaggedHolder getProjector() {
         return projector;
     }

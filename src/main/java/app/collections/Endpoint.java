@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Endpoint {
+public class Endpoint {
   private final Object[] items;
 
-  private Endpoint(Object[] items) {
+  protected Endpoint(Object[] items) {
     this.items = items;
   }
 

@@ -1,4 +1,4 @@
 package app.concurrent;
 
-public class ExecutionContext {
+public class ExecutionContext extends futures.DefaultValues {
 }

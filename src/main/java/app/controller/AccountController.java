@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import app.provider3.RequestCallback;
 
-import metrics2.ProviderBinding;
+import app.map.NamedBinding;
 
 /**
  * Controller that also connects an Android account and exposes its session config.
@@ -13,9 +13,9 @@ public interface AccountController extends Controller {
 
     void connect(Account account, RequestCallback callback);
 
-    SessionConfig getConfig();
+    ClickHandler getConfig();
 
-    default Object recorderFor(ProviderBinding binding) {
+    default Object recorderFor(NamedBinding binding) {
         return get(binding);
     }
 }

@@ -1,12 +1,12 @@
 package app.controller;
 
-import app.metrics3.EventMessage2;
+import app.metrics3.TimerHandle;
 
 /**
  * Pair of callbacks: one per event, and one for completion.
  */
 public interface Listener {
-   void onEvent(EventMessage2 e1);
+   void onEvent(TimerHandle e1);
 
    void onComplete();
 

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.eventbus.EventBus;
 import app.events.NavigationState;
 import app.location.integrator.LocationProvider;
-import app.location.integrator.ProviderPreferences;
+import app.location.integrator.ProviderPreference;
 import app.route.Refreshable;
 
 public class NavigationDispatcher {
@@ -11,7 +11,7 @@ public class NavigationDispatcher {
   public Lifecycle lifecycle;
   public LocationProvider locationProvider;
   public NavigationState navigationState;
-  public ProviderPreferences providerPreferences;
+  public ProviderPreference providerPreferences;
 
   public static class Lifecycle {
     public Refreshable controller;

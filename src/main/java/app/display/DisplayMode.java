@@ -1,4 +1,5 @@
 package app.display;
 
-public class DisplayMode {
+/** How the map shows the alternate routes. */
+public interface DisplayMode {
 }

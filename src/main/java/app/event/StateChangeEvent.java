@@ -69,7 +69,7 @@ public final class StateChangeEvent extends AbstractEvent {
 
     // The session written by super.fillSession is extended, not replaced. Its source and heap
     // snapshot survive and the details are written on top.
-    NavigationSession navigation = ((RouteRequest) builder.b).navigationSession;
+    NavigationSession navigation = ((RouteRequest) builder.b).travelMode_;
     if (navigation == null) {
       navigation = NavigationSession.DEFAULT_INSTANCE;
     }
@@ -82,7 +82,7 @@ public final class StateChangeEvent extends AbstractEvent {
       builder.r();
     }
     RouteRequest request = (RouteRequest) builder.b;
-    request.navigationSession = (NavigationSession) routeSummary.u();
+    request.travelMode_ = (NavigationSession) routeSummary.u();
     request.bitField0_ |= 0x40;
   }
 
@@ -92,8 +92,8 @@ public final class StateChangeEvent extends AbstractEvent {
     }
     NavigationSession session = (NavigationSession) details.b;
     // state must not be null; a null state throws NullPointerException here.
-    session.checkpoint = state.number;
-    session.bitField0_ |= 1;
+    session.kind = state.number;
+    session.presenceBits |= 1;
     // info1, info2 and extra are optional. A null one leaves its field and its presence bit (2, 4
     // or 0x40) unset.
     if (info1 != null) {
@@ -101,8 +101,8 @@ public final class StateChangeEvent extends AbstractEvent {
         details.r();
       }
       session = (NavigationSession) details.b;
-      session.origin = info1;
-      session.bitField0_ |= 2;
+      session.dimensions = info1;
+      session.presenceBits |= 2;
     }
 
     if (info2 != null) {
@@ -110,8 +110,8 @@ public final class StateChangeEvent extends AbstractEvent {
         details.r();
       }
       session = (NavigationSession) details.b;
-      session.destination = info2;
-      session.bitField0_ |= 4;
+      session.routeOptions = info2;
+      session.presenceBits |= 4;
     }
 
     if (extra != null) {
@@ -119,8 +119,8 @@ public final class StateChangeEvent extends AbstractEvent {
         details.r();
       }
       session = (NavigationSession) details.b;
-      session.metadata2 = extra;
-      session.bitField0_ |= 0x40;
+      session.options = extra;
+      session.presenceBits |= 0x40;
     }
   }
 

@@ -8,10 +8,12 @@ import app.value.ValueProvider;
 import app.map2.ArgChecker;
 import app.nav.convert.NavConverters;
 import app.navigation5.ClientParamsReference;
+import app.prefetch.CacheRequest;
 import app.resources.ResourceEntry;
 import app.resources.ResourceSource;
 import app.session2.NavigationSessionState;
 import app.settings14.NavigationStepInfo;
+import app.stats.RequestStats;
 import app.storage.FileStore;
 import app.tasks.BuildingLayerBuilder;
 import java.io.File;
@@ -25,6 +27,8 @@ import java.util.concurrent.Executor;
  */
 public final class ResourceLoader implements ResourceSource {
    public static final ResourceEntry[] EMPTY_ENTRIES = new ResourceEntry[0];
+   public static final CacheRequest[] EMPTY_ARRAY = new CacheRequest[0];
+   public final RequestStats stats = new RequestStats();
    public final FileStore eventLogger;
    public final ClientParamsReference settings;
    public final Handler2 timer;

@@ -8,6 +8,7 @@ import app.navigation5.ClientParamsReference;
 import app.session2.NavigationSessionState;
 import app.storage.FileStore;
 import java.util.concurrent.Executor;
+import java.util.concurrent.PriorityBlockingQueue;
 
 /** The resource loader's worker, run once on its executor when the loader starts. */
 public class ViewportAdapter implements Runnable {
@@ -22,6 +23,7 @@ public class ViewportAdapter implements Runnable {
   public final ConfigHolder shapeFetcher;
   public final NavigationSessionState session;
   public final Handler2 timer;
+  public final PriorityBlockingQueue queue = new PriorityBlockingQueue();
 
   public ViewportAdapter(FeedbackController audioFocusManager, ProtoDescriptors apiClient,
       ClientParamsReference settings, TtsCache cache, Executor executor, LightweightExecutor uiExecutor,

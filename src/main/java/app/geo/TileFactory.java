@@ -28,4 +28,10 @@ public interface TileFactory {
     cd_2 createTile(int i, ProjectedTile projectedTile);
 
     int getTileCount();
+
+    cd_2 lookupByValue(int value);
+
+    cd_2 lookupByKey(long key);
+
+    cd_2 lookupByIndex(int index);
 }

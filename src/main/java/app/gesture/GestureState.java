@@ -1,5 +1,8 @@
 package app.gesture;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 /** The state of the gesture in progress: focus point, deltas and the active recognizer. */
 public class GestureState {
   public GestureRecognizer recognizer;
@@ -10,6 +13,25 @@ public class GestureState {
   public float scaleFactor;
   public float verticalDelta;
   public float rotationDelta;
+  public TouchGestureListener listener;
+  public View view;
+
+  public GestureState(TouchGestureListener listener, View view) {
+    this.listener = listener;
+    this.view = view;
+  }
+
+  public void handleTouch(MotionEvent event) {
+    lastX = focusX;
+    focusX = event.getX();
+    focusY = event.getY();
+  }
+
+  public boolean handleHover(MotionEvent event) {
+    focusX = event.getX();
+    focusY = event.getY();
+    return recognizer != null;
+  }
 
   public float getScaleFactor() {
     return scaleFactor;

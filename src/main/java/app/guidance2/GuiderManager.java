@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Stream;
 
-import app.collections.GroundAdapter;
+import collections.GroundAdapter;
 import app.collections.ImmutableBuilderBase;
-import collections.ImmutableCollectors;
+import app.collect.ImmutableCollectors;
 import collections.ImmutableSequence;
 
 import app.route2.PolylineState;
@@ -62,9 +62,7 @@ public final class GuiderManager {
     public final GuiderFactory guiderFactory;
     public final RouteLogger routeLogger;
     public final LocationProvider locationProvider;
-    public app.guider.Guider guider;
     public app.gate.GateCheck gate;
-    public NavigationSettings settings;
     public app.config.FeatureSet features;
     public app.display.DisplayModel displayModel;
     public app.listeners.GuiderListener listener;
@@ -286,7 +284,7 @@ public final class GuiderManager {
     }
 
     public final synchronized app.guider.GuiderState currentState() {
-        return guider == null ? null : guider.state;
+        return this.activeGuider instanceof app.guider.Guider active ? active.state : null;
     }
 
     public final synchronized Spline getActiveRoute() {

@@ -27,6 +27,7 @@ public final class Guider extends app.data.accessor.RoadRecord {
     this.displayModel = displayModel;
     this.active = active;
     this.spline = route;
+    this.key = route;
     this.enabled = active;
     this.allowReroute = allowReroute;
     this.listener = listener;

@@ -5,7 +5,7 @@ import com.google.android.libraries.geo.mapcore.renderer.ae_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
 /** The draw state of a batch over a tile source, keyed by its order key. */
-public final class HitTester implements GlState {
+public final class HitTester extends GlState {
   public final ae_2 tileSource;
   public ad_2 orderKey;
   public boolean depthWrite;

@@ -1,4 +1,5 @@
 package app.immutable;
 
-public interface Snapshot {
+/** An immutable copy of a collection. */
+public interface Snapshot<E> extends m4.C0_2<E> {
 }

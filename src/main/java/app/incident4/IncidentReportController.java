@@ -93,6 +93,9 @@ public final class IncidentReportController implements AnimationTarget {
   public IncidentType incidentType;
   public final ReportCallback reportCallback;
   public final boolean reportingEnabled;
+  public boolean cancelSelected;
+  public boolean helpSelected;
+  public boolean confirmSelected;
 
   static {
     // Each field write below is paired with its presence bit: featureId 89 with 0x10000, and

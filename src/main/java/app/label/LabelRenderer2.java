@@ -9,7 +9,7 @@ import bitmaprequests.BitmapRequest;
 import model.value.EntityKey;
 import hosts.RenderHost;
 import labelrequests.LabelRequest;
-import bounds.LabelBounds;
+import primitives.PackedLongs;
 import lifecycle.RenderLifecycle;
 import app.messages9.LegInfo;
 import app.messages9.ProtoRecord;
@@ -58,7 +58,7 @@ public interface LabelRenderer2 extends RenderLifecycle {
 
   void invalidate();
 
-  LabelBounds computeBounds(
+  PackedLongs computeBounds(
       RenderListener entity,
       LabelRequest inputs
   );

@@ -33,7 +33,7 @@ public final class LabelTask implements Runnable {
         RenderListener label = this.label;
         label.writeLabels(batch);
         LabelManager service = (LabelManager) this.manager;
-        if (label.getSharedKey() != null) {
+        if (label.getSource() != null) {
           // A shared key selects g; otherwise h is used.
           service.refreshLabelIds(label, batch);
         } else {
@@ -48,7 +48,7 @@ public final class LabelTask implements Runnable {
         RenderListener label = this.label;
         LabelManager.logSource(label);
         LabelManager service = (LabelManager) this.manager;
-        if (label.getSharedKey() != null) {
+        if (label.getSource() != null) {
           ThreadGuard.INSTANCE.check();
 
           // Removing the entry first means each native id is deleted at most once per label.

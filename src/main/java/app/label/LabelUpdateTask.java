@@ -1,8 +1,8 @@
 package app.label;
 
-import app.messaging.ChannelHandler;
-import renderbase.RenderBase;
-import snapshot.RenderSnapshot;
+import binding.RenderBinding;
+import cameras.CameraState;
+import viewport.Viewport;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -30,36 +30,36 @@ public final class LabelUpdateTask implements Runnable {
         // Holds the controller's monitor, so these reads and writes happen as one step against
         // other code that synchronizes on the controller.
         synchronized (labelController) {
-          ChannelHandler contextBinding = labelController.contextBinding;
+          RenderBinding contextBinding = labelController.binding;
           // With no binding the task does nothing. Without one there is no snapshot to copy.
           if (contextBinding != null) {
-            MapRenderState mapRenderState = labelController.mapState;
-            RenderSnapshot renderSnapshot = (RenderSnapshot) contextBinding.payload;
+            MapRenderState mapRenderState = labelController.currentState;
+            Viewport renderSnapshot = (Viewport) contextBinding.viewport;
             // The dimensions are copied even when the controller is disabled. Only the base
             // tracking below depends on enabled.
-            int heightPx = renderSnapshot.getHeightPx();
-            mapRenderState.heightPx = heightPx;
+            int heightPx = renderSnapshot.getHeight();
+            mapRenderState.height = heightPx;
             mapRenderState.densityDpi = renderSnapshot.getDensityDpi();
             mapRenderState.zoom = renderSnapshot.getZoom();
-            mapRenderState.widthPx = renderSnapshot.widthPx;
+            mapRenderState.width = renderSnapshot.width;
             if (labelController.enabled) {
-              RenderBase base = renderSnapshot.getBase();
+              CameraState base = renderSnapshot.getCameraState();
               // The base matches the previous one, but that one differed from the one before it.
-              boolean mapChanged = base.equals(labelController.glSurface)
-                  && !labelController.glSurface.equals(labelController.renderHandle);
+              boolean mapChanged = base.equals(labelController.cameraState)
+                  && !labelController.cameraState.equals(labelController.previousCameraState);
               boolean baseChanged = mapChanged;
               boolean needsReset = labelController.options.flag && baseChanged
-                  || android.support.v4.media.session.b_2.g(base, mapRenderState.base, mapRenderState.densityDpi, mapRenderState.zoom);
+                  || android.support.v4.media.session.b_2.g(base, mapRenderState.camera, mapRenderState.densityDpi, mapRenderState.zoom);
               if (needsReset) {
                 // mapRenderState.base changes only when a reset happens, so the b_2.g check
                 // compares against the base from the last reset.
-                mapRenderState.base = base;
+                mapRenderState.camera = base;
                 labelController.pause();
               }
               // Shifts the history by one: renderHandle gets the previous base and glSurface gets
               // the current one. Swapping these two lines would lose the older value.
-              labelController.renderHandle = labelController.glSurface;
-              labelController.glSurface = base;
+              labelController.previousCameraState = labelController.cameraState;
+              labelController.cameraState = base;
             }
           }
         }

@@ -10,9 +10,9 @@ import app.task.TaskRunnable;
 
 import bitmaprequests.BitmapRequest;
 
-import bitmaps.BitmapCache;
+import app.bitmaps.BitmapCache;
 
-import bounds.LabelBounds;
+import primitives.PackedLongs;
 
 import callbacks.CompletionCallback;
 
@@ -35,12 +35,12 @@ import cameraproto.ScreenSizeBuilder;
 
 import capability.MapCapabilities;
 
-import clocks.FrameClock;
+import app.hittest.Clock;
 
 import app.collect.CollectionHelpers;
 import app.collect.EmptyImmutable;
 import app.collect.Endpoint;
-import app.collect.Key;
+import app.collect.ImmutableMap;
 
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.geo.mapcore.internal.model.ac_2;
@@ -90,6 +90,7 @@ import mapstyles.StyleSpec;
 import overlays.Overlay;
 
 import painting.RenderResources;
+import mapstyle.DisplayConfig;
 
 import projectionproto.Icon;
 import projectionproto.IconBuilder;
@@ -102,24 +103,24 @@ import app.messages9.ProtoRecord;
 import app.messages9.LegInfo;
 import app.messages9.Route;
 import app.messages9.StringPairMessage;
-import renderproto.StringPairMessageBuilder;
+import app.messages9.StringPairBuilder;
 import app.messages9.TimeInfo;
-import renderproto.TimeInfoBuilder;
-import renderproto.TrackSet;
+import app.messages9.WaypointBuilder;
+import labelproto.CalloutSpecList;
 
 import app.proto5.GroupMessage;
-import routeproto.GroupMessageBuilder;
+import app.proto5.AnnotationBuilder;
 import app.proto5.IntPairWithChildMessage;
-import routeproto.IntPairWithChildMessageBuilder;
+import app.proto5.NestedMessageBuilder;
 import app.proto5.LaneList;
-import routeproto.LaneListBuilder;
+import app.proto5.PlaceholderBuilder;
 import app.proto5.Layout2;
-import routeproto.Layout2Builder;
+import app.proto5.LayoutBuilder;
 import app.proto5.PolylineData;
-import routeproto.PolylineDataBuilder;
+import app.proto5.PolylineBuilder;
 import app.proto5.EmptyMessage3;
 import app.proto5.RouteUpdate;
-import routeproto.RouteUpdateBuilder;
+import app.proto5.ResponseBuilder;
 
 import app.map3.ServiceContext;
 import app.map3.TimeResolver;
@@ -167,7 +168,7 @@ public final class MapRenderController implements LabelRenderer2,
   public final TextStyle featureHost;
   public final ComponentHolder tileSource;
   public final ComponentHolder fallbackSource;
-  public final FrameClock tileCache;
+  public final Clock tileCache;
   public final MapCapabilities capabilities;
   public final Resources resources;
   public final AccountController executor;
@@ -182,7 +183,7 @@ public final class MapRenderController implements LabelRenderer2,
   public au mapType;
   public int zoom;
   public boolean zoomDirty;
-  public Key cachedState;
+  public Map cachedState;
   public int cachedZoom;
   public CameraFrame pendingViewport;
   public CameraFrame nextViewport;
@@ -210,7 +211,7 @@ public final class MapRenderController implements LabelRenderer2,
       ComponentHolder tileSource,
       ComponentHolder fallbackSource,
       RenderConfig renderConfig,
-      FrameClock tileCache,
+      Clock tileCache,
       Resources resources,
       MapCapabilities capabilities) {
     Boolean initialFlag;
@@ -234,7 +235,7 @@ public final class MapRenderController implements LabelRenderer2,
     this.tileSource = tileSource;
     this.fallbackSource = fallbackSource;
     this.tileCache = tileCache;
-    this.dataLoader = dataLoader;
+    this.dataLoader = dataLoader::a;
     this.resources = resources;
     this.capabilities = capabilities;
     // Created only for what its constructor does; the instance is not kept.
@@ -278,7 +279,7 @@ public final class MapRenderController implements LabelRenderer2,
     LabelCallbackTask task = new LabelCallbackTask(this, callback, 1);
     final LabelManager engine = this.engine;
     engine.e(task);
-    long id = callback.id;
+    long id = callback.key;
     synchronized (engine) {
       engine.inFlightCount++;
     }
@@ -288,7 +289,7 @@ public final class MapRenderController implements LabelRenderer2,
   @Override
   public void selectLabel(RenderListener listener) {
     LabelManager.logSource(listener);
-    StyleSpec spec = listener.getStyleSpec();
+    Object spec = listener.getSource();
     final LabelManager engine = this.engine;
     // putIfAbsent keeps the existing entry when a listener is selected again. Listeners with a
     // StyleSpec go into i_2 and are passed to f at once. The others go into j with EMPTY bounds,
@@ -297,7 +298,7 @@ public final class MapRenderController implements LabelRenderer2,
       engine.paintCandidates.putIfAbsent(listener, new HashMap<>());
       engine.scheduleRelease(listener);
     } else {
-      engine.candidateHandles.putIfAbsent(listener, LabelBounds.EMPTY);
+      engine.candidateHandles.putIfAbsent(listener, PackedLongs.EMPTY);
     }
     listener.addObserver(this);
   }
@@ -359,7 +360,7 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
-  public LabelBounds computeBounds(RenderListener listener, LabelRequest bounds) {
+  public PackedLongs computeBounds(RenderListener listener, LabelRequest bounds) {
     final LabelManager engine = this.engine;
     // Callers must be on the render thread checked by ThreadChecks.RENDER_THREAD.
     ThreadChecks.RENDER_THREAD.check();
@@ -378,7 +379,7 @@ public final class MapRenderController implements LabelRenderer2,
     }
     // Listeners with a StyleSpec go to engine.g and the rest to engine.h, matching how selectLabel
     // filed them.
-    if (listener.getStyleSpec() != null) {
+    if (listener.getSource() != null) {
       return engine.refreshLabelIds(listener, bounds);
     }
     return engine.createLabels(listener, bounds);
@@ -566,7 +567,7 @@ public final class MapRenderController implements LabelRenderer2,
     // kept.
     if (engine.labelState == null) {
       Paint paint = new Paint();
-      RenderResources renderResources = (RenderResources) loadedResources;
+      DisplayConfig renderResources = (DisplayConfig) loadedResources;
       // The painter takes session and overlay, so both must exist before this point.
       engine.labelState = new LabelLayerRenderer(
           engine,
@@ -582,7 +583,7 @@ public final class MapRenderController implements LabelRenderer2,
           renderResources);
     }
     if (engine.config == null) {
-      engine.config = new SharedLabelerJni(engine, (RenderResources) loadedResources, capabilities);
+      engine.config = new SharedLabelerJni(engine, (DisplayConfig) loadedResources, capabilities);
     }
     // The loop task is submitted before engine.c is set and engine.a waiters are woken.
     engine.sessionId.l(engine.lightweightExecutor.submit(new EngineLoopTask(engine)));
@@ -593,7 +594,7 @@ public final class MapRenderController implements LabelRenderer2,
       lock.notifyAll();
     }
     ScreenInfo screenInfo = ((RenderResources) dataLoader.get()).screenInfo;
-    engine.e(new LabelTask(2, engine, screenInfo));
+    engine.e(new TaskRunnable2(2, engine, screenInfo));
 
     lifecycle.register(this);
     ((TileRegistry) mapModel).addClient(this);
@@ -632,12 +633,12 @@ public final class MapRenderController implements LabelRenderer2,
       if (!tracks.remove(track)) {
         return;
       }
-      TrackSet trackSet = LabelManager.buildCalloutSpecs(tracks);
+      CalloutSpecList trackSet = LabelManager.buildCalloutSpecs(tracks);
       TaskRunnable update = new TaskRunnable(24, engine, trackSet);
       synchronized (engine) {
         engine.inFlightCount++;
       }
-      engine.e(new LabelTask(3, engine, update));
+      engine.e(new TaskRunnable2(3, engine, update));
     }
   }
 
@@ -651,12 +652,12 @@ public final class MapRenderController implements LabelRenderer2,
       if (!tracks.add(track)) {
         return;
       }
-      TrackSet trackSet = LabelManager.buildCalloutSpecs(tracks);
+      CalloutSpecList trackSet = LabelManager.buildCalloutSpecs(tracks);
       TaskRunnable update = new TaskRunnable(24, engine, trackSet);
       synchronized (engine) {
         engine.inFlightCount++;
       }
-      engine.e(new LabelTask(3, engine, update));
+      engine.e(new TaskRunnable2(3, engine, update));
     }
   }
 
@@ -697,7 +698,7 @@ public final class MapRenderController implements LabelRenderer2,
           if (cachedState == null) {
             if (notEqual) {
               cachedZoom = zoom;
-              cachedState = newState == null ? null : Key.of(newState);
+              cachedState = newState == null ? null : ImmutableMap.copyOf(newState);
             }
           } else if (notEqual) {
             au type = mapType;
@@ -709,13 +710,13 @@ public final class MapRenderController implements LabelRenderer2,
             int mapTypeId = engine.getLabelId(type, false);
             updateMapType(mapTypeId, type);
             cachedZoom = zoom;
-            cachedState = newState == null ? null : Key.of(newState);
+            cachedState = newState == null ? null : ImmutableMap.copyOf(newState);
           }
         } else {
           // A zoom change only re-seeds the cache for the new zoom, with no map type update. The
           // next flush at this zoom is compared against this state.
           cachedZoom = zoom;
-          cachedState = newState == null ? null : Key.of(newState);
+          cachedState = newState == null ? null : ImmutableMap.copyOf(newState);
         }
       }
       flushPending();
@@ -772,7 +773,7 @@ public final class MapRenderController implements LabelRenderer2,
     synchronized (engine) {
       engine.inFlightCount++;
     }
-    engine.e(new LabelTask(3, engine, task));
+    engine.e(new TaskRunnable2(3, engine, task));
   }
 
   @Override
@@ -879,7 +880,7 @@ public final class MapRenderController implements LabelRenderer2,
   public void updateMapType(int mapType, au mapStyle) {
     final LabelManager engine = this.engine;
     engine.e(new TaskRunnable(26, engine, mapStyle));
-    final v_2 task = (StringPairMessageBuilder) StringPairMessage.DEFAULT_INSTANCE.u();
+    final v_2 task = (StringPairBuilder) StringPairMessage.DEFAULT_INSTANCE.u();
     if (!task.b.o()) {
       task.r();
     }
@@ -893,7 +894,7 @@ public final class MapRenderController implements LabelRenderer2,
     synchronized(engine) {
       ++engine.inFlightCount;
     }
-    engine.e(new LabelTask(0, engine, msg));
+    engine.e(new TaskRunnable2(0, engine, msg));
   }
 
   /**
@@ -912,24 +913,24 @@ public final class MapRenderController implements LabelRenderer2,
       TileEntry tileSet = registry.getTile(zoomLevel);
       if (tileSet != null && registry.getStyleUrl(resolvedMapType, sessionId, tileSet) != null) {
         int currentZoom = MapRenderController.this.zoom;
-        // The zoom goes into an IntPairMessage with bit 1 of tag set. That message is stored as
-        // the bits field of a TimeInfo, whose own bit 1 is set as well.
-        final v_2 zoomInfo = (TimeInfoBuilder) TimeInfo.defaultInstance.u();
-        final v_2 zoomMsg = (IntPairMessageBuilder) IntPairMessage.defaultInstance.u();
+        // The zoom goes into secondValue of an IntPairMessage, with presence bit 1 in firstValue.
+        // That message is stored as the time field of a TimeInfo, whose bit 1 is set as well.
+        final v_2 zoomInfo = (WaypointBuilder) TimeInfo.defaultInstance.u();
+        final v_2 zoomMsg = (IntPairMessageBuilder) IntPairMessage.DEFAULT_INSTANCE.u();
         if (!zoomMsg.b.o()) {
           zoomMsg.r();
         }
         final IntPairMessage zoomFields = (IntPairMessage) zoomMsg.b;
-        zoomFields.tag |= 1;
-        zoomFields.first = currentZoom;
+        zoomFields.firstValue |= 1;
+        zoomFields.secondValue = currentZoom;
         if (!zoomInfo.b.o()) {
           zoomInfo.r();
         }
         final TimeInfo infoFields = (TimeInfo) zoomInfo.b;
-        infoFields.bits = (IntPairMessage) zoomMsg.u();
-        infoFields.tag |= 1;
+        infoFields.time = (IntPairMessage) zoomMsg.u();
+        infoFields.bits |= 1;
         final TimeInfo msg = (TimeInfo) zoomInfo.u();
-        engine.e(new LabelTask(1, engine, msg));
+        engine.e(new TaskRunnable2(1, engine, msg));
         MapRenderController.this.zoomDirty = false;
       }
     }
@@ -1291,11 +1292,11 @@ public final class MapRenderController implements LabelRenderer2,
     // DEFAULT_OPTIONS holds one RouteUpdate with a header and a body. The header carries a
     // LaneList and the body an IntPairWithChildMessage, each with the value 300 and a PolylineData
     // of two default entries.
-    final v_2 emptyMsg = (RouteUpdateBuilder) RouteUpdate.DEFAULT_INSTANCE.u();
+    final v_2 emptyMsg = (ResponseBuilder) RouteUpdate.DEFAULT_INSTANCE.u();
 
-    final v_2 emptyHeader = (Layout2Builder) Layout2.defaultInstance.u();
+    final v_2 emptyHeader = (LayoutBuilder) Layout2.defaultInstance.u();
 
-    final v_2 emptyLanes = (LaneListBuilder) LaneList.defaultInstance.u();
+    final v_2 emptyLanes = (PlaceholderBuilder) LaneList.defaultInstance.u();
 
     if (!emptyLanes.b.o()) {
       emptyLanes.r();
@@ -1306,7 +1307,7 @@ public final class MapRenderController implements LabelRenderer2,
     lanes.height = 300;
 
     final B_2 polylineDefault = PolylineData.DEFAULT_INSTANCE;
-    final PolylineDataBuilder emptyPolyline = (PolylineDataBuilder) polylineDefault.u();
+    final PolylineBuilder emptyPolyline = (PolylineBuilder) polylineDefault.u();
     emptyPolyline.addDefaultValue();
     emptyPolyline.addDefaultValue();
 
@@ -1331,9 +1332,9 @@ public final class MapRenderController implements LabelRenderer2,
     withHeader.header = (Layout2) emptyHeader.u();
     withHeader.revision |= 1;
 
-    final v_2 emptyBody = (GroupMessageBuilder) GroupMessage.DEFAULT_INSTANCE.u();
+    final v_2 emptyBody = (AnnotationBuilder) GroupMessage.DEFAULT_INSTANCE.u();
 
-    final v_2 childMsg = (IntPairWithChildMessageBuilder) IntPairWithChildMessage.defaultInstance.u();
+    final v_2 childMsg = (NestedMessageBuilder) IntPairWithChildMessage.defaultInstance.u();
 
     if (!childMsg.b.o()) {
       childMsg.r();
@@ -1343,7 +1344,7 @@ public final class MapRenderController implements LabelRenderer2,
     child.firstValue |= 1;
     child.secondValue = 300;
 
-    final PolylineDataBuilder bodyPolyline = (PolylineDataBuilder) polylineDefault.u();
+    final PolylineBuilder bodyPolyline = (PolylineBuilder) polylineDefault.u();
     bodyPolyline.addDefaultValue();
     bodyPolyline.addDefaultValue();
     if (!childMsg.b.o()) {

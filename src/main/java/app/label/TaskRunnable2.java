@@ -140,15 +140,15 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 9:
                 app.welrenex.StateBroadcaster stateBroadcaster = (app.welrenex.StateBroadcaster) this.target;
-                navstatus.NavigationStatus status = (navstatus.NavigationStatus) this.argument;
-                int currentCode = stateBroadcaster.code;
-                int newCode = status.code;
+                app.listeners.StateSnapshot status = (app.listeners.StateSnapshot) this.argument;
+                int currentCode = stateBroadcaster.stateCode;
+                int newCode = status.kind;
                 // An event carrying the previous and new code is posted only when the code
                 // actually changes.
                 if (newCode != currentCode) {
-                    int previousCode = stateBroadcaster.code;
-                    stateBroadcaster.code = newCode;
-                    stateBroadcaster.dispatcher.post(new app.welrenex.EventDispatcher(previousCode, newCode));
+                    int previousCode = stateBroadcaster.stateCode;
+                    stateBroadcaster.stateCode = newCode;
+                    stateBroadcaster.listeners.notifyListeners(new app.welrenex.EventDispatcher(previousCode, newCode));
                 }
                 app.maneuver.ResultMessage resultMessage = status.result;
                 app.maneuver.StatusMessage statusMessage = resultMessage.message;
@@ -157,7 +157,7 @@ public final class TaskRunnable2 implements Runnable {
                 if (statusMessage == null) {
                     statusMessage = app.maneuver.StatusMessage.DEFAULT_INSTANCE;
                 }
-                app.maneuver.NavigationMessage navigationMessage = resultMessage.navigation;
+                app.maneuver.NavigationMessage navigationMessage = resultMessage.details;
                 if (navigationMessage == null) {
                     navigationMessage = app.maneuver.NavigationMessage.DEFAULT_INSTANCE;
                 }
@@ -167,14 +167,14 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 text.StringAppender.toStatus(statusCode);
                 int flags = navigationMessage.flags;
-                navflags.FlagChecks.check(stateBroadcaster.state.code);
+                navflags.FlagChecks.check(stateBroadcaster.currentState.kind);
                 // An equal status is not reposted; only a changed one replaces state and posts an
                 // action.
-                if (stateBroadcaster.state.equals(status)) {
+                if (stateBroadcaster.currentState.equals(status)) {
                     return;
                 }
-                stateBroadcaster.state = status;
-                stateBroadcaster.dispatcher.post(new app.map.render.ActionDispatcher(23, status));
+                stateBroadcaster.currentState = status;
+                stateBroadcaster.listeners.notifyListeners(new app.map.render.ActionDispatcher(23, status));
                 return;
             case 10:
                 features.FeatureState featureState = (features.FeatureState) this.target;

@@ -4,4 +4,5 @@ import java.util.Collection;
 
 public class TextStyle {
   public Collection cameraListeners;
+  public app.viewport.ViewportRect viewport;
 }

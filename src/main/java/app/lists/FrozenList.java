@@ -1,5 +1,5 @@
 package app.lists;
 
-public interface FrozenList {
+public interface FrozenList<E> extends Iterable<E> {
   FrozenListIterator listIterator(int a0);
 }

@@ -2,5 +2,5 @@ package app.lists;
 
 import java.util.ListIterator;
 
-public interface FrozenListIterator extends ListIterator {
+public interface FrozenListIterator<E> extends ListIterator<E> {
 }

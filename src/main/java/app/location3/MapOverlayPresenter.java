@@ -446,7 +446,7 @@ public final class MapOverlayPresenter implements Presenter, Listener {
     ThreadMode.UI_THREAD.enforce(true);
     com.bumptech.glide.f_2.g();
     MapComponent bVar = this.viewBinder;
-    PanelHolder panelHolder = (PanelHolder) bVar.helper;
+    MapPanelController panelHolder = (MapPanelController) bVar.helper;
     MapHolder mapHolder = ((MapPanelController) panelHolder).mapHolder;
     if (mapHolder != null) {
       RootComponent root = mapHolder.root;

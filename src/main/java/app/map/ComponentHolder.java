@@ -1,5 +1,7 @@
 package app.map;
 
+import app.ranking.ScoringFunction;
+
 import app.binding.LinearLayoutSpec;
 import app.location.LocationListener;
 import app.locationupdates.LocationCallback;
@@ -7,12 +9,17 @@ import app.route.BindingType;
 import app.route.RouteData;
 import app.ui.base.ViewportLayout;
 
-public class ComponentHolder {
+public class ComponentHolder implements ScoringFunction {
   public Object viewTypes;
   public Object renderer;
   public Object tertiary;
   public Object primary;
   public Object secondary;
+
+  public ComponentHolder(android.graphics.Rect viewport, java.util.List points) {
+    this.primary = viewport;
+    this.secondary = points;
+  }
 
   public ComponentHolder(Object object0, BindingType bindingType1, RouteData routeData2) {
   }

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class MapController {
   public CallbackHandler updater;
   public boolean active;
-  public Object paused;
+  public boolean paused;
   public Object renderParams;
   public float density;
   public View rootView;

@@ -35,6 +35,9 @@ public final class GestureViewController implements TransformHandler, GestureHan
     public TaggedHolder scrollStartHandler;
     public TaggedHolder zoomHandler;
     public TaggedHolder fingerHandler;
+    public TaggedHolder mapStyle;
+    public TaggedHolder scrollHandler;
+    public TaggedHolder flingHandler;
 
     public GestureViewController(aw renderView, TouchGestureListener listener) {
         this.view = renderView.a();
@@ -69,7 +72,7 @@ public final class GestureViewController implements TransformHandler, GestureHan
             // Otherwise the screen point is projected to a map point and sent as a TAP.
             RootProvider root = (RootProvider) tapHandler.primary;
             Object controller = root.getMap();
-            F_2 pick = provider.owner.getTracker().getProjection().pick(x, y);
+            F_2 pick = provider.owner.getTracker().getProjection().pickPoint(x, y);
             M_2 point = pick.a();
             ((GoogleMapController) controller).pick(RenderEvent.TAP, point);
         }
@@ -99,7 +102,7 @@ public final class GestureViewController implements TransformHandler, GestureHan
             RootProvider root = (RootProvider) longPressHandler.primary;
             Object controller = root.getMap();
             // Same path as a tap, but the point is sent as a LONG_PRESS.
-            F_2 pick = provider.owner.getTracker().getProjection().pick(x, y);
+            F_2 pick = provider.owner.getTracker().getProjection().pickPoint(x, y);
             M_2 point = pick.a();
             ((GoogleMapController) controller).pick(RenderEvent.LONG_PRESS, point);
         }

@@ -25,6 +25,11 @@ public final class IntMath {
   }
 
   /** The decimal length of {@code value} plus {@code extra}. */
+  /** The 0-based ordinal of a 1-based enum number. */
+  public static int ordinal(int value) {
+    return value - 1;
+  }
+
   public static int paddedCapacity(int value, int extra) {
     return String.valueOf(value).length() + extra;
   }

@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
-import descriptors.Shape;
+import descriptors.EngineSettings;
 
 public final class Location2 extends B_2 implements h0_2 {
    private static volatile m0_2 parser;
    public static final Location2 DEFAULT_INSTANCE;
-   public Shape location;
+   public EngineSettings location;
    public int bits;
 
    @Override

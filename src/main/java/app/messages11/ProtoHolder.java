@@ -49,7 +49,7 @@ public final class ProtoHolder extends B_2 implements h0_2 {
 
   public static final ProtoHolder defaultInstance = DEFAULT_INSTANCE;
   public int mode;
-  public Object travelMode;
+  public int travelMode;
   public int bitField0;
   public boolean carbonFootprint;
   public int presenceBits;

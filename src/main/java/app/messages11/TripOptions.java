@@ -9,19 +9,19 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
-import descriptors.Shape;
-import descriptors.Style;
+import descriptors.EngineSettings;
+import descriptors.EngineConfig;
 
 public final class TripOptions extends B_2 implements h0_2 {
   public SessionInfo route;
   public ReportInfo vehicle;
-  public Shape startPoint;
+  public EngineSettings startPoint;
   public Coordinate waypoints;
   public boolean avoidHighways;
   public boolean useCache;
   public int mode;
   public int flags;
-  public Style endPoint;
+  public EngineConfig endPoint;
   public boolean trafficAware;
   public S_2 label;
   public boolean preferTolls;

@@ -57,6 +57,6 @@ public final class ProtoHolder extends B_2 implements h0_2 {
         aC.put(ProtoHolder.class, instance);
     }
 
-  public boolean measurements;
-  public boolean removedIds;
+  public S_2 measurements = p0_2.e;
+  public S_2 removedIds = p0_2.e;
 }

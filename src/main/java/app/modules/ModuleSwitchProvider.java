@@ -8,7 +8,7 @@ import concurrent.ExecutorOptions;
 import app.state2.CacheClock;
 import app.state2.CachedContentIndex;
 import app.state2.StateController;
-import deferred.ValueProvider;
+import app.value.ValueProvider;
 import destinations.DestinationBuilder;
 import app.di2.InstanceProvider;
 import app.di2.Provider;
@@ -114,11 +114,11 @@ public final class ModuleSwitchProvider implements Provider {
                 return new BindingHelper((Set)((InstanceProvider)this.provider).instance);
             case 5: {
                 SettingsSource settingsSource = (SettingsSource)this.provider.get();
-                ((FourteenthFlags)(FourteenthFlagsApi)FourteenthFlagsSupplier.instance.holder.value).getClass();
+                ((FourteenthFlags)(FourteenthFlagsApi)FourteenthFlagsSupplier.instance.provider.value).getClass();
                 // The getClass() call above throws NullPointerException if the holder value is
                 // null. The flag is read on every call: true gives a new FeatureGate, false the
                 // shared DisabledFeatureGate.
-                return ((Boolean)FourteenthFlags.FLAG.getValue()).booleanValue()
+                return ((Boolean)FourteenthFlags.flag.get()).booleanValue()
                         ? new FeatureGate(settingsSource) : DisabledFeatureGate.INSTANCE;
             }
             case 6: {
@@ -135,10 +135,10 @@ public final class ModuleSwitchProvider implements Provider {
             }
             case 7: {
                 FeatureSettings featureSettings = (FeatureSettings)this.provider.get();
-                ((FifteenthFlags)(FifteenthFlagsApi)FifteenthFlagsSupplier.instance.holder.value).getClass();
+                ((FifteenthFlags)(FifteenthFlagsApi)FifteenthFlagsSupplier.instance.provider.value).getClass();
                 Endpoint endpoint;
                 // When the flag is off the result is the shared EmptyEndpoint.EMPTY, never null.
-                if ((Boolean)FifteenthFlags.FLAG.getValue()) {
+                if ((Boolean)FifteenthFlags.flag.get()) {
                     SettingsListAdapter settingsListAdapter = new SettingsListAdapter(featureSettings);
                     endpoint = new SingleEndpoint(settingsListAdapter);
                 } else {

@@ -1,4 +1,9 @@
 package app.nav2;
 
-public final class LoggerProvider {
+import app.util.Lazy;
+import logging.EventLogger;
+
+public interface LoggerProvider extends Lazy {
+  @Override
+  EventLogger get();
 }

@@ -27,6 +27,10 @@ public final class RootProvider implements ValueProvider {
         }
     }
 
+    public Object getMap() {
+        return root.getMap();
+    }
+
     public RootProvider(RootComponent root, int kind) {
         this.kind = kind;
         this.root = root;

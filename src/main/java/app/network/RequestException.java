@@ -1,4 +1,7 @@
 package app.network;
 
-public final class RequestException {
+import rpc.RpcStatus;
+
+public final class RequestException extends Exception {
+  public RpcStatus status;
 }

@@ -1,6 +1,9 @@
 package app.overlay;
 
-public interface CueOverlay {
+import app.render.OverlayHandle;
 
-  void apply();
+public abstract class CueOverlay extends OverlayHandle {
+  public final CueState state = new CueState();
+
+  public abstract void apply();
 }

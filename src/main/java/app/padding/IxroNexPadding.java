@@ -1,4 +1,6 @@
 package app.padding;
 
-public final class IxroNexPadding {
+import app.ranking.ScoringFunction;
+
+public final class IxroNexPadding implements ScoringFunction {
 }

@@ -1,6 +1,6 @@
 package app.palette;
 
 public final class Palette {
-  public static Object selectedColor;
+  public static app.resource.ColorRes selectedColor;
   public static Object captionColor;
 }

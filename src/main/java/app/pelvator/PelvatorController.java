@@ -125,7 +125,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
             builder.r();
         }
         IncidentTypeEntry entry = (IncidentTypeEntry) builder.b;
-        entry.type = incidentType.code;
+        entry.type = incidentType.number;
         entry.presentFields |= 1;
         return (IncidentTypeEntry) builder.u();
     }

@@ -3,9 +3,6 @@ package app.prefetch;
 import app.files.NlgDataKey;
 import java.io.File;
 
-public final class CacheBackend {
-
-  public File getCachedFile(NlgDataKey p0) {
-    return null;
-  }
+public interface CacheBackend {
+  File getCachedFile(NlgDataKey key);
 }

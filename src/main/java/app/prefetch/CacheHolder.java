@@ -1,6 +1,6 @@
 package app.prefetch;
 
-public final class CacheHolder {
+public class CacheHolder {
   public CacheBackend prefetchCache;
   public CacheBackend cache;
 }

@@ -1,20 +1,22 @@
 package app.prefetch;
 
 import app.files.NlgDataKey;
+import ttsapi.PendingSynthesis;
 
-public final class CacheRequest {
-  public NlgDataKey key;
-  public boolean mode;
-  public int time;
-  public NlgDataKey nlgDataKey;
-  public Object latLng;
-  public FetchMode fetchMode;
-  public long elapsedNanos;
+public final class CacheRequest extends PendingSynthesis implements Comparable<CacheRequest> {
+  public final Object latLng;
+  public final FetchMode mode;
+  public final long time;
 
-  public CacheRequest(NlgDataKey nlgDataKey, Object latLng, FetchMode fetchMode, long elapsedNanos) {
-    this.nlgDataKey = nlgDataKey;
+  public CacheRequest(NlgDataKey key, Object latLng, FetchMode mode, long time) {
+    this.key = key;
     this.latLng = latLng;
-    this.fetchMode = fetchMode;
-    this.elapsedNanos = elapsedNanos;
+    this.mode = mode;
+    this.time = time;
+  }
+
+  @Override
+  public int compareTo(CacheRequest other) {
+    return other.mode.compareTo(mode);
   }
 }

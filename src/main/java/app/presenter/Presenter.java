@@ -1,4 +1,4 @@
 package app.presenter;
 
-public interface Presenter {
+public interface Presenter extends target.RenderTarget {
 }

@@ -1,6 +1,6 @@
 package app.proto5;
 
 public final class KeyConstants {
-  public static Object M7;
-  public static Object P7;
+  public static Category M7;
+  public static Category P7;
 }

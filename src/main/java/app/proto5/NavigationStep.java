@@ -103,8 +103,8 @@ public final class NavigationStep extends y implements h0_2 {
   public TinyMessage w;
   public int az;
   public int direction;
-  public Object time;
-  public Object tileIndex;
+  public long time;
+  public int tileIndex;
   public mapproto.RoadInfo roadInfo_;
   public int bitField0_;
   public mapproto.StepPoint stepPoint_;

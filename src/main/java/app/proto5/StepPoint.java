@@ -53,8 +53,8 @@ public final class StepPoint extends com.google.android.libraries.navigation.int
       com.google.android.libraries.navigation.internal.proto.p0_2.e;
   public com.google.android.libraries.navigation.internal.proto.q z;
   public int flags;
-  public Object timestamp;
-  public Object key;
+  public long timestamp;
+  public int key;
   public int bitField0;
   public Object id;
 

@@ -37,4 +37,6 @@ public interface GraphicsFactory {
     ByteList createBlankTexture(int n, int n2, RenderContext renderContext);
 
     void addCallback(final ResultCallback resultCallback);
+
+    void onMarkerChanged(RenderContext previousMarker);
 }

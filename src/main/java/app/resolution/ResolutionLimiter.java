@@ -1,6 +1,8 @@
 package app.resolution;
 
-public class ResolutionLimiter {
+import app.ranking.ScoringFunction;
+
+public class ResolutionLimiter implements ScoringFunction {
   public ResolutionLimiter(int n) {
   }
 }

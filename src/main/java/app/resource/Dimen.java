@@ -36,6 +36,10 @@ public final class Dimen implements PixelOffset {
     return make(value, TypedValue.COMPLEX_UNIT_DIP);
   }
 
+  public static Dimen of(double value) {
+    return make(value, TypedValue.COMPLEX_UNIT_DIP);
+  }
+
   public static Dimen ofDouble(double value) {
     return make(value, TypedValue.COMPLEX_UNIT_DIP);
   }

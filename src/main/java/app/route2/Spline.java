@@ -47,6 +47,8 @@ public class Spline extends FieldType {
 
   public long tripId;
 
+  public long startTime;
+
   public ExtendedSettings settings;
 
   public DisplayFlags flags;
@@ -285,7 +287,7 @@ public class Spline extends FieldType {
     return index >= 0 ? index : Math.max(0, -index - 2);
   }
 
-  public Object getPoints() {
+  public c_2 getPoints() {
     return points;
   }
 

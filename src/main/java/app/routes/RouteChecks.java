@@ -9,7 +9,7 @@ public class RouteChecks {
     return false;
   }
 
-  public static Object summary(Object value) {
-    return null;
+  public static RouteSummary summary(Object value) {
+    return new RouteSummary();
   }
 }

@@ -1,6 +1,8 @@
 package app.scoring;
 
-public final class Padding {
+import app.ranking.ScoringFunction;
+
+public final class Padding implements ScoringFunction {
   public int intValue;
 
   public Padding(int intValue) {

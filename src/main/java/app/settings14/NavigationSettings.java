@@ -142,5 +142,5 @@ public final class NavigationSettings extends B_2 implements h0_2 {
   public boolean allowReroute;
   public boolean notifyOnUpdate;
   public boolean playSoundOnDuck;
-  public int switchToFastestRoute;
+  public boolean switchToFastestRoute;
 }

@@ -88,6 +88,22 @@ public final class ImpressionParams {
     this.value6 = value6;
   }
 
+  public app.ve.VisualElementType visualElement;
+  public app.proto8.RequestMode requestMode;
+  public app.impressions.SettingsSnapshot snapshot;
+
+  public ImpressionParams(Object value, String mergedTokenOrNull, boolean mergedTokenValid, String subtitle, app.ve.VisualElementType visualElement, Location2 location2, app.proto8.RequestMode requestMode, app.impressions.SettingsSnapshot snapshot, Object value4) {
+    this.value = value;
+    this.mergedTokenOrNull = mergedTokenOrNull;
+    this.mergedTokenValid = mergedTokenValid;
+    this.subtitle = subtitle;
+    this.visualElement = visualElement;
+    this.location2 = location2;
+    this.requestMode = requestMode;
+    this.snapshot = snapshot;
+    this.value4 = value4;
+  }
+
   public static ParamsBuilder builder(ImpressionParams params) {
     return new ParamsBuilder(params);
   }

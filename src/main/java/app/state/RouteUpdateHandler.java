@@ -235,7 +235,7 @@ public final class RouteUpdateHandler implements Callback {
         // Only the guider reference is read under the manager lock; it is used after the lock is
         // released.
         synchronized (guiderManager) {
-            guider = guiderManager.guider;
+            guider = (Guider) guiderManager.activeGuider;
         }
         if (guider != null) {
             PolylineState polylineState = routeEvent.polylineState;
@@ -564,7 +564,7 @@ public final class RouteUpdateHandler implements Callback {
                                             // summary passes -1 for both counts, and the guider
                                             // state is then recomputed from the tracker snapshot.
                                             synchronized (manager) {
-                                                Guider active = manager.guider;
+                                                Guider active = (Guider) manager.activeGuider;
                                                 if (active != null) {
                                                     Spline guided = active.route;
                                                     TripSummary summary = guided.tripSummary;
@@ -617,7 +617,7 @@ public final class RouteUpdateHandler implements Callback {
                         GuiderManager guiderState = navigationSession.guiderManager;
                         boolean alternatesAdded;
                         synchronized (guiderState) {
-                            Guider current = guiderState.guider;
+                            Guider current = (Guider) guiderState.activeGuider;
                             // A guider must be set here. The alternates list is rebuilt only for
                             // an active guider, and not while its state is suppressed and the gate
                             // is closed.
@@ -648,7 +648,7 @@ public final class RouteUpdateHandler implements Callback {
                                             } else if (RouteComparator.isSimilar(guidedRoute, candidate, metric) && RouteComparator.isSimilar(candidate, guidedRoute, metric)) {
                                                 continue;
                                             }
-                                            NavigationSettings settings = guiderState.settings;
+                                            NavigationSettings settings = guiderState.tripState;
                                             FeatureSet features = guiderState.features;
                                             DisplayModel displayModel = guiderState.displayModel;
                                             GateCheck gate = guiderState.gate;
@@ -769,7 +769,7 @@ public final class RouteUpdateHandler implements Callback {
                         GuiderManager guiderManager = navigationSession.guiderManager;
                         Guider guider;
                         synchronized (guiderManager) {
-                            guider = guiderManager.guider;
+                            guider = (Guider) guiderManager.activeGuider;
                         }
                         if (guider != null && errorCode != ErrorCode.SINGLE_REQUEST_FATAL_ERROR) {
                             RefreshFlag refreshFlag = navigationSession.volatileFlag;

@@ -1,7 +1,7 @@
 package app.stream;
 
 public final class CallStream {
-  public java.util.List listeners;
+  public final java.util.List listeners = new java.util.ArrayList();
 
   public void start() {
   }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class StreamSpec {
   public Object path;
-  public Object source;
+  public StreamBackend source;
   public ArrayList interceptors;
   public app.lists.FrozenList decorators;
 }

@@ -37,6 +37,10 @@ public class CompletableTask {
     }
   }
 
+  public void setError(Exception exception) {
+    setException(exception);
+  }
+
   // Listeners waiting for completion; flush calls each once, in order.
   public static class ListenerQueue {
     public final java.util.ArrayDeque<CompleteListener> queue = new java.util.ArrayDeque<>();

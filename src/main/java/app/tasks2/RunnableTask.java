@@ -51,7 +51,7 @@ import app.listeners.SuccessAdapter;
 import app.location.integrator.LocationProvider;
 import app.location.integrator.LocationProviderController;
 import app.location.integrator.LocationUpdateEvent;
-import app.location.integrator.ProviderPreferences;
+import app.location.integrator.ProviderPreference;
 import app.locationcheck.LocationStatusMonitor;
 import app.locationcheck.StatusRequest;
 import app.locationsink.LocationConsumer;
@@ -201,7 +201,7 @@ public final class RunnableTask implements Runnable {
                 NavigationDispatcher dispatcher = (NavigationDispatcher) this.target;
                 // The preferences are stored on the dispatcher even when no provider exists. They
                 // reach a provider only when one is present.
-                ProviderPreferences preferences = dispatcher.providerPreferences = (ProviderPreferences) this.value;
+                ProviderPreference preferences = dispatcher.providerPreferences = (ProviderPreference) this.value;
                 LocationProvider provider = dispatcher.locationProvider;
                 if (provider != null) {
                     LocationProviderController locationProviderController = (LocationProviderController) provider;

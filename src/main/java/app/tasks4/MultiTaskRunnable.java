@@ -16,7 +16,7 @@ import app.nav.proto.EventBatch;
 import app.binder.RemoteInterfaceProxy;
 import app.binding.DelegatingController;
 import callbacks.TokenListener;
-import channels.ChannelKey;
+import app.owner.KeyOwner;
 import channels.ChannelUpdate;
 import app.map.MapClient;
 import app.map.ViewCallbackBase;
@@ -515,7 +515,7 @@ public final class MultiTaskRunnable implements Runnable {
                         requestBundle.putInt("CLIENT_TYPE", 5);
                         Parcel parcel = service.obtainRequest();
                         MapDataUtils.writeNullableParcelable(parcel, requestBundle);
-                        Parcel response = service.transact(parcel, 1);
+                        Parcel response = service.transactAndReadReply(parcel, 1);
                         Bundle bundle = (Bundle) MapDataUtils.readNullableObject(response, Bundle.CREATOR);
                         response.recycle();
 
@@ -575,7 +575,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ChannelUpdate channelUpdate = (ChannelUpdate) fourthArg;
                 int channelId = channelUpdate.id;
                 ListenerRegistry channelList = (ListenerRegistry) secondArg;
-                ChannelKey registrarData = (ChannelKey) thirdArg;
+                KeyOwner registrarData = (KeyOwner) thirdArg;
                 // The key is registered before the consumer receives the ScopedKey built from it.
                 channelList.register(registrarData);
                 ScopedKey track = new ScopedKey(registrarData, channelId, channelUpdate.payload);

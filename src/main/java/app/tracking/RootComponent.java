@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 public class RootComponent {
   public final List cameraListeners = new CopyOnWriteArrayList<>();
   public EventBus child;
+  public EventBus eventBus;
   public EventDispatcher eventDispatcher;
   public bridge.FeatureGate featureFlags;
   public Object mainLoop;
@@ -78,8 +79,10 @@ public class RootComponent {
   public Object getFeatures() {
     return null;
   }
-  public Object getMap() {
-    return null;
+  public map.Key2 map;
+
+  public map.Key2 getMap() {
+    return map;
   }
   public Object getSettings() {
     return null;

@@ -1,8 +1,5 @@
 package app.util;
 
-public final class Lazy {
-
-  public float get() {
-    return 0f;
-  }
+public interface Lazy {
+  Object get();
 }

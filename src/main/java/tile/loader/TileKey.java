@@ -1,3 +1,3 @@
 package tile.loader;
 
-public class TileKey {}
+public interface TileKey {}

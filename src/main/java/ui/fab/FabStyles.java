@@ -44,6 +44,10 @@ public abstract class FabStyles {
         return create(rippleSpec, tintSpec, key);
     }
 
+    public static ColorSpecArray createFromColors(int rippleResId, int tintResId, TintedShapeKey key) {
+        return fromResources(rippleResId, tintResId, key);
+    }
+
     public static ColorSpecArray create(ColorRes rippleColor, ColorRes tintColor, TintedShapeKey shapeKey) {
         // The keys array is ordered ripple, tint, shape, which differs from the constructor's
         // parameter order.

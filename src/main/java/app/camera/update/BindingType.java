@@ -3,7 +3,7 @@ package app.camera.update;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
 public final class BindingType {
-  public Object scale;
+  public float scale;
 
   public static Binder2 toBuilder(BindingType bindingType) {
     return null;

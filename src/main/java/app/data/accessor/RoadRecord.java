@@ -1,6 +1,9 @@
 package app.data.accessor;
 
+import app.route2.Spline;
 import com.google.android.libraries.geo.navcore.guider.jni.RouteGuiderJni;
+import location.LocationUpdate;
+import metrics.RouteMetricsSnapshot;
 
 public class RoadRecord {
   public Object context;
@@ -9,26 +12,26 @@ public class RoadRecord {
   public RouteGuiderJni guider;
   public Object jni;
   public Object key;
-  public Object metrics;
+  public RouteMetricsSnapshot metrics;
   public Object options;
-  public boolean result;
+  public RouteMetricsSnapshot result;
   public Object source;
-  public Object spline;
+  public Spline spline;
   public Object tripInfo;
 
-  public static Boolean create(Object d, Object spline, Object tripInfo, Object options) {
-    return null;
+  public static RouteMetricsSnapshot create(Object d, Object spline, Object tripInfo, Object options) {
+    return new RouteMetricsSnapshot();
   }
 
   public Object d() {
     return null;
   }
 
-  public Double getRemainingTime() {
-    return null;
+  public double getRemainingTime() {
+    return 0.0;
   }
 
-  public KeyPair processLocation(Object update) {
+  public KeyPair processLocation(LocationUpdate update) {
     return null;
   }
 }

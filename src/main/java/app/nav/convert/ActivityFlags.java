@@ -40,4 +40,35 @@ public class ActivityFlags {
   public static int roundToInt(double x, RoundingMode mode) {
     return new BigDecimal(x).setScale(0, mode).intValueExact();
   }
+
+  private final java.io.ByteArrayOutputStream input = new java.io.ByteArrayOutputStream();
+
+  public ActivityFlags putString(String text) {
+    byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    input.write(bytes, 0, bytes.length);
+    return this;
+  }
+
+  public ActivityFlags putBytes(int length, byte[] bytes) {
+    input.write(bytes, 0, length);
+    return this;
+  }
+
+  /** The digest of everything put so far. */
+  public app.hashing.Digest finish() {
+    return new InputDigest(input.toByteArray());
+  }
+
+  private static final class InputDigest implements app.hashing.Digest {
+    final byte[] bytes;
+
+    InputDigest(byte[] bytes) {
+      this.bytes = bytes;
+    }
+  }
+
+  // Int-enum lookup: a known code maps to itself.
+  public static int fromCode(int code) {
+    return code;
+  }
 }

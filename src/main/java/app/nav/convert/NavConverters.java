@@ -1298,7 +1298,7 @@ public abstract class NavConverters implements StreamSource {
         FrozenListIterator it = stretches.listIterator(0);
         while (it.hasNext()) {
             StretchSegment stretchSegment = (StretchSegment) it.next();
-            StretchStyle style = stretchSegment.getStyle();
+            TrafficSeverity style = stretchSegment.getStyle();
             int styleCase;
             if (style == null) {
                 styleCase = -1;

@@ -23,7 +23,7 @@ public final class EventChannel {
   public int clientEventBytes;
   public int clientEventCount;
   public Map eventCounters;
-  public Object deadline;
+  public long deadline = Long.MAX_VALUE;
   public Clock clock;
   public long timestampMillis;
   public TaskQueue taskQueue;

@@ -9,7 +9,7 @@ import app.inject.LazyValue;
 import app.logging2.LogTag;
 import app.map.render.BitmapConverter;
 import app.map.render.BitmapConverters;
-import app.map.render.DescriptorConverter;
+import app.map.render.BitmapDescriptorConverter;
 import app.messages11.TrafficStyle;
 import app.navigation5.ProtoAccessor;
 import app.proto5.Category;
@@ -157,7 +157,7 @@ public final class RouteRenderer {
         GraphicsFactory graphicsFactory = (GraphicsFactory) provider.get();
         Category baseStyle = TrafficStyles.baseStyle;
         Snapshot result = new Snapshot();
-        DescriptorConverter converter = new DescriptorConverter(graphicsFactory);
+        BitmapDescriptorConverter converter = new BitmapDescriptorConverter(graphicsFactory);
         EnumMap map = new EnumMap<>(TrafficStyle.class);
         EnumMap map1 = new EnumMap<>(TrafficStyle.class);
         EnumMap map2 = new EnumMap<>(TrafficStyle.class);

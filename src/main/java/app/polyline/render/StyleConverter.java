@@ -452,6 +452,6 @@ public final class StyleConverter implements Function {
   public static Object listStream;
   public static Object toCode;
   public static Object DEFAULT;
-  public static Object stepsField;
+  public static final Function stepsField = ROAD_KEY;
   public static app.polyline.render.StyleConverter incidentsLayer;
 }

@@ -19,4 +19,5 @@ public class NavigationRefresher {
   public static void refresh(IncidentReportPanel a0) {}
   public static void refresh(IncidentPresenter a0) {}
   public static void refresh(NavigationMapController a0) {}
+  public static void refresh(app.incident4.CardState a0) {}
 }

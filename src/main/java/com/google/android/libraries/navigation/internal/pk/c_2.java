@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Polyline of world points: a holds x/y pairs, b one value per point (may be empty). */
-public final class c_2 extends PointSequence {
+public final class c_2 extends PointSequence implements Iterable<M_2> {
   public final int[] a;
   public final float[] b;
   public final int c;
@@ -51,6 +51,11 @@ public final class c_2 extends PointSequence {
 
   public final int j() {
     return a.length / 2;
+  }
+
+  @Override
+  public java.util.Iterator<M_2> iterator() {
+    return o().iterator();
   }
 
   /** Number of points. */

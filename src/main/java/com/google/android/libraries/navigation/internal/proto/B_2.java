@@ -32,6 +32,10 @@ public abstract class B_2 extends ProtoMessage implements V {
 
   public abstract Object bo(int code, B_2 arg);
 
+  public final Object dynamicMethod(int code, B_2 arg) {
+    return bo(code, arg);
+  }
+
   /** Makes this message and its lists immutable. */
   public final void p$1() {
     mutable = false;

@@ -11,6 +11,10 @@ public abstract class y extends B_2 implements h0_2 {
     }
   }
 
+  public final void verifyExtension(A_2 extension) {
+    e(extension);
+  }
+
   /** An extension's value, or its default when unset. */
   public final Object a(A_2 extension) {
     e(extension);

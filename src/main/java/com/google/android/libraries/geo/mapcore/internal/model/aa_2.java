@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class aa_2 {
-  public boolean a;
+  public int a;
   public com.google.android.libraries.geo.mapcore.internal.model.cf_2 c;
   public com.google.android.libraries.geo.mapcore.internal.model.bl_2 d;
   public app.unsigned.LabelEntryMap e;

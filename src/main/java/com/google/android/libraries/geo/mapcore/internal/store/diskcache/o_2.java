@@ -4,7 +4,7 @@ import app.proto8.i3_2;
 import java.util.concurrent.TimeUnit;
 
 /** Tile cache over a disk store with its clock and size thresholds. */
-public final class o_2 implements app.tilestore.TileLoader {
+public final class o_2 implements app.tilestore.TileLoader, tile.loader.TileKey {
   /** How long a written entry stays valid, in milliseconds. */
   public static final long b = TimeUnit.DAYS.toMillis(30);
   public final h_2 c;

@@ -266,7 +266,7 @@ public final class NavigationOrchestratorJniBridgeImpl {
             timerState.bridge = this;
             timerState.promiseId = promiseId;
             timerState.status = statusProto;
-            handleResponse(timerState, NavigationMetrics.FAIL_PROMISE);
+            handleResponse(timerState, NavigationMetrics.NavigationOrchestratorNativeBridgeFailPromiseCallLatency);
         }
     }
 
@@ -294,7 +294,7 @@ public final class NavigationOrchestratorJniBridgeImpl {
                 long metricValue = orchestratorResponse.metricValue;
                 NavigationHudTracker navigationHudTracker = this.navigationHudTracker;
                 if (navigationHudTracker != null) {
-                    navigationHudTracker.update(metricValue);
+                    navigationHudTracker.recordJniReturn(metricValue);
                 }
                 ContainerMessage containerMessage = orchestratorResponse.container;
                 // A missing container is read as the default instance.
@@ -302,10 +302,10 @@ public final class NavigationOrchestratorJniBridgeImpl {
                     containerMessage = ContainerMessage.DEFAULT_INSTANCE;
                 }
                 // Case 1 holds a TimestampMessage, which is recorded under
-                // NavigationMetrics.TIMESTAMP.
+                // NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency.
                 if (containerMessage.valueCase == 1) {
                     TimestampMessage timestampMessage = containerMessage.valueCase == 1 ? (TimestampMessage) containerMessage.value : TimestampMessage.DEFAULT_INSTANCE;
-                    ((LongRecorder) this.accountController.recorderFor(NavigationMetrics.TIMESTAMP)).record(timestampMessage.timestamp);
+                    ((LongRecorder) this.accountController.recorderFor(NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency)).record(timestampMessage.timestamp);
                 }
             } catch (W_2 e) {
                 throw new IllegalArgumentException(e);

@@ -1,0 +1,7 @@
+package app.overlay;
+
+import app.cue.Cue;
+
+public class CueState {
+  public Cue cue;
+}

@@ -1,0 +1,5 @@
+package app.routes;
+
+public final class RouteSummary {
+  public int category;
+}
