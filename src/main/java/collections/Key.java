@@ -1,5 +1,5 @@
 package collections;
 
 public interface Key {
-  Object entrySet();
+  app.collect.ImmutableSet entrySet();
 }

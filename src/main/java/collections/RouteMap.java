@@ -2,5 +2,5 @@ package collections;
 
 public interface RouteMap {
   Object get(Object p0);
-  Object isEmpty();
+  boolean isEmpty();
 }

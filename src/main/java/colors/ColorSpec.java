@@ -2,8 +2,8 @@ package colors;
 
 public class ColorSpec extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final ColorSpec DEFAULT_INSTANCE = new ColorSpec();
-  public Object bitField;
-  public Object color;
+  public int bitField;
+  public int color;
   @Override
   public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
     switch (method - 1) {

@@ -1,6 +1,6 @@
 package config;
 
 /** Volume and zoom-table configuration. */
-public class Config {
+public class Config implements settings.GmmSettings {
   public static int value;
 }

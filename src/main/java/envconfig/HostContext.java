@@ -1,5 +1,5 @@
 package envconfig;
 
-public interface HostContext {
+public interface HostContext extends app.global.GlobalState {
   Object c();
 }

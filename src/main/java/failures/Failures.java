@@ -1,5 +1,8 @@
 package failures;
 
 public class Failures {
-  public static Object unexpected(Object p0) { return null; }
+  /** The exception for a value no case handles. */
+  public static RuntimeException unexpected(Object value) {
+    return new IllegalArgumentException(String.valueOf(value));
+  }
 }

@@ -176,7 +176,7 @@ public final class LabelController implements LabelSession {
     v_2 builder = (v_2) flags.bo(5, null);
     builder.y(flags);
     StepFlagsBuilder flagsBuilder = (StepFlagsBuilder) builder;
-    A_2 extension = IntLongMessageExtension.INT_LONG_MESSAGE;
+    A_2 extension = IntLongMessageExtension.extension;
     flags.e(extension);
     com.google.android.libraries.navigation.internal.proto.q extensions = flags.z;
     com.google.android.libraries.navigation.internal.proto.z_2 descriptor = extension.d;
@@ -192,8 +192,8 @@ public final class LabelController implements LabelSession {
     }
     IntLongMessage instance = (IntLongMessage) messageBuilder.b;
     // Presence bit for the timestamp field.
-    instance.bitField |= 1;
-    instance.timestamp = timestamp;
+    instance.intValue |= 1;
+    instance.longValue = timestamp;
     flagsBuilder.g(extension, (IntLongMessage) messageBuilder.u());
     return (StepFlags) flagsBuilder.u();
   }

@@ -1,6 +1,6 @@
 package map;
 
 /** A map component holding a value. */
-public class Key2 implements maphost.MapHost {
+public class Key2 {
   public Object value;
 }

@@ -1,7 +1,7 @@
 package mapengine;
 
 /** The state of the map engine: its overlays, label layer, frames and layer context. */
-public final class Key2 {
+public final class Key2 implements maphost.MapHost {
   public final RouteOverlay routeOverlay = new RouteOverlay();
   public final FrameScheduler frameScheduler = new FrameScheduler();
   public final Object stateLock = new Object();

@@ -1,6 +1,6 @@
 package mapstyle;
 
-public class DisplayConfig {
+public class DisplayConfig extends painting.RenderResources {
   public boolean debugUi;
   public boolean enabled;
   public float fieldOfView;

@@ -1,4 +1,4 @@
 package markers;
 
-public interface MarkerStore {
+public interface MarkerStore extends app.keys.ListenerHolder {
 }

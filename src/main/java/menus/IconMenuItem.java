@@ -1,6 +1,24 @@
 package menus;
 
-public class IconMenuItem {
-  public IconMenuItem() {}
-  public IconMenuItem(Object p0, Object p1, Object p2, Object p3) {}
+import app.resource.ColorSpecArray;
+import app.settings4.ImpressionParams;
+import app.ui.base.Refreshable;
+import icons.IconSource;
+import tints.IconTint;
+
+/** A menu item with a label and an icon shown in a tint; tintedIcon is what is drawn. */
+public class IconMenuItem implements Refreshable {
+  public IconTint tint;
+  public IconSource icon;
+  public ColorSpecArray tintedIcon;
+  public final String label;
+  public final ImpressionParams impressionParams;
+
+  public IconMenuItem(IconTint tint, IconSource icon, String label, ImpressionParams impressionParams) {
+    this.tint = tint;
+    this.icon = icon;
+    this.tintedIcon = icon;
+    this.label = label;
+    this.impressionParams = impressionParams;
+  }
 }

@@ -34,6 +34,7 @@ public final class FieldsMessage
 	public int presence;
 	public app.features.FeatureSet features;
 	public int index;
+	public int flags;
 
 	@Override
 	public final Object bo(int methodToInvoke, B_2 arg) {

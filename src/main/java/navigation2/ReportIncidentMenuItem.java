@@ -70,13 +70,12 @@ public class ReportIncidentMenuItem extends IconMenuItem implements NavigationMe
     public ReportIncidentMenuItem(Context context, NavigationRefresher mapHost, location.Padding locationHelper, RateLimiter rateLimiter, ThemeSource preferences, PrefetchScheduler idleTimer, Executor executor, StateHolder stateHolder, DrawableBatcher drawableBatcher, Padding padding) {
         // The item always starts with the day tint. updateTint() switches it when night mode is
         // active.
-        IconTint initialTint = IconTint.NO_TINT_ON_WHITE_WITH_GREY_SHADOW;
-        IconSource dayNightIcon = ColorStateSpec.forDayNight(R.drawable.ic_triangle_report_incident_day_32,
-                R.drawable.ic_triangle_report_incident_night_32);
-        String label = context.getString(R.string.MENU_SHOW_REPORT_INCIDENT);
-        ImpressionParams impressionParams = ImpressionParams.of(MetricCodes.REPORT_INCIDENT_MENU);
+        super(IconTint.NO_TINT_ON_WHITE_WITH_GREY_SHADOW,
+                ColorStateSpec.forDayNight(R.drawable.ic_triangle_report_incident_day_32,
+                        R.drawable.ic_triangle_report_incident_night_32),
+                context.getString(R.string.MENU_SHOW_REPORT_INCIDENT),
+                ImpressionParams.of(MetricCodes.REPORT_INCIDENT_MENU));
         View.generateViewId();
-        super(initialTint, dayNightIcon, label, impressionParams);
         this.context = context;
         this.locationHelper = locationHelper;
         this.mapHost = mapHost;

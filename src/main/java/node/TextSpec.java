@@ -1,3 +1,3 @@
 package node;
 
-public class TextSpec {}
+public class TextSpec implements layout.ChildNode {}

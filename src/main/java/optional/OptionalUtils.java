@@ -1,5 +1,9 @@
 package optional;
 
-public interface OptionalUtils {
-  Object firstOrNull(Object value);
+import java.util.Optional;
+
+public final class OptionalUtils {
+  public static Object firstOrNull(Optional value) {
+    return value.orElse(null);
+  }
 }

@@ -16,6 +16,7 @@ public class OverlayController implements OverlayLifecycle {
     public int priority;
     public String label;
     public boolean dirty = false;
+    public Object flag;
 
     public static final int injectedAreasFlag = cc_2.CLIENT_INJECTED_AREAS_ABOVE_LABELS_AND_CALLOUTS.c();
 

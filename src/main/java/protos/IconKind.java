@@ -1,16 +1,19 @@
 package protos;
 
-public class IconKind {
-  public static final IconKind MARKER_LIGHT_ZOOMED = new IconKind();
-  public static final IconKind MARKER_ADVISOR_DARK_ROTATED = new IconKind();
-  public static final IconKind MARKER_ADVISOR_DARK = new IconKind();
-  public static final IconKind MARKER_ADVISOR_LIGHT_ROTATED = new IconKind();
-  public static final IconKind MARKER_ADVISOR_LIGHT = new IconKind();
-  public static final IconKind MARKER_DARK = new IconKind();
-  public static final IconKind MARKER_LIGHT = new IconKind();
-  public static final IconKind BADGE_LIGHT_ROTATED = new IconKind();
-  public static final IconKind BADGE_ADVISOR_DARK = new IconKind();
-  public static final IconKind BADGE_ADVISOR_LIGHT = new IconKind();
-  public static final IconKind BADGE_DARK = new IconKind();
-  public static final IconKind BADGE_LIGHT = new IconKind();
+import app.proto5.Category;
+
+/** The built-in icon kinds, as the categories an image converter takes. */
+public final class IconKind {
+  public static final Category MARKER_LIGHT_ZOOMED = Category.MARKER_LIGHT_ZOOMED;
+  public static final Category MARKER_ADVISOR_DARK_ROTATED = Category.MARKER_ADVISOR_DARK_ROTATED;
+  public static final Category MARKER_ADVISOR_DARK = Category.MARKER_ADVISOR_DARK;
+  public static final Category MARKER_ADVISOR_LIGHT_ROTATED = Category.MARKER_ADVISOR_LIGHT_ROTATED;
+  public static final Category MARKER_ADVISOR_LIGHT = Category.MARKER_ADVISOR_LIGHT;
+  public static final Category MARKER_DARK = Category.MARKER_DARK;
+  public static final Category MARKER_LIGHT = Category.MARKER_LIGHT;
+  public static final Category BADGE_LIGHT_ROTATED = Category.BADGE_LIGHT_ROTATED;
+  public static final Category BADGE_ADVISOR_DARK = Category.BADGE_ADVISOR_DARK;
+  public static final Category BADGE_ADVISOR_LIGHT = Category.BADGE_ADVISOR_LIGHT;
+  public static final Category BADGE_DARK = Category.BADGE_DARK;
+  public static final Category BADGE_LIGHT = Category.BADGE_LIGHT;
 }

@@ -1,13 +1,19 @@
 package protos;
 
+import app.proto5.ProtoClassRef;
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
 
-public class StyleSpec extends B_2 {
+/** A style message: its layers, in order. */
+public class StyleSpec extends ProtoClassRef {
   public static final StyleSpec DEFAULT_INSTANCE = new StyleSpec();
 
   static {
     B_2.aC.put(StyleSpec.class, DEFAULT_INSTANCE);
   }
+
+  public S_2 layers = p0_2.e;
 
   @Override
   public Object bo(int code, B_2 arg) {

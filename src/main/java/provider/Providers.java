@@ -1,3 +1,9 @@
 package provider;
 
-public class Providers {}
+import javax.inject.Provider;
+
+public class Providers {
+  public static Provider wrap(Object value) {
+    return () -> value;
+  }
+}

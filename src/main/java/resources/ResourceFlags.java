@@ -1,5 +1,5 @@
 package resources;
 
-public class ResourceFlags {
+public class ResourceFlags implements flags.FlagKey {
   public static final ResourceFlags MANAGER_FLAG = new ResourceFlags();
 }

@@ -1,6 +1,9 @@
 package route;
 
-public class PanelSlot {
-  public static final PanelSlot FOOTER = new PanelSlot();
-  public static final PanelSlot SECONDARY_HEADER = new PanelSlot();
+import app.route.ControlPosition;
+
+/** A panel position; the constants are those of ControlPosition. */
+public interface PanelSlot {
+  PanelSlot FOOTER = ControlPosition.FOOTER;
+  PanelSlot SECONDARY_HEADER = ControlPosition.SECONDARY_HEADER;
 }

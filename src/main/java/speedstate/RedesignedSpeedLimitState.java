@@ -1,11 +1,13 @@
 package speedstate;
 
-public interface RedesignedSpeedLimitState {
-  Object getSpeedUnitPlurals();
+import app.ui.base.AnimationTarget;
 
-  void getSpeedQuantity();
+public interface RedesignedSpeedLimitState extends AnimationTarget {
+  Integer getSpeedUnitPlurals();
 
-  void getSpeedValue();
+  Integer getSpeedQuantity();
+
+  Object getSpeedValue();
 
   Boolean isSpeedometerVisible();
 

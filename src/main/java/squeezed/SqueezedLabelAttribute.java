@@ -1,5 +1,5 @@
 package squeezed;
 
-public class SqueezedLabelAttribute {
+public class SqueezedLabelAttribute implements app.ui.base.AttributeKey {
   public static final SqueezedLabelAttribute DESIRED_TEXT_SIZE = new SqueezedLabelAttribute();
 }

@@ -1,3 +1,6 @@
 package style;
 
-public class TextStyle {}
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+
+public interface TextStyle extends bx {
+}

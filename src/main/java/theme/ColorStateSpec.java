@@ -7,12 +7,31 @@ import android.graphics.drawable.Drawable;
 import app.resource.AndroidResource;
 import app.resource.ColorSpecArray;
 import app.resource.ColorRes;
+import color.ColorRef;
 import color.StateColor;
+import colors.DayNightColor;
 
 public class ColorStateSpec {
   /** The day color, or the night color when the context is in night mode. */
   public static StateColor dayNight(ColorRes day, ColorRes night) {
-    return new StateColor(new Object[] {day, night}) {
+    return lightDark(day, night);
+  }
+
+  public static DayNightColor dayNightColor(ColorRes day, ColorRes night) {
+    return lightDark(day, night);
+  }
+
+  /** dayNight of two drawables. */
+  public static ColorSpecArray dayNight(ColorSpecArray day, ColorSpecArray night) {
+    return dayNightIcon(day, night);
+  }
+
+  public static ColorSpecArray dayNightDrawable(int dayResourceId, int nightResourceId) {
+    return dayNightResource(dayResourceId, nightResourceId);
+  }
+
+  public static ColorRef lightDark(ColorRes day, ColorRes night) {
+    return new ColorRef(new Object[] {day, night}) {
       private ColorRes pick(Context context) {
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES ? night : day;

@@ -118,7 +118,7 @@ public final class PlayTask
                     MediaPlayerSound found = cache.lookupFile(prompt.spokenText);
                     // A cached file with mode 3 marks the result as composite mode 4, so it is
                     // wrapped below even when it is the only sound.
-                    if (found != null && (cache.config.preferCached || cache.getCache() == null || found.mode == 3)) {
+                    if (found != null && (cache.config.closed || cache.getCache() == null || found.mode == 3)) {
                         MediaPlayerSound again = cache.lookupFile(prompt.spokenText);
                         cachedSound = again;
                         if (cachedSound != null && again.mode == 3) {

@@ -85,7 +85,7 @@ public final class GuidanceHeaderBinding extends ParameterizedBinder {
                 LayoutBuilders.property(RoundedAttribute.TOP_CORNER_RADIUS, LARGE_MARGIN, RoundedFrameLayout.c),
                 headerContainer});
         ViewNode marginContainer = new ViewNode(RelativeLayout.class, new ChildNode[] {
-                LayoutBuilders.bind(ViewAttribute.LAYOUT_WIDTH, LayoutBuilders.bound(GuidanceProperty.LANE_ICON_OTHER)),
+                LayoutBuilders.bind(ViewAttribute.LAYOUT_WIDTH, LayoutBuilders.bound(UiStateMapper.LANE_ICON_OTHER)),
                 LayoutBuilders.height(wrapContent),
                 LayoutBuilders.marginStart(SMALL_MARGIN),
                 LayoutBuilders.marginEnd(SMALL_MARGIN),

@@ -2,5 +2,5 @@ package app.bridge;
 
 public class NativeBridgeHandle {
   public boolean released;
-  public Object nativePointer;
+  public long nativePointer;
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.core4.TaggedHolder;
 
-public final class HolderCallback {
+public final class HolderCallback implements listeners.ImageListener {
   public final int kind;
   public final TaggedHolder taggedHolder;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.core4.TaggedHolder;
 
-public final class HolderListener {
+public final class HolderListener implements listeners.ImageListener {
   public final int kind;
   public final TaggedHolder taggedHolder;
 

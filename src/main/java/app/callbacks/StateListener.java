@@ -1,5 +1,5 @@
 package app.callbacks;
 
-public interface StateListener {
+public interface StateListener extends app.listeners.EventListener {
   void onCallback(int kind, int value);
 }

@@ -15,6 +15,7 @@ import drawables.DrawableLoader;
 import app.render2.GraphicsFactory;
 import app.navigation2.ObjectDispatcher;
 import protos.IconKind;
+import app.proto5.Category;
 import protos.IconSpec;
 import protos.IconSpecBuilder;
 import app.proto5.Mode;
@@ -166,7 +167,7 @@ public final class MapIconFactory {
      */
     public static Object pickIconForStyle(BitmapConverter provider, boolean isDark, boolean showAdvisor,
                                           boolean showRotate, boolean showZoom) {
-        IconKind option;
+        Category option;
         if (!isDark && showZoom) {
             option = IconKind.MARKER_LIGHT_ZOOMED;
         } else if (showAdvisor) {
@@ -186,7 +187,7 @@ public final class MapIconFactory {
      */
     public static Object pickIconForFlags(BitmapConverter provider, boolean isDark, boolean showAdvisor,
                                           boolean showRotate) {
-        IconKind option;
+        Category option;
         if (!isDark && showRotate) {
             option = IconKind.BADGE_LIGHT_ROTATED;
         } else if (showAdvisor) {

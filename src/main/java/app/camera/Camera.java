@@ -5,7 +5,7 @@ public final class Camera {
 
   public Camera(Camera camera) {}
 
-  public Object getPosition() {
+  public CameraPosition getPosition() {
     return null;
   }
 

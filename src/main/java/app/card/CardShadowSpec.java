@@ -9,7 +9,7 @@ public final class CardShadowSpec {
     return null;
   }
 
-  public static Object bodyText() {
+  public static Modifier2 bodyText() {
     return null;
   }
 

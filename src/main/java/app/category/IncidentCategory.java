@@ -1,7 +1,6 @@
 package app.category;
 
-public final class IncidentCategory {
-  public int ordinal() {
-    return 0;
-  }
+/** A reported incident's category; its ordinal picks the incident type. */
+public interface IncidentCategory {
+  int ordinal();
 }

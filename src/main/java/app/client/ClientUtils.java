@@ -1,7 +1,9 @@
 package app.client;
 
+import java.util.Optional;
+
 public final class ClientUtils {
-  public static Object toOptional(Object arg) {
-    return null;
+  public static Optional toOptional(Object arg) {
+    return Optional.ofNullable(arg);
   }
 }

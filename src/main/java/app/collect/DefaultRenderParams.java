@@ -2,7 +2,7 @@ package app.collect;
 
 public final class DefaultRenderParams {
   public static TileSampler DEFAULT;
-  public static Object EMPTY;
+  public static final ProjectedTileBase EMPTY = new ProjectedTileBase();
   public static RenderParams INSTANCE;
   public static ViewParams a;
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-public final class PopulatedProjectedTile {
+public final class PopulatedProjectedTile extends ProjectedTile {
   public final NavigationStepView navigationStepView;
 
   public PopulatedProjectedTile(NavigationStepView navigationStepView) {

@@ -1,4 +1,4 @@
 package app.collect;
 
-public final class ProjectedTileBase {
+public final class ProjectedTileBase extends ProjectedTile {
 }

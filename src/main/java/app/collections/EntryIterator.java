@@ -1,13 +1,11 @@
 package app.collections;
 
 import java.util.Iterator;
-import java.util.Map;
 
-/** Walks a collection of map entries. */
-public final class EntryIterator implements Iterator<Map.Entry> {
+/** Walks the elements of an Iterable; callers cast each to the entry type they hold. */
+public final class EntryIterator implements Iterator<Object> {
   public final Iterator<?> entries;
 
-  /** {@code entries} must be an Iterable of Map.Entry. */
   public EntryIterator(Object entries) {
     this.entries = ((Iterable<?>) entries).iterator();
   }
@@ -18,7 +16,7 @@ public final class EntryIterator implements Iterator<Map.Entry> {
   }
 
   @Override
-  public Map.Entry next() {
-    return (Map.Entry) entries.next();
+  public Object next() {
+    return entries.next();
   }
 }

@@ -3,7 +3,7 @@ package app.context;
 import app.core.FlagStore;
 import app.di2.Provider;
 
-public class AppContextHelper {
+public class AppContextHelper extends x3.o_2 {
   public static final AppContextHelper SHARED = new AppContextHelper();
 
   public Object cache;

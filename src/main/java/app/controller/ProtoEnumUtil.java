@@ -19,7 +19,7 @@ public class ProtoEnumUtil {
     return null;
   }
 
-  public static bx immediateFuture(String arg0) {
+  public static bx immediateFuture(Object arg0) {
     return results.ImmediateFutures.of(arg0);
   }
 

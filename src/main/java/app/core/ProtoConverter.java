@@ -455,7 +455,7 @@ public final class ProtoConverter implements Converter {
             case 9: {
                 TimestampedKey timestampedKey = (TimestampedKey) input;
                 // read for its class initialization
-                Object cacheState = SegmentCache.sharedKeys;
+                Object cacheState = SegmentCache.ZERO_VALUE;
                 return timestampedKey.point;
             }
             case 10: {

@@ -33,7 +33,7 @@ import app.map.ViewCallbackTarget;
 import app.messages11.NavigationRequest;
 import app.messages11.NavigationRequestBuilder;
 import app.messages11.NavigationUpdate;
-import app.messages11.NavigationUpdateBuilder;
+import app.messages11.RouteStepListBuilder;
 import app.messages11.TripSummary;
 import app.messages7.ItemHolder;
 import app.messages7.ToggleOptions;
@@ -193,7 +193,7 @@ public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHan
 
    public ItemHolder routeFromTactileTrip(NavigationRequest request, CountersMessage2 counters, TripSummary summary, ToggleOptions options, boolean flag, String text, RouteConfig config, Duration duration) {
       // The span covers the whole translation and is closed on both success and failure.
-      TraceSpan span = ((TraceFactory)this.payload).startTrace("NativeTripTranslator.routeFromTactileTrip", NavigationMetrics.tripToRouteTranslationTime);
+      TraceSpan span = ((TraceFactory)this.payload).startTrace("NativeTripTranslator.routeFromTactileTrip", NavigationMetrics.GuidanceServiceTripToRouteTranslationTime);
       ItemHolder result;
       try {
          List originalSteps = request.routeSteps;
@@ -201,7 +201,7 @@ public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHan
          // Every route step is rebuilt with its events emptied. The request's steps are then
          // replaced with those rebuilt copies before serialization.
          for (NavigationUpdate update : (List<NavigationUpdate>)originalSteps) {
-            v_2 builder = (NavigationUpdateBuilder)NavigationUpdate.defaultInstance.v(update);
+            v_2 builder = (RouteStepListBuilder)NavigationUpdate.defaultInstance.v(update);
             if (!builder.b.o()) {
                builder.r();
             }

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-public class ModeController {
+public class ModeController extends app.modes.ModeHost {
   public Object pendingState;
   public MyLocationStateFactory state;
   public UncertaintyTimer uncertaintyTimer;

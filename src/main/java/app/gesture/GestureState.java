@@ -22,7 +22,6 @@ public class GestureState {
   }
 
   public void handleTouch(MotionEvent event) {
-    lastX = focusX;
     focusX = event.getX();
     focusY = event.getY();
   }
@@ -30,7 +29,7 @@ public class GestureState {
   public boolean handleHover(MotionEvent event) {
     focusX = event.getX();
     focusY = event.getY();
-    return recognizer != null;
+    return false;
   }
 
   public float getScaleFactor() {

@@ -1,4 +1,5 @@
 package app.gestures;
 
-public interface GestureEventGenerator {
+/** The gesture listener a map renderer is built with. */
+public interface GestureEventGenerator extends app.gesture.TouchGestureListener {
 }

@@ -1,4 +1,5 @@
 package app.header;
 
-public interface BindingType {
+public class BindingType {
+  public int type;
 }

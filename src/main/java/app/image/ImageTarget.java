@@ -2,6 +2,6 @@ package app.image;
 
 import app.resource.ColorSpecArray;
 
-public interface ImageTarget {
+public interface ImageTarget extends listeners.ImageListener {
   void setImage(ColorSpecArray image);
 }

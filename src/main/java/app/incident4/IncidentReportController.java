@@ -107,7 +107,7 @@ public final class IncidentReportController implements AnimationTarget {
     TrafficOptions options = (TrafficOptions) builder.b;
     options.featureId = 89;
     options.flags |= 0x10000;
-    int itemType = ItemConstants.ITEM_NINE.number;
+    int itemType = ItemConstants.ITEM_NINE.value;
     if (!builder.b.o()) {
       builder.r();
     }

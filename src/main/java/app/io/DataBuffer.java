@@ -1,5 +1,6 @@
 package app.io;
 
-public class DataBuffer {
-  public long size;
+import app.io2.ProtoDescriptors;
+
+public class DataBuffer extends ProtoDescriptors {
 }

@@ -54,7 +54,7 @@ public final class StoreOperation implements Location2 {
                 Executor executor = (Executor) this.target;
                 bx current = registry.getFuture();
                 WrappedCallable callable = ContextualTasks.wrapAsyncCallable(new MultiRoleHolder(registry, current, adapter, executor, 18));
-                return ((TaskDispatcher) registry.dispatcher).chainFuture(callable, DirectExecutor.INSTANCE);
+                return ((TaskDispatcher) registry.executor).chainFuture(callable, DirectExecutor.INSTANCE);
             }
             case 1: {
                 ListenableFuture fetchFuture = (ListenableFuture) this.target;

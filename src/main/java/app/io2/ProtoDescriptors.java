@@ -1,7 +1,7 @@
 package app.io2;
 
 /** A buffer of bytes held in a circular list of segments. */
-public final class ProtoDescriptors {
+public class ProtoDescriptors {
   public Segment head;
   public long size;
 

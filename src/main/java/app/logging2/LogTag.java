@@ -78,6 +78,10 @@ public class LogTag implements LogApi, LogBuilder, ActiveRequest, app.logging.Lo
     return this;
   }
 
+  public LogTag atLevel(Object level) {
+    return at(level);
+  }
+
   @Override
   public LogTag withSite(int site) {
     return this;

@@ -16,9 +16,15 @@ public class ComponentHolder implements ScoringFunction {
   public Object primary;
   public Object secondary;
 
-  public ComponentHolder(android.graphics.Rect viewport, java.util.List points) {
+  public ComponentHolder(android.graphics.Rect viewport, Object points) {
     this.primary = viewport;
     this.secondary = points;
+  }
+
+  public ComponentHolder(Object owner, app.proto5.WorldModel state, app.render3.PrimaryPair encodingInfo) {
+    this.primary = owner;
+    this.secondary = state;
+    this.tertiary = encodingInfo;
   }
 
   public ComponentHolder(Object object0, BindingType bindingType1, RouteData routeData2) {

@@ -7,6 +7,6 @@ public final class FlagConfig {
   public String token;
   public String name;
   public long version;
-  public Object bitField;
+  public int bitField;
   public U0_2 data;
 }

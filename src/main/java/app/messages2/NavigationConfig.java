@@ -34,7 +34,7 @@ public final class NavigationConfig extends B_2 implements h0_2 {
   public int sequence;
   public long expiryMillis;
   public int timeoutMillis;
-  public int enabled;
+  public boolean enabled;
   public int budgetCount;
   public String deviceLocale;
   public String clientId;

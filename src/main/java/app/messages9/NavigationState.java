@@ -67,13 +67,13 @@ public final class NavigationState extends B_2 implements h0_2 {
   public int orientation_;
   public int version_;
 
-  public Object viewport;
+  public Segment viewport;
   public float density;
-  public Object dpi;
+  public int dpi;
   public int bits;
   public int heading;
   public int orientation;
-  public Object speed;
+  public float speed;
   public Object width;
   public Object height;
   public Object tilt;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class StringPairMessage extends B_2 implements h0_2 {
+public final class StringPairMessage extends B_2 implements h0_2, labelerproto.LabelerUpdate {
    public static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
    private static volatile m0_2 PARSER;
    public Object first;

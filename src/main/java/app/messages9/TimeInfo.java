@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 import messages.IntPairMessage;
 
-public final class TimeInfo extends B_2 implements h0_2 {
+public final class TimeInfo extends B_2 implements h0_2, labelerproto.LabelingEpoch {
     private static volatile m0_2 defaultParser;
     public static final TimeInfo defaultInstance;
 

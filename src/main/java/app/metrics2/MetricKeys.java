@@ -1,5 +1,7 @@
 package app.metrics2;
 
+import app.util.AbstractStoreEntry;
+
 public final class MetricKeys {
-  public static Object viewportUpdates;
+  public static AbstractStoreEntry viewportUpdates;
 }

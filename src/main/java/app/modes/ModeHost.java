@@ -1,4 +1,4 @@
 package app.modes;
 
-public final class ModeHost {
+public class ModeHost {
 }

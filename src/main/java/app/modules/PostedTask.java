@@ -2,7 +2,7 @@ package app.modules;
 
 import app.render.Watermark;
 
-public final class PostedTask {
+public final class PostedTask implements Runnable {
   public int intValue;
   public Watermark watermark;
   public Runnable runnable;
@@ -13,6 +13,7 @@ public final class PostedTask {
     this.runnable = runnable;
   }
 
+  @Override
   public void run() {
   }
 }

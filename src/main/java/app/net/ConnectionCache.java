@@ -3,7 +3,7 @@ package app.net;
 import app.net.conn.CachedConnection;
 
 public final class ConnectionCache {
-  public java.util.List<CachedConnection> connections;
+  public java.util.List<CachedConnection> connections = new java.util.ArrayList<>();
   public long keepAliveNanos;
   public int maxIdleConnections;
 

@@ -4,7 +4,7 @@ import app.messages2.NavigationConfigBuilder;
 
 public interface NetTask {
 
-  void run();
+  void run() throws java.io.IOException;
 
   void onResult(NavigationConfigBuilder p0);
 }

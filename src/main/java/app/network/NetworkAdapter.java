@@ -2,7 +2,7 @@ package app.network;
 
 import app.core3.TaggedHolder;
 
-public final class NetworkAdapter {
+public final class NetworkAdapter extends app.ui.AttributeAdapter {
   public TaggedHolder taggedHolder;
   public int intValue;
 

@@ -1,4 +1,9 @@
 package app.optional;
 
-public final class OptionalSource {
+import app.di2.Provider2;
+import java.util.Optional;
+
+public interface OptionalSource extends Provider2 {
+  @Override
+  Optional get();
 }

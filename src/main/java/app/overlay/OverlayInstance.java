@@ -10,7 +10,7 @@ import app.state.StateListener;
 import app.util.DelegatingHandler;
 import events.EventRegistry;
 
-public final class OverlayInstance {
+public final class OverlayInstance implements overlay.ViewCallback {
   public StateSnapshot state;
   public Object host;
   public overlay.OverlayController first;
@@ -47,7 +47,16 @@ public final class OverlayInstance {
   }
   public boolean visible;
 
+  @Override
   public void setVisible(boolean p0) {
     visible = p0;
+  }
+
+  @Override
+  public void onViewChanged(app.viewport.Viewport viewport, app.camera.CameraFactory camera) {
+  }
+
+  @Override
+  public void onReset() {
   }
 }

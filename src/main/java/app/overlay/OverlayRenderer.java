@@ -13,6 +13,7 @@ import events.EventRegistry;
 import nav.routing.TaskDispatcher;
 
 public final class OverlayRenderer {
+  public final java.util.HashSet listeners = new java.util.HashSet();
   public CalloutSource routeSource;
   public Object drawLock;
   public Resources resources;

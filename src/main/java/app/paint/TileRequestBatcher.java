@@ -12,8 +12,8 @@ public final class TileRequestBatcher {
   public FlagStore flags;
   public MultiRoleHolder config;
   public ArrayList currentBatch;
-  public java.util.List splitByCache;
-  public java.util.List splitByPriority;
+  public java.util.function.Supplier splitByCache;
+  public java.util.function.Supplier splitByPriority;
   public LightweightExecutor scheduler;
 
   public void logSplit(int p0, TileRequestKey p1) {

@@ -6,7 +6,7 @@ import app.proto9.TrafficList;
 public final class ConfigEntry {
   public Object keyHash;
   public Object locale;
-  public Object foregrounded;
+  public boolean foregrounded;
   public z0_2 timestamp;
   public TrafficList config;
 }

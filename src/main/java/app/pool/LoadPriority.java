@@ -1,5 +1,5 @@
 package app.pool;
 
-public final class LoadPriority {
+public final class LoadPriority extends mapdata.ImageRequest {
   public static final LoadPriority DEFAULT = new LoadPriority();
 }

@@ -1,8 +1,9 @@
 package app.prefetch;
 
 public final class PrefetchOptions {
+  private static final PrefetchOptions DEFAULTS = new PrefetchOptions();
 
-  public static Object defaults() {
-    return null;
+  public static PrefetchOptions defaults() {
+    return DEFAULTS;
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class ConfigMessage extends B_2 implements h0_2 {
+public final class ConfigMessage extends B_2 implements h0_2, app.proto9.Detail {
   public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
   private static volatile m0_2 parser;
 

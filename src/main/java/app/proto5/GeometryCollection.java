@@ -1,14 +1,12 @@
 package app.proto5;
 
-import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.y;
 
-public final class GeometryCollection extends B_2 implements h0_2 {
+public final class GeometryCollection extends y {
   public static final GeometryCollection DEFAULT_INSTANCE = new GeometryCollection();
   private static volatile m0_2 parser;
 
@@ -22,7 +20,7 @@ public final class GeometryCollection extends B_2 implements h0_2 {
       case 3:
         return new GeometryCollection();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new GeometryCollectionBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
@@ -50,9 +48,6 @@ public final class GeometryCollection extends B_2 implements h0_2 {
 
   public Point point;
   public int bitField;
-  public com.google.android.libraries.navigation.internal.proto.q z;
   public StepFlags options;
 
-  public void e(A_2 p0) {
-  }
 }

@@ -52,7 +52,7 @@ public final class Option extends com.google.android.libraries.navigation.intern
   public int drawableId;
   public boolean separated;
   public static final Option defaultInstance = DEFAULT_INSTANCE;
-  public boolean label;
+  public String label = "";
   public int bitField;
   public long timestamp;
   public int slot;

@@ -1,14 +1,12 @@
 package app.proto5;
 
-import com.google.android.libraries.navigation.internal.proto.A_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
+import com.google.android.libraries.navigation.internal.proto.y;
 
-public final class StepFlags extends B_2 implements h0_2 {
+public final class StepFlags extends y {
   public static final StepFlags DEFAULT_INSTANCE = new StepFlags();
   private static volatile m0_2 parser;
 
@@ -22,7 +20,7 @@ public final class StepFlags extends B_2 implements h0_2 {
       case 3:
         return new StepFlags();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new StepFlagsBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
@@ -46,10 +44,5 @@ public final class StepFlags extends B_2 implements h0_2 {
   static {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(StepFlags.class, DEFAULT_INSTANCE);
-  }
-
-  public com.google.android.libraries.navigation.internal.proto.q z;
-
-  public void e(A_2 p0) {
   }
 }

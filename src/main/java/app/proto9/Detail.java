@@ -1,4 +1,4 @@
 package app.proto9;
 
-public class Detail {
+public interface Detail {
 }

@@ -1,13 +1,29 @@
 package app.proto9;
 
-public class DisruptionConfig {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+
+/** A message holding a disruption type number; bit 0 of firstValue marks it set. */
+public class DisruptionConfig extends B_2 {
   public static final DisruptionConfig DEFAULT_INSTANCE = new DisruptionConfig();
 
-  public Object secondValue;
+  static {
+    B_2.aC.put(DisruptionConfig.class, DEFAULT_INSTANCE);
+  }
 
-  public Object firstValue;
+  public int firstValue;
+  public int secondValue;
 
-  public Object u() {
-    return new DisruptionConfigBuilder();
+  @Override
+  public Object bo(int code, B_2 arg) {
+    switch (code) {
+      case 4:
+        return new DisruptionConfig();
+      case 5:
+        return new DisruptionConfigBuilder(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
   }
 }

@@ -1,12 +1,10 @@
 package app.proto9;
 
-public class DisruptionConfigBuilder {
-  public Object b;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
 
-  public void r() {
-  }
-
-  public Object u() {
-    return null;
+public class DisruptionConfigBuilder extends v_2 {
+  public DisruptionConfigBuilder(B_2 message) {
+    super(message);
   }
 }

@@ -3,7 +3,7 @@ package app.render;
 public class RenderHost {
   public Object activeDispatcher;
 
-  public Object minSize;
+  public float minSize;
 
-  public Object sizeFactor;
+  public float sizeFactor;
 }

@@ -1,5 +1,5 @@
 package app.report;
 
-public enum IncidentType {
+public enum IncidentType implements app.category.IncidentCategory {
   INCIDENT_INCORRECT_DESTINATION, INCIDENT_INCORRECT_ENTRANCE, INCIDENT_INCORRECT_NAVIGATION, INCIDENT_ROAD_CLOSED;
 }

@@ -1,12 +1,11 @@
 package app.request;
 
-import app.concurrent.DirectExecutor;
-import app.navigation2.ObjectDispatcher;
-import app.proto9.NavigationEvent;
 import app.session.Session;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import java.util.concurrent.Executor;
 
 public class RequestSender {
-  public Session send(NavigationEvent navigationEvent, ObjectDispatcher objectDispatcher, DirectExecutor directExecutor) {
+  public Session send(B_2 request, Object callback, Executor executor) {
     return null;
   }
 }

@@ -142,4 +142,8 @@ public class AndroidResource {
     public static ColorRes fromColor(int resourceId) {
     return getColor(resourceId);
     }
+
+    public static ColorRes of(int resourceId) {
+    return getColor(resourceId);
+    }
 }

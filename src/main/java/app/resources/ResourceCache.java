@@ -1,4 +1,8 @@
 package app.resources;
 
-public class ResourceCache {
+import app.cache.CacheTrimmable;
+
+public class ResourceCache implements CacheTrimmable {
+  @Override
+  public void trimToFraction(float fraction) {}
 }

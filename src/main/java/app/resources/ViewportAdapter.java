@@ -5,7 +5,7 @@ import app.time2.Clock;
 public class ViewportAdapter {
   public Clock clock;
 
-  public static final ViewportAdapter TTL_MILLIS = new ViewportAdapter();
+  public static long TTL_MILLIS;
 
   public DefaultValues defaults;
 

@@ -1,5 +1,5 @@
 package app.route;
 
-public enum ControlPosition {
-  SECONDARY_HEADER, FOOTER;
+public enum ControlPosition implements route.PanelSlot {
+  HEADER, SECONDARY_HEADER, FOOTER;
 }

@@ -6,8 +6,10 @@ import app.time2.Clock;
 import app.util.DelegatingHandler;
 import app.concurrent.LightweightExecutor;
 import proto.ProtoConfig;
+import location.LocationSource;
+import location.SourceUpdate;
 
-public final class DeviceLocationSource {
+public final class DeviceLocationSource implements LocationSource {
   public Application application;
   public Object display;
   public Object windowManager;
@@ -23,5 +25,34 @@ public final class DeviceLocationSource {
     this.locationExecutor = locationExecutor;
     this.protoConfig = protoConfig;
     this.configMessage2 = configMessage2;
+  }
+
+  public final java.util.Set<OwnerHolder> owners = new java.util.HashSet<>();
+  public boolean started;
+  public SourceUpdate update;
+
+  @Override
+  public void onStart() {
+    started = true;
+  }
+
+  @Override
+  public void onStop() {
+    started = false;
+  }
+
+  @Override
+  public synchronized void register(OwnerHolder ownerHolder) {
+    owners.add(ownerHolder);
+  }
+
+  @Override
+  public void onEvent(SourceUpdate event) {
+    update = event;
+  }
+
+  @Override
+  public synchronized void unregister(OwnerHolder ownerHolder) {
+    owners.remove(ownerHolder);
   }
 }

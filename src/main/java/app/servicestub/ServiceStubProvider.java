@@ -1,4 +1,7 @@
 package app.servicestub;
 
-public final class ServiceStubProvider {
+import app.di2.Provider2;
+
+public abstract class ServiceStubProvider implements Provider2 {
+  public Provider2 contextSource;
 }

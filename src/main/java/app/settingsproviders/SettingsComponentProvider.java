@@ -1,4 +1,6 @@
 package app.settingsproviders;
 
-public final class SettingsComponentProvider {
+import app.di2.Provider2;
+
+public interface SettingsComponentProvider extends Provider2 {
 }

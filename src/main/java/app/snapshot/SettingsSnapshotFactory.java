@@ -1,4 +1,8 @@
 package app.snapshot;
 
-public final class SettingsSnapshotFactory {
+import app.di2.Provider2;
+
+public interface SettingsSnapshotFactory extends Provider2 {
+  @Override
+  SettingsSnapshot get();
 }

@@ -606,8 +606,8 @@ public final class RunnableTask implements Runnable {
                 clickHandler.handle(1);
                 MapPanelController mapPanelController = callback.panelController;
                 mapPanelController.getClass();
-                NavigationRefresher refresher = mapPanelController.refresher;
-                NavigationMapController mapController = mapPanelController.mapController;
+                NavigationRefresher refresher = mapPanelController.presenterFactory;
+                NavigationMapController mapController = mapPanelController.mapState;
                 refresher.getClass();
                 NavigationRefresher.refresh(mapController);
                 callback.notifyChanged();
@@ -633,7 +633,7 @@ public final class RunnableTask implements Runnable {
                 if (bridgeHandle.released) {
                   return;
                 }
-                LogApi logApi = (LogApi) NavigationOrchestratorJniBridgeImpl.j.atLevel(LogSites.DEFAULT).withLine(140);
+                LogApi logApi = (LogApi) NavigationOrchestratorJniBridgeImpl.LOGGER.atLevel(LogSites.DEFAULT).withLine(140);
                 logApi.log("NavigationOrchestratorJniBridgeImpl.cleanup() not called before being destroyed.");
                 if (bridgeHandle.released) {
                   return;

@@ -1,7 +1,7 @@
 package app.tracing;
 
 public class TracedRunnables {
-  public static Object wrap(Object a0) {
-    return a0;
+  public static Runnable wrap(Runnable task) {
+    return task;
   }
 }

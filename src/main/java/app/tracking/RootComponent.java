@@ -79,9 +79,9 @@ public class RootComponent {
   public Object getFeatures() {
     return null;
   }
-  public map.Key2 map;
+  public maphost.MapHost map;
 
-  public map.Key2 getMap() {
+  public maphost.MapHost getMap() {
     return map;
   }
   public Object getSettings() {

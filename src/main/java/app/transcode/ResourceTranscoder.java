@@ -10,13 +10,18 @@ import app.voice.session.VoiceSession;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import coroutines.Continuation;
 
-public interface ResourceTranscoder {
+public interface ResourceTranscoder extends app.audio.RouteResolver {
   default bx buildResultStream() {
     return null;
   }
 
   default VoiceSession createSession(NavigationPrompt a0) {
     return null;
+  }
+
+  @Override
+  default VoiceSession resolve(NavigationPrompt prompt) {
+    return createSession(prompt);
   }
 
   default Bitmap decodeBitmap(BitmapFactory.Options a0) {
@@ -27,11 +32,11 @@ public interface ResourceTranscoder {
     return null;
   }
 
-  default int getImageTypeOrdinal() {
+  default int getImageTypeOrdinal() throws java.io.IOException {
     return 0;
   }
 
-  default Object parseImageType() {
+  default Object parseImageType() throws java.io.IOException {
     return null;
   }
 

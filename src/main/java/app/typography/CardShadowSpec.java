@@ -6,7 +6,7 @@ public class CardShadowSpec {
   public static final Object customTypeface = null;
   public static final Constraint defaultTypeface = null;
 
-  public static Object defaultAttr() {
+  public static layout.ChildSpec defaultAttr() {
     return null;
   }
 }

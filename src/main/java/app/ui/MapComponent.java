@@ -42,7 +42,7 @@ public class MapComponent {
   public Object first;
   public Object second;
 
-  public MapComponent(Object first, Object second, Object a2, Integer a3, String a4) {
+  public MapComponent(Object first, Object second, Object a2, Object a3, Object a4) {
     this.first = first;
     this.second = second;
     this.a2 = a2;
@@ -51,6 +51,6 @@ public class MapComponent {
   }
 
   Object a2;
-  Integer a3;
-  String a4;
+  Object a3;
+  Object a4;
 }

@@ -126,7 +126,7 @@ public final class FieldAccessor implements BooleanPredicate {
   public static app.ui3.FieldAccessor SPEED_LIMIT_CLICK;
   public static app.ui3.FieldAccessor SPEED_LIMIT_CLICKABLE;
   public static app.ui3.FieldAccessor SPEED_LIMIT_EVENT_PARAMS;
-  public static Object SPEED_LIMIT_STATE;
+  public static app.ui3.FieldAccessor SPEED_LIMIT_STATE;
   public static BindingSpec SPEEDOMETER_GROUP_FOCUSABLE;
   public static app.ui3.FieldAccessor SPEEDOMETER_GROUP_ACCESSIBILITY;
   public static BindingSpec SPEEDOMETER_CLICKABLE;

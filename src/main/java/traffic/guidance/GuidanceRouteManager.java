@@ -43,7 +43,7 @@ import app.messages7.StringPairMessage;
 import app.messages7.ToggleOptions;
 import app.messages7.ToggleStateBuilder;
 import app.messages7.WeightedMessage;
-import messages.WeightedMessageBuilder;
+import app.messages7.CounterMessageBuilder;
 import app.metrics3.CounterHandle;
 import provider.Provider;
 import request.RouteRequest;
@@ -418,7 +418,7 @@ public final class GuidanceRouteManager {
                         ((Instruction) instructionBuilder.b).text = instrText;
                     }
 
-                    WeightedMessageBuilder weightedBuilder = (WeightedMessageBuilder) WeightedMessage.instance.u();
+                    CounterMessageBuilder weightedBuilder = (CounterMessageBuilder) WeightedMessage.instance.u();
                     int count = splineLeg.count;
                     if (!weightedBuilder.b.o()) {
                         weightedBuilder.r();
@@ -477,7 +477,7 @@ public final class GuidanceRouteManager {
             return routeStepBuilt;
         } catch (Exception e) {
             CounterHandle counter = (CounterHandle) injector.lookup(
-                    NavigationMetrics.guidanceRouteTranslationFailure);
+                    NavigationMetrics.routeDescriptionTranslationFailure);
             counter.increment();
 
             m0_2 code = m0_2.INTERNAL;

@@ -1,4 +1,4 @@
 package app.navigation.camera;
 
-public final class CameraChange {
+public class CameraChange {
 }

@@ -151,16 +151,16 @@ public final class StyleConverter implements Function {
         // mapper, camera type. Each entry has its own ConsumerOp.
         if (i == 4) {
             RouteKey routeKey = (RouteKey) obj;
-            InteractionType interactionType = routeKey.interactionType;
+            InteractionType interactionType = routeKey.routeId;
             ConsumerOp consumerOp = ConsumerOp.ADD_TO_SET_N;
             MetricEntry metricEntry = new MetricEntry(interactionType, consumerOp);
-            CameraMoment cameraMoment = routeKey.cameraMoment;
+            CameraMoment cameraMoment = routeKey.origin;
             ConsumerOp consumerOp2 = ConsumerOp.ADD_TO_SET_O;
             MetricEntry metricEntry2 = new MetricEntry(cameraMoment, consumerOp2);
-            MomentMapper momentMapper = routeKey.momentMapper;
+            MomentMapper momentMapper = routeKey.destination;
             ConsumerOp consumerOp3 = ConsumerOp.ADD_TO_SET_P;
             MetricEntry metricEntry3 = new MetricEntry(momentMapper, consumerOp3);
-            CameraType cameraType = routeKey.cameraType;
+            CameraType cameraType = routeKey.options;
             ConsumerOp consumerOp4 = ConsumerOp.ADD_TO_SET_Q;
             return new MetricKey(L0_2.W0(metricEntry, metricEntry2, metricEntry3, new MetricEntry(cameraType, consumerOp4)));
         }

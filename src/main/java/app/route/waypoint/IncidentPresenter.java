@@ -213,7 +213,7 @@ public class IncidentPresenter extends AbstractCardPresenter<ConfigHolder> {
     SerializableProto offset = incidentReport.distanceInfo;
     LabeledPlaceMessage defaultPlace = LabeledPlaceMessage.DEFAULT_INSTANCE;
     LabeledPlaceMessage labeledPlace =
-        (LabeledPlaceMessage) SerializableProto.parse(
+        (LabeledPlaceMessage) SerializableProto.parseOrNull(
             offset,
             (m0_2) defaultPlace.bo(7, null), defaultPlace);
     Resources res = resources;
@@ -297,7 +297,7 @@ public class IncidentPresenter extends AbstractCardPresenter<ConfigHolder> {
       SerializableProto offset2 = model.incident.sourceInfo;
       ReportSource defaultSource = ReportSource.DEFAULT_INSTANCE;
       ReportSource rating = (ReportSource)
-          SerializableProto.parse(
+          SerializableProto.parseOrNull(
               offset2,
               (m0_2) defaultSource.bo(7, null), defaultSource);
       int timeLabelV2 = app.cards.text.LabelKind.DEFAULT_VALUE;

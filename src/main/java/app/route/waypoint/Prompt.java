@@ -126,7 +126,7 @@ public class Prompt implements NavigationItem {
         builder.useModel ? new ReroutePromptModel(this) : null;
   }
 
-  public Object style;
+  public contract.NavigationStyle style;
 
   public CharSequenceProvider customTitle;
 

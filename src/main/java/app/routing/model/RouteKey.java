@@ -55,9 +55,4 @@ public final class RouteKey {
         int length = ListUtil.sumLengths(routeIdText.length(), 3, originText.length(), 2, destinationText.length(), 2, optionsText.length());
         return MapDataUtils.buildComposite(optionsText, ", ", new StringBuilder(length + 1), destinationText, originText, routeIdText, "{", "}");
     }
-
-  public InteractionType interactionType;
-  public CameraMoment cameraMoment;
-  public Object momentMapper;
-  public CameraType cameraType;
 }

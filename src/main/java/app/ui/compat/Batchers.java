@@ -1,5 +1,5 @@
 package app.ui.compat;
 
 public final class Batchers {
-  public static Object DEFAULT;
+  public static task.DrawableBatcher DEFAULT;
 }

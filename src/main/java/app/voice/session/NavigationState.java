@@ -2,8 +2,7 @@ package app.voice.session;
 
 import app.proto5.RouteSettings;
 
-public enum NavigationState {
-  CONNECTIVITY, GUIDANCE;
-
+/** An alert type seen as the navigation state a prompt plays in. */
+public final class NavigationState extends AlertType {
   public RouteSettings settings;
 }

@@ -23,4 +23,17 @@ public abstract class x_2 extends v_2 {
     }
     message.z.a.put(extension.d, extension.toProtoValue(value));
   }
+
+  /** Clears an extension. */
+  public final void f(A_2 extension) {
+    if (!b.o()) {
+      r();
+    }
+    y message = (y) b;
+    message.e(extension);
+    if (message.z.b) {
+      message.z = message.z.copy();
+    }
+    message.z.a.remove(extension.d);
+  }
 }
