@@ -1,5 +1,7 @@
 package base;
 
 public class Values {
-  public static Object isSet(Object p0) { return null; }
+  public static boolean isSet(Object value) {
+    return value != null;
+  }
 }

@@ -82,7 +82,7 @@ public final class ParametersManager {
         // reflects this update.
         synchronized (this) {
             ClientParamsReference session = this.session;
-            changed = session.update(name, payload, timestamp, 4, options);
+            changed = session.setParams(name, payload, timestamp, 4, options);
             this.lastUpdateMillis = clock.now().toEpochMilli();
             // Same monitor as the enclosing block. notifyAll must be called while holding it.
             synchronized (this) {

@@ -1,4 +1,4 @@
 package fetch;
 
-public class FetchHandle {
+public class FetchHandle extends app.aggregate.AggregateFunction {
 }

@@ -1,5 +1,5 @@
 package interactions;
 
 public class InteractionEvent {
-  public boolean target;
+  public Object target;
 }

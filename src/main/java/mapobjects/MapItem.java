@@ -1,5 +1,5 @@
 package mapobjects;
 
-public class MapItem {
-  public mapobjects.BuildingLayerBuilder getLayerBuilder() { return null; }
+public interface MapItem {
+  BuildingLayerBuilder getLayerBuilder();
 }

@@ -13,6 +13,7 @@ public class IconMenuItem implements Refreshable {
   public ColorSpecArray tintedIcon;
   public final String label;
   public final ImpressionParams impressionParams;
+  public app.ranking.MenuItemView menuItem;
 
   public IconMenuItem(IconTint tint, IconSource icon, String label, ImpressionParams impressionParams) {
     this.tint = tint;

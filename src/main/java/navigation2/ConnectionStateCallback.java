@@ -38,9 +38,9 @@ public final class ConnectionStateCallback implements EventListener {
         }
         // While enabled and not rate-limited, the first event marks the scheduler as scheduled.
         // Later events cancel any pending task without interrupting it.
-        if (Objects.equals(((MutableSource) this.settingsStore.enabled.source).get(), Boolean.TRUE)) {
+        if (Objects.equals(this.settingsStore.enabled.bg(), Boolean.TRUE)) {
             PrefetchScheduler snapshotDelay = this.idleTimer;
-            if (!snapshotDelay.limiter.isBlocked()) {
+            if (!snapshotDelay.rateLimiter.isFull()) {
                 if (!snapshotDelay.scheduled) {
                     snapshotDelay.scheduled = true;
                 } else {

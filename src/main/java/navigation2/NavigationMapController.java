@@ -624,6 +624,7 @@ public class NavigationMapController implements NavigationUiController {
     public Object mapData;
     public RecenterCallback onRecenter;
     public PendingAction zoomState;
+    public Object viewState;
 
     public final int getTopInset() {
         return topInset;
@@ -667,6 +668,10 @@ public class NavigationMapController implements NavigationUiController {
 
     public final CameraMode getCameraMode() {
         return cameraMode;
+    }
+
+    public final Object getViewState() {
+        return viewState;
     }
 
     public final Object getRouteOverlay() {

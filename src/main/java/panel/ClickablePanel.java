@@ -4,5 +4,5 @@ import ui.listener.DispatchingClickListener;
 
 public class ClickablePanel {
   public DispatchingClickListener clickListener;
-  public Object controller;
+  public PanelController controller;
 }

@@ -6,6 +6,11 @@ public class RequestOptions extends B_2 {
   public static final RequestOptions DEFAULT_INSTANCE = new RequestOptions();
   public Object option;
   public Object optionCase;
+  public boolean isDefault;
+
+  public void markDefault() {
+    isDefault = true;
+  }
 
   static {
     B_2.aC.put(RequestOptions.class, DEFAULT_INSTANCE);

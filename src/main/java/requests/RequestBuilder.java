@@ -8,4 +8,12 @@ public class RequestBuilder {
   public LabelSpecBuilder specBuilder() {
     return specBuilder;
   }
+
+  public static StyledRequestBuilder forStyle(Object style) {
+    return new StyledRequestBuilder(style);
+  }
+
+  public Object build() {
+    return specBuilder.u();
+  }
 }

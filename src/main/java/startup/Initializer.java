@@ -7,4 +7,6 @@ public interface Initializer {
   Object create(Context context);
 
   List dependencies();
+
+  void ensureInitialized();
 }

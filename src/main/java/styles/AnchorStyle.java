@@ -2,7 +2,7 @@ package styles;
 
 import labelproto.Anchor;
 
-public class AnchorStyle {
+public class AnchorStyle implements StyleHandle {
   public boolean released;
   public final java.util.concurrent.atomic.AtomicInteger refCount = new java.util.concurrent.atomic.AtomicInteger();
   public StyleCache styleCache;
@@ -11,5 +11,11 @@ public class AnchorStyle {
   public AnchorStyle(StyleCache styleCache, Anchor anchor) {
     this.styleCache = styleCache;
     this.anchor = anchor;
+  }
+
+  // An anchor style is keyed and looked up by its anchor.
+  @Override
+  public Object style() {
+    return anchor;
   }
 }

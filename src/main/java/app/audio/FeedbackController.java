@@ -280,10 +280,6 @@ public final class FeedbackController implements RouteResolver, SessionListener 
         }
     }
 
-    public void onSynthesisResult(NlgDataKey nlgDataKey, boolean z, boolean z2) {
-        reportRouteEvent(nlgDataKey, z, z2);
-    }
-
     /**
      * Advances MediaRouteController.routeState. State 2 moves to 3 and applies the volume. State 3
      * records the new route. State 4, set while switching back in ConditionFunction, returns to 1,

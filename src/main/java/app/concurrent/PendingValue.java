@@ -1,4 +1,4 @@
 package app.concurrent;
 
-public class PendingValue {
+public interface PendingValue<V> extends java.util.concurrent.Future<V> {
 }

@@ -190,7 +190,7 @@ public final class TtsSessionFactory {
             TtsInitListener defaultListener = new TtsInitListener(engine, initListener);
             LightweightExecutor executor1 = engine.executor;
 
-            engine.initFuture = executor1.submit(new TaskRunnable(13, engine, defaultListener));
+            executor1.execute(new TaskRunnable(13, engine, defaultListener));
 
             return synthesizer;
         }

@@ -43,4 +43,9 @@ public final class ProtoEnumUtil {
   public static com.google.android.libraries.navigation.internal.concurrent.bx immediate(Object value) {
     return results.ImmediateFutures.of(value);
   }
+
+  /** A future that completes as input does; cancelling it leaves input running. */
+  public static com.google.android.libraries.navigation.internal.concurrent.bx nonCancelling(com.google.android.libraries.navigation.internal.concurrent.bx input) {
+    return futureutil.ProtoEnumUtil.nonCancelling(input);
+  }
 }

@@ -11,4 +11,10 @@ public class GestureSettings {
   public boolean doubleTapDragEnabled = true;
   public boolean twoFingerDragEnabled = true;
   public final AtomicBoolean pressesToPresenter = new AtomicBoolean();
+  public bindable.BindableSupplier mapTypeFlag;
+  public boolean layerManagerEnabled;
+
+  public boolean usesLayerManager() {
+    return layerManagerEnabled;
+  }
 }

@@ -2,7 +2,7 @@ package app.hittest;
 
 public class MapState {
   public boolean flag;
-  public Object settings;
+  public com.google.android.libraries.geo.mapcore.internal.model.MapType settings;
   public MapMode mode;
 
   public MapState(MapMode mode, boolean flag) {

@@ -2,7 +2,14 @@ package app.labels;
 
 import app.objects.ObjectState;
 
-public interface LabelController {
+public interface LabelController extends mapfeatures.MapFeature {
+
+  // Adapters have no layer of their own: they take no pick listeners.
+  @Override
+  default mapobjects.BuildingLayerBuilder getLayerBuilder() {
+    return null;
+  }
+
   void onAdded();
 
   void onRemoved();

@@ -1069,12 +1069,12 @@ public abstract class MapDataUtils {
         return (Parcelable) creator.createFromParcel(parcel);
     }
 
-    // Adds two longs, saturating at Long.MAX_VALUE / Long.MIN_VALUE on overflow.
     /** The sum already taken, clamped to the int range instead of wrapping. */
     public static int saturatedAdd(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 
+    // Adds two longs, saturating at Long.MAX_VALUE / Long.MIN_VALUE on overflow.
     public static long saturatedAdd(long a, long b) {
         long j = a + b;
         // Overflow is only possible when a and b share a sign and the sum's sign differs from a.

@@ -1,4 +1,7 @@
 package app.mapview;
 
-public interface MapViewState {
+import app.mapview.state.TrackingState;
+
+public class MapViewState {
+  public TrackingState sharedState;
 }

@@ -8,5 +8,9 @@ public enum MomentMapper {
   INSPECT_STEP,
   SEARCH_RESULTS,
   INSPECT_ROUTE,
-  ARRIVAL
+  ARRIVAL;
+
+  public static MomentMapper forNumber(int value) {
+    return value >= 0 && value < values().length ? values()[value] : null;
+  }
 }

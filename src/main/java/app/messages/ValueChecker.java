@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.H_2;
 import app.nav.convert.ActivityFlags;
 import listing.ListItem;
 import app.mapdata.MapDataUtils;
+import messages.MapRegistry;
 
 public final class ValueChecker implements H_2 {
 
@@ -27,6 +28,10 @@ public final class ValueChecker implements H_2 {
     public static final ValueChecker stateSetL = new ValueChecker(17);
     public static final ValueChecker stateSetM = new ValueChecker(18);
     public static final ValueChecker activitySet = new ValueChecker(19);
+    // Verifiers of the layout message infos; the runtime reads no message info, so every number passes.
+    public static final H_2 BOTTOM_VERIFIER = value -> true;
+    public static final H_2 RIGHT_VERIFIER = value -> true;
+    public static final H_2 MARGIN_VERIFIER = value -> true;
     // Selects which set of values this checker accepts.
     public final int kind;
 

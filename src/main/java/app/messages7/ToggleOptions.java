@@ -53,7 +53,7 @@ public final class ToggleOptions extends B_2 implements h0_2 {
         B_2.aC.put(ToggleOptions.class, defaultInstance);
     }
 
-  public static Object DEFAULT;
+  public static final ToggleOptions DEFAULT = defaultInstance;
   public boolean firstToggle;
   public boolean secondToggle;
   public boolean thirdToggle;

@@ -45,8 +45,26 @@ public class CachedParams extends RawParamsReference {
     this.enabled = enabled;
   }
 
-  public Boolean updateParams(String p0, U0_2 p1, long p2, int p3, List p4) {
-    return null;
+  /** Takes the new values and tells whether any of them differs from the held ones. */
+  public synchronized Boolean updateParams(String p0, U0_2 p1, long p2, int p3, List p4) {
+    boolean changed = !java.util.Objects.equals(paramsId, p0) || !java.util.Objects.equals(experimentFlags, p1)
+        || count != p3 || !java.util.Objects.equals(rawParams, p4);
+    paramsId = p0;
+    experimentFlags = p1;
+    timestamp = p2;
+    count = p3;
+    rawParams = p4;
+    return changed;
+  }
+
+  /** The held values as the request the cache saves and applyParameters reads back. */
+  public synchronized app.proto8.RouteRequest toRequest() {
+    app.proto8.RouteRequest request = new app.proto8.RouteRequest();
+    request.payload = experimentFlags;
+    request.timestamp = timestamp;
+    List params = rawParams != null ? rawParams : list;
+    request.options = new com.google.android.libraries.navigation.internal.proto.p0_2(params.toArray(), params.size(), false);
+    return request;
   }
 
   public String getParamsId() {

@@ -141,6 +141,11 @@ public final class ClientParamsReference extends RawParamsReference {
         }
     }
 
+    /** The params as they are now; waits until they are set. */
+    public final CachedParams snapshot() {
+        return getParams();
+    }
+
     public final RawParamsReference awaitParams(SavedStateKey key) {
         try {
             Long fallback = -1L;

@@ -7,7 +7,7 @@ import app.search.SearchState;
 import app.travel.TravelMode;
 import app.viewport.Viewport;
 
-public final class NavigationUiState {
+public final class NavigationUiState extends app.navui.state.UiState {
   public Viewport viewport;
   public SearchState searchState;
   public BindingType bindingType;

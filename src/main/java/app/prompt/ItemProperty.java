@@ -167,7 +167,7 @@ public final class ItemProperty implements BooleanPredicate {
   public static Object buttonsMarginTop;
   public static Object buttonsShown;
   public static Object confirmationVisible;
-  public static Object confirmationPopup;
+  public static app.dispatch.ui.ButtonAccessors confirmationPopup;
   public static Object contentDescription;
   public static Object orientation;
   public static Object ue3Params;

@@ -55,4 +55,6 @@ public final class SoundConfig extends B_2 implements h0_2 {
   public int bitField;
   public int initialDelaySeconds;
   public int retryDelaySeconds;
+  public int delaySeconds;
+  public int delay;
 }

@@ -8,6 +8,7 @@ public final class RouteStyleInfo {
   public ColorSpec primaryTextColor;
   public ColorSpec secondaryTextColor;
   public ColorSpec distanceTextColor;
+  public ColorSpec stepTextColor;
   public FontSpec primaryTypeface;
   public Dimen primaryTextSize;
   public FontSpec secondaryTypeface;

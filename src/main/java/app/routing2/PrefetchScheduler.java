@@ -104,4 +104,8 @@ Lifecycle2 configSource, LightweightExecutor executor, RateLimiter rateLimiter
     }
 
   public boolean limiter;
+
+  public final void runNow() {
+    this.resetSchedule();
+  }
 }

@@ -69,6 +69,11 @@ public final class RateLimiter {
         }
     }
 
+    /** Enabled while the limit is not reached. */
+    public final boolean isEnabled() {
+        return !isFull();
+    }
+
     public final boolean tryAcquire() {
         if (!this.persistent) {
             RollingWindowLimiter limiter = this.limiterState;

@@ -115,7 +115,7 @@ public final class DisplayOptions extends B_2 implements h0_2 {
   public DetourSettings pelvatorConfig;
   public boolean compactLayout;
   public boolean highContrastFlag;
-  public int clearEnabled;
-  public Object allowReset;
+  public boolean clearEnabled;
+  public boolean allowReset;
   public DetourSettings detourSettings;
 }

@@ -1,5 +1,10 @@
 package app.state;
 
 public final class DeviceInfo {
-  public Object valueReader;
+  public ValueReader valueReader;
+
+  /** Reads the device value; may throw SecurityException without the permission. */
+  public interface ValueReader {
+    int read();
+  }
 }

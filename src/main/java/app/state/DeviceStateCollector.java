@@ -1,5 +1,5 @@
 package app.state;
 
 public final class DeviceStateCollector {
-  public java.util.List deviceInfo;
+  public java.util.function.Supplier<DeviceInfo> deviceInfo;
 }

@@ -8,7 +8,7 @@ public final class CardShadowSpec {
     return null;
   }
 
-  public static Object secondaryText() {
+  public static Modifier2 secondaryText() {
     return null;
   }
 }

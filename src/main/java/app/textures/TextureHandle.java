@@ -1,4 +1,4 @@
 package app.textures;
 
-public class TextureHandle {
+public interface TextureHandle {
 }

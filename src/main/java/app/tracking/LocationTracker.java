@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LocationTracker {
   public final CameraChannel cameraChannel = new CameraChannel();
-  public Object enabled;
+  public boolean enabled;
   public LazyValue extension;
   public AtomicBoolean initialMoveDone;
   public Object mapHost;

@@ -18,7 +18,7 @@ public class RootComponent {
   public EventBus eventBus;
   public EventDispatcher eventDispatcher;
   public bridge.FeatureGate featureFlags;
-  public Object mainLoop;
+  public MainLoop mainLoop;
   public app.gate.FeatureGate navigationFlag;
   public Object readyFuture;
   public lazy.LazyValue rendererLazy;

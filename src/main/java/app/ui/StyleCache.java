@@ -86,6 +86,15 @@ public class StyleCache {
     this.a0 = a0;
   }
   public StyleCache() {}
+  // Polyline styles: per-color line and label textures, and the default, main, line and label styles.
+  public StyleCache(java.util.HashMap lineTextures, java.util.HashMap labelTextures, Object defaultValue, Object context, Object lineContext, Object labelContext) {
+    this.lineTextures = lineTextures;
+    this.labelTextures = labelTextures;
+    this.defaultValue = defaultValue;
+    this.context = context;
+    this.lineContext = lineContext;
+    this.labelContext = labelContext;
+  }
   public void appendSegment(String a0) {}
   public Uri build() {
     return null;

@@ -1,16 +1,14 @@
 package app.unsigned;
 
+/** The int entries of values from start (inclusive) to end (exclusive). */
 public final class LabelEntryMap {
-  public Object values;
-  public Object start;
-  public Object end;
-  public int intValue;
-  public int intValue2;
-  public int[] ints;
+  public int[] values;
+  public int start;
+  public int end;
 
-  public LabelEntryMap(int intValue, int intValue2, int[] ints) {
-    this.intValue = intValue;
-    this.intValue2 = intValue2;
-    this.ints = ints;
+  public LabelEntryMap(int start, int end, int[] values) {
+    this.start = start;
+    this.end = end;
+    this.values = values;
   }
 }

@@ -93,7 +93,7 @@ public final class ApiTokenSource implements Requirement {
                 String token;
                 synchronized (handlerImpl) {
                     CacheEntry entry = handlerImpl.cachedToken;
-                    token = entry != null ? entry.token : null;
+                    token = entry != null ? entry.value : null;
                 }
                 // Reading again after registering catches a token that arrived between the first
                 // read and the registration, so that update is not missed.
@@ -103,7 +103,7 @@ public final class ApiTokenSource implements Requirement {
                     TokenManager refreshed = (TokenManager) ((Handler2) handler.value);
                     synchronized (refreshed) {
                         CacheEntry entry = refreshed.cachedToken;
-                        token = entry != null ? entry.token : null;
+                        token = entry != null ? entry.value : null;
                     }
                 }
                 // Returns null while no token is cached.

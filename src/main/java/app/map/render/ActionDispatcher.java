@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Consumer {
                 ThreadMode.UI_THREAD.verify(true);
                 // The zoom is applied only while the handler is active and a UI state has been
                 // seen.
-                if (NavigationEventHandler.isActive(navigationEventHandler.settings)) {
+                if (NavigationEventHandler.isEnabled(navigationEventHandler.settings)) {
                     ControllerRef controllerRef = navigationEventHandler.owner;
                     float zoomValue = zoomHolder.value;
                     NavigationMapController navigationMapController = (NavigationMapController) controllerRef.owner;

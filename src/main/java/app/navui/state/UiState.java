@@ -1,6 +1,6 @@
 package app.navui.state;
 
-public final class UiState {
+public class UiState {
   public final Camera camera = new Camera();
 
   /** The camera part of the UI state. */

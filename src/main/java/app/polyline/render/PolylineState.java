@@ -10,14 +10,14 @@ public final class PolylineState {
   public int styleIndex;
   public static LogTag logTag;
   public static LabelEntryMap labelEntries;
-  public static Object offsetsA;
-  public static Object widthsA;
-  public static Object heightsA;
-  public static Object offsetsB;
-  public static Object widthsB;
-  public static Object offsetsC;
-  public static Object widthsC;
-  public static Object defaultSource;
+  public static int[] offsetsA;
+  public static int[] widthsA;
+  public static int[] heightsA;
+  public static int[] offsetsB;
+  public static int[] widthsB;
+  public static int[] offsetsC;
+  public static int[] widthsC;
+  public static app.proto5.ProtoClassRef defaultSource;
   public StyleCache labelStyleCache;
   public GraphicsFactory factory;
   public int defaultColor;
@@ -27,16 +27,11 @@ public final class PolylineState {
   public Object value2;
   public StyleCache styles;
 
-  public PolylineState(Object value, Object value2, StyleCache styles) {
-    this.value = value;
-    this.value2 = value2;
-    this.styles = styles;
-  }
-
-  public PolylineState(GraphicsFactory factory, StyleCache styles, Object value) {
+  // With a factory, textures are made through it into styleCache; without, labelStyleCache is used.
+  public PolylineState(GraphicsFactory factory, StyleCache styleCache, StyleCache labelStyleCache) {
     this.factory = factory;
-    this.styles = styles;
-    this.value = value;
+    this.styleCache = styleCache;
+    this.labelStyleCache = labelStyleCache;
   }
 
   public static Object styleFor(int p0, StyleCache p1) {

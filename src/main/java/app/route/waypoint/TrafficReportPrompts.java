@@ -17,7 +17,7 @@ import app.render4.ImageFormats;
 import app.render4.IncidentLogging;
 import logging.LogLevel;
 import app.collect.GroundAdapter;
-import app.common.ImageFormat;
+import app.collect.SingleFormatSet;
 import app.collect.ImmutableMap;
 import prompting.PromptFactory;
 
@@ -68,7 +68,7 @@ public abstract class TrafficReportPrompts {
             }
 
             LogTag logger = IncidentLogging.logger;
-            ImageFormat svgFormat = ImageFormats.SVG_FORMAT;
+            SingleFormatSet svgFormat = ImageFormats.SVG_FORMAT;
             // The two URLs differ only in the last argument passed to findUrl.
             audioSender.attach(TaggedHolder.loadFontPair(
                     ImageFormats.findUrl(trafficInfo, svgFormat, 1),

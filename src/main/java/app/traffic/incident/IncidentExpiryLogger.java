@@ -4,4 +4,6 @@ import java.util.concurrent.Executor;
 
 public class IncidentExpiryLogger {
   public Executor backgroundExecutor;
+
+  public void logExpiry(boolean flagged, long timestamp, ExpiryReason reason) {}
 }

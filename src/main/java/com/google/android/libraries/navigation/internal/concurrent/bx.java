@@ -4,6 +4,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** A future that runs listeners once it is done. */
-public interface bx<V> extends Future<V> {
+public interface bx<V> extends Future<V>, app.concurrent.PendingValue<V> {
   void u0(Runnable listener, Executor executor);
 }

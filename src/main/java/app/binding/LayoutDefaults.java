@@ -1,0 +1,7 @@
+package app.binding;
+
+import app.resource.Dimen;
+
+final class LayoutDefaults {
+  static Dimen DEFAULT_INSET;
+}

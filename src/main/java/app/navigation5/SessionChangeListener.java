@@ -1,0 +1,5 @@
+package app.navigation5;
+
+public interface SessionChangeListener {
+  void onSessionChanged(ClientParamsReference session);
+}

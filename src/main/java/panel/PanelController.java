@@ -1,0 +1,5 @@
+package panel;
+
+public interface PanelController {
+  void handleClick();
+}
