@@ -62,6 +62,6 @@ public final class LabelerFactory {
 
   public final b_2 createRenderOp(RenderOptions options) {
     b_2 labelerSource = new b_2(8, this, options);
-    return new b_2(options, encoder, labelerSource);
+    return new b_2((render.RenderOptions) options, encoder, labelerSource);
   }
 }

@@ -6,7 +6,7 @@ import app.metrics3.TimerHandle;
 import app.supplier.SwitchingSupplier;
 import app.util.ConnectionHolder;
 import lazy.LazyValue;
-import timing.TimerState;
+import app.timing.TimerState;
 
 /** A thread-safe wrapper around a lazily created {@link ScopedTimer} which can be started, stopped, or reset. */
 public final class ActivityTimer {
@@ -25,7 +25,7 @@ public final class ActivityTimer {
     // A null timerState leaves the start time unset but still marks the timer started, so stop()
     // will call ScopedTimer.stop().
     if (state != null) {
-      ((ConnectionHolder) state.holder).handle.node.getClass();
+      ((ConnectionHolder) state.source).handle.node.getClass();
       state.startTime = SystemClock.elapsedRealtime();
     }
     started = true;

@@ -3,7 +3,7 @@ package rpc;
 import app.proto.settings4.ReroutePolicy;
 import app.proto.settings4.VolumeSettings;
 
-public class Padding implements calls.Padding {
+public class Padding extends app.requests.RequestBuilder implements calls.Padding {
   public Object serviceType;
   public Object voiceSettings;
   public Object requestType;

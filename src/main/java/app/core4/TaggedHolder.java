@@ -126,7 +126,7 @@ import app.appcompat.DrawableManager;
 import app.appcompat.FontCallback;
 import app.voice.session.VoiceSession;
 import app.voice.session.VoiceLoudness;
-import app.proto.settings4.VoiceSettings;
+import prefs.Settings;
 import app.audio.SoundPlayerFactory;
 import app.audio.prompt.NavigationPrompt;
 import app.time2.Clock;
@@ -887,7 +887,7 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
     @Override
     public VoiceSession createSession(NavigationPrompt prompt) {
         int i = prompt.priority;
-        VoiceLoudness loudness = VoiceLoudness.fromSettings((VoiceSettings) this.third);
+        VoiceLoudness loudness = VoiceLoudness.fromSettings((Settings) this.third);
         if (i != -1) {
             return ((SoundPlayerFactory) this.second).createFromResource((Resources) this.first, i, loudness);
         }

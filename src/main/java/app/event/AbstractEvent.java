@@ -212,7 +212,7 @@ public abstract class AbstractEvent extends TimedEvent {
       details.r();
     }
     NavigationSession summary = (NavigationSession) details.b;
-    summary.waypoints = builtSnapshot;
+    summary.viewportSnapshot = builtSnapshot;
     summary.presenceBits |= 0x80;
     if (!builder.b.o()) {
       builder.r();

@@ -11,4 +11,10 @@ public final class FlagBuilder {
     this.first = first;
     this.second = second;
   }
+
+  /** As a scheduled handle: marks the runnable (first) cancelled and cancels its future (second). */
+  public void cancel() {
+    ((app.rpc.ScheduledRunnable) first).cancelled = true;
+    ((java.util.concurrent.Future) second).cancel(false);
+  }
 }

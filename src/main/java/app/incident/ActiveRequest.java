@@ -4,4 +4,6 @@ public abstract class ActiveRequest {
   public Object promptState;
 
   public abstract void close();
+
+  public abstract void dismiss();
 }

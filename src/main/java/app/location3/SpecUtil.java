@@ -1,5 +1,5 @@
 package app.location3;
 
 public class SpecUtil {
-  public static Object TO_OVERLAY;
+  public static java.util.function.Function TO_OVERLAY;
 }

@@ -11,6 +11,7 @@ import app.mapapi.GestureApi;
 import app.render2.MapRendererApi;
 import app.mapapi.OverlayApi;
 import app.render2.PolylineCollection;
+import app.route2.Metadata;
 import app.render2.RenderEvent;
 import app.render2.RendererPool;
 import app.mapdata.MapDataUtils;

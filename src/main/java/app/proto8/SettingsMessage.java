@@ -78,4 +78,5 @@ public final class SettingsMessage extends B_2 implements h0_2 {
   public boolean secondaryEnabled;
   public int presenceBits;
   public boolean primaryEnabled;
+  public boolean nightModeEnabled;
 }

@@ -1,6 +1,7 @@
 package app.route;
 
-public class RouteSource {
+public class RouteSource extends Waypoint {
   public RouteSource(Object value) {
+    super(value);
   }
 }

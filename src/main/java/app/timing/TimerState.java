@@ -6,7 +6,7 @@ import android.os.SystemClock;
 public class TimerState {
   public final Object source;
   public final Object counter;
-  public final long startTime;
+  public long startTime;
 
   public TimerState(Object source, Object counter) {
     this.source = source;

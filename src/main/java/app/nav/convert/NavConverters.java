@@ -1257,10 +1257,10 @@ public abstract class NavConverters implements StreamSource {
         Segment segment;
         TrafficStyle trafficStyle;
         NullChecks.checkParameter("segment", routeSegmentHolder);
-        ArrayList latLngs = routeSegmentHolder.latLngs;
+        ArrayList latLngs = routeSegmentHolder.segments;
         RoadStretchData roadStretchData;
         try {
-            roadStretchData = routeSegmentHolder.trafficData;
+            roadStretchData = routeSegmentHolder.options;
         } catch (Throwable e) {
             ErrorReporter.report(e);
             throw e;
@@ -1355,7 +1355,7 @@ public abstract class NavConverters implements StreamSource {
         }
         Waypoint destination;
         try {
-            destination = routeSegmentHolder.destinationWaypoint;
+            destination = routeSegmentHolder.routeSource;
         } catch (Throwable e) {
             ErrorReporter.report(e);
             throw e;

@@ -219,4 +219,10 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
 
   public void refreshViews() {
   }
+
+  public void refresh() {
+  }
+
+  public void update() {
+  }
 }
