@@ -1,22 +1,22 @@
 package descriptors;
 
 public class Geometry {
-  public static descriptors.Geometry DEPART;
-  public static descriptors.Geometry DESTINATION;
-  public static descriptors.Geometry FERRY;
-  public static descriptors.Geometry FERRY_TRAIN;
-  public static descriptors.Geometry FORK;
-  public static descriptors.Geometry MANEUVER_UNKNOWN;
-  public static descriptors.Geometry MERGE;
-  public static descriptors.Geometry NAME_CHANGE;
-  public static descriptors.Geometry OFF_RAMP;
-  public static descriptors.Geometry ON_RAMP;
-  public static descriptors.Geometry ROUNDABOUT_ENTER;
-  public static descriptors.Geometry ROUNDABOUT_ENTER_AND_EXIT;
-  public static descriptors.Geometry ROUNDABOUT_EXIT;
-  public static descriptors.Geometry STRAIGHT;
-  public static descriptors.Geometry TURN;
-  public static descriptors.Geometry UTURN;
+  public static final descriptors.Geometry DEPART = new descriptors.Geometry();
+  public static final descriptors.Geometry DESTINATION = new descriptors.Geometry();
+  public static final descriptors.Geometry FERRY = new descriptors.Geometry();
+  public static final descriptors.Geometry FERRY_TRAIN = new descriptors.Geometry();
+  public static final descriptors.Geometry FORK = new descriptors.Geometry();
+  public static final descriptors.Geometry MANEUVER_UNKNOWN = new descriptors.Geometry();
+  public static final descriptors.Geometry MERGE = new descriptors.Geometry();
+  public static final descriptors.Geometry NAME_CHANGE = new descriptors.Geometry();
+  public static final descriptors.Geometry OFF_RAMP = new descriptors.Geometry();
+  public static final descriptors.Geometry ON_RAMP = new descriptors.Geometry();
+  public static final descriptors.Geometry ROUNDABOUT_ENTER = new descriptors.Geometry();
+  public static final descriptors.Geometry ROUNDABOUT_ENTER_AND_EXIT = new descriptors.Geometry();
+  public static final descriptors.Geometry ROUNDABOUT_EXIT = new descriptors.Geometry();
+  public static final descriptors.Geometry STRAIGHT = new descriptors.Geometry();
+  public static final descriptors.Geometry TURN = new descriptors.Geometry();
+  public static final descriptors.Geometry UTURN = new descriptors.Geometry();
   public int number;
   public static descriptors.Geometry forNumber(int p0) { return null; }
 }

@@ -15,7 +15,9 @@ public interface AccountController extends Controller {
 
     ClickHandler getConfig();
 
+    Object apply(NamedBinding binding);
+
     default Object recorderFor(NamedBinding binding) {
-        return get(binding);
+        return apply(binding);
     }
 }

@@ -72,7 +72,7 @@ public final class CalloutLabel implements LabelNode {
       if (record.kind == 5) {
         NavigationState state = (record.kind == 5) ? (NavigationState) record.value
                 : NavigationState.defaultInstance;
-        int code = ActivityFlags.toPlacementCode(state.dpi);
+        int code = ActivityFlags.toPlacementCode(state.dpi_);
         // 0 becomes 1 so that toPlacement does not throw.
         if (code == 0) code = 1;
         anchor = LabelNode.toPlacement(code);

@@ -261,7 +261,7 @@ public interface LabelNode extends Geometry {
     if (step.kind == 5) {
       var state = (step.kind == 5) ? (NavigationState) step.value
               : NavigationState.defaultInstance;
-      var matrix = state.viewport;
+      var matrix = state.viewport_;
       var tile = (matrix != null) ? matrix
               : Segment.DEFAULT_INSTANCE;
       var offsetPoint = tile.start;
@@ -271,7 +271,7 @@ public interface LabelNode extends Geometry {
       gy = start.y;
       var state2 = (step.kind == 5) ? (NavigationState) step.value
               : NavigationState.defaultInstance;
-      var matrix2 = state2.viewport;
+      var matrix2 = state2.viewport_;
       var tile2 = (matrix2 != null) ? matrix2
               : Segment.DEFAULT_INSTANCE;
       var offsetPoint2 = tile2.end;
