@@ -17,9 +17,7 @@ public class LifecycleRegistry extends Lifecycle {
   public void handleLifecycleEvent(Event event) {
     state = event.getTargetState();
     for (LifecycleObserver observer : observers) {
-      if (observer instanceof LifecycleEventObserver) {
-        ((LifecycleEventObserver) observer).onStateChanged(owner, event);
-      }
+      Lifecycling.lifecycleEventObserver(observer).onStateChanged(owner, event);
     }
   }
 

@@ -1,4 +1,5 @@
 package accountimpl;
 
 public interface AccountProviderImpl {
+  android.accounts.Account a();
 }

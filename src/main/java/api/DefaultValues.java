@@ -23,4 +23,10 @@ public class DefaultValues {
   public void submit(int method, Object request) {
     pending.add(new Object[] {method, request});
   }
+
+  /** Submits the client options it was built from and hands back the handle the caller clicks through. */
+  public app.navigation2.ClickHandler execute(app.messaging.LocationSource options) {
+    submit(0, options);
+    return new app.navigation2.ClickHandler();
+  }
 }

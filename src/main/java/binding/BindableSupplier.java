@@ -10,4 +10,9 @@ public interface BindableSupplier extends z_2 {
   default Object bg() {
     return get();
   }
+
+  /** The supplied value, bound on first use. */
+  default Object bind() {
+    return get();
+  }
 }

@@ -1,4 +1,5 @@
 package clearcut;
 
-public interface LoggerClient {
+/** A client of the remote logger service. */
+public interface LoggerClient extends gms.BaseClient {
 }

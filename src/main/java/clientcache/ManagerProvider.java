@@ -21,6 +21,10 @@ public final class ManagerProvider implements Provider {
         return get();
     }
 
+    public final ClientParamsReference session() {
+        return get();
+    }
+
     @Override // p8.g_2
     public final ClientParamsReference a() {
         return get();

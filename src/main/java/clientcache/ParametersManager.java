@@ -48,6 +48,12 @@ public final class ParametersManager {
     public final Reporter reporter;
     public final ValueProvider secondaryProvider;
     public final ObservableValue loadedState;
+    /** The metrics controller that parameter loads are recorded with; none until one is set. */
+    public app.di.ValueProvider flags;
+    /** Whether parameter loads are also reported. */
+    public app.gate.FeatureGate reporting;
+    /** The config store the setup result is read from. */
+    public ValueProvider configStore;
 
     public ParametersManager(ValueProvider valueProvider, ClientParametersCache cache, PlatformChannelHandler channelHandler, ClientParamsReference session, LightweightExecutor executor, Preferences preferences, SettingsHolder settings, Clock clock, Reporter reporter, ValueProvider secondaryProvider, OptionalHolder optionalHolder) {
         this.valueProvider = valueProvider;

@@ -1,7 +1,7 @@
 package directions;
 
 public class DirectionsState {
-  public Object B;
+  public CameraModeSource B;
   public routes.RouteCollection a;
   public java.util.List b;
   public boolean c;

@@ -1,5 +1,5 @@
 package directions;
 
-public class DirectionsStep {
+public class DirectionsStep extends routes.Route {
   public directions.StepDetails details;
 }

@@ -13,7 +13,7 @@ public class LocationControllerImpl {
   public Q4.F_2 c;
   public eventbus.EventBus d;
   public Provider foregroundTrackerProvider;
-  public Object j;
+  public app.di2.c_2 j;
   public Object k;
   public Collection l;
   public locationsources.LegacyLocationSource q;

@@ -6,7 +6,7 @@ public class LocationProvider extends com.google.android.libraries.navigation.in
   public static final LocationProvider DEFAULT_INSTANCE = new LocationProvider();
   public Context a;
   public Object e;
-  public Object g;
+  public final LocationClientHolder g = new LocationClientHolder();
   @Override
   public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
     switch (method - 1) {

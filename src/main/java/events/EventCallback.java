@@ -13,4 +13,7 @@ public interface EventCallback {
     void setListener(EventMessage listener);
 
     void setState(int state);
+
+    /** Posts an event to this bus's subscribers. */
+    void post(Object event);
 }

@@ -1,5 +1,8 @@
 package flags;
 
-public class FlagsImpl {
-  public static Object b;
+/** The directions flags; b is the instance in force, every flag off by default. */
+public class FlagsImpl implements Config {
+  public static final FlagsImpl b = new FlagsImpl();
+  public boolean d;
+  public boolean e;
 }

@@ -17,9 +17,13 @@ public final class ExperimentFlags implements BindableSupplier {
 
   public final FlagFactory flags;
 
+  /** The same factory as flags. */
+  public final FlagFactory supplier;
+
   public ExperimentFlags() {
     ExperimentKeys flagKeys = new ExperimentKeys();
 
     flags = new FlagFactory(flagKeys);
+    supplier = flags;
   }
 }

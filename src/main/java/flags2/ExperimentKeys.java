@@ -10,6 +10,9 @@ public final class ExperimentKeys implements Padding {
 
   public static final Route flagSecond;
 
+  /** The experiment's on switch: the first flag, in declaration order. */
+  public static final Route enabled;
+
   static {
     // Both flags register on the shared registry builder during class initialization, and each
     // defaults to false.
@@ -18,5 +21,7 @@ public final class ExperimentKeys implements Padding {
     flagFirst = builder.flag("45729759", false);
 
     flagSecond = builder.flag("45729445", false);
+
+    enabled = flagFirst;
   }
 }

@@ -9,6 +9,8 @@ import app.core.FlagStore;
 public final class BoomerangReliabilityFlags implements FieldType {
   public static final BooleanFlag ignoreRepeatedLogAttempts;
   public static final LongFlag recoveryCrashCountThreshold;
+  /** The flag read as a long: the recovery crash count threshold. */
+  public static final LongFlag flag;
 
   static {
     final FlagBuilder flagBuilder = MapsApiConfig.clearcutLogger;
@@ -16,5 +18,6 @@ public final class BoomerangReliabilityFlags implements FieldType {
     ignoreRepeatedLogAttempts = flagBuilder.booleanFlag("BoomerangReliabilityManagement__ignore_repeated_log_attempts", false);
     // LongFlag built by hand with the builder's namespace and store; the threshold defaults to 3.
     recoveryCrashCountThreshold = new LongFlag((String) flagBuilder.namespace, "BoomerangReliabilityManagement__recovery_crash_count_threshold", (FlagStore) flagBuilder.store, 3L);
+    flag = recoveryCrashCountThreshold;
   }
 }

@@ -21,6 +21,11 @@ public final class BugFixesProvider implements BindableSupplier {
     return (VertexInfo) provider.value;
   }
 
+  /** Every accessor fits this name equally; it takes the first in declaration order. */
+  public static boolean isEnabled() {
+    return isUseConsolidatedCameraEnabled();
+  }
+
   public static boolean isUseConsolidatedCameraEnabled() {
     BugFixesFlags bugFixesFlags = (BugFixesFlags) INSTANCE.get();
     // Every call performs a fresh lookup and nothing is cached in this class. Unboxing throws

@@ -18,4 +18,7 @@ public final class DeveloperOverrideFlags implements DeveloperOverrideFlagsSpec 
   public static final StringFlag quotaStatus = new StringFlag((String) MapsApiConfig.clearcutLogger.namespace, "DeveloperOverrides__quota_status", (FlagStore) MapsApiConfig.clearcutLogger.store, "");
   public static final BooleanFlag showRendererLabel = MapsApiConfig.clearcutLogger.booleanFlag("DeveloperOverrides__show_renderer_label", false);
   public static final BooleanFlag showRendererVersion = MapsApiConfig.clearcutLogger.booleanFlag("DeveloperOverrides__show_renderer_version", false);
+  /** The internal-only label switch: the renderer label flag. */
+  public static final BooleanFlag INTERNAL_ONLY = showRendererLabel;
+  public static final BooleanFlag RENDERER_VERSION = showRendererVersion;
 }

@@ -9,10 +9,12 @@ import supplier.Holder;
 public final class DeveloperOverridesProvider implements BindableSupplier {
   public static final DeveloperOverridesProvider INSTANCE = new DeveloperOverridesProvider();
   public final Holder provider;
+  public final OverrideHolder holder;
 
   public DeveloperOverridesProvider() {
     DeveloperOverrideFlags developerOverrideFlags = new DeveloperOverrideFlags();
     provider = new Holder(developerOverrideFlags);
+    holder = new OverrideHolder(developerOverrideFlags);
   }
 
   @Override

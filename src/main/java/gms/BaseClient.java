@@ -1,4 +1,6 @@
 package gms;
 
+/** A client of a remote service. */
 public interface BaseClient {
+  Object getService();
 }

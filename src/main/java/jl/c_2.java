@@ -1,12 +1,15 @@
 package jl;
 
+import android.util.Log;
+
 import app.trace.DartMessenger;
 import io.flutter.embedding.engine.FlutterJNI;
 import java.nio.ByteBuffer;
 
 /**
  * Hands one message to its channel's handler, whose reply goes back under the reply id; with no
- * handler an empty reply goes back. The message's native data is released afterwards.
+ * handler, or a handler that throws, an empty reply goes back. The message's native data is
+ * released afterwards.
  */
 public final class c_2 implements Runnable {
   public final DartMessenger messenger;
@@ -34,13 +37,19 @@ public final class c_2 implements Runnable {
         jni.invokePlatformMessageEmptyResponseCallback(replyId);
         return;
       }
-      handlerInfo.a.onMessage(message, reply -> {
-        if (reply == null) {
-          jni.invokePlatformMessageEmptyResponseCallback(replyId);
-        } else {
-          jni.invokePlatformMessageResponseCallback(replyId, reply, reply.position());
-        }
-      });
+      try {
+        handlerInfo.a.onMessage(message, reply -> {
+          if (reply == null) {
+            jni.invokePlatformMessageEmptyResponseCallback(replyId);
+          } else {
+            jni.invokePlatformMessageResponseCallback(replyId, reply, reply.position());
+          }
+        });
+      } catch (Exception e) {
+        // A handler that throws is logged, and Dart gets an empty reply.
+        Log.e("DartMessenger", "Uncaught exception in binary message listener", e);
+        jni.invokePlatformMessageEmptyResponseCallback(replyId);
+      }
       if (message != null && message.isDirect()) {
         message.limit(0);
       }

@@ -26,6 +26,9 @@ public final class RenderOptions {
    public final boolean showMyLocation;
    public final boolean enableGestures;
    public final boolean useHighDpi;
+   // Set after construction: whether fetch statistics are recorded, and the tile format version.
+   public boolean fetchStatsEnabled;
+   public int tileFormatVersion;
 
    public RenderOptions(
       float scaleX,

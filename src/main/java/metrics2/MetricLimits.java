@@ -14,6 +14,7 @@ public abstract class MetricLimits {
       new AlignedRangeClamp(0L, 1048576L, 7);
   public static final AlignedRangeClamp largeMemoryLimit =
       new AlignedRangeClamp(0L, 1073741824L, 7);
+  public static final AlignedRangeClamp timeLargeMemoryLimit = largeMemoryLimit;
   public static final AlignedRangeClamp unboundedSmallMemoryLimit =
       new AlignedRangeClamp(-1L, 1048576L, 3);
   public static final IntRange defaultThrottleRange = new IntRange(10, 1000);

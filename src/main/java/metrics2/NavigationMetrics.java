@@ -257,7 +257,7 @@ public abstract class NavigationMetrics {
 		// timeLargeLimit, like joinable, is assigned inside the first constructor argument that
 		// uses it. The four RegistryEntry lines after that call depend on that order.
 		AlignedRangeClamp timeLargeLimit;
-		NavigationOrchestratorNativeBridgeOnEventCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeOnEventCallLatency", joinable, timeLargeLimit = MemoryLimits.timeLargeMemoryLimit, 0);
+		NavigationOrchestratorNativeBridgeOnEventCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeOnEventCallLatency", joinable, timeLargeLimit = MetricLimits.timeLargeMemoryLimit, 0);
 		NavigationOrchestratorNativeBridgeFulfillAudioPromiseCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeFulfillAudioPromiseCallLatency", joinable, timeLargeLimit, 0);
 		NavigationOrchestratorNativeBridgeFulfillVoidPromiseCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeFulfillVoidPromiseCallLatency", joinable, timeLargeLimit, 0);
 		NavigationOrchestratorNativeBridgeFailPromiseCallLatency = new RegistryEntry("NavigationOrchestratorNativeBridgeFailPromiseCallLatency", joinable, timeLargeLimit, 0);
@@ -291,7 +291,7 @@ public abstract class NavigationMetrics {
 		TtsHttpSynthesisSuccessCount = new ProviderBinding("TtsHttpSynthesisSuccessCount", joinable, 0, 2);
 		new ProviderBinding("TtsLocalSynthesisFailure", joinable, 0, 3);
 		new ProviderBinding("TtsLocalSynthesisSuccessCount", joinable, 0, 2);
-		AlignedRangeClamp minKitKatSmallMemLimit = MemoryLimits.smallMemoryLimit;
+		AlignedRangeClamp minKitKatSmallMemLimit = MetricLimits.smallMemoryLimit;
 		new ProviderBinding("TtsS3SynthesisFailure", joinable, 0, 3);
 		new ProviderBinding("TtsS3SynthesisSuccessCount", joinable, 0, 2);
 
@@ -342,4 +342,26 @@ public abstract class NavigationMetrics {
 		new ProviderBinding("NavigationOrchestratorDerivedLifecycleMissedRouteStateLatency", joinable, 0, 0);
 		NavigationOrchestratorProvidedLifecycleMissedRouteStateLatency = new ProviderBinding("NavigationOrchestratorProvidedLifecycleMissedRouteStateLatency", joinable, 0, 0);
 	}
+
+	public static final LazyProvider ACTIVITY_TIMER = new LazyProvider("AggregatedNavigationStatePublishGuidedNavStateLatency", MapsFeature.NAVLOGS_JOINABLE);
+	public static final ProviderBinding FETCH_STATUS = RoutesServiceComputeRoutesRouterResponseStatusCodes;
+	public static final ProviderBinding GUIDANCE_EVENT_GENERATED = AggregatedNavigationStateGenerateGuidanceUpdateEventSuccessCount;
+	public static final ProviderBinding GUIDANCE_EVENT_FAILED = AggregatedNavigationStateGenerateGuidanceUpdateEventFailureCount;
+	public static final navmetrics.MetricKey PUBLISH_LATENCY = new navmetrics.MetricKey(publishAggregatedStateTimeSuccess);
+	public static final navmetrics.MetricKey PUBLISH_RESULT = new navmetrics.MetricKey(GuidanceServicePublishAggregatedNavigationStateResult);
+	public static final ProviderBinding ROUTE_COUNT = routesSent;
+	public static final ProviderBinding SWITCH_ROUTE_START = NavigationSwitchRouteLatency;
+	public static final ProviderBinding SWITCH_ROUTE_END = NavigationSwitchRouteFailureCount;
+	public static final metricdefs.MetricKey TRANSLATE_FAILURE = new metricdefs.MetricKey(RoutesServiceTactileResponseToComputeRoutesResponseTranslationFailure);
+	public static final ProviderBinding TRANSLATE_SPAN = RoutesServiceTactileDirectionsResponseToComputeRoutesResponseTranslationTime;
+	public static final ProviderBinding computeRoutesLatency = RoutesServiceComputeRoutesTimeSuccess;
+	public static final ProviderBinding computeRoutesFailureCount = RoutesServiceComputeRoutesResult;
+	public static final ProviderBinding playAlertCompletedCounter = VoiceGuidanceClearcutLoggerPlayAlertCompletedCounter;
+	public static final ProviderBinding playAlertStartCounter = VoiceGuidanceClearcutLoggerPlayAlertStartCounter;
+	public static final ProviderBinding prepareAlertAttemptCounter = VoiceGuidanceClearcutLoggerPrepareAlertAttemptCounter;
+	public static final ProviderBinding prepareAlertSuccessCounter = VoiceGuidanceClearcutLoggerPrepareAlertSuccessCounter;
+	public static final ProviderBinding publishToPlayAlertLatency = VoiceGuidanceClearcutLoggerPublishToPlayAlertLatency;
+	public static final ProviderBinding prepareAlertLatency = VoiceGuidanceClearcutLoggerPrepareAlertLatency;
+	public static final ProviderBinding prepareToPlayAlertLatency = VoiceGuidanceClearcutLoggerPrepareToPlayAlertLatency;
+	public static final ProviderBinding PROMPT_EVENTS = new ProviderBinding("PROMPT_EVENTS", MapsFeature.NAVLOGS_JOINABLE, 0, 2);
 }

@@ -1,3 +1,8 @@
 package model;
 
-public class Endpoint {}
+public class Endpoint {
+  /** An endpoint holds no mutable state, so its copy is the endpoint itself. */
+  public static Endpoint copyOf(Endpoint endpoint) {
+    return endpoint;
+  }
+}

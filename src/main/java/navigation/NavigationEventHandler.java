@@ -75,6 +75,8 @@ public final class NavigationEventHandler implements Observer2, Visitor, Handler
     public M_2 lastPoint = null;
     public Float lastHeading = null;
     public Float lastTilt = null;
+    /** Who is told of handled events; the map controller clears it when destroyed. */
+    public Object listener;
 
     public NavigationEventHandler(ToggleSettings settings, CameraFactory cameraProvider, EventBus dispatcher, Executor executor, OwnerHolder owner) {
         this.settings = settings;

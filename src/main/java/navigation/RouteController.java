@@ -1,8 +1,18 @@
 package navigation;
 
+import guidance.NavigationMode;
+import guidance.NavigationOptions;
 import uistate.UiStateHost;
 
 public class RouteController {
   public UiStateHost host;
   public Object route;
+
+  /** Leaves camera tracking: the host's mode becomes free movement and the route cache follows. */
+  public void stopTracking() {
+    NavigationOptions options = host.options.copy();
+    options.mode = NavigationMode.FREE_MOVEMENT;
+    host.setState(options.build());
+    route = host.getState();
+  }
 }

@@ -1,5 +1,7 @@
 package observe;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 import app.tasks.CallableTask;
 
 public class ChangeNotifier {
@@ -22,5 +24,18 @@ public class ChangeNotifier {
 
   public void register(CallableTask source) {
     this.source = source;
+  }
+
+  public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+  public void addListener(Runnable listener) {
+    listeners.add(listener);
+  }
+
+  /** Tells every listener that the value changed. */
+  public void notifyChanged() {
+    for (Runnable listener : listeners) {
+      listener.run();
+    }
   }
 }

@@ -17,6 +17,7 @@ public class OverlayController implements OverlayLifecycle {
     public String label;
     public boolean dirty = false;
     public Object flag;
+    public OverlayState state;
 
     public static final int injectedAreasFlag = cc_2.CLIENT_INJECTED_AREAS_ABOVE_LABELS_AND_CALLOUTS.c();
 
@@ -90,4 +91,9 @@ public class OverlayController implements OverlayLifecycle {
         ((Circle) this.host.compute()).addListener(new TaskDispatcher(17, event, bus, false));
     }
 
+    /** Takes the state to show; the overlay is redrawn on its next pass. */
+    public final void update(OverlayState state) {
+        this.state = state;
+        this.dirty = true;
+    }
 }

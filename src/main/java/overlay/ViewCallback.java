@@ -2,6 +2,7 @@ package overlay;
 
 import app.camera.CameraFactory;
 import app.viewport.Viewport;
+import app.marker.state.MarkerState;
 
 public interface ViewCallback {
 
@@ -10,4 +11,6 @@ public interface ViewCallback {
   void onReset();
   
   void setVisible(boolean visible);
+
+  default void onMarkerState(MarkerState state, CameraFactory camera) {}
 }

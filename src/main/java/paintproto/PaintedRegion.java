@@ -1,3 +1,7 @@
 package paintproto;
 
-public class PaintedRegion {}
+/** A painted region of a paint response. */
+public class PaintedRegion {
+  /** The region type's wire number. */
+  public int regionType;
+}

@@ -1,3 +1,9 @@
 package params;
 
-public class ParameterStoreProvider {}
+public interface ParameterStoreProvider extends app.di2.Provider2 {
+  ParameterStore get();
+
+  default ParameterStore a() {
+    return get();
+  }
+}

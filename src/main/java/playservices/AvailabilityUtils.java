@@ -1,3 +1,17 @@
 package playservices;
 
-public class AvailabilityUtils {}
+public class AvailabilityUtils {
+  /**
+   * Checks that the services package is installed at minVersion or later: 0 when it is, 1 when it
+   * is missing, 2 when it is older.
+   */
+  public static int checkAvailability(android.content.Context context, int minVersion) {
+    try {
+      android.content.pm.PackageInfo info =
+          context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+      return info.getLongVersionCode() >= minVersion ? 0 : 2;
+    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+      return 1;
+    }
+  }
+}

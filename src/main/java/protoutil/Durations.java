@@ -14,4 +14,8 @@ public class Durations {
     duration.b = nanos;
     return (l_2) builder.u();
   }
+
+  public static l_2 a(java.time.Duration duration) {
+    return of(duration.getSeconds(), duration.getNano());
+  }
 }

@@ -2,4 +2,8 @@ package providers;
 
 public interface ValueProvider {
   Object get();
+
+  default Object provide() {
+    return get();
+  }
 }

@@ -1,3 +1,3 @@
 package registry;
 
-public class DefaultEventRegistry {}
+public class DefaultEventRegistry extends EventRegistry {}

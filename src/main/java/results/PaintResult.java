@@ -2,5 +2,9 @@ package results;
 
 /** The result of a paint request. */
 public enum PaintResult {
-  SUCCESS
+  SUCCESS,
+  CANCELLED,
+  TIMED_OUT,
+  UNAVAILABLE,
+  INVALID_ARGUMENT
 }

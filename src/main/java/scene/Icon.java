@@ -1,3 +1,16 @@
 package scene;
 
-public class Icon {}
+import android.graphics.Bitmap;
+
+/** An icon image; bitmap is null for icons that are drawn another way. */
+public class Icon {
+  public final Bitmap bitmap;
+
+  public Icon() {
+    this(null);
+  }
+
+  public Icon(Bitmap bitmap) {
+    this.bitmap = bitmap;
+  }
+}

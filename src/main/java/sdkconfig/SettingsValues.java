@@ -2,6 +2,8 @@ package sdkconfig;
 
 /** The SDK's route and display settings, one field per setting. */
 public class SettingsValues {
+  /** Whether debug output is on. */
+  public boolean debug;
   public final boolean a;
   public final boolean b;
   public final boolean c;

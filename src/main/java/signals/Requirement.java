@@ -29,6 +29,10 @@ public interface Requirement {
     return getFuture();
   }
 
+  default bx getSignal() {
+    return getFuture();
+  }
+
   default Requirement getSelf() {
     return this;
   }

@@ -1,3 +1,9 @@
 package spans;
 
-public class Spans {}
+import records.SpanBuilder;
+
+public class Spans {
+  public static SpanBuilder newBuilder() {
+    return new SpanBuilder();
+  }
+}

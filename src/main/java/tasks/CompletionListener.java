@@ -1,5 +1,16 @@
 package tasks;
 
-public interface CompletionListener {
-  void removeListener(PendingResult result);
+/** Tells a TaskCompletionListener, on its executor, that a task ended. */
+public class CompletionListener {
+  public final TaskExecutor executor;
+  public final Object target;
+
+  public CompletionListener(TaskExecutor executor, Object target) {
+    this.executor = executor;
+    this.target = target;
+  }
+
+  public void onComplete(PendingTask task) {
+    executor.execute(() -> ((TaskCompletionListener) target).onComplete(task));
+  }
 }

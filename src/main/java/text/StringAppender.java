@@ -26,4 +26,8 @@ public final class StringAppender {
   public static String join(String prefix, String suffix, int value) {
     return prefix + value + suffix;
   }
+  /** A status number as its code; the numbers and codes coincide. */
+  public static int fromInt(int number) {
+    return number;
+  }
 }

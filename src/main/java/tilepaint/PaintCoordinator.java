@@ -21,6 +21,16 @@ public class PaintCoordinator {
     return list == null ? new ArrayList() : list;
   }
 
+  /**
+   * Fails the request of a style: its tile type's waiters are dropped, since no tile will come,
+   * and the status is logged under kind 0.
+   */
+  public synchronized void fail(app.ui.StyleCache cache, paintrequest.RequestStatus status) {
+    Object tileType = tileTypeOf(cache);
+    waiters.keySet().removeIf(key -> key instanceof base.Pair && ((base.Pair) key).first == tileType);
+    statusLog.record(0, status);
+  }
+
   /** Records request outcomes by kind. */
   public static class StatusLog {
     public final List<Object[]> entries = new ArrayList<>();

@@ -3,7 +3,7 @@ package tiles;
 import app.map.MapDelegate;
 import app.map.ViewCallbackTarget;
 
-public class FetchTask {
+public class FetchTask implements Runnable {
   public Object first;
   public Object second;
   public int kind;
@@ -26,5 +26,17 @@ public class FetchTask {
     this.kind = kind;
     this.tileFetcher = tileFetcher;
     this.request = request;
+  }
+
+  @Override
+  public void run() {
+    switch (kind) {
+      case 1:
+        // Starts the fetch of a tile request.
+        tileFetcher.scheduleFetch(request);
+        break;
+      default:
+        break;
+    }
   }
 }

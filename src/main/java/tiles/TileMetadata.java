@@ -12,6 +12,13 @@ public class TileMetadata extends B_2 {
   public String k;
   public int j;
   public static Object p;
+  public int version;
+  public int epoch;
+  public app.proto.model.Place place;
+  public boolean fixed;
+  public int dataVersion;
+  public String versionId;
+  public int checksum;
 
   static {
     B_2.aC.put(TileMetadata.class, DEFAULT_INSTANCE);

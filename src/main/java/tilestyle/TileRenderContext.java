@@ -1,3 +1,4 @@
 package tilestyle;
 
-public class TileRenderContext {}
+/** The render target of a tile label: it holds the option factory the label rows are made with. */
+public class TileRenderContext extends app.map.render.OptionFactoryHolder {}

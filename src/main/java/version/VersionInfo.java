@@ -1,5 +1,16 @@
 package version;
 
+/** The release channel, name, version code and build number of the running code. */
 public class VersionInfo {
   public Object channel;
+  public String versionName;
+  public int versionCode;
+  public Long buildNumber;
+
+  public VersionInfo(Object channel, String versionName, int versionCode, Long buildNumber) {
+    this.channel = channel;
+    this.versionName = versionName;
+    this.versionCode = versionCode;
+    this.buildNumber = buildNumber;
+  }
 }

@@ -28,4 +28,14 @@ public class Viewport {
   public float getScale() {
     return scale;
   }
+  public int densityDpi;
+  public float zoom;
+
+  public int getDensityDpi() {
+    return densityDpi;
+  }
+
+  public float getZoom() {
+    return zoom;
+  }
 }

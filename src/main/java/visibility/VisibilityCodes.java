@@ -1,3 +1,10 @@
 package visibility;
 
-public class VisibilityCodes {}
+/** Wire numbers to 1-based enum values; a negative number gives 0. */
+public final class VisibilityCodes {
+  private VisibilityCodes() {}
+
+  public static int fromNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+}

@@ -13,6 +13,9 @@ public class RecyclerView extends ViewGroup {
     public abstract int getItemCount();
   }
 
+  /** Hook called as a child is detached; the stand-in has no adapter to tell. */
+  public void r(android.view.View child) {}
+
   @Override
   protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 }

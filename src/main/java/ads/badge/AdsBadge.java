@@ -20,6 +20,10 @@ public final class AdsBadge {
     public final LegInfo payload;
     public final G_2 metadata;
     public final String label;
+    // The names MapViewController reads: the loaded leg, its position and the radius (badgeColor).
+    public final LegInfo loaded;
+    public final G_2 position;
+    public final int radius;
 
     public AdsBadge(LegInfo payload, G_2 metadata) {
         this.payload = payload;
@@ -28,6 +32,9 @@ public final class AdsBadge {
         this.metadata = (G_2) Objects.requireNonNull(metadata);
         this.badgeColor = 1;
         this.label = "";
+        this.loaded = payload;
+        this.position = metadata;
+        this.radius = this.badgeColor;
     }
 
     @Override

@@ -75,4 +75,26 @@ public interface AdsBadgeView {
      * Counterpart of setListener.
      */
     void removeListener(BadgeListener listener);
+
+    void ensureInitialized();
+
+    options.RenderOptions getOptions();
+
+    app.highlight.Highlighter getHighlighter();
+
+    services.MapServices getServices();
+
+    LayerManager getLayerManager();
+
+    /** The badge's label layers: their entry map and the listeners registered with them. */
+    interface LayerManager {
+        void configure(app.unsigned.LabelEntryMap entries);
+
+        void register(app.keys.ListenerHolder holder);
+    }
+
+    /** The badge's marker, the one its animator moves. */
+    default Marker getMarker() {
+        return getAnimator();
+    }
 }

@@ -79,6 +79,10 @@ public class TimedAnimationController
    *
    * @param duration the time duration for the animation.
    */
+  public final void start(Duration duration) {
+    startAnimation(duration);
+  }
+
   public final void startAnimation(Duration duration) {
     long durationMilli = duration.toMillis();
 

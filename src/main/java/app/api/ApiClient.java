@@ -16,5 +16,21 @@ public class ApiClient {
     this.api = api;
     this.options = options;
     this.settings = settings;
+    this.looper = context.getMainLooper();
+  }
+
+  public final android.os.Looper looper;
+  public final java.util.List<app.messaging.LocationSource> registrations = new java.util.ArrayList<>();
+
+  /** Runs the request's call against this client; the call completes the returned task. */
+  public app.tasks.PendingTask doCall(int method, requests.TaskRequest request) {
+    app.tasks.PendingTask task = new app.tasks.PendingTask();
+    ((app.messaging.RequestBuilder) request.builder).executor.onResult(this, task);
+    return task;
+  }
+
+  /** Keeps the listener registration until it is unregistered. */
+  public void doRegister(app.messaging.LocationSource registration) {
+    registrations.add(registration);
   }
 }

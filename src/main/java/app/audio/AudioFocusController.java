@@ -156,6 +156,27 @@ public final class AudioFocusController
     FutureTasks.addCallback(joined, new SuccessCallback(this, requestId), serialExecutor);
   }
 
+  /** Requests focus again for the given state code. */
+  public final void refreshFocus(int stateCode)
+  {
+    requestFocus(stateCode);
+  }
+
+  /** Records the state code as requested and gives focus up. */
+  public final void release(int stateCode)
+  {
+    serialExecutor.execute(new StateTask(this, stateCode, 0));
+    abandonAudioFocus();
+  }
+
+  /** Moves to the state at once, counting the attempt, and requests focus for it. */
+  public final void transition(int state, int attempt)
+  {
+    currentState = state;
+    retryCount = attempt;
+    requestFocus(state);
+  }
+
   public final void setAlertState(AlertState state)
   {
     MultiRunnable task = new MultiRunnable(11, this, state);

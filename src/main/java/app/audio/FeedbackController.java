@@ -53,6 +53,8 @@ public final class FeedbackController implements RouteResolver, SessionListener 
     public static final long[] alertRerouteSecondaryPattern = {0, 1500, 500, 1500};
     public static final long[] shortAlertPattern = {0, 500};
     public static final long[] singlePulsePattern = {0};
+    /** The pattern that stands in for speech when it cannot be spoken. */
+    public static final long[] VIBRATION_PATTERN = simplePattern;
     public final int kind;
     public Object owner;
 
@@ -221,6 +223,20 @@ public final class FeedbackController implements RouteResolver, SessionListener 
      * z true means the data for the key is available, so the pending request is settled at once
      * and nothing is logged. Otherwise a span event labelled with the key text is logged.
      */
+    public void onSynthesisResult(NlgDataKey nlgDataKey, boolean available, boolean failed) {
+        reportRouteEvent(nlgDataKey, available, failed);
+    }
+
+    /** Kind 8: stops following the media route; the controller goes back to state 1 with no route. */
+    public void stop() {
+        MediaRouteController mediaRouteController = (MediaRouteController) this.owner;
+        mediaRouteController.routeState = 1;
+        mediaRouteController.selectedRoute = null;
+        if (mediaRouteController.activeCallback == this) {
+            mediaRouteController.activeCallback = null;
+        }
+    }
+
     public void reportRouteEvent(NlgDataKey nlgDataKey, boolean z, boolean z2) {
         RouteCacheManager routeCacheManager = (RouteCacheManager) this.owner;
         if (z) {

@@ -46,6 +46,12 @@ public final class MediaRouteController implements RoutePolicy
 
   public app.media.MediaRouteInfo selectedRoute;
 
+  /** Registered with the router once, while routing is enabled. */
+  public FeedbackController routerCallback;
+
+  /** The callback following the current route; stopped when routing turns off. */
+  public FeedbackController activeCallback;
+
   public MediaRouteController(SettingsStore settings, RouterHost router)
   {
     // Must be constructed on the UI thread.
@@ -63,6 +69,19 @@ public final class MediaRouteController implements RoutePolicy
    * from the default route and routeState is 1. Throws IllegalStateException if the router has no
    * selected or default route yet.
    */
+  /** True when routing is on and external routes are not ignored. */
+  public final boolean isEnabled()
+  {
+    return FeatureFlags.routingEnabled
+        && !((SharedSettings) settings).getBoolean(SettingKey.IGNORE_EXTERNAL_ROUTES, true);
+  }
+
+  /** Live audio is used while an external route is selected. */
+  public final boolean shouldUseLiveAudio()
+  {
+    return isExternalRouteSelected();
+  }
+
   public final boolean isExternalRouteSelected()
   {
     ThreadCheck.UI_THREAD.verify(true);

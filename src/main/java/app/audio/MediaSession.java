@@ -82,6 +82,13 @@ public class MediaSession implements Timeouts {
     controller.backend.execute(() -> new PlayTask(controller, false).call(null));
   }
 
+  /** Frees the queue slot the controller holds, if it holds it. */
+  public void release(SpeechController controller) {
+    if (queuedController == controller) {
+      queuedController = null;
+    }
+  }
+
   public void attach(SpeechController controller) {
     activeController = controller;
   }

@@ -52,6 +52,10 @@ public final class NavigationAudioController implements Callback {
     public final Q4.F_2 executor;
     public final CompositeMetricsLogger guidanceSource;
     public final ClientParamsReference clock;
+    /** Yields the media session, as playerProvider does. */
+    public final ValueProvider sessionProvider;
+    /** True while the prompt queue is kept across a cleanup. */
+    public boolean queueRetained;
     public NavigationAudioController(ValueProvider playerProvider, ValueProvider effectProvider, VolumeController volumeController, EventBus eventBus, AudioPolicy audioPolicy, ValueProvider executorProvider, GmmSettings settings, ListenerRegistry listenerRegistry, PromptSources promptSources, Q4.F_2 executor, CompositeMetricsLogger guidanceSource, ClientParamsReference clock) {
         this.playerProvider = playerProvider;
         this.effectProvider = effectProvider;
@@ -65,6 +69,7 @@ public final class NavigationAudioController implements Callback {
         this.executor = executor;
         this.guidanceSource = guidanceSource;
         this.clock = clock;
+        this.sessionProvider = playerProvider;
     }
 
     @Override // timing.Callback

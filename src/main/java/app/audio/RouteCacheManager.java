@@ -100,6 +100,13 @@ public final class RouteCacheManager implements SoundSource2, PromptCache {
         }
     }
 
+    /** Asks for the prompt's sound now when urgent, else soon. */
+    public void schedule(NavigationPrompt navigationPrompt, SpeechHandle speechHandle, scheduling.Urgency urgency,
+            app.voice.session.NavigationState state) {
+        request(navigationPrompt, speechHandle, urgency == scheduling.Urgency.NOW ? FetchMode.NOW : FetchMode.SOON,
+                ResponseType.RESPONSE);
+    }
+
     @Override // app.audio.SoundSource2
     public VoiceSession createSession(NavigationPrompt navigationPrompt) {
         return lookupFile(navigationPrompt.spokenText);

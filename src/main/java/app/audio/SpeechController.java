@@ -60,6 +60,16 @@ public final class SpeechController
      * TaskRunnable mode 2 sets this, and modes 0 and 1 clear it before running the retry.
      */
     public TaskRunnable pendingRetry;
+    /** The session the prompt plays in, whose stats count its plays. */
+    public final MediaSession session;
+    /** The session whose queue slot this prompt takes. */
+    public final MediaSession queue;
+    /** Hears the voice session start and stop. */
+    public final FeedbackController listener;
+    /** Runs the play step and its result callback. */
+    public final LightweightExecutor resultExecutor;
+    /** The prompt events recorded for this prompt. */
+    public final java.util.EnumSet<app.keys.PromptEvent> events = java.util.EnumSet.noneOf(app.keys.PromptEvent.class);
 
     static {
         LogTag.forName("com.google.android.libraries.navigation.internal.xn.ds");
@@ -91,6 +101,16 @@ public final class SpeechController
         this.feedback = new FeedbackController(5, this);
         this.metrics = compositeMetricsLogger;
         this.mainThread = z;
+        this.session = mediaSession;
+        this.queue = mediaSession;
+        this.listener = this.feedback;
+        this.resultExecutor = lightweightExecutor;
+    }
+
+    public final void recordEvent(app.keys.PromptEvent event) {
+        synchronized (this.events) {
+            this.events.add(event);
+        }
     }
 
     /**

@@ -34,6 +34,21 @@ public final class TtsEngine
     public M_2        point;
     public final EngineState state = new EngineState();
     public Future<?> initFuture;
+    /** Completed once building the engine has finished, whether or not it worked. */
+    public final ReadyFuture ready = new ReadyFuture();
+
+    public static final class ReadyFuture extends java.util.concurrent.CompletableFuture<Object>
+            implements app.futures.TextStyle {
+        @Override
+        public void set(Object value) {
+            complete(value);
+        }
+
+        @Override
+        public void setException(Object failure) {
+            completeExceptionally((Throwable) failure);
+        }
+    }
 
     public TtsEngine(Application application2, LightweightExecutor executor, Lifecycle2 lifecycle2, PlaybackStats bVar)
     {

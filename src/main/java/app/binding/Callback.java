@@ -41,6 +41,11 @@ public class Callback {
     cameraUpdates++;
   }
 
+  /** Tells the camera that the state it follows has changed. */
+  public void notifyChanged() {
+    updateCamera(animating);
+  }
+
   public void refreshGuidance(boolean running) {
     guidanceRunning = running;
   }

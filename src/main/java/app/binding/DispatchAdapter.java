@@ -351,6 +351,13 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
       }
    }
 
+   /** buildConfigTreeFor over the target's factory, taking the labels and seed points as plain lists. */
+   public o3_2 buildTileConfigTree(tilestyle.TileRenderContext target, Configuration configuration, TileSource alternateSource,
+         java.util.List items, java.util.List seedPoints, boolean skipHeader, boolean suppressSeparator, boolean allowSeparator) {
+      return buildConfigTreeFor(target, configuration, alternateSource, L0_2.Z0(items), L0_2.Z0(seedPoints),
+            skipHeader, suppressSeparator, allowSeparator);
+   }
+
    public o3_2 buildConfigTreeFor(OptionFactoryHolder callback, Configuration configuration, TileSource alternateSource,
          L0_2 items, L0_2 seedPoints, boolean skipHeader, boolean suppressSeparator, boolean allowSeparator) {
       ProtoClassRef primarySource = ((MapIconFactoryProvider) target).get().iconSet.source;
@@ -595,6 +602,10 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
          foundTrustedCertificate = true;
       }
       throw new SSLPeerUnverifiedException("Certificate chain too long: " + result);
+   }
+
+   public void onModeChange(app.menumodel.MenuModel menu) {
+      dismissMenu(menu);
    }
 
    public void dismissMenu(l.h_2 menu) {

@@ -56,6 +56,8 @@ public final class MapPanelController implements MapViewportController {
    public final NavigationRefresher presenterFactory;
    public final ResourceProvider resourceProvider;
    public IncidentReport currentCard;
+   /** The card shown, as LoadingStateSelector reads it; set with currentCard. */
+   public IncidentReport card;
    public final NavigationComponents mapHolder;
    public final CardBinder viewBinder;
    public CompassButtonView compassButton;
@@ -188,6 +190,7 @@ public final class MapPanelController implements MapViewportController {
 
       // Recorded even when null, so currentCard always mirrors what is shown.
       this.currentCard = card;
+      this.card = card;
    }
 
    public final void notifyPanelState(boolean expanded) {

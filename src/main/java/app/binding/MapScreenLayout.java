@@ -67,6 +67,7 @@ public class MapScreenLayout extends ParameterizedBinder {
 
     public static final NavigationStyleKey directionsRef;
     public static final NavigationStyleKey logoRef;
+    public static final NavigationStyleKey sideLogoRef = new NavigationStyleKey();
     public static final NavigationStyleKey mapViewRef;
     public static final Dimen size64Dp;
     public static final Dimen size60Dp;

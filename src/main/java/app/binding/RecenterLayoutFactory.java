@@ -62,6 +62,17 @@ public class RecenterLayoutFactory extends ParameterizedBinder {
     public static final Dimen CONTENT_MARGIN = Dimen.dp(16);
     public static final Dimen CARD_WIDTH = Dimen.dp(552);
     public static final Dimen EDGE_MARGIN = Dimen.dp(16);
+    public static final Dimen NOTE_TEXT_SIZE = Dimen.dp(14);
+
+    /** The map screen selectors this layout binds, each on the PropertyGetter branch that reads its value. */
+    public static final class Padding {
+        public static final PropertyGetter VISIBILITY = PropertyGetter.ITEM_TYPE;
+        public static final PropertyGetter OVERLAY_VISIBILITY = PropertyGetter.ITEM_BADGE;
+        public static final PropertyGetter RECENTER_VISIBILITY = PropertyGetter.ITEM_FLAG;
+        public static final PropertyGetter OVERLAY_CONTENT = PropertyGetter.ITEM_TAG;
+        public static final PropertyGetter END = PropertyGetter.ITEM_SIZE;
+        public static final PropertyGetter BOTTOM = PropertyGetter.ITEM_RANK;
+    }
     public static final Dimen TEXT_SIZE_LARGE = Dimen.sp(26);
     public static final Dimen TEXT_SIZE_SMALL = Dimen.sp(14);
     public static final Dimen TEXT_SIZE_MEDIUM = Dimen.sp(14);

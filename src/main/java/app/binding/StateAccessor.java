@@ -57,6 +57,17 @@ public final class StateAccessor implements BooleanPredicate {
     public static final StateAccessor SESSION_FRACTION = new StateAccessor(29);
     public static final StateAccessor IS_ACTIVE = RECENTER_OR_PENDING;
     public static final StateAccessor RECENTER_HANDLER = RECENTER_ACTION;
+    // The layouts' names, each on the branch whose holder and value type fit its use.
+    public static final StateAccessor ANCHOR_OFFSET = MAP_INSET;
+    public static final StateAccessor RESOLVED_SIZE = PANEL_INSET;
+    public static final StateAccessor CAN_COLLAPSE = TRACKING_WITHOUT_RECENTER;
+    public static final StateAccessor CONTENT = ROUTE_INFO;
+    public static final StateAccessor STATE = NAVIGATION_STATE;
+    public static final StateAccessor ENABLED = UI_SETTINGS;
+    public static final StateAccessor CURRENT_MODE = VIEW_STATE;
+    public static final StateAccessor DISPOSE = EXECUTE_ACTION;
+    public static final StateAccessor RAW_VALUE = ALWAYS_FALSE;
+    public static final StateAccessor NOOP = ALWAYS_ACTIVE;
     /**
      * Selects the branch in apply; values outside 0 to 28 fall to the default branch and read the
      * session fraction.

@@ -1,5 +1,10 @@
 package app.cache;
 
-public interface CacheStore {
-  void store(app.collect.EmptyImmutable a0);
+/** Metric bindings gathered for one state message: its builder, its revision and the snapshot builders by spec. */
+public abstract class CacheStore {
+  public app.nav.proto.ConfigBuilder config;
+  public int revision;
+  public final java.util.HashMap entries = new java.util.HashMap();
+
+  public abstract void store(app.collect.EmptyImmutable a0);
 }

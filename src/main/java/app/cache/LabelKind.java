@@ -1,7 +1,10 @@
 package app.cache;
 
-public interface LabelKind {
-  void dispatch(app.metrics2.MetricSpec a0, app.location2.LocationSnapshot a1);
+/** Takes the metrics of one state message; payload is that message's builder. */
+public abstract class LabelKind {
+  public Object payload;
 
-  void submit(app.metrics2.MetricSpec a0, app.routing.model.RouteKey a1);
+  public abstract void dispatch(app.metrics2.MetricSpec a0, app.location2.LocationSnapshot a1);
+
+  public abstract void submit(app.metrics2.MetricSpec a0, app.routing.model.RouteKey a1);
 }

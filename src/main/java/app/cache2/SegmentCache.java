@@ -75,6 +75,10 @@ public final class SegmentCache implements SegmentMarker {
     public final DisplayConfig config;
     public final RouteHolder guard;
     public final LazyValue listener;
+    /** The lookup's lock, which buildKey runs under. */
+    public final Object lock;
+    /** The display config whose projection keys are built from. */
+    public final DisplayConfig state;
 
     static {
         Integer integer = 0;
@@ -88,6 +92,8 @@ public final class SegmentCache implements SegmentMarker {
         this.config = config;
         this.guard = guard;
         this.listener = listener;
+        this.lock = this.lookup;
+        this.state = config;
     }
 
     /**

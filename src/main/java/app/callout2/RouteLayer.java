@@ -89,6 +89,15 @@ public final class RouteLayer extends LayerBase
     }
 
 
+    /**
+     * The builder starts from the base tile options; the overlay options, the marker's render
+     * inputs and its texture are laid over them in that order.
+     */
+    public final void fillRaster(RasterBuilder builder, ResponseWrapper base, ResponseWrapper overlay, RenderContext inputs, app.map3.TileTexture texture) {
+        builder.addLayer(overlay);
+        builder.addLayer(inputs);
+        builder.addLayer(texture);
+    }
 
     static {
         Kind[] values1 = new Kind[4];

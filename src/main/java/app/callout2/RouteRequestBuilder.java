@@ -167,6 +167,14 @@ public final class RouteRequestBuilder {
     return new ListenerLoadHandle(controller.loadQueue, loadRequest);
   }
 
+  /** Draws a decoration callout: its colours, tracking and layer go through createRoute. */
+  public final LoadHandle create(DecorationSpec spec) {
+    String title = spec.title == null ? null : spec.title.toString();
+    String subtitle = spec.subtitle == null ? null : spec.subtitle.toString();
+    return createRoute(new Handler2(spec.colors, spec.trackingState, (RouteFeature) spec.layer, null,
+        title, subtitle, spec.priority, null, null, false));
+  }
+
   /** Fills the line options of {@code builder} from {@code handler}. */
   public final void fillRequest(LineBuilder builder, BitmapConverter service, Handler2 handler) {
     // Holds the outline stroke, which is always first, and the optional label stroke.

@@ -91,6 +91,12 @@ public final class StyledSegment extends Registrar {
     return style;
     }
 
+  public ColorValue getDelay() {
+    RouteConfig config =
+        segmentProto.payloadCase == 22 ? (RouteConfig) segmentProto.payload : RouteConfig.DEFAULT_INSTANCE;
+    return config.delay == null ? ColorValue.DEFAULT_INSTANCE : config.delay;
+  }
+
   public StyleSet getCalloutStyles() {
     // A code of 0 is handled the same as 1.
     int code = EnumCodes.codeOf(segmentProto.pageIndex);

@@ -43,6 +43,10 @@ public final class CameraProvider implements Provider {
         depD = scopeProvider;
     }
 
+    public app.incidents.IncidentController createIncidentController() {
+        return new app.incidents.IncidentController() {};
+    }
+
     @Override public Object get() {
         // Any kind other than 0 or 1 builds a LifecycleDispatcher. depC is read through its
         // instance field in every branch, never through get().

@@ -29,6 +29,45 @@ public final class TypedConfigSupplier implements Lazy {
       this.source = source;
    }
 
+   /** Typed views of get(): each returns the config message this supplier's kind selects. */
+   public final TypedConfigSupplier component = this;
+
+   public final app.settings14.DisplaySettings displaySettings() {
+      return (app.settings14.DisplaySettings) get();
+   }
+
+   public final app.proto8.RouteOptions2 routeOptions2() {
+      return (app.proto8.RouteOptions2) get();
+   }
+
+   public final app.settings14.LayerFlags layerFlags() {
+      return (app.settings14.LayerFlags) get();
+   }
+
+   public final app.settings14.TripOptions tripOptions() {
+      return (app.settings14.TripOptions) get();
+   }
+
+   public final app.proto8.NavSettings navSettings() {
+      return (app.proto8.NavSettings) get();
+   }
+
+   public final app.settings14.ViewSettings viewSettings() {
+      return (app.settings14.ViewSettings) get();
+   }
+
+   public final app.settings14.StyleOptions styleOptions() {
+      return (app.settings14.StyleOptions) get();
+   }
+
+   public final features.Features configHolder() {
+      return (features.Features) get();
+   }
+
+   public final app.messages8.RouteEnvelope routeEnvelope() {
+      return (app.messages8.RouteEnvelope) get();
+   }
+
    @Override
    public final Object get() {
       SavedStateKey key;

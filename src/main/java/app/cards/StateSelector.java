@@ -82,6 +82,9 @@ public final class StateSelector implements BooleanPredicate {
     public static final StateSelector YES_BUTTON_STATE = SELECTOR_26;
     public static final StateSelector YES_CLICK = SELECTOR_28;
     public static final StateSelector YES_CLICKABLE = SELECTOR_29;
+    // The row's text spec follows the card's highlighted flag; the vote card shows while reporting is enabled.
+    public static final StateSelector FEEDBACK_ROW_TEXT_SPEC = SELECTOR_9;
+    public static final StateSelector VOTE_CARD_VISIBILITY = SELECTOR_13;
     public final int index;
 
     public StateSelector(int i) {

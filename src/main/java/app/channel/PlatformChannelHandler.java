@@ -41,6 +41,12 @@ public final class PlatformChannelHandler implements app.voice.session.SessionLi
     pendingCallbacks.add(new Object[] {binding, callback});
   }
 
+  /** Keeps the collector with its continuation until the handler delivers to it, so the caller suspends. */
+  public Object runSuspending(app.flowops.CollectorAdapter collector, app.coroutines.ResumeHandle continuation) {
+    addPendingCallback(collector, continuation);
+    return app.intrinsics.SuspendState.COROUTINE_SUSPENDED;
+  }
+
   /** Kind 20: reports the wrapped player's events to the listener in second as events of first. */
   @Override
   public void onSessionStarted(app.voice.session.VoiceSession session) {

@@ -66,6 +66,15 @@ public final class ConsumerOp implements BiConsumer {
     public static final ConsumerOp ADD_TO_SET_S = SET_ROUTE_DURATION;
     public static final ConsumerOp ADD_TO_SET_T = SET_ROUTE_SPEED;
     public static final ConsumerOp ADD_TO_SET_U = SET_ROUTE_ETA;
+    public static final ConsumerOp ADD_TO_SET_V = SET_ROUTE_DELAY;
+    // The int LayoutMetrics step, the one kind 17-21 that ADD_TO_SET_N..Q leave.
+    public static final ConsumerOp NONE = SET_LAYOUT_MARGIN_END;
+    // The int NavigationState steps (kinds 9, 11-14), named in declaration order.
+    public static final ConsumerOp SET_ROUTE_INDEX = SET_ACCURACY;
+    public static final ConsumerOp SET_LEG_COUNT = SET_ALTITUDE;
+    public static final ConsumerOp SET_STEP_COUNT = SET_HEADING;
+    public static final ConsumerOp SET_PADDING_HORIZONTAL = SET_COUNT;
+    public static final ConsumerOp SET_PADDING_VERTICAL = SET_BEARING;
     public final int kind;
 
     public ConsumerOp(int kind) {

@@ -674,6 +674,10 @@ public abstract class CompatUtils {
       }
    }
 
+   public static int modeCase(int mode) {
+      return mapIndexToOneBased(mode);
+   }
+
    /**
     * 0–6 become 1–7, and every other input gives 0.
     */

@@ -20,4 +20,8 @@ public interface AccountController extends Controller {
     default Object recorderFor(NamedBinding binding) {
         return apply(binding);
     }
+
+    default Object metric(NamedBinding binding) {
+        return apply(binding);
+    }
 }

@@ -107,6 +107,11 @@ public final class ProtoConverter implements Converter {
     public static final ProtoConverter routeValidation = timestampedKeyPoint;
     public static final ProtoConverter unwrapConfig = unwrapPelvatorConfig;
     public static final ProtoConverter timeoutError = timeoutFallback;
+    // DEFAULT, INSTANCE and defaultConverter name the default branch.
+    public static final ProtoConverter DEFAULT = defaultStyle;
+    public static final ProtoConverter INSTANCE = defaultStyle;
+    public static final ProtoConverter defaultConverter = defaultStyle;
+    public static final ProtoConverter combineResults = new ProtoConverter(30);
     /**
      * Fixed at construction. Each value picks one case in convert, and a value with no case falls
      * to the default branch.
@@ -578,6 +583,9 @@ public final class ProtoConverter implements Converter {
                 updated.color = -1945278;
                 return (ColorSpec) colorBuilder.u();
             }
+            case 30:
+                // All combined requirements succeeded, so the configuration is ready.
+                return new signals.ConfigHolder();
             // Selector 29 and any selector without its own case end here and read
             // StyleState.value.
             default:

@@ -17,4 +17,8 @@ public class Route {
   public Object get() {
     return defaultValue;
   }
+
+  public Object getValue() {
+    return get();
+  }
 }

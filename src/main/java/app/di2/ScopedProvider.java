@@ -26,6 +26,11 @@ public final class ScopedProvider implements Provider, ValueProvider, LazyValue 
         return asScoped(provider);
     }
 
+    // A component that is itself a provider resolves to what it provides.
+    public static Object resolve(di.ScopedComponent component) {
+        return component instanceof Provider2 ? ((Provider2) component).get() : component;
+    }
+
     public static LazyValue lazy(Provider2 provider) {
         return provider instanceof LazyValue ? (LazyValue) provider : new ScopedProvider(Objects.requireNonNull(provider));
     }

@@ -87,6 +87,10 @@ public final class MyLocationStateFactory {
     public int styleId;
     public OverlayInstance currentState;
     public boolean trackingDisabled;
+    /** The road-name role: the current road, its label and the display mode. */
+    public String roadName;
+    public RoadNameIndicator indicator;
+    public int mode;
 
     /**
      * Night theme and high contrast are read once here, so later supplier changes do not reach
@@ -308,6 +312,11 @@ public final class MyLocationStateFactory {
                     style.accuracyStrokeWidth, style.headingColor, style.headingWidth, style.headingLength);
         }
         return style;
+    }
+
+    /** A road-name label is shown only once the marker is ready and tracking is on. */
+    public final boolean isLabelAllowed() {
+        return this.ready && !this.trackingDisabled;
     }
 
     public final boolean isAnimating() {

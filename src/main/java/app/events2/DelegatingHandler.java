@@ -139,9 +139,13 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
     public final Object target;
     public final ConcurrentLinkedDeque subscribers = new ConcurrentLinkedDeque();
 
+    /** The target under the name the building-slot role reads it by. */
+    public Object source;
+
     public DelegatingHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.source = target;
     }
 
     /**
@@ -560,6 +564,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
         Building buildingRef = target.parent;
         Object building = buildingRef != null ? buildingRef : target;
         this.target = building;
+        this.source = building;
     }
 
     @Override

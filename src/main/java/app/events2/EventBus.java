@@ -23,6 +23,12 @@ public final class EventBus {
      */
     public final DelegatingHandler handler = new DelegatingHandler(0);
     public final ListenerSet listeners;
+    // The gesture sets are the queues the gesture view posts the same actions to.
+    public final ListenerSet targetListeners = idleQueue;
+    public final ListenerSet scaleListeners = normalQueue;
+    public final ListenerSet resetListeners = lowPriorityQueue;
+    public final ObserverSet observers = new ObserverSet(5);
+    public final ObserverSet queue = new ObserverSet(5);
 
     public EventBus() {
         Collections.synchronizedSortedSet(new TreeSet<>(Orderings.DEFAULT_ORDER));
@@ -44,6 +50,10 @@ public final class EventBus {
     public final void dispatchEvent(Event event) {
         ActionDispatcher d = new ActionDispatcher(18, event);
         this.highPriorityQueue.dispatch(d);
+    }
+
+    public final void post(Object event) {
+        this.highPriorityQueue.dispatch(new ActionDispatcher(18, event));
     }
 
     public final void dispatchMessage(AbstractTypeVisitor visitor) {

@@ -95,6 +95,10 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
     public final int kind;
     public Object primary;
     public Object secondary;
+    /** The listener-holder role's set, and the throttled-update role's two callbacks. */
+    public Object items;
+    public Object commandCallbacks;
+    public Object ticketCallback;
 
     public TaggedHolder(int kind, Object primary, Object secondary) {
         this.kind = kind;
@@ -262,6 +266,14 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
         builder.setBearing(!Float.isNaN(bearing) && !Float.isInfinite(bearing) ? bearing % 360.0f + (bearing < 0.0f ? 360 : 0) : 0.0f);
         builder.offset = builder.getOffset();
         return builder.build();
+    }
+
+    public Bitmap getOrLoadBitmap(BitmapKey bitmapKey) {
+        return acquireBitmap(bitmapKey);
+    }
+
+    public CameraPosition project(CameraPosition cameraPosition) {
+        return adjustCamera(cameraPosition);
     }
 
     public synchronized Bitmap getExistingBitmap(BitmapKey bitmapKey) {

@@ -11,6 +11,8 @@ import m4.Endpoint;
  * Sets of feature keys.
  */
 public abstract class FeatureSets {
+  public static final app.net.Endpoint DEFAULT_ENDPOINT = new app.net.Endpoint();
+
   /**
    * The full feature set.
    */

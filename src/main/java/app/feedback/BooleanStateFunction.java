@@ -42,6 +42,13 @@ public final class BooleanStateFunction implements BooleanPredicate {
 
     public static final BooleanStateFunction INSTANCE_0 = new BooleanStateFunction(0);
 
+    public static final BooleanStateFunction ON_UNDO = INSTANCE_0;
+    public static final BooleanStateFunction TITLE = INSTANCE_1;
+    public static final BooleanStateFunction LOADING_INDETERMINATE = INSTANCE_3;
+    public static final BooleanStateFunction LOADING_PROGRESS = INSTANCE_4;
+    public static final BooleanStateFunction PHOTO = INSTANCE_5;
+    public static final BooleanStateFunction HAS_BACKGROUND = INSTANCE_6;
+
     public final int onOfferAccepted;
 
     public BooleanStateFunction(int i) {

@@ -55,6 +55,7 @@ public final class PromptPropertyKey implements PropertyKey {
     public static final PromptPropertyKey COLLAPSED = new PromptPropertyKey(27);
     public static final PromptPropertyKey FOCUSABLE = new PromptPropertyKey(28);
     public static final PromptPropertyKey DEFAULT_TEXT = new PromptPropertyKey(29);
+    public static final PromptPropertyKey ICON_VISIBLE = ENABLED;
     /**
      * DEFAULT_TEXT (29), and any value outside 0 to 28 including negative ones, has no case of its
      * own and reaches the default branch.

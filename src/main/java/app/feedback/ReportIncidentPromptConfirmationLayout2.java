@@ -91,6 +91,8 @@ public final class ReportIncidentPromptConfirmationLayout2 extends Parameterized
    */
   public static final Dimen CORNER_RADIUS = Dimen.ofPx(28);
 
+  public static final Dimen MEDIUM_SPACING = Dimen.ofDp(16.0);
+
   /**
    * Headline text used for both titles. Caller children are added after the default padding, text
    * appearance and shadow. Callers layer their ids, text bindings and layout rules on top of

@@ -8,11 +8,16 @@ public final class NlgDataKey {
 
     public final String dataName;
     public final U0_2 dataType;
+    /** The key's text and its data, under the names the prompt readers use. */
+    public final String text;
+    public final U0_2 payload;
 
     public NlgDataKey(U0_2 dataType, String npcId) {
         Objects.requireNonNull(npcId);
         this.dataName = npcId;
         this.dataType = dataType;
+        this.text = npcId;
+        this.payload = dataType;
 
     }
 

@@ -17,7 +17,7 @@ import app.navigation5.Lifecycle2;
 import scheduling.TaskScheduler;
 import services.ServiceRegistry;
 import app.session2.NavigationSessionState;
-import state.ValueProvider;
+import app.value.ValueProvider;
 import app.task.TaskRunnable;
 import tempfiles.TempStore;
 import app.time2.Clock;

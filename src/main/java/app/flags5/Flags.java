@@ -10,6 +10,8 @@ public final class Flags implements EventMessage {
     */
    public static final Flags ON = new Flags(true, true);
    public static final Flags OFF = new Flags(false, false);
+   public static final app.flags.FlagKey HAS_SEEN_PROMPT = new app.flags.FlagDefinition("HAS_SEEN_PROMPT");
+   public static final app.flags.FlagKey FEATURE_TOGGLE = new app.flags.FlagDefinition("FEATURE_TOGGLE");
    public final boolean enabled;
    public final boolean strict;
 

@@ -5,6 +5,8 @@ import supplier.Provider;
 
 public final class ThirdFlagsSupplier implements BindableSupplier {
     public static final ThirdFlagsSupplier instance = new ThirdFlagsSupplier();
+    public static final app.core.Route thresholdEnabled = ThirdFlags.flag;
+    public static final app.core.LongFlag threshold = ThirdFlags.longFlag;
 
     public final Provider provider;
 

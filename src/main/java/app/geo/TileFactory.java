@@ -34,4 +34,12 @@ public interface TileFactory {
     cd_2 lookupByKey(long key);
 
     cd_2 lookupByIndex(int index);
+
+    default void update(ProtoClassRef protoClassRef) {
+        createRenderTile(protoClassRef);
+    }
+
+    default void updateList(List list) {
+        buildRenderContext(list);
+    }
 }

@@ -17,5 +17,13 @@ public enum IncidentType {
   INCIDENT_MOBILE_SPEED_CAMERA,
   INCIDENT_SNOW,
   INCIDENT_FOG,
-  INCIDENT_FLOOD
+  INCIDENT_FLOOD;
+
+  /** The wire number, which is the declaration position. */
+  public final int number = ordinal();
+  public final int code = number;
+
+  public static IncidentType forNumber(int number) {
+    return number >= 0 && number < values().length ? values()[number] : null;
+  }
 }

@@ -198,6 +198,10 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
      * The traffic info is consulted only when bit 4 of presenceBits is set. Otherwise, or when
      * both looked-up URLs are null, the plain text is returned.
      */
+    public static String resolveLabel(CodedTextMessage message, boolean preferSecond, boolean alternate) {
+        return resolveText(message, preferSecond, alternate);
+    }
+
     public static String resolveText(CodedTextMessage message, boolean preferSecond, boolean alternate) {
         if ((message.presenceBits & 4) != 0) {
             StringPair pair;

@@ -13,6 +13,10 @@ public interface TransformHandler
   void pan (float letters, float scale);
 
   default void beginGesture () {}
+
+  /** A long press is handled as scaleBy is; pointer moves go to translateBy. */
+  default void handleLongPress (float x, float y) { scaleBy(x, y); }
+  default void handlePointerMove (float x, float y) { translateBy(x, y); }
   void stopGesture ();
   void cancelGesture ();
   void endGesture ();

@@ -1,4 +1,5 @@
 package app.globe;
 
 public interface InitializedGlobeGeometry {
+  GlobeProjection projection();
 }

@@ -178,6 +178,12 @@ public final class IncidentReportController implements AnimationTarget {
     return hasRequiredFields() && !sent;
   }
 
+  public final ImpressionParams paramsFor(app.value.IntValue metricCode) {
+    app.settings4.ParamsBuilder builder = ImpressionParams.builder(null);
+    builder.metricCode = metricCode;
+    return builder.build();
+  }
+
   public final void applyMetadata(IncidentReport incidentMetadata, ProfileSettings settings) {
     // Type, location, privacy and info are overwritten on every call. The labels are replaced only
     // when both are non-empty; otherwise the earlier labels are kept.

@@ -34,4 +34,9 @@ public final class LabelFrame {
     this.density = density;
     this.flag = flag;
   }
+
+  /** A frame is valid once it holds a point. */
+  public boolean isValid() {
+    return point != null;
+  }
 }

@@ -71,6 +71,7 @@ public final class LabelLayerRenderer {
     public final Provider resourceCatalog;
     public final BitmapCache bitmapCache;
     public final he labeler;
+    public final he labelManager;
     public final Paint textPaint;
     public final LabelStyle labelStyle;
     public final Clock clock;
@@ -96,6 +97,7 @@ public final class LabelLayerRenderer {
         this.resourceCatalog = resourceCatalog;
         this.bitmapCache = bitmapCache;
         this.labeler = labeler;
+        this.labelManager = labeler;
         this.textPaint = textPaint;
         this.labelStyle = labelStyle;
         this.clock = clock;
@@ -382,6 +384,10 @@ public final class LabelLayerRenderer {
     /**
      * The time is always set. A null label sets level 2 with bit 16 in place of the label fields.
      */
+    public static RouteOptions createDrawRequest(int time, aa_2 label) {
+        return buildLayerProto(time, label);
+    }
+
     public static final RouteOptions buildLayerProto(int time, aa_2 label) {
         RouteOptionsBuilder optionsBuilder = (RouteOptionsBuilder) RouteOptions.defaultInstance.u();
         IntPairMessageBuilder timeBuilder = (IntPairMessageBuilder) IntPairMessage.DEFAULT_INSTANCE.u();

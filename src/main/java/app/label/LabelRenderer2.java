@@ -89,6 +89,10 @@ public interface LabelRenderer2 extends RenderLifecycle {
       boolean running
   );
 
+  void addCameraListener(app.map2.MapController listener);
+
+  void pause();
+
   default void halt() {}
 
   default void registerListener(

@@ -18,4 +18,9 @@ public final class LabelSequence {
     this.tertiaryText = tertiaryText;
     this.quaternaryText = quaternaryText;
   }
+
+  /** A builder of a sequence: its texts and labels are set, then build makes the sequence. */
+  public static app.ui.StyleCache builder() {
+    return new app.ui.StyleCache();
+  }
 }

@@ -187,6 +187,9 @@ public final class MapRenderController implements LabelRenderer2,
   public int cachedZoom;
   public CameraFrame pendingViewport;
   public CameraFrame nextViewport;
+  /** The camera last stored for drawing; null until one is stored. */
+  public com.google.android.libraries.geo.mapcore.renderer.u_2 currentCamera;
+  public boolean renderRequested;
   public TaskRunnable initTask;
 
   public final CallableTask clearFlag;
@@ -667,6 +670,17 @@ public final class MapRenderController implements LabelRenderer2,
   }
 
   @Override
+  public void addCameraListener(app.map2.MapController listener) {
+    featureHost.cameraListeners.add(listener);
+  }
+
+  /** Pausing stops the labeler until it is enabled again. */
+  @Override
+  public void pause() {
+    setEnabled(false);
+  }
+
+  @Override
   public void setCallback(CompletionCallback listener) {
   }
 
@@ -766,6 +780,10 @@ public final class MapRenderController implements LabelRenderer2,
 
   @Override
   public void invalidate() { }
+
+  public synchronized void requestRender() {
+    renderRequested = true;
+  }
 
   @Override
   public void postTask(Runnable task) {

@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.y;
 /** A label request for one navigation step, with its anchor frame. */
 public final class TileRequest {
   public final NavigationStep step;
+  public final NavigationStep navigationStep;
   public final Object source;
   public final int index;
   public final Object extra;
@@ -50,9 +51,15 @@ public final class TileRequest {
   public boolean metadata;
   public boolean selectable;
   public boolean clickable;
+  public boolean live;
+  public boolean tracking;
+  public boolean closed;
+  public long sessionId;
+  public int level;
 
   private TileRequest(NavigationStep step, Object source, int index, Object extra, LabelFrame frame) {
     this.step = step;
+    this.navigationStep = step;
     this.source = source;
     this.index = index;
     this.extra = extra;
@@ -173,5 +180,25 @@ public final class TileRequest {
 
   public boolean isClickable() {
     return clickable;
+  }
+
+  public boolean isLive() {
+    return live;
+  }
+
+  public boolean isTracking() {
+    return tracking;
+  }
+
+  public boolean isClosed() {
+    return closed;
+  }
+
+  public long sessionId() {
+    return sessionId;
+  }
+
+  public int getLevel() {
+    return level;
   }
 }

@@ -52,6 +52,14 @@ public final class LocationSource implements Requirement {
 
   public final EventRegistry registry;
 
+  /** The positioning role: last status and location seen, and the future waiting for a fresh one. */
+  public int status;
+  public DeviceLocation lastLocation;
+  public app.concurrent.PendingResult pendingFuture;
+
+  /** The value a timing record's callback role holds and hashes. */
+  public Object value;
+
   public LocationSource(Clock clock, EventRegistry registry) {
     this.clock = clock;
     this.registry = registry;
@@ -156,6 +164,18 @@ public final class LocationSource implements Requirement {
     } while (state.get() == SessionState.REGISTERING);
 
     k_2.s(state.get() == SessionState.DESTROYED);
+  }
+
+  public final boolean isAvailable() {
+    return lastLocation != null;
+  }
+
+  public final DeviceLocation getLocation() {
+    return lastLocation;
+  }
+
+  public final app.positioning.PositioningResult buildResult() {
+    return new app.positioning.PositioningResult(lastLocation);
   }
 
   @Override

@@ -36,6 +36,14 @@ public final class QuantizedLocationSource implements Requirement {
 
   public QuantizedGeo quantizedGeo;
 
+  /** The positioning role: newest quantized location and the future waiting for a fresh one. */
+  public QuantizedLocation lastQuantized;
+  public app.concurrent.PendingResult pendingFuture;
+
+  public final app.positioning.PositioningResult buildResult() {
+    return new app.positioning.PositioningResult(lastQuantized.location);
+  }
+
   /**
    * Set before subscriptions are made, so concurrent callers may return before registration
    * completes.

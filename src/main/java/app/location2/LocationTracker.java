@@ -68,7 +68,7 @@ public final class LocationTracker {
         if (config != null) {
             // A number that forNumber does not map gives null, which leaves UNKNOWN_MOMENT in
             // place.
-            CameraMoment parsed = CameraMoment.forNumber(config.chargingState);
+            CameraMoment parsed = CameraMoment.forNumber(config.c);
             if (parsed != null) {
                 moment = parsed;
             }

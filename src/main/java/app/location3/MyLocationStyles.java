@@ -27,6 +27,8 @@ import com.harenterprises.dispatch_driver.R;
 import icons.IconHolder;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+import app.render2.RenderContext;
 
 import m4.L0_2;
 import m4.o3_2;
@@ -52,6 +54,14 @@ public final class MyLocationStyles
     public final TaggedHolder navigationStyle;
     public final TaggedHolder navigationStyleDark;
     public final GraphicsFactory host;
+    // The styles as the map's location layer reads them: target is the icon, layer the accuracy
+    // circle, center the navigation style; currentStyle is the one holder nothing else reads.
+    public final Supplier<RenderContext> targetLight = () -> this.lightStyle.getLazyValue();
+    public final Supplier<RenderContext> targetDark = () -> this.darkStyle.getLazyValue();
+    public final Supplier<RenderContext> layerLight = () -> this.accuracyStyle.getLazyValue();
+    public final Supplier<RenderContext> layerDark = () -> this.accuracyStyleDark.getLazyValue();
+    public final Supplier<RenderContext> center = () -> this.navigationStyle.getLazyValue();
+    public final Supplier<RenderContext> currentStyle = () -> this.navigationStyleDark.getLazyValue();
 
     public MyLocationStyles(final Context context, final ServiceContext host) {
         super();

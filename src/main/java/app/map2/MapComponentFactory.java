@@ -44,6 +44,15 @@ import app.tracker.Tracker;
 
 import android.content.Context;
 
+import app.camera.ConfigHolder;
+import app.engine.MapEngine;
+import app.input.TapHandler;
+import app.interaction.InteractionState;
+import app.map.InteractionController;
+import app.map.MapCameraHandler;
+import app.map3.MapsNavigationViewController;
+import base.AbsentValue;
+
 import com.google.android.libraries.navigation.internal.pk.G_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
@@ -230,6 +239,33 @@ public class MapComponentFactory {
 
     public MapView createMapView(Context applicationContext, ContextManager contextManager, EventSink eventLogger, Scheduler scheduler, RootComponent rootComponent, float maxTileLoadThreshold) {
         return new MapViewImpl(applicationContext, contextManager, eventLogger, scheduler, rootComponent, maxTileLoadThreshold);
+    }
+
+    /** The engine over this process's global map state; the native engine holds no callbacks here. */
+    public MapEngine createEngine(ResourceResolver resourceResolver) {
+        return new MapEngine(null, getGlobalState(resourceResolver), null, null, null, AbsentValue.INSTANCE);
+    }
+
+    public ServiceProvider createServiceProvider(MapEngine engine, ConfigHolder labelerConfig, String apiMapId, Integer backgroundColor,
+                                                 boolean darkModeEnabledOnStartup, boolean isHardwareAccelerated, ResourceResolver resourceResolver) {
+        return createMapRenderer((GlobalState) engine.state, new GestureEventSource() {}, apiMapId, backgroundColor,
+                darkModeEnabledOnStartup, isHardwareAccelerated, resourceResolver);
+    }
+
+    public MapCameraHandler createCameraHandler(Context context, Object options, Object tileStore, TapHandler tapHandler,
+                                                RootComponent renderer, float fieldOfView) {
+        return new MapCameraHandler() {};
+    }
+
+    public InteractionController createInteractionController(MapsNavigationViewController renderController, ResourceResolver resourceResolver,
+                                                             InteractionState interactionState, PolylineTessellator tessellator,
+                                                             TapHandler tapHandler, Object stateSource, Object eventSource) {
+        return new InteractionController() {};
+    }
+
+    /** The fallback instance builds the legacy map. */
+    public boolean isLegacyMode() {
+        return this == FALLBACK_INSTANCE;
     }
 
     /**

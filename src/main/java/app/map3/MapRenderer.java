@@ -1,7 +1,13 @@
 package app.map3;
 
 public class MapRenderer {
-  public Object settings;
+  /** Yields the current render settings. */
+  public java.util.function.Supplier settings;
   public boolean redrawPending;
-  public Object overlays;
+  public final Overlays overlays = new Overlays();
+
+  /** The overlays waiting to be drawn. */
+  public static final class Overlays {
+    public final java.util.ArrayList items = new java.util.ArrayList();
+  }
 }

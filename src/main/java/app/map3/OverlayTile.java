@@ -16,6 +16,8 @@ import rendering.PendingData;
 import params.RenderParams;
 import tileanim.LabelEntry;
 import app.label.Label;
+import app.label.LabelFrame;
+import app.label.LabelRenderer2;
 import app.label.LabelHolder;
 import tileanim.LabelTask;
 import app.label.TileRequest;
@@ -41,6 +43,14 @@ public final class OverlayTile extends LocationInfo implements Overlay {
    public final EntityKey listener;
    public final Mode type;
    public final Direction anchor;
+   /** The label controller that a forced callout position disables. */
+   public LabelRenderer2 controller;
+   public Geometry geometry = new Geometry();
+
+   /** Where the tile's label is anchored on screen. */
+   public static final class Geometry {
+      public LabelFrame anchor;
+   }
 
    public OverlayTile(ListenerRegistry registry, RenderHost host, TileRequest request, EntityKey listener, Mode type, TileOptions options) {
       super(registry, host, request, options, false);

@@ -276,6 +276,20 @@ public abstract class ParcelHelper {
         return ColorStateSpec.of(AndroidResource.getColor(R.color.mod_google_grey800), AndroidResource.getColor(R.color.mod_google_grey200));
     }
 
+    public static Palette secondaryPalette() {
+        return greyPalette();
+    }
+
+    // Header labels are white by day and the night white by night.
+    public static Palette labelColor() {
+        return ColorStateSpec.of(AndroidResource.getColor(R.color.mod_google_white), AndroidResource.getColor(R.color.qu_navigation_night_white));
+    }
+
+    // The point at a distance along the route, as its segment and the fraction through it.
+    public static WeightedMessage toRoutePoint(double distance, Spline spline) {
+        return interpolateLinear(distance, spline);
+    }
+
     // The field header keeps the size in its upper 16 bits; 0xffff there means the size follows as an int.
     public static int readSize(Parcel parcel, int i) {
         // Example: header 0x00080003 gives size 8 with no extra read; an upper half of 0xffff

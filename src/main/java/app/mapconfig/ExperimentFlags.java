@@ -21,6 +21,12 @@ public interface ExperimentFlags {
     ReflectiveIntConstant FLAG_37383 = new ReflectiveIntConstant(37383);
     ReflectiveIntConstant FLAG_9747 = new ReflectiveIntConstant(9747);
     ReflectiveIntConstant FLAG_46458 = new ReflectiveIntConstant(46458);
+    ReflectiveIntConstant FLUSH_LOCATION_UPDATES = new ReflectiveIntConstant(400101);
+    ReflectiveIntConstant REFRESH = new ReflectiveIntConstant(400102);
+    ReflectiveIntConstant REGISTER_DRIVER_TRACK_RECEIVER = new ReflectiveIntConstant(400103);
+    ReflectiveIntConstant RESET_ROUTE_STATE = new ReflectiveIntConstant(400104);
+    ReflectiveIntConstant SET_DESTINATION_LOCATION = new ReflectiveIntConstant(400105);
+    ReflectiveIntConstant SET_SPEED_MULTIPLIER = new ReflectiveIntConstant(400106);
 
     // The unused reads of valueToInstance make sure ReflectiveIntConstant is initialized first.
     static ReflectiveIntConstant buildFlag256663() {

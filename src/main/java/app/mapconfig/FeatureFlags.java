@@ -90,6 +90,35 @@ public interface FeatureFlags {
     ReflectiveIntConstant FLAG_80249 = new ReflectiveIntConstant(80249);
     ReflectiveIntConstant FLAG_195290 = new ReflectiveIntConstant(195290);
     ReflectiveIntConstant FLAG_101962 = new ReflectiveIntConstant(101962);
+    ReflectiveIntConstant ACCOUNT_TO_ACCOUNT = new ReflectiveIntConstant(400001);
+    ReflectiveIntConstant ACCOUNT_TO_SIGNED_OUT = new ReflectiveIntConstant(400002);
+    ReflectiveIntConstant CANCEL_EVENT = new ReflectiveIntConstant(400003);
+    ReflectiveIntConstant FOLLOW_MY_LOCATION = new ReflectiveIntConstant(400004);
+    ReflectiveIntConstant FROM_SIGNED_OUT = new ReflectiveIntConstant(400005);
+    ReflectiveIntConstant FROM_UNKNOWN = new ReflectiveIntConstant(400006);
+    ReflectiveIntConstant GET_EVENT = new ReflectiveIntConstant(400007);
+    ReflectiveIntConstant GET_NAVIGATION_STATE = new ReflectiveIntConstant(400008);
+    ReflectiveIntConstant GET_ROUTE_LIST = new ReflectiveIntConstant(400009);
+    ReflectiveIntConstant GET_ROUTE_WAYPOINTS = new ReflectiveIntConstant(400010);
+    ReflectiveIntConstant IS_NAVIGATING = new ReflectiveIntConstant(400011);
+    ReflectiveIntConstant PRIMARY_EVENT_TYPE = new ReflectiveIntConstant(400012);
+    ReflectiveIntConstant PROJECTED_APP_BACKGROUNDED = new ReflectiveIntConstant(400013);
+    ReflectiveIntConstant PROJECTED_APP_STARTED_COLD = new ReflectiveIntConstant(400014);
+    ReflectiveIntConstant PROJECTED_APP_STARTED_HOT = new ReflectiveIntConstant(400015);
+    ReflectiveIntConstant REGISTER_NAV_UPDATES = new ReflectiveIntConstant(400016);
+    ReflectiveIntConstant ROAD_CLOSURE_PROMPT = new ReflectiveIntConstant(400017);
+    ReflectiveIntConstant SECONDARY_EVENT_TYPE = new ReflectiveIntConstant(400018);
+    ReflectiveIntConstant SET_SPEED_ALERT_OPTIONS = new ReflectiveIntConstant(400019);
+    ReflectiveIntConstant STARTUP_COMPLETED = new ReflectiveIntConstant(400020);
+    ReflectiveIntConstant STARTUP_WITH_ENABLED = new ReflectiveIntConstant(400021);
+    ReflectiveIntConstant STARTUP_WITH_PERSISTENT = new ReflectiveIntConstant(400022);
+    ReflectiveIntConstant START_ROUTE_CHANGE_LISTENER = new ReflectiveIntConstant(400023);
+    ReflectiveIntConstant STATE_CHANGED = new ReflectiveIntConstant(400024);
+    ReflectiveIntConstant UPDATE_SPEAKER_CONFIG = new ReflectiveIntConstant(400025);
+    ReflectiveIntConstant USER_PREFERENCES_CHANGED = new ReflectiveIntConstant(400026);
+    ReflectiveIntConstant WIDGET_STARTED = new ReflectiveIntConstant(400027);
+    ReflectiveIntConstant flagRouteCancel = new ReflectiveIntConstant(400028);
+    ReflectiveIntConstant flagRouteGet = new ReflectiveIntConstant(400029);
     boolean INITIALIZED = buildInitialized();
 
     // The unused reads of valueToInstance make sure ReflectiveIntConstant is initialized first.

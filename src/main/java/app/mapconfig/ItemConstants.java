@@ -12,6 +12,7 @@ public interface ItemConstants {
     ReflectiveIntConstant ITEM_NINE = new ReflectiveIntConstant(0x8B68);
     ReflectiveIntConstant ITEM_TEN = ItemConstants.createTen();
     ReflectiveIntConstant ITEM_ELEVEN = new ReflectiveIntConstant(0x28E5A);
+    ReflectiveIntConstant UE3_DEFAULT_CAMERA = new ReflectiveIntConstant(0x61AC1);
 
     static ReflectiveIntConstant createTen() {
         // Touches ReflectiveIntConstant so that its class is initialized first.

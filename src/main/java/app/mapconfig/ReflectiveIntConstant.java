@@ -8,6 +8,7 @@ import java.util.Objects;
 
 public final class ReflectiveIntConstant implements Serializable, ItemConstants, FeatureFlags, ExperimentFlags, IntValue {
     public final int value;
+    public final int number;
     public static boolean fieldsLoaded;
     public static final HashMap byValue;
     public static final HashMap fieldsByConstant;
@@ -15,6 +16,7 @@ public final class ReflectiveIntConstant implements Serializable, ItemConstants,
     public ReflectiveIntConstant(int value) {
         super();
         this.value = value;
+        this.number = value;
     }
 
     @Override

@@ -186,6 +186,22 @@ public abstract class MapDataUtils {
         logBuilder2.log(message);
     }
 
+    public static void T(LoggerName loggerName, char level, Throwable t, app.logging2.p_2 logger) {
+        logException(loggerName, level, t, logger);
+    }
+
+    public static String f0(byte prefixLength, Runnable value, String str, String suffix) {
+        return formatObject(prefixLength, value, str, suffix);
+    }
+
+    public static int j(long value) {
+        return saturatedAdd(value);
+    }
+
+    public static void checkNotNull(Object obj) {
+        checkNonNullReturn(obj);
+    }
+
     public static void logMessage(LoggerName loggerName, String message, char level, LogTag logTag) {
         LogBuilder logBuilder = (LogBuilder) logTag.forName(loggerName).atLevel(level);
         logBuilder.log(message);

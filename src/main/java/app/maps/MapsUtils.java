@@ -86,4 +86,25 @@ public final class MapsUtils {
   public static Duration roundToMillis(Duration duration) {
     return Duration.ofMillis(duration.toMillis());
   }
+
+  public static Duration toDuration(Duration duration) {
+    return roundToMillis(duration);
+  }
+
+  public static app.proto.geo.PointMessage toPoint(com.google.android.libraries.navigation.internal.pk.M_2 point) {
+    return point.q().c();
+  }
+
+  /** The initial great-circle bearing from start to end, in degrees from north, 0 to 360. */
+  public static float computeBearing(com.google.android.libraries.navigation.internal.pk.M_2 start,
+      com.google.android.libraries.navigation.internal.pk.M_2 end) {
+    com.google.android.libraries.navigation.internal.pk.G_2 from = start.q();
+    com.google.android.libraries.navigation.internal.pk.G_2 to = end.q();
+    double lat1 = Math.toRadians(from.a);
+    double lat2 = Math.toRadians(to.a);
+    double dLng = Math.toRadians(to.b - from.b);
+    double y = Math.sin(dLng) * Math.cos(lat2);
+    double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLng);
+    return (float) ((Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0);
+  }
 }

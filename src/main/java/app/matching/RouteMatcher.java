@@ -2,4 +2,8 @@ package app.matching;
 
 public class RouteMatcher {
   public Object snapshot;
+
+  public RouteProjection projection() {
+    return (RouteProjection) snapshot;
+  }
 }

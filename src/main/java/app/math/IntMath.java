@@ -33,4 +33,9 @@ public final class IntMath {
   public static int paddedCapacity(int value, int extra) {
     return String.valueOf(value).length() + extra;
   }
+
+  /** The 1-based code of a 0-based value; the inverse of ordinal. */
+  public static int code(int value) {
+    return value + 1;
+  }
 }

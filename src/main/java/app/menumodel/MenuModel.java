@@ -1,5 +1,6 @@
 package app.menumodel;
 
-public class MenuModel {
+/** A menu and the callback told of its mode changes. */
+public class MenuModel extends l.h_2 {
   public app.binding.DispatchAdapter callback;
 }

@@ -10,9 +10,9 @@ import app.nav.proto.SessionInfoBuilder;
 public final class GuidanceState extends B_2 implements h0_2
 {
     private int memoizedHash;
-    public int     segmentIndex;
-    public int     stepIndex;
-    public int laneIndex;
+    public int     a;
+    public int     b;
+    public int c;
 
     public static final GuidanceState DEFAULT_INSTANCE = new GuidanceState();
     private static volatile m0_2 PARSER;

@@ -10,6 +10,9 @@ public enum MomentMapper {
   INSPECT_ROUTE,
   ARRIVAL;
 
+  /** The mode's number, the one forNumber takes. */
+  public final int value = ordinal();
+
   public static MomentMapper forNumber(int value) {
     return value >= 0 && value < values().length ? values()[value] : null;
   }

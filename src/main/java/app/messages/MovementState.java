@@ -10,12 +10,12 @@ import app.messages11.ColorConstants;
 
 public final class MovementState extends B_2 implements h0_2
 {
-    public int flags;
-    public int widthMeters;
-    public int heightMeters;
-    public int depthMeters;
-    public l_2 primaryLocation;
-    public l_2 secondaryLocation;
+    public int bitField0_;
+    public int progressDelta;
+    public int startStatus;
+    public int currentStatus;
+    public l_2 baseDelta;
+    public l_2 altDelta;
 
     public static final MovementState DEFAULT_INSTANCE;
     private static volatile m0_2 PARSER;

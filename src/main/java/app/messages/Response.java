@@ -10,12 +10,15 @@ import com.google.android.libraries.navigation.internal.proto.z0_2;
 public final class Response extends B_2 implements h0_2 {
 
     public static final Response defaultInstance = new Response();
+    public static final Response DEFAULT_INSTANCE = defaultInstance;
     private static volatile m0_2 parser;
     public boolean enabled;
     public Object payload;
     public RecordMessage details;
     public z0_2 config;
     public int count = 0;
+    /** The case of payload, as the writers that name it so set it. */
+    public int payloadCase;
     public int bitField;
 
     static {

@@ -10,9 +10,10 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class Step extends B_2 implements h0_2 {
 
     public int mode = 1;
-    public MovementState location;
+    public MovementState movementState;
     public static final Step defaultInstance = new Step();
-    public int bitField;
+    public static final Step DEFAULT_INSTANCE = defaultInstance;
+    public int bitField0_;
     private static volatile m0_2 parser;
 
     static {

@@ -9,8 +9,8 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class ToggleState extends B_2 implements h0_2 {
     public static final ToggleState defaultInstance;
     private static volatile m0_2 parser;
-    public boolean enabled;
-    public int count;
+    public boolean advanced;
+    public int presence;
 
     static {
         ToggleState toggleState = new ToggleState();

@@ -32,6 +32,8 @@ public final class ValueChecker implements H_2 {
     public static final H_2 BOTTOM_VERIFIER = value -> true;
     public static final H_2 RIGHT_VERIFIER = value -> true;
     public static final H_2 MARGIN_VERIFIER = value -> true;
+    public static final H_2 limitCheck = value -> true;
+    public static final H_2 settingsCheck = value -> true;
     // Selects which set of values this checker accepts.
     public final int kind;
 

@@ -111,6 +111,7 @@ public final class NavigationConfig extends B_2 implements h0_2 {
   public int presenceBits;
   public Object cellNetworkType;
   public NavigationOptions options;
+  public Object featureSettings;
   public int bitField;
   public Object mode;
   public int flags;

@@ -88,9 +88,28 @@ final public class ZoomStyle extends B_2
 
     private static volatile m0_2 PARSER;
 
-  public static boolean UNKNOWN;
-  public static Object GMM_LABELS_ONLY;
-  public static Object GMM_ROAD_GRAPH;
-  public static Object GMM_SPOTLIGHT_PERSONALIZED_SMARTMAPS_PER_TILE;
-  public static Object GMM_API_TILE_OVERLAY;
+  // The style role: named constants picked by number. The numbers follow declaration order.
+  public static final ZoomStyle UNKNOWN = new ZoomStyle(0, "UNKNOWN");
+  public static final ZoomStyle GMM_LABELS_ONLY = new ZoomStyle(1, "GMM_LABELS_ONLY");
+  public static final ZoomStyle GMM_ROAD_GRAPH = new ZoomStyle(2, "GMM_ROAD_GRAPH");
+  public static final ZoomStyle GMM_SPOTLIGHT_PERSONALIZED_SMARTMAPS_PER_TILE =
+      new ZoomStyle(3, "GMM_SPOTLIGHT_PERSONALIZED_SMARTMAPS_PER_TILE");
+  public static final ZoomStyle GMM_API_TILE_OVERLAY = new ZoomStyle(4, "GMM_API_TILE_OVERLAY");
+  private static final ZoomStyle[] STYLES = {UNKNOWN, GMM_LABELS_ONLY, GMM_ROAD_GRAPH,
+      GMM_SPOTLIGHT_PERSONALIZED_SMARTMAPS_PER_TILE, GMM_API_TILE_OVERLAY};
+
+  private String name;
+
+  private ZoomStyle(int number, String name) {
+    this();
+    this.name = name;
+  }
+
+  public static ZoomStyle forNumber(int number) {
+    return number >= 0 && number < STYLES.length ? STYLES[number] : null;
+  }
+
+  public final String name() {
+    return name;
+  }
 }

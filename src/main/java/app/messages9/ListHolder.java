@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class ListHolder extends B_2 implements h0_2 {
@@ -23,6 +24,10 @@ public final class ListHolder extends B_2 implements h0_2 {
     public ListHolder() {
         this.memoizedInitialized = 2;
         this.points = p0_2.e;
+    }
+
+    public final v_2 toBuilder() {
+        return u();
     }
 
     // Runs the message operation selected by the method index.

@@ -24,4 +24,8 @@ public final class ResultBuilder  extends v_2 implements h0_2 {
         }
         listHolder.points.add(value);
     }
+
+    public final void add(final RouteOptions value) {
+        addEntry(value);
+    }
 }

@@ -95,4 +95,5 @@ public final class Route extends y {
     }
 
   public int layerCount;
+  public float minZoom;
 }

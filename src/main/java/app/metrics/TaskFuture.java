@@ -36,7 +36,7 @@ public class TaskFuture implements TaskFactory {
   public java.util.concurrent.atomic.AtomicLong createdAt;
   public futures.LightweightExecutor executor;
   public Future resultFuture;
-  public java.util.List sessionFactory;
+  public app.inject.Lazy sessionFactory;
   public ValueProvider valueProvider;
   public ValueProvider valueProvider2;
   public Controller controller;

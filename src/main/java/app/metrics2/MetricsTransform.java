@@ -5,4 +5,8 @@ package app.metrics2;
  */
 public interface MetricsTransform {
    Object transform(Object input);
+
+   default Object apply(Object input) {
+      return transform(input);
+   }
 }

@@ -20,6 +20,11 @@ public class TileEngine implements t0_2 {
     this.second = second;
   }
 
+  // The location role keeps its audio mode in value; null until one is set.
+  public app.nav.proto.NavigationAudioMode audioMode() {
+    return (app.nav.proto.NavigationAudioMode) value;
+  }
+
   @Override
   public b0_2 a() throws Exception {
     if (kind == 16) {

@@ -22,6 +22,10 @@ public final class TimerHandle {
         return new ScopedTimer(null);
     }
 
+    public final ScopedTimer start() {
+        return startTimer();
+    }
+
     @Override
     public final String toString() {
         AbstractStoreEntry entry = this.counter;

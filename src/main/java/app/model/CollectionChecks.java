@@ -8,6 +8,8 @@ public final class CollectionChecks {
     }
   }
 
-  public static void newArrayListWithCapacity(int p0) {
+  public static java.util.ArrayList newArrayListWithCapacity(int capacity) {
+    checkNonnegative(capacity, "initialArraySize");
+    return new java.util.ArrayList(capacity);
   }
 }

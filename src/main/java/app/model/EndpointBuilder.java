@@ -1,15 +1,28 @@
 package app.model;
 
-import app.callout2.StyledSegment;
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
+import java.util.ArrayList;
 
-public final class EndpointBuilder extends v_2 {
-  public EndpointBuilder(B_2 message) {
-    super(message);
+/** Collects the items of a new Endpoint; a repeated item is kept once. */
+public final class EndpointBuilder {
+  private final ArrayList<Object> items;
+
+  public EndpointBuilder(int expectedSize) {
+    this.items = new ArrayList<>(expectedSize);
   }
 
+  public EndpointBuilder add(Object item) {
+    items.add(item);
+    return this;
+  }
 
-  public void add(StyledSegment p0) {
+  public EndpointBuilder addAll(Iterable<?> more) {
+    for (Object item : more) {
+      items.add(item);
+    }
+    return this;
+  }
+
+  public Endpoint build() {
+    return new Endpoint<>(items);
   }
 }

@@ -11,7 +11,7 @@ public final class ImmutableList {
     return new ReadOnlyListIterator(items.listIterator(p0));
   }
 
-  public static EmptyImmutable asImmutableList(int p0, Object[] p1) {
-    return null;
+  public static EmptyImmutable asImmutableList(int size, Object[] items) {
+    return size == 0 ? EmptyImmutable.EMPTY : new EmptyImmutable<>(items, size);
   }
 }

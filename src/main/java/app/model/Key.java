@@ -1,12 +1,16 @@
 package app.model;
 
-import java.util.HashMap;
+import java.util.Map;
 
-public interface Key {
+/** A read-only map whose entries keep their insertion order. */
+public interface Key<K, V> extends Map<K, V> {
 
-  Object valueList();
+  app.collect.FrozenCollection<V> valueList();
 
-  Object entrySet();
+  @Override
+  Endpoint<Map.Entry<K, V>> entrySet();
 
-  Key copyOf(HashMap p0);
+  static <K, V> Key<K, V> copyOf(Map<? extends K, ? extends V> map) {
+    return map.isEmpty() ? RegularKey.EMPTY : new RegularKey<>(map);
+  }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.Collections;
+
 public final class RegularEndpoint {
-  public static Endpoint EMPTY;
+  public static final Endpoint EMPTY = new Endpoint<>(Collections.emptyList());
 }

@@ -345,6 +345,10 @@ public final class NavSessionController {
         this.session.sessionConfig.trackingEnabled = false;
     }
 
+    public final RouteSegment currentSegment(final boolean flag) {
+        return buildRequestProto(flag);
+    }
+
     /**
      * Returns null when there is no session, the paused flag is clear, shouldRecord is false, or
      * nothing is enabled.

@@ -211,6 +211,8 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
         FollowLocationController, FunctionCopyBuilder, ResourceSpecSink {
     public final int kind;
     public Object payload;
+    // The guidance role's listener, told when the route changes.
+    public Object dispatcher;
 
     public NavigationStateHolder(char unused, int kind) {
         this.kind = kind;
@@ -686,6 +688,15 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
             }
         }
         return null;
+    }
+
+    public String findValueByKey(String name) {
+        return getValue(name);
+    }
+
+    // A new route moves the navigator's camera onto it.
+    public void onRouteUpdated(app.routing.Route route) {
+        refreshCamera();
     }
 
     /**

@@ -146,6 +146,29 @@ public final class ClientParamsReference extends RawParamsReference {
         return getParams();
     }
 
+    public final CachedParams getCachedParams() {
+        return getParams();
+    }
+
+    public final app.settings14.DisplaySettings getDisplayParams() {
+        return getDisplaySettings();
+    }
+
+    // The LOCATION section, under the tag ProtoAccessor.getLocation checks.
+    public final app.proto8.LocationMessage getLocationParams() {
+        ProtoConfig config = getGroupParams(SavedStateKey.LOCATION);
+        return config.flags == 53 ? (app.proto8.LocationMessage) config.objectValue : app.proto8.LocationMessage.DEFAULT_INSTANCE;
+    }
+
+    // The text-to-speech section, and its second (synthesis step) section.
+    public final app.proto8.NavigationPreferences ttsParams() {
+        return getTextToSpeech();
+    }
+
+    public final app.settings14.NavigationStepInfo synthesisParams() {
+        return getStepInfo();
+    }
+
     public final RawParamsReference awaitParams(SavedStateKey key) {
         try {
             Long fallback = -1L;

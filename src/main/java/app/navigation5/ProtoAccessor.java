@@ -134,6 +134,25 @@ public abstract class ProtoAccessor {
      */
     public abstract NavigationSettings getNavigationSettings();
 
+    // The feature-flag section is the navigation settings, as ResultMapper.FEATURE_FLAGS reads it.
+    public final NavigationSettings getFeatureFlags() {
+        return getNavigationSettings();
+    }
+
+    public final NavigationSettings getSettings() {
+        return getNavigationSettings();
+    }
+
+    public final NavigationSettings params() {
+        return getNavigationSettings();
+    }
+
+    // The camera section, as ResultMapper.NAVIGATION_CAMERA reads it.
+    public final app.settings14.FlagMessageB getCameraConfigs() {
+        ProtoConfig config = getConfig(SavedStateKey.NAVIGATION_CAMERA);
+        return config.flags == 257 ? (app.settings14.FlagMessageB) config.objectValue : app.settings14.FlagMessageB.defaultInstance;
+    }
+
     public final NavOptions getDirectionsPage() {
         ProtoConfig config = getConfig(SavedStateKey.DIRECTIONS_PAGE);
         return config.flags == 27 ? (NavOptions) config.objectValue : NavOptions.DEFAULT_INSTANCE;

@@ -27,7 +27,7 @@ import app.tree.Visitor;
  * Maps a ProtoAccessor to one typed config section. The number in kind picks the section, and each
  * constant's number matches a case in apply.
  */
-public final class ResultMapper implements app.callback.Mapper {
+public final class ResultMapper implements app.callback.Mapper, java.util.function.Function {
     public final int kind;
     public static final ResultMapper TRANSIT_PAGES = new ResultMapper(0);
     public static final ResultMapper TRANSIT_DIRECTIONS = new ResultMapper(1);

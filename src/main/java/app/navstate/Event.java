@@ -6,5 +6,10 @@ public final class Event {
   public int state;
   public EventPayload payload;
   public navigation.state.NavigationState previousState;
-  public Object message;
+  public Message message;
+
+  // The navigation message an event carries.
+  public static final class Message {
+    public app.maneuver.NavigationMessage content;
+  }
 }

@@ -15,8 +15,13 @@ public final class NavState {
   public PolylineState callback;
   public boolean active;
   public boolean muted;
+  public app.segments.RouteSegment segment;
 
   public NavState() {}
+
+  public app.segments.RouteSegment segment() {
+    return segment;
+  }
 
   /**
    * GUIDED_NAV requires callback and FREE_NAV requires guidance. Any other mode throws
@@ -28,6 +33,7 @@ public final class NavState {
     this.active = navState.active;
     this.guidance = navState.guidance;
     this.muted = navState.muted;
+    this.segment = navState.segment;
     if (this.mode == NavMode.GUIDED_NAV) {
       Objects.requireNonNull(this.callback);
     } else {

@@ -20,6 +20,10 @@ public class KeyValueStore implements PreferenceStore, app.flags.FlagStore {
     return (List) read(key, fallback);
   }
 
+  public void putStringList(StringListKey key, List value) {
+    values.put(key, value);
+  }
+
   public String getString(StringKey key, String fallback) {
     return (String) read(key, fallback);
   }

@@ -13,6 +13,8 @@ public interface PreferenceStore {
 
   List getStringList(StringListKey p0, ArrayList p1);
 
+  void putStringList(StringListKey p0, List p1);
+
   String getString(StringKey p0, String p1);
 
   int getInt(IntKey p0);

@@ -21,6 +21,10 @@ public final class Preferences implements PreferencesStore, PreferencesImpl, Pre
     return (List) read(key, fallback);
   }
 
+  public void putStringList(StringListKey key, List value) {
+    values.put(key, value);
+  }
+
   public String getString(StringKey key, String fallback) {
     return (String) read(key, fallback);
   }

@@ -540,4 +540,28 @@ public abstract class ProtoConverters implements Function {
 
         return (DisplaySettings) builder.u();
     }
+
+    public static final FeatureFlags toDisplayConfig(app.settings14.DisplaySettings proto) {
+        return buildBoolProto(proto);
+    }
+
+    public static final LoggingSettings toLoggingSettings(ServiceConfig proto) {
+        return buildSettingsProto(proto);
+    }
+
+    public static final DisplaySettings toCountersConfig(CountersMessage proto) {
+        return buildIntPairProto(proto);
+    }
+
+    public static final ReportingSettings toRouteOptionsConfig(RouteOptions2 proto) {
+        return buildConfigProto(proto);
+    }
+
+    public static final LoggingOptions toTripConfig(TripOptions proto) {
+        return buildFlagsProto(proto);
+    }
+
+    public static final ConfigState toExperimentConfig(ItemListRequest proto) {
+        return buildPathProto(proto);
+    }
 }

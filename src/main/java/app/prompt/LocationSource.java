@@ -2,7 +2,9 @@ package app.prompt;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
-public interface LocationSource extends PromptSource {
+public abstract class LocationSource implements PromptSource {
+  public boolean inCooldown;
+  public int sessionId;
 
-  M_2 getPosition();
+  public abstract M_2 getPosition();
 }

@@ -45,8 +45,9 @@ public abstract class Extensions {
     quattuordenaryExtension = B_2.C(EmptyMessage6.defaultInstance, defaultInstance5, defaultInstance5, null, 25000000, fieldType);
   }
 
-  public static Object PRIMARY;
-  public static Object SECONDARY;
+  // RouteSettings' two repeated extensions, given to these names in declaration order.
+  public static final A_2 PRIMARY = septenaryExtension;
+  public static final A_2 SECONDARY = octonaryExtension;
   public static A_2 camera;
   public static B_2 extension;
 }

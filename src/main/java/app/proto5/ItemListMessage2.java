@@ -20,4 +20,8 @@ public class ItemListMessage2 extends com.google.android.libraries.navigation.in
         }
         listMessage2.item_.add(listMessage);
     }
+
+    public final void addEntry(ItemBuilder itemBuilder) {
+        addItem(itemBuilder);
+    }
 }

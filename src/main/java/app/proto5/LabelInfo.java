@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class LabelInfo extends B_2 implements h0_2 {
     private static volatile m0_2 PARSER;
     public static final LabelInfo DEFAULT_INSTANCE = new LabelInfo();
+    public static final LabelInfo defaultInstance = DEFAULT_INSTANCE;
     public int flags;
     public int color;
     public String text;

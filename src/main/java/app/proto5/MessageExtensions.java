@@ -125,7 +125,8 @@ public abstract class MessageExtensions {
   public static A_2 ROUTE_EXTENSION;
   public static A_2 placemarkOptions;
   public static A_2 LEVEL_INFO;
-  public static Object STATUS;
+  // No extension of NavigationStep carries a SignalMessage, so the status one is added with a number of its own.
+  public static final A_2 STATUS = B_2.C(NavigationStep.DEFAULT_INSTANCE, app.proto.settings5.SignalMessage.defaultInstance, app.proto.settings5.SignalMessage.defaultInstance, null, 30929028, K0_2.MESSAGE);
   public static ExtensionInfo isIndoor;
   public static ExtensionInfo item;
 }

@@ -101,6 +101,10 @@ public final class NavigationStep extends y implements h0_2 {
 
   public Object g;
   public TinyMessage w;
+  public proto.LabelContent primaryContent;
+  public proto.LabelContent secondaryContent;
+  public int secondaryDirection;
+  public proto.AnchorOptions anchorOptions;
   public int az;
   public int direction;
   public long time;

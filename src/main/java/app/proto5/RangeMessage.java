@@ -57,5 +57,5 @@ public final class RangeMessage extends B_2 implements h0_2 {
 
   public int az;
   public int flags;
-  public Object value;
+  public int value;
 }

@@ -80,11 +80,18 @@ public final class RequestMessage extends y {
     }
 
   public int flags;
-  public Object extensions;
+  public com.google.android.libraries.navigation.internal.proto.q extensions = z;
   public long timestamp;
   public int level;
   public Object xOffset;
   public Object yOffset;
   public List parts;
   public TrafficOptions2 footprint;
+
+  /** Fails when the extension does not extend this message's type. */
+  public final void loadExtension(com.google.android.libraries.navigation.internal.proto.ExtensionInfo extension) {
+    if (extension.containingType.getClass() != getClass()) {
+      throw new IllegalArgumentException("This extension is for a different message type.");
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
@@ -114,4 +115,48 @@ public final class StyleMessage extends B_2 implements h0_2 {
         bitField |= 0x100;
         opacityLevel = 1;
     }
+
+    public final void clearBorderColor() {
+        bitField &= ~0x200;
+        colorValue = 0;
+    }
+
+    public final void clearBorderWidth() {
+        bitField &= ~0x400;
+        strokeWidth = 0;
+    }
+
+    public final void clearShadow() {
+        shadow = false;
+    }
+
+    public final void clearFillColors() {
+        fillColors = C_2.e;
+    }
+
+    public final void clearHeightB() {
+        heightB = 0;
+    }
+
+    public final void clearWidthB() {
+        widthB = 0;
+    }
+
+    public final void clearPaddingA() {
+        bitField &= ~0x10;
+        paddingA = 0;
+    }
+
+    public final void clearPaddingB() {
+        bitField &= ~0x20;
+        paddingB = 0;
+    }
+
+    public final void ensureCornersIsMutable() {
+        if (!((A0_2) fillColors).a) {
+            fillColors = B_2.G(fillColors);
+        }
+    }
+
+    public boolean shadow;
 }

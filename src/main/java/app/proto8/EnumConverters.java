@@ -400,4 +400,27 @@ public abstract class EnumConverters {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The directions status code of a wire number; 0 when it names none. */
+    public static int c(int value) {
+        return mapCodeA(value);
+    }
+
+    /** The wire number stored for a one-based code. */
+    public static int fromNumber(int code) {
+        return code - 1;
+    }
+
+    /** The platform code of a wire number; 0 when it names none. */
+    public static int mapCode(int value) {
+        return mapCodeB(value);
+    }
+
+    public static String statusName(int status) {
+        return caseString(status);
+    }
+
+    public static int statusValue(int status) {
+        return mapLevelCode(status);
+    }
 }

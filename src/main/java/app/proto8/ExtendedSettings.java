@@ -132,7 +132,8 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
   public boolean avoidFerries;
   public Object tripOrder;
   public int limit;
-  public static Object DEFAULT;
+  public static final ExtendedSettings DEFAULT = DEFAULT_INSTANCE;
+  public Object extension;
   public int tag;
   public ToggleSettings2 toggles;
   public TripOptions tripOptions;

@@ -232,7 +232,7 @@ public final class NavigationConfig extends B_2
   public boolean enableLabels;
   public java.util.List tileCacheOptions;
   public RouteOptions routeFlags;
-  public Object maxSpeedFactor;
+  public float maxSpeedFactor;
   public float minSpeedFactor;
   public long logRetention;
   public boolean eyesFreeEnabled;

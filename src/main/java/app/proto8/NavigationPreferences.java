@@ -12,6 +12,11 @@ public final class NavigationPreferences extends B_2 implements h0_2 {
     public static final NavigationPreferences DEFAULT_INSTANCE = new NavigationPreferences();
     private static volatile m0_2 PARSER;
     public int retryDelay;
+    /** Text-to-speech cache limits, and which synthesizers run. */
+    public long cacheMaxBytes;
+    public int cacheMaxFiles;
+    public int cacheMaxAgeDays;
+    public int synthesisMode;
     public int timeoutSeconds;
     public int maxRetries;
     public boolean enabled = true;

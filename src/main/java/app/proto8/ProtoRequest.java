@@ -86,6 +86,12 @@ public final class ProtoRequest extends com.google.android.libraries.navigation.
         }
     }
 
+    public final void ensureNavigationRequestsIsMutable() {
+        if (!((com.google.android.libraries.navigation.internal.proto.A0_2) this.navigationRequests).a) {
+            this.navigationRequests = app.util.ListUtil.mutableCopy(this.navigationRequests);
+        }
+    }
+
     public final void ensureMessagesIsMutable() {
         if (!((com.google.android.libraries.navigation.internal.proto.A0_2) this.messages).a) {
             this.messages = app.util.ListUtil.mutableCopy(this.messages);

@@ -90,7 +90,7 @@ public final class RouteOptionsMessage extends y {
         return parser;
     }
 
-  public static Object DEFAULT;
+  public static final RouteOptionsMessage DEFAULT = DEFAULT_INSTANCE;
   public S_2 coordinates;
   public Object retryCount;
   public boolean avoidTolls;

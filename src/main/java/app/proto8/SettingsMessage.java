@@ -74,7 +74,7 @@ public final class SettingsMessage extends B_2 implements h0_2 {
     }
 
   public boolean walkingFollowDisabled;
-  public Object audible;
+  public boolean audible;
   public boolean secondaryEnabled;
   public int presenceBits;
   public boolean primaryEnabled;

@@ -47,8 +47,8 @@ public final class SummaryMessage extends B_2 implements h0_2 {
     B_2.aC.put(SummaryMessage.class, DEFAULT_INSTANCE);
   }
 
-  public static SummaryMessage DEFAULT;
+  public static final SummaryMessage DEFAULT = DEFAULT_INSTANCE;
   public float zoom;
-  public Object maxTilt;
-  public Object b;
+  public float maxTilt;
+  public float b;
 }

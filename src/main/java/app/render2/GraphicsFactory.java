@@ -29,6 +29,10 @@ public interface GraphicsFactory {
         releaseContext(renderContext);
     }
     TileTexture createTileTexture(ProtoClassRef protoClassRef);
+
+    default TileTexture createTileTexture(Object request) {
+        return createTileTexture((ProtoClassRef) request);
+    }
     void setLabelStyle(TileFactory tileFactory);
     ByteList createScaledTexture(Bitmap image, int arg);
     ByteList createTextureFromBitmap(Bitmap bitmap);

@@ -7,6 +7,7 @@ import app.geo.ClickHandler;
  */
 public final class TileHolder {
   public final ClickHandler tile;
+  public mapengine.Key2 map;
 
   public TileHolder(ClickHandler tile) {
     this.tile = tile;

@@ -1,4 +1,11 @@
 package app.route2;
 
 public class RouteDetails {
+  public Info info;
+
+  /** What is known of how a route was made. */
+  public static final class Info {
+    public boolean reconstructed;
+    public String name;
+  }
 }

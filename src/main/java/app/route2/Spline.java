@@ -28,7 +28,7 @@ import java.time.ZoneId;
 import java.util.Optional;
 import app.proto.settings5.TravelMode;
 
-public class Spline extends FieldType {
+public class Spline extends FieldType implements Cloneable {
   public Object response;
 
   public long timestamp;
@@ -85,7 +85,7 @@ public class Spline extends FieldType {
 
   public static final Spline LOGGER = new Spline();
 
-  public Object details;
+  public RouteDetails details;
 
   public Object serverIndex;
 
@@ -335,5 +335,19 @@ public class Spline extends FieldType {
 
   public interface Estimate {
     app.proto5.Duration2 toDuration();
+  }
+
+  /** Whether this route has any steps to guide along. */
+  public boolean isValid() {
+    return steps != null && steps.length > 0;
+  }
+
+  /** A shallow copy of this route. */
+  public Spline copy() {
+    try {
+      return (Spline) super.clone();
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
   }
 }

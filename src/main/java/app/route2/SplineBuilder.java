@@ -1,6 +1,22 @@
 package app.route2;
 
+/** Builds a copy of a route with other geometry. */
 public class SplineBuilder {
+  private final Spline spline;
+  private Object geometry;
+
   public SplineBuilder(Spline spline) {
+    this.spline = spline;
+  }
+
+  public SplineBuilder withGeometry(Object geometry) {
+    this.geometry = geometry;
+    return this;
+  }
+
+  public Spline build() {
+    Spline built = spline.copy();
+    built.vertices = geometry;
+    return built;
   }
 }

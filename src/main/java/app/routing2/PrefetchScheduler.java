@@ -18,6 +18,8 @@ public final class PrefetchScheduler {
     public ScheduledHandle delayedTask;
     public boolean scheduled = false;
     public boolean delayedPending = false;
+    /** The idle-timer role: whether the report-incident row's timer runs. */
+    public boolean active;
     public final SoundConfig config;
     public final LightweightExecutor executor;
     public final IxroNex batch;

@@ -44,6 +44,10 @@ public final class SerializableProto implements Serializable {
     this.proto = proto;
   }
 
+  public static SerializableProto of(V proto) {
+    return wrap(proto);
+  }
+
   /**
    * Convenience method to wrap a proto.  Returns null if {@code proto} is null.
    */

@@ -2,6 +2,7 @@ package app.settings14;
 
 public final class LayerFlags {
   public boolean c;
+  public boolean p;
   public boolean q;
   public boolean n;
   public boolean b;
@@ -12,10 +13,10 @@ public final class LayerFlags {
   public boolean f;
   public int i;
   public boolean m;
-  public Object o;
+  public boolean o;
   public boolean r;
   public boolean t;
   public boolean g;
-  public Object a;
-  public Object s;
+  public int a;
+  public float s;
 }

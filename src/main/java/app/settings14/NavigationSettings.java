@@ -138,7 +138,7 @@ public final class NavigationSettings extends B_2 implements h0_2 {
   public boolean asyncSpaceCheck;
   public boolean navigationEnabled;
   public boolean publishAggregatedState;
-  public Object publishRestrictedPrompts;
+  public boolean publishRestrictedPrompts;
   public boolean allowReroute;
   public boolean notifyOnUpdate;
   public boolean playSoundOnDuck;

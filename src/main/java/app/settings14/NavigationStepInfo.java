@@ -51,4 +51,5 @@ public final class NavigationStepInfo extends B_2 implements h0_2 {
   public String primaryName;
   public boolean hasSecondaryName;
   public String secondaryName;
+  public boolean localSynthesisDisabled;
 }

@@ -66,5 +66,5 @@ public final class RoutePreviewInfo extends B_2 implements h0_2 {
         }
     }
 
-  public Object incidentTypeNumber;
+  public int incidentTypeNumber;
 }

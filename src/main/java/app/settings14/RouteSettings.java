@@ -15,6 +15,10 @@ public final class RouteSettings extends B_2 implements h0_2 {
     public int pageCount;
     public int retryLimit;
     public int timeoutMs;
+    public boolean cooldownEnabled;
+    public long cooldownMillis;
+    public int sessionLimit;
+    public int dailyLimit;
 
     static {
         RouteSettings routeSettings = new RouteSettings();

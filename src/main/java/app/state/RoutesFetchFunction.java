@@ -140,7 +140,7 @@ public final class RoutesFetchFunction implements j4.f_2 {
                     ((IntRecorder) ((RoutesFetcher) this.owner).metrics.get(NavigationMetrics.FETCH_STATUS))
                             .record(EnumConverters.statusValue(5));
                     RouteOptionsMessage options = request.options;
-                    ExtendedSettings settings = (options == null ? RouteOptionsMessage.DEFAULT : options).settings;
+                    ExtendedSettings settings = (options == null ? RouteOptionsMessage.DEFAULT : options).config;
                     if ((settings == null ? ExtendedSettings.DEFAULT : settings).extension == null) {
                         RoutingDefaults defaults = RoutingDefaults.INSTANCE;
                     }
@@ -180,7 +180,7 @@ public final class RoutesFetchFunction implements j4.f_2 {
                     MetricsRegistry metrics = fetcher.metrics;
                     if (!event.isOk()) {
                         RouteOptionsMessage options = tactileRequest.options;
-                        ExtendedSettings settings = (options == null ? RouteOptionsMessage.DEFAULT : options).settings;
+                        ExtendedSettings settings = (options == null ? RouteOptionsMessage.DEFAULT : options).config;
                         if ((settings == null ? ExtendedSettings.DEFAULT : settings).extension == null) {
                             RoutingDefaults defaults = RoutingDefaults.INSTANCE;
                         }
@@ -313,7 +313,7 @@ public final class RoutesFetchFunction implements j4.f_2 {
                         MetricKey failureKey = NavigationMetrics.TRANSLATE_FAILURE;
                         ((CounterHandle) metrics.get(failureKey)).increment();
                         RouteOptionsMessage requestOptions = tactileRequest.options;
-                        ExtendedSettings settings = (requestOptions == null ? RouteOptionsMessage.DEFAULT : requestOptions).settings;
+                        ExtendedSettings settings = (requestOptions == null ? RouteOptionsMessage.DEFAULT : requestOptions).config;
                         if ((settings == null ? ExtendedSettings.DEFAULT : settings).extension == null) {
                             RoutingDefaults defaults = RoutingDefaults.INSTANCE;
                         }

@@ -1,13 +1,9 @@
 package app.state;
 
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
-
-public final class StyleRegistryBuilder extends v_2 {
-  public StyleRegistryBuilder(B_2 message) {
-    super(message);
-  }
-
+/** Collects the style registry's values; N holds a bit for each group of values set. */
+public final class StyleRegistryBuilder {
+  public Object a;
+  public Object b;
   public Object c;
   public Object d;
   public Object e;
@@ -38,12 +34,16 @@ public final class StyleRegistryBuilder extends v_2 {
   public Object D;
   public Object E;
   public Object F;
-  public int M;
   public Object G;
-  public int N;
   public Object H;
   public Object I;
   public Object J;
   public Object K;
   public Object L;
+  public int M;
+  public int N;
+
+  public StyleRegistry build() {
+    return new StyleRegistry(this);
+  }
 }

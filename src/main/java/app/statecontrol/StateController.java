@@ -1,6 +1,6 @@
 package app.statecontrol;
 
-public final class StateController implements StateControllerImpl {
+public final class StateController extends StateControllerImpl {
 
   public void notifyChanged() {
   }

@@ -1,6 +1,7 @@
 package app.statecontrol;
 
-public interface StateControllerImpl {
+public abstract class StateControllerImpl {
+  public final StateModel model = new StateModel();
 
-  void notifyChanged();
+  public abstract void notifyChanged();
 }

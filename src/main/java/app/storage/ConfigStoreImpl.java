@@ -1,4 +1,7 @@
 package app.storage;
 
-public interface ConfigStoreImpl {
+import app.config4.ConfigStore;
+
+public class ConfigStoreImpl extends ConfigStore {
+  public StoreHolder holder;
 }

@@ -18,12 +18,16 @@ public class LocationSource extends TileLoadRequest {
   public Object status;
   public Attr strategy;
   public VertexInfo style;
+  /** Pending loads run by the label's level first, then oldest first. */
+  public final int priority;
+  public final long createdNanos = System.nanoTime();
 
   public LocationSource(LabelEntry labelEntry, FieldType policy, Attr strategy, int level, L0_2 points, VertexInfo style, M_2 position, String label) {
     this.labelEntry = labelEntry;
     this.policy = policy;
     this.strategy = strategy;
     this.level = level;
+    this.priority = level;
     this.points = points;
     this.style = style;
     this.position = position;

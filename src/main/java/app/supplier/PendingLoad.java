@@ -15,6 +15,8 @@ public final class PendingLoad {
    public Float angle;
    public VertexInfo styleHandle;
    public boolean dirty;
+   /** The source as the load's entry, which pending loads are ordered by. */
+   public final LocationSource entry;
 
    /**
     * Starts from the source's position and style. No label has been shown yet.
@@ -23,6 +25,7 @@ public final class PendingLoad {
       this.position = new M_2(0);
       this.hasMass = false;
       this.request = request;
+      this.entry = request;
       M_2 initial = request.position;
       if (initial != null) {
          this.position.w(initial);

@@ -751,6 +751,11 @@ public final class CallableTask implements z_2 {
         ((ChangeNotifier) this.target).notifyChanged();
     }
 
+    /** Publishes a new value to this observable, as set does. */
+    public void submit(Object object) {
+        set(object);
+    }
+
     /**
      * Here the first object goes to target and the second to job.
      */

@@ -21,6 +21,8 @@ public final class TermsRepository {
    public static final StringKey secondaryStringKey;
    public static final IntKey termsAcceptedKey;
    public static final IntKey termsAcceptedKrKey;
+   // The country is stored under the first of the two string keys.
+   public static final app.flags.FlagDefinition countryKey;
    public final KeyValueStore store;
    public final MultiRoleHolder settings;
    public final SessionFlag termsSupplier;
@@ -32,6 +34,7 @@ public final class TermsRepository {
       tag = StoreKeys.tag;
       termsAcceptedKey = new IntKey("terms_accepted");
       termsAcceptedKrKey = new IntKey("terms_accepted_kr");
+      countryKey = new app.flags.FlagDefinition(primaryStringKey.value);
    }
 
    public TermsRepository(KeyValueStore store, IxroNexRegistry registry) {

@@ -55,6 +55,15 @@ public final class TileIdSource implements TileSource {
       return new TileIdSource((RangeMessage)builder.u());
    }
 
+   /** The source of a named style, whose name is its tile id. */
+   public static TileIdSource forName(String name) {
+      return fromId(Integer.parseInt(name));
+   }
+
+   public static TileIdSource forPriority(app.maps.proto.RenderPriority priority) {
+      return fromId(priority.ordinal());
+   }
+
    @Override
    public final RenderContext accept(GraphicsFactory factory) {
       // Only second is used for lookup. Other message fields are ignored here.

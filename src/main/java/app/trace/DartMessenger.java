@@ -279,6 +279,30 @@ public final class DartMessenger implements sl.f_2, jl.i {
         (handlerQueue == null ? (jl.j_2) queue : handlerQueue).a(task);
     }
 
+    @Override
+    public void handleMessageFromDart(String channel, ByteBuffer message, int replyId, long messageData) {
+        jl.f_2 handlerInfo;
+        synchronized (lock) {
+            handlerInfo = (jl.f_2) ((HashMap) handlers).get(channel);
+            // While buffering is on (state), a message for a channel with no handler waits in
+            // pending until e() registers one; otherwise it gets an empty reply.
+            if (((AtomicBoolean) state).get() && handlerInfo == null) {
+                ((HashMap<String, List>) pending).computeIfAbsent(channel, key -> new ArrayList()).add(new jl.d_2(message, replyId, messageData));
+                return;
+            }
+        }
+        dispatchMessageToQueue(channel, handlerInfo, message, replyId, messageData);
+    }
+
+    @Override
+    public void handlePlatformMessageResponse(int replyId, ByteBuffer reply) {
+        // The callback that j() stored under this id gets Dart's reply, once.
+        sl.e callback = (sl.e) ((HashMap) replies).remove(replyId);
+        if (callback != null) {
+            callback.reply(reply);
+        }
+    }
+
     public String header(String name) {
         String value = ((NavigationStateHolder) queue).findValueByKey(name);
         if (value != null) {

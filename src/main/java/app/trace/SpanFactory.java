@@ -2,7 +2,7 @@ package app.trace;
 
 import extension.TraceExtension;
 
-public final class SpanFactory implements HandlerFactory, TraceExtension, SpanReporter {
+public final class SpanFactory implements HandlerFactory, TraceExtension, SpanReporter, Hl.j_2 {
     @Override
     public void report(Span span) {
         // Only acquires and releases the span's monitor.

@@ -60,6 +60,14 @@ public final class TrafficGuidanceManager implements GuidanceController {
     public Guidance currentGuidance;
     public final VolumeController notificationPolicy;
     public final IncidentReporter incidentReporter;
+    /** The arrival and reroute role that EventDispatcher2 drives. */
+    public app.navigation.NavigationStateHolder stateHolder;
+    public app.connectivity.ConnectivityInfo connectivity;
+    public app.navigation.PromptDispatcher promptDispatcher;
+    public prompting.PromptFactory promptFactory;
+    public app.guidancebridge.RerouteRequester rerouteRequester;
+    public app.guidancebridge.RouteSession session;
+    public app.flags.FlagStore flags;
 
     public TrafficGuidanceManager(EventBus eventBus, GuidanceNotifier notifier, LightweightExecutor executor, Clock clock, GuidanceHub guidanceHub, SettingsHolder settingsProvider, VolumeController volumeController, IncidentReporter incidentReporter) {
         this.eventBus = eventBus;

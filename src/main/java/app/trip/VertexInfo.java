@@ -4,5 +4,5 @@ import java.util.Optional;
 
 public class VertexInfo {
   public Optional laneGuidance;
-  public Object laneGuidanceEnabled;
+  public boolean laneGuidanceEnabled;
 }

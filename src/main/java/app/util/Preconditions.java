@@ -34,6 +34,11 @@ public final class Preconditions {
     };
   }
 
+  /** A supplier of the binding's value, or null when it holds none. */
+  public static BindableSupplier bindableOf(app.route2.ValueBinding binding) {
+    return binding.value == null ? null : of(binding.value);
+  }
+
   public static void checkNotNull(String message, ValueCache value) {
     if (value == null) {
       throw new NullPointerException(message);

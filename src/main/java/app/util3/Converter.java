@@ -160,6 +160,17 @@ public abstract class Converter implements ValueSource {
                 avoidanceOptions.avoidBridges || avoidanceOptions.avoidTunnels;
     }
 
+    /** The exception a failed paint request completes with. */
+    public static Exception toException(paintrequest.RequestStatus status) {
+        if (status == paintrequest.RequestStatus.CANCELLED) {
+            return new java.util.concurrent.CancellationException(status.name);
+        }
+        if (status == paintrequest.RequestStatus.TIMED_OUT) {
+            return new java.util.concurrent.TimeoutException(status.name);
+        }
+        return new IOException(status.name);
+    }
+
     /**
      * A null exception message leaves the status without a message field.
      */
@@ -851,6 +862,10 @@ public abstract class Converter implements ValueSource {
     public long getTimestamp(Session session, ParcelHelper state) {
         AtomicReference reference = Clock.timeReference;
         return System.currentTimeMillis();
+    }
+
+    public Class valueType() {
+        return getClass();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.welrenex;
 
+import app.listeners.ListenerSet;
+
 public final class Padding {
-  public Object dispatcher;
+  public ListenerSet dispatcher;
 }

@@ -65,6 +65,10 @@ public final class StateBroadcaster {
         listeners.removeListener(handler);
     }
 
+    public final void cancel(Handler handler) {
+        unregister(handler);
+    }
+
     /**
      * Rebuilds the given snapshot, deriving its kind from its contents,
      * and hands it to the executor.

@@ -59,6 +59,8 @@ public final class ApiTokenSource implements Requirement {
      */
     public final Serializable source;
     public final SessionSnapshot tokenFuture;
+    /** Where readiness messages are sent. */
+    public logging.LogChannel channel;
 
     public ApiTokenSource(ValueHolder mapHolder) {
         this.kind = 0;

@@ -32,6 +32,10 @@ public final class SensorReading extends B_2
 
   public  double speed;
   public  long timestamp;
+  /** Rates of change of latitude, longitude and heading, per second. */
+  public  double xRate;
+  public  double yRate;
+  public  double headingRate;
 
   // Answers the message runtime's requests, selected by operation number.
   @Override

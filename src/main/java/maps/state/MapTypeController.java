@@ -30,6 +30,8 @@ public final class MapTypeController {
   public MapState mapState;
   public boolean overlayEnabled = false;
   public boolean transitEnabled = false;
+  public boolean businessBannersEnabled = true;
+  public boolean businessLabelsEnabled = true;
   public final Object lock = new Object();
 
   /**
@@ -260,5 +262,24 @@ public final class MapTypeController {
   public final boolean isConfigured() {
     ValueProvider settings = this.settingsSupplier;
     return settings != null && ((AdsBadgeView) settings.get()).getSettings().usesLayerManager();
+  }
+
+  public final void setBusinessBannersEnabled(boolean enabled) {
+    businessBannersEnabled = enabled;
+  }
+
+  public final void setBusinessLabelsEnabled(boolean enabled) {
+    businessLabelsEnabled = enabled;
+  }
+
+  /** Hiding terrain turns the terrain layer off; showing leaves the layers as they are. */
+  public final void setTerrainHidden(boolean hidden) {
+    if (hidden && isLayerEnabled(LayerType.TERRAIN)) {
+      setLayer(LayerType.TERRAIN, false);
+    }
+  }
+
+  public final void setTransitMode(boolean enabled) {
+    setTransitEnabled(enabled);
   }
 }

@@ -8,4 +8,12 @@ public class OperationContext {
   public LogSink logSink;
   public Map registrations;
   public RemoteClient client;
+
+  /** Drops every registration and the client. */
+  public void dispose() {
+    if (registrations != null) {
+      registrations.clear();
+    }
+    client = null;
+  }
 }

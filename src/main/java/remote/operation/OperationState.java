@@ -4,5 +4,5 @@ import com.google.android.libraries.navigation.internal.pk.b_2;
 
 public class OperationState {
   public b_2 registration;
-  public Object unregistration;
+  public Unregistration unregistration;
 }

@@ -22,4 +22,9 @@ public abstract class RemoteOperation {
   public abstract void runSafely(OperationContext context) throws DeadObjectException;
 
   public abstract void updateState(OperationListener listener, boolean value);
+
+  /** The status a failed remote call reports; a dead binder is a RemoteException too. */
+  public static Status toStatus(android.os.RemoteException e) {
+    return new Status();
+  }
 }

@@ -21,4 +21,17 @@ public interface TileCache {
   boolean isTileFresh(cm_2 tile);
 
   void clearAll();
+
+  // The short names some callers use for the same operations.
+  default boolean c(cn_2 tileInfo) {
+    return containsTile(tileInfo);
+  }
+
+  default cm_2 d(cn_2 tileInfo) {
+    return getCachedTile(tileInfo);
+  }
+
+  default void j(cn_2 tileInfo, cm_2 tile) {
+    putTile(tileInfo, tile);
+  }
 }

@@ -76,7 +76,8 @@ import m4.t3;
 public final class GuidanceRouteManager {
 
     public String routeId;
-    public boolean ready;
+    // Set when new routes are committed and cleared once they are published.
+    public boolean routesStale;
     public long lastUpdateMillis;
     public final MultiRoleHolder services;
     public final Application application;
@@ -198,11 +199,32 @@ public final class GuidanceRouteManager {
     }
 
     public final void markReady() {
-        ready = true;
+        routesStale = true;
     }
 
     public final boolean isReady() {
-        return ready;
+        return routesStale;
+    }
+
+    public final SizeMessage currentRoutes() {
+        return getTravelMode();
+    }
+
+    public final boolean updateRoutes(Object routeKey, SizeMessage sizeMsg) {
+        return updateRoute((RouteKey) routeKey, sizeMsg);
+    }
+
+    public final void commitRoutes() {
+        markReady();
+    }
+
+    public final boolean hasPendingUpdate() {
+        return isReady();
+    }
+
+    /** The id of the routes the current map was built from. */
+    public final String snapshot() {
+        return getRouteId();
     }
 
     public final SizeMessage getTravelMode() {

@@ -7,19 +7,28 @@ public final class RouteSession {
     public final MultiRoleHolder services;
     public final TaskDispatcher primaryRoute;
     public final TaskDispatcher fallbackRoute;
-    public double speed;
-    public long timeMillis;
-    public String sessionLabel;
+    // The furthest distance travelled on the route with id routeId, and the id of the last traffic
+    // alert seen.
+    public double maxDistance;
+    public long routeId;
+    public String lastAlertId;
+    // The alert sources by the roles their readers give them.
+    public final TaskDispatcher laneAlerts;
+    public final MultiRoleHolder trafficAlerts;
+    public final TaskDispatcher fallbackAlerts;
 
     /**
-     * speed and timeMillis start at zero and sessionLabel at null until a caller assigns them.
+     * maxDistance and routeId start at zero and lastAlertId at null until a caller assigns them.
      */
     public RouteSession(MultiRoleHolder services, TaskDispatcher primaryRoute, TaskDispatcher fallbackRoute) {
-        this.speed = 0.0;
-        this.timeMillis = 0L;
-        this.sessionLabel = null;
+        this.maxDistance = 0.0;
+        this.routeId = 0L;
+        this.lastAlertId = null;
         this.services = services;
         this.primaryRoute = primaryRoute;
         this.fallbackRoute = fallbackRoute;
+        this.laneAlerts = primaryRoute;
+        this.trafficAlerts = services;
+        this.fallbackAlerts = fallbackRoute;
     }
 }

@@ -7,6 +7,10 @@ public final class TimedLabel {
     public final long timestampMillis;
     public final int sequence;
     public final String label;
+    // The names that readers use for the same three values.
+    public final long timestamp;
+    public final int routeIndex;
+    public final String id;
 
     public TimedLabel(long timestampMillis,
                       int sequence,
@@ -16,6 +20,9 @@ public final class TimedLabel {
         // A null label is rejected here, so equals, hashCode and toString use it directly.
         Objects.requireNonNull(label);
         this.label = label;
+        this.timestamp = timestampMillis;
+        this.routeIndex = sequence;
+        this.id = label;
     }
 
     @Override

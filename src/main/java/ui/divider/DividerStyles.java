@@ -17,12 +17,14 @@ public abstract class DividerStyles
     public static final Dimen spacingZero;
     public static final Dimen spacingOne;
     public static final ColorRef dividerColor;
+    public static final Dimen DEFAULT_SIZE;
     
     static {
         // Set once at class load. DividerElement reads spacingOne and dividerColor, so changing
         // them restyles every divider.
         spacingZero = Dimen.of(0);
         spacingOne = Dimen.of(1);
+        DEFAULT_SIZE = spacingOne;
         final Dimen dimen8 = Dimen.of(8);
         final Dimen dimen20 = Dimen.of(20);
         // Divider color is a light/dark pair, grey 300 and grey 700.

@@ -22,6 +22,9 @@ public abstract class FabStyles {
     public static final TintedShapeKey DEFAULT_STYLE;
     public static final TintedShapeKey WHITE_STYLE;
     public static final TintedShapeKey GREY_STYLE;
+    // The plain-colour keys, given in declaration order.
+    public static final TintedShapeKey SECONDARY_STYLE;
+    public static final TintedShapeKey TERTIARY_STYLE;
 
     static {
         ColorSpecArray colorSpecArray = new ColorSpec(Color.WHITE);
@@ -33,6 +36,8 @@ public abstract class FabStyles {
         FAB_STYLE = new TintedShapeKey(fabDrawableSpec, true);
         // A null shape makes RippleBackground use a plain colour and no mask.
         DEFAULT_STYLE = new TintedShapeKey(null, false);
+        SECONDARY_STYLE = WHITE_STYLE;
+        TERTIARY_STYLE = GREY_STYLE;
     }
 
     /**

@@ -61,4 +61,14 @@ public final class ListenerRegistration {
             ((DefaultEventRegistry) this.host).removeListener(config);
         }
     }
+
+    public final void register() {
+        if (this.started.compareAndSet(false, true)) {
+            this.host.addListener(this.provider);
+        }
+    }
+
+    public final void unregister() {
+        stop();
+    }
 }

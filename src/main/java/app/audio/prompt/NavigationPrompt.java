@@ -31,6 +31,11 @@ public final class NavigationPrompt {
 
   public final NlgDataKey spokenText;
 
+  /** The spoken text, as the prompt's message and content. */
+  public final NlgDataKey message;
+
+  public final NlgDataKey content;
+
   public final Handler2 cannedMessage;
 
   public final Geometry ttsSettings;
@@ -45,6 +50,13 @@ public final class NavigationPrompt {
    */
   public PromptSpec currentSpec;
 
+  /** Like currentSpec, set after construction: the step spoken of, its metadata and the route's steps. */
+  public directions.DirectionsStep step;
+
+  public PromptMetadata metadata;
+
+  public app.route.RouteSteps steps;
+
   /** Raw resource id of each chime, or -1 for no chime. */
   public static final t3 chimeResIds;
 
@@ -55,6 +67,8 @@ public final class NavigationPrompt {
     this.priority = priority;
     // spokenText alone decides equals and hashCode.
     this.spokenText = new NlgDataKey(data, uri);
+    this.message = spokenText;
+    this.content = spokenText;
     this.cannedMessage = cannedMessage;
     this.ttsSettings = ttsSettings;
     this.audioSettings = audioSettings;

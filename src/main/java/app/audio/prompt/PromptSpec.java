@@ -17,6 +17,9 @@ public final class PromptSpec {
 
   public final int durationMs;
 
+  /** The spec's name, which identifies it. */
+  public final String id;
+
   /**
    * Arguments are stored as given, with no checks on weight, priority or durationMs.
    */
@@ -26,5 +29,6 @@ public final class PromptSpec {
     this.weight = weight;
     this.priority = priority;
     this.durationMs = durationMs;
+    this.id = name;
   }
 }

@@ -35,7 +35,7 @@ import executors.UiExecutorProvider;
 import factories.ProviderModule;
 import factories.SnapshotProvider;
 import features.FeatureFlags;
-import foreground.ForegroundNotifier;
+import app.foreground.ForegroundNotifier;
 import geometry.GeometryBuffer;
 import graphics.GraphicsState;
 import hardware.SensorManagerWrapper;

@@ -94,6 +94,23 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor SECONDARY = SEGMENT_ID;
 
     public static final FieldExtractor ENTRY_FACTORY = SEGMENT_STATUS;
+    // The window keys and values take the ClientConfig level and value branches in declaration order.
+    public static final FieldExtractor INITIAL_SHORT_WINDOW_KEY = ALERT_LEVEL;
+    public static final FieldExtractor INITIAL_SHORT_WINDOW_VALUE = ALERT_TIME;
+    public static final FieldExtractor INITIAL_LONG_WINDOW_KEY = ALERT_CATEGORY;
+    public static final FieldExtractor INITIAL_LONG_WINDOW_VALUE = CLOSURE_START;
+    public static final FieldExtractor SHORT_WINDOW_KEY = CLOSURE_STATUS;
+    public static final FieldExtractor SHORT_WINDOW_VALUE = CLOSURE_END;
+    public static final FieldExtractor LONG_WINDOW_KEY = CLOSURE_REASON;
+    public static final FieldExtractor LONG_WINDOW_VALUE = ROUTE_STEP_TIME;
+    public static final FieldExtractor STUB_KEY = ROUTE_STEP_DURATION;
+    public static final FieldExtractor STUB_VALUE = ROUTE_STEP_NAME;
+    public static final FieldExtractor EXTRA_SHORT_WINDOW_KEY = ROUTE_LEG_DELAY;
+    public static final FieldExtractor EXTRA_SHORT_WINDOW_VALUE = ROUTE_STEP_STATUS;
+    public static final FieldExtractor EXTRA_LONG_WINDOW_KEY = ROUTE_LEG_DURATION;
+    public static final FieldExtractor EXTRA_LONG_WINDOW_VALUE = ROUTE_LEG_STATUS;
+    public static final FieldExtractor EXTRA_STUB_KEY = TRAFFIC_START;
+    public static final FieldExtractor EXTRA_STUB_VALUE = ROUTE_LEG_ID;
 
     /**
      * kind picks the branch in apply. Any value outside 0..28, including EVENT_TYPE's 29, takes

@@ -66,6 +66,19 @@ public final class StateSelector implements BooleanPredicate {
     public static final StateSelector nameValue = icon;
     public static final StateSelector nullValue = emptyPromptValue;
     public static final StateSelector blockedValue = zoomLevel;
+    // Dimensions take the view model's margin, params and keys its card state, texts its vote
+    // message; the rest follow the prompt branches in declaration order.
+    public static final StateSelector labelValue = styleMargin;
+    public static final StateSelector flagValue = styleMargin;
+    public static final StateSelector kindValue = cardState;
+    public static final StateSelector modeValue = cardState;
+    public static final StateSelector descriptionValue = voteMessage;
+    public static final StateSelector routeValue = voteMessage;
+    public static final StateSelector tagValue = reportLabel;
+    public static final StateSelector emptyValue = emptyPromptValue;
+    public static final StateSelector sessionIdValue = hasVoteMessage;
+    public static final StateSelector stopCountValue = cardState;
+    public static final StateSelector vehicleValue = voteMessage;
     public final int index;
 
     public StateSelector(int index) {

@@ -54,21 +54,67 @@ public class ActivityFlags {
     return this;
   }
 
+  public ActivityFlags add(int value) {
+    input.write(value);
+    input.write(value >>> 8);
+    input.write(value >>> 16);
+    input.write(value >>> 24);
+    return this;
+  }
+
   /** The digest of everything put so far. */
   public app.hashing.Digest finish() {
+    return build();
+  }
+
+  public InputDigest build() {
     return new InputDigest(input.toByteArray());
   }
 
-  private static final class InputDigest implements app.hashing.Digest {
+  public static final class InputDigest implements app.hashing.Digest {
     final byte[] bytes;
 
     InputDigest(byte[] bytes) {
       this.bytes = bytes;
+    }
+
+    public int asInt() {
+      return java.util.Arrays.hashCode(bytes);
     }
   }
 
   // Int-enum lookup: a known code maps to itself.
   public static int fromCode(int code) {
     return code;
+  }
+
+  // Enum-number lookups: a known number gives its 1-based code, any other 0.
+  private static int oneBased(int number, int count) {
+    return number >= 0 && number < count ? number + 1 : 0;
+  }
+
+  public static int flagCode(int number) {
+    return oneBased(number, Integer.MAX_VALUE);
+  }
+
+  public static int flagMask(int number) {
+    return oneBased(number, Integer.MAX_VALUE);
+  }
+
+  public static int forNumber(int number) {
+    return oneBased(number, Integer.MAX_VALUE);
+  }
+
+  public static int fromValue(int number) {
+    return oneBased(number, Integer.MAX_VALUE);
+  }
+
+  public static int toFlag(int number) {
+    return oneBased(number, Integer.MAX_VALUE);
+  }
+
+  // LabelNode.toPlacement knows nine placements, codes 1 to 9.
+  public static int toPlacementCode(int number) {
+    return oneBased(number, 9);
   }
 }

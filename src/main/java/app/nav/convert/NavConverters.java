@@ -835,6 +835,10 @@ public abstract class NavConverters implements StreamSource {
         return i != 1 ? i != 2 ? i != 3 ? i != 4 ? 0 : 4 : 3 : 2 : 1;
     }
 
+    public static int codeForNumber(int i) {
+        return ActivityFlags.forNumber(i);
+    }
+
     /**
      * 0 through 3 become 1 through 4; anything else becomes 0.
      */

@@ -8,9 +8,12 @@ import app.navigation5.Lifecycle2;
  */
 public final class NavParams {
   public final Lifecycle2 orchestratorParams;
+  // Callout code reads the same parameters, whose value is the navigation flags, as flags.
+  public final Lifecycle2 flags;
 
   public NavParams(Lifecycle2 navOrchestratorParams) {
     this.orchestratorParams = navOrchestratorParams;
+    this.flags = navOrchestratorParams;
   }
 
   public NavParams(Lifecycle2 navOrchestratorParams, Lifecycle2 navigation2Parameters) {
@@ -18,5 +21,6 @@ public final class NavParams {
     NullChecks.checkParameter("navOrchestratorParams", navOrchestratorParams);
     NullChecks.checkParameter("navigation2Parameters", navigation2Parameters);
     this.orchestratorParams = navOrchestratorParams;
+    this.flags = navOrchestratorParams;
   }
 }

@@ -14,6 +14,8 @@ public final class Dimensions3 extends B_2 implements h0_2 {
     public int left;
     public int right;
     public int top;
+    public int bitField0_;
+    public int level;
 
     static {
         Dimensions3 dimensions3 = new Dimensions3();

@@ -72,6 +72,11 @@ public final class NavigationRequest extends B_2 implements h0_2 {
     public Bounds visibleBounds;
     public int waypoint;
     public int weightLimit;
+    public int presenceBits;
+    public int routeIndex;
+    public int navigationMode;
+    public int legCount;
+    public int audioMode;
 
     static {
         NavigationRequest navigationRequest = new NavigationRequest();

@@ -23,6 +23,7 @@ public final class RouteMetrics extends B_2 implements h0_2 {
   public int speed;
 
   public int eta;
+  public int delay;
 
   @Override
   public final Object bo(int methodToInvoke, B_2 definition) {

@@ -33,6 +33,12 @@ public final class RouteRequest extends B_2 implements h0_2 {
   public S_2 startOptions_;
   public Options extras_;
   public int destinationIndex;
+  public int originIndex;
+  public int routeCount;
+  public LocationFix2 session;
+  public ConfigMessage2 units;
+  public RouteOptions2 avoidance;
+  public TrafficSegment trafficSegment;
   private byte memoizedIsInitialized = 2;
   public RouteRequest() {
     legs_ = p0_2.e;

@@ -13,6 +13,9 @@ public final class StopMessage extends B_2 implements h0_2 {
     public int mode;
     public int count;
     public int flags;
+    public int category;
+    public int action;
+    public RouteResponse payload;
 
     public StopMessage() {
     }

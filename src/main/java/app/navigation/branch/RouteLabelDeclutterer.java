@@ -1276,6 +1276,31 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
         }
     }
 
+  // Traffic is shown while the declutterer is started, between onCreate and onDestroy.
+  public final boolean isTrafficVisible() {
+    return started;
+  }
+
+  // The camera zoom last read, rounded down; -1 before one is known.
+  public final int zoomLevel() {
+    return zoomLevel == 0.0f ? -1 : (int) zoomLevel;
+  }
+
+  // Shows the current overlays on the given surface.
+  public final void render(Object surface) {
+    this.surface = surface;
+    Iterator it = getOverlays().iterator();
+    while (it.hasNext()) {
+      ((Overlay) it.next()).show();
+    }
+  }
+
+  // Takes down what is shown and forgets the route.
+  public final void clear() {
+    resetDeclutter();
+    hasRoute = false;
+  }
+
   public boolean trafficVisible;
   public Object surface;
   public long routeId;

@@ -55,6 +55,10 @@ public final class EventChannel {
   public void enqueue(GuidanceStateBuilder p0) {
   }
 
+  public void send(GuidanceStateBuilder builder) {
+    enqueue(builder);
+  }
+
   public void submit(GuidanceStateBuilder p0, Object p1, boolean p2, Object p3, Object p4) {
   }
 

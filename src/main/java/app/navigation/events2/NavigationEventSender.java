@@ -578,6 +578,16 @@ public final class NavigationEventSender {
         }
     }
 
+  // Step logging follows the same rule as recording: only sessions that are recorded are logged.
+  public final boolean isLoggingEnabled() {
+    return shouldRecord();
+  }
+
+  // Distances are logged in 100-meter buckets: 1,350 m gives 1,300.
+  public final int distanceBucket(int meters) {
+    return meters / 100 * 100;
+  }
+
   public static int DEFAULT_MODE;
   public int lastStepIndex;
   public Object routeMonitor;

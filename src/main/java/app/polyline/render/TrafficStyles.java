@@ -189,6 +189,22 @@ public final class TrafficStyles implements StyleProvider {
         return bitmapConverter.fromOptions(resolveAlternate(useAlternate, (Category) styleMap.get(unknown)));
     }
 
+    public static Object applyStylesForLevel(BitmapConverter bitmapConverter, EnumMap enumMap, int variant, boolean useAlternate) {
+        return putPrimaryStyles(bitmapConverter, enumMap, variant, useAlternate);
+    }
+
+    public static Object applyBaseStyles(BitmapConverter bitmapConverter, EnumMap enumMap, boolean useAlternate) {
+        return putSingleStyles(bitmapConverter, enumMap, useAlternate);
+    }
+
+    public static Object applyCongestionStyles(BitmapConverter bitmapConverter, EnumMap enumMap, boolean useAlternate) {
+        return putSingleSecondaryStyles(bitmapConverter, enumMap, useAlternate);
+    }
+
+    public static Object applyStylesForLevelAlt(BitmapConverter bitmapConverter, EnumMap enumMap, int variant, boolean useAlternate) {
+        return putSecondaryStyles(bitmapConverter, enumMap, variant, useAlternate);
+    }
+
     // Returns the mapped alternate when requested, falling back to the given category.
     public static Category resolveAlternate(boolean useAlternate, Category category) {
         // Without the flag the category passes through untouched, even if it has an alternate.

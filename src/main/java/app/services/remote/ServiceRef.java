@@ -2,7 +2,7 @@ package app.services.remote;
 
 import app.services.ServiceHandle;
 
-public class ServiceRef implements ServiceHandle {
+public class ServiceRef extends ServiceHandle {
   public Object service;
 
   @Override

@@ -49,6 +49,10 @@ public final class IncidentCalculator {
     public static final Duration LONG_TIMEOUT;
     public static final Duration MEDIUM_TIMEOUT;
     public static final Duration SHORT_TIMEOUT;
+    // The three display times go to the block's unnamed durations in declaration order.
+    public static final Duration CRASH_PRONE_DISPLAY;
+    public static final Duration PROMINENT_DISPLAY;
+    public static final Duration STANDARD_DISPLAY;
     public final LightweightExecutor executor;
     public final StateBroadcaster routeProvider;
     public final Clock clock;
@@ -70,10 +74,10 @@ public final class IncidentCalculator {
         // LONG_TIMEOUT is 20 s, shorter than SHORT_TIMEOUT (30 s) and MEDIUM_TIMEOUT (40 s).
         SHORT_TIMEOUT = Duration.ofSeconds(30L);
         MEDIUM_TIMEOUT = Duration.ofSeconds(40L);
-        Duration.ofSeconds(10L);
-        Duration.ofSeconds(15L);
+        CRASH_PRONE_DISPLAY = Duration.ofSeconds(10L);
+        PROMINENT_DISPLAY = Duration.ofSeconds(15L);
         LONG_TIMEOUT = Duration.ofSeconds(20L);
-        Duration.ofSeconds(2L);
+        STANDARD_DISPLAY = Duration.ofSeconds(2L);
     }
 
     public IncidentCalculator(LightweightExecutor lightweightExecutor, StateBroadcaster stateBroadcaster, Clock clock, Lifecycle2 lifecycle2, Lifecycle2 configLifecycle, TimeSource timeSource, Locator locator, SoundSource2 soundSource2, IconInfo iconInfo, VolumeController volumeController) {

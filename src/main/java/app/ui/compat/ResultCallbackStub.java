@@ -1,4 +1,12 @@
 package app.ui.compat;
 
-public final class ResultCallbackStub {
+import android.os.Binder;
+
+/** The binder a remote logging call answers through; it completes source. */
+public final class ResultCallbackStub extends Binder {
+  public final tasks.TaskSource source;
+
+  public ResultCallbackStub(tasks.TaskSource source) {
+    this.source = source;
+  }
 }

@@ -6,4 +6,9 @@ public interface VoiceSession {
     long getStartTimeMillis();
     void addListener(SessionListener sessionListener);
     int getMode();
+
+    /** The alert type this session plays, given by its mode. */
+    default int alertType() {
+        return getMode();
+    }
 }

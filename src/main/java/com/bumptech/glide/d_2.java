@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 public class d_2 {
+  /** The wire number of a 1-based code. */
+  public static int a(int code) { return code - 1; }
   public static int e(Object p0) { return 0; }
   /** The 1-based code of a wire number; a negative number gives 0. */
   public static int g(int number) { return number >= 0 ? number + 1 : 0; }

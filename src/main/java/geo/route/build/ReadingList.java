@@ -16,6 +16,9 @@ public final class ReadingList extends B_2
 
   public S_2 readings = p0_2.e;
 
+  /** The readings list as its builders name it. */
+  public S_2 entries = p0_2.e;
+
   // Answers the message runtime's requests, selected by operation number.
   @Override
   public  final Object bo(int method, B_2 arg0) {
@@ -70,4 +73,6 @@ public final class ReadingList extends B_2
     DEFAULT_INSTANCE.p$1();
     aC.put(ReadingList.class, DEFAULT_INSTANCE);
   }
+
+  public static final ReadingList defaultInstance = DEFAULT_INSTANCE;
 }

@@ -65,4 +65,6 @@ public final class TimestampMessage extends B_2
     DEFAULT_INSTANCE.p$1();
     aC.put(TimestampMessage.class, DEFAULT_INSTANCE);
   }
+
+  public static final TimestampMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -15,6 +15,13 @@ public abstract class y extends B_2 implements h0_2 {
     e(extension);
   }
 
+  /** Fails when the extension does not extend this message's type. */
+  public final void verifyExtension(ExtensionInfo extension) {
+    if (extension.containingType.getClass() != getClass()) {
+      throw new IllegalArgumentException("This extension is for a different message type.");
+    }
+  }
+
   /** An extension's value, or its default when unset. */
   public final Object a(A_2 extension) {
     e(extension);

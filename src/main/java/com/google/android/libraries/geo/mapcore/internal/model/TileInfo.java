@@ -4,7 +4,7 @@ public class TileInfo extends com.google.android.libraries.navigation.internal.p
   public static final TileInfo DEFAULT_INSTANCE = new TileInfo();
   public int a;
   public tileproto.ServerInfo b;
-  public static Object c;
+  public static final TileInfo c = DEFAULT_INSTANCE;
   public Object x;
   public Object y;
   public int zoom;
@@ -13,6 +13,8 @@ public class TileInfo extends com.google.android.libraries.navigation.internal.p
     switch (method - 1) {
       case 3:
         return new TileInfo();
+      case 4:
+        return new tileproto.TileInfoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -434,6 +434,14 @@ public class SharedLabelerJni {
         nativeUpdateStyle(this.nativePtr, bytes);
     }
 
+    public final void d(StepInfo laneInfo) {
+        reportIconLayerSize(laneInfo);
+    }
+
+    public final void e(labelerproto.LabelerUpdate update) {
+        updateStyle((StringPairMessage) update);
+    }
+
     /**
      * Frees the native labeler if it was never released by the time the object is collected.
      * release's zero check keeps the two from freeing it twice.

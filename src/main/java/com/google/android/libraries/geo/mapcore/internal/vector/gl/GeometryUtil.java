@@ -6,6 +6,14 @@ public class GeometryUtil {
     GeometryUtil a();
   }
 
+  /**
+   * The most vertices a stroked line of pointCount points can generate: four per point (the two
+   * stroke edges and a join) and two per entry of its extra data.
+   */
+  public static int getMaxGeneratedVerticesForLine(int pointCount, Object style, int extraCount) {
+    return 4 * pointCount + 2 * extraCount;
+  }
+
   public static Factory getGeometryUtilFactory() {
     return GeometryUtil::new;
   }

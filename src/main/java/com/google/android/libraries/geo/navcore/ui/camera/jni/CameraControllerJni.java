@@ -370,6 +370,13 @@ public final class CameraControllerJni {
       long ref,
       long tripTimestamp);
 
+  /** Syncs the native trip cache with the state's trips, when the state holds a session. */
+  public final void c(navigation.state.NavigationState state) {
+    if (state instanceof SessionState) {
+      updateTrips((SessionState) state);
+    }
+  }
+
   /**
    * Syncs the native trip cache with the session's handlers, keyed by trip timestamp. A trip is
    * sent again only when its timestamp is new or its summary checksum has changed; timestamps no

@@ -270,6 +270,10 @@ public final class NavigationOrchestratorJniBridgeImpl {
         }
     }
 
+    public final void c(NativeRequest nativeRequest, RegistryEntry registryEntry) {
+        handleResponse(nativeRequest, registryEntry);
+    }
+
     /**
      * Runs one native request and applies its response. A null or unparsable response throws
      * IllegalArgumentException.

@@ -5,7 +5,9 @@ import java.util.Collection;
 public class LayerState {
   public app.core.MultiRoleHolder holder;
   public Collection indoorDrawables;
-  public Object indoorRenderer;
+  public BuildingSlots indoorRenderer;
   public Collection outdoorDrawables;
-  public Object outdoorRenderer;
+  public BuildingSlots outdoorRenderer;
+  /** Set once a feature found no style slot left. */
+  public boolean slotsExhausted;
 }

@@ -4,5 +4,7 @@ public class TileContext {
   public com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.TileClassifier classifier;
   public java.util.ArrayList clickHandlers;
   public Object f;
-  public Object tiles;
+  public TileStore tiles;
+  /** Set once a tile found no style index left. */
+  public boolean indexesExhausted;
 }

@@ -1,0 +1,6 @@
+package remote.operation;
+
+/** The methods that undo a registration. */
+public class Unregistration {
+  public Object methods;
+}
