@@ -1,4 +1,4 @@
 package action;
 
-public interface ClickHandler {
+public interface ClickHandler extends input.GestureContext {
 }

@@ -2,5 +2,5 @@ package base;
 
 public class BaseUtils {
   public static base.CachedSource cached(Object p0) { return null; }
-  public static boolean isNullOrEmpty(Object p0) { return false; }
+  public static boolean isNullOrEmpty(Object text) { return text == null || text.toString().isEmpty(); }
 }

@@ -31,5 +31,20 @@ public class Checks {
       throw new NullPointerException();
     }
   }
-  public static format.DescriptionBuilder toStringHelper(Object p0) { return null; }
+  public static format.DescriptionBuilder toStringHelper(Object self) {
+    objects.ToStringHelper helper = new objects.ToStringHelper(self.getClass().getSimpleName());
+    return new format.DescriptionBuilder() {
+      @Override
+      public void addNamedValue(Object name, Object value) { helper.addNamedValue(String.valueOf(name), value); }
+
+      @Override
+      public void putBoolean(Object name, boolean value) { helper.addNamedValue(String.valueOf(name), value); }
+
+      @Override
+      public void putLong(long value, Object name) { helper.addNamedValue(String.valueOf(name), value); }
+
+      @Override
+      public String toString() { return helper.toString(); }
+    };
+  }
 }

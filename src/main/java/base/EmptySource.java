@@ -2,5 +2,6 @@ package base;
 
 public class EmptySource implements base.Source {
   public static final EmptySource INSTANCE = new EmptySource();
-  public Object or(Object p0) { return null; }
+  /** An empty source has no value, so the fallback is used. */
+  public Object or(Object fallback) { return fallback; }
 }

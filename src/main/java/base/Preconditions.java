@@ -1,8 +1,16 @@
 package base;
 
 public class Preconditions {
-  public static void check(boolean p0) {}
-  public static Object checkArgument(Object p0, boolean p1, Object p2) { return null; }
+  public static void check(boolean p0) {
+    if (!p0) {
+      throw new IllegalArgumentException();
+    }
+  }
+  public static void checkArgument(Object template, boolean expression, Object arg) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(String.valueOf(template), arg));
+    }
+  }
   public static void checkArgument(String message, boolean expression) {
     if (!expression) {
       throw new IllegalArgumentException(message);
@@ -23,7 +31,11 @@ public class Preconditions {
       throw new IllegalArgumentException(String.format(message, value));
     }
   }
-  public static void checkNotNullFormatted(Object p0, Object p1, Object p2) {}
+  public static void checkNotNullFormatted(Object reference, Object arg, Object template) {
+    if (reference == null) {
+      throw new NullPointerException(String.format(String.valueOf(template), arg));
+    }
+  }
   public static String format(String template, Object name, int value) {
     return String.format(template, name, value);
   }
@@ -36,5 +48,7 @@ public class Preconditions {
   public static java.lang.String nullToEmpty(Object p0) {
     return p0 == null ? "" : p0.toString();
   }
-  public static objects.ToStringHelper toStringHelper(Object p0) { return null; }
+  public static objects.ToStringHelper toStringHelper(Object self) {
+    return new objects.ToStringHelper(self.getClass().getSimpleName());
+  }
 }

@@ -1,5 +1,5 @@
 package base;
 
 public class TextChecks {
-  public static boolean isNullOrEmpty(Object p0) { return false; }
+  public static boolean isNullOrEmpty(Object text) { return text == null || text.toString().isEmpty(); }
 }

@@ -1,5 +1,7 @@
 package base;
 
 public class ToStringSupport {
-  public static location.client.ClientTask toStringHelper(Object p0) { return null; }
+  public static location.client.ClientTask toStringHelper(Object self) {
+    return new location.client.ClientTask(self.getClass().getSimpleName());
+  }
 }

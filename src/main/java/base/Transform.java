@@ -1,6 +1,7 @@
 package base;
 
 public interface Transform {
-  default Object apply(Object p0) { return null; }
-  default Object dispatch(Object p0) { return null; }
+  // apply and dispatch are one operation under two names; an implementation overrides one of them.
+  default Object apply(Object value) { return dispatch(value); }
+  default Object dispatch(Object value) { return apply(value); }
 }

@@ -1,6 +1,12 @@
 package base;
 
 public class WrappedSource implements base.Source {
-  public WrappedSource(Object p0) {}
-  public Object or(Object p0) { return null; }
+  private final Object value;
+
+  public WrappedSource(Object value) {
+    this.value = value;
+  }
+
+  /** The wrapped value; the fallback only when it is null. */
+  public Object or(Object fallback) { return value != null ? value : fallback; }
 }

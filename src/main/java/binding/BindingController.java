@@ -5,7 +5,10 @@ import logging.EventLogger;
 public class BindingController {
   public EventLogger eventLog;
   public Repository repository;
-  public Object getLock() { return null; }
+  private final Object lock = new Object();
+
+  /** The lock that guards the controller's state. */
+  public Object getLock() { return lock; }
 
   /** The items the controller lists. */
   public interface Repository {

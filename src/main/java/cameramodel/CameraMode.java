@@ -1,7 +1,11 @@
 package cameramodel;
 
-public class CameraMode {
-  public static cameramodel.CameraMode FREE_MOVEMENT;
-  public static Object OVERVIEW;
-  public int ordinal() { return 0; }
+/**
+ * Camera modes. Callers switch on the ordinal (CameraModeMapper.toNavigationMode): 0 follows, 1 is
+ * free movement, 2 is overview. The later modes (3 to 8) are named by no caller.
+ */
+public enum CameraMode {
+  FOLLOW,
+  FREE_MOVEMENT,
+  OVERVIEW
 }

@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import app.map3.Metadata;
+import app.route2.Metadata;
 import app.map3.ServiceContext;
 import app.map3.RotatableLayer;
 import app.listeners2.ListenerRegistry;

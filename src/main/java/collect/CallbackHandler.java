@@ -1,6 +1,12 @@
 package collect;
 
+import java.util.HashMap;
+
 public class CallbackHandler {
-  public Object get(Object p0) { return null; }
-  public void put(Object p0, Object p1) {}
+  private final HashMap<Object, Object> entries = new HashMap<>();
+
+  /** The value put under the key, or null. */
+  public Object get(Object key) { return entries.get(key); }
+
+  public void put(Object key, Object value) { entries.put(key, value); }
 }

@@ -1,5 +1,15 @@
 package collect;
 
 public class CollectionBuilderBase {
-  public static int expandedCapacity(int p0, int p1) { return 0; }
+  /** A capacity of at least minCapacity, grown by half again from oldCapacity. */
+  public static int expandedCapacity(int oldCapacity, int minCapacity) {
+    if (minCapacity < 0) {
+      throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
+    }
+    int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+    if (newCapacity < minCapacity) {
+      newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+    }
+    return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
+  }
 }

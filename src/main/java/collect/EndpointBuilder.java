@@ -1,7 +1,16 @@
 package collect;
 
+import java.util.ArrayList;
+
 public class EndpointBuilder {
-  public EndpointBuilder(int p0) {}
-  public void add(Object p0) {}
-  public app.collect.Endpoint build() { return null; }
+  private final ArrayList<Object> items;
+
+  public EndpointBuilder(int expectedSize) {
+    items = new ArrayList<>(expectedSize);
+  }
+
+  public void add(Object item) { items.add(item); }
+
+  /** A frozen set of the added items, in the order first added. */
+  public app.collect.Endpoint build() { return app.collect.ImmutableSet.copyOf(items); }
 }

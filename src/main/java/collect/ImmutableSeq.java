@@ -1,8 +1,6 @@
 package collect;
 
 public class ImmutableSeq {
-  public static Object copyOf(Object p0) { return null; }
-
   public static m4.L0_2 copyOf(Object[] items) {
     return m4.L0_2.a1(items);
   }

@@ -1,6 +1,8 @@
 package collect;
 
 public class LongIdSet {
-  public void add(long p0) {}
-  public boolean contains(long p0) { return false; }
+  private final java.util.HashSet<Long> ids = new java.util.HashSet<>();
+
+  public void add(long id) { ids.add(id); }
+  public boolean contains(long id) { return ids.contains(id); }
 }

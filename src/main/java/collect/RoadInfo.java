@@ -1,5 +1,6 @@
 package collect;
 
 public class RoadInfo {
-  public static app.collect.Endpoint fromEnumSet(Object p0) { return null; }
+  /** A frozen copy of the enum set, in its iteration order. */
+  public static app.collect.Endpoint fromEnumSet(Object set) { return app.collect.ImmutableSet.copyOf((java.util.Collection) set); }
 }

@@ -1,5 +1,6 @@
 package collect;
 
 public class SetCopies {
-  public static app.collect.Endpoint copyOf(Object p0) { return null; }
+  /** A frozen copy of the set, in its iteration order. */
+  public static app.collect.Endpoint copyOf(Object set) { return app.collect.ImmutableSet.copyOf((java.util.Collection) set); }
 }

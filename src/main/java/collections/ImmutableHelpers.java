@@ -6,6 +6,6 @@ public class ImmutableHelpers {
       throw new IllegalArgumentException(p1 + " cannot be negative but was: " + p0);
     }
   }
-  public static java.util.List listOf(Object p0) { return null; }
+  public static java.util.List listOf(Object elements) { return java.util.List.of((Object[]) elements); }
   public static java.util.Collection transform(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class ListEquality {
-  public static boolean equal(Object p0, Object p1) { return false; }
+  public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -1,5 +1,8 @@
 package collections;
 
 public class SequenceUtil {
-  public static Object copyOf(Object p0) { return null; }
+  /** An unmodifiable copy of the collection, in order. */
+  public static Object copyOf(Object elements) {
+    return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>((java.util.Collection<?>) elements));
+  }
 }

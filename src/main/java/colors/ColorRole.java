@@ -1,6 +1,6 @@
 package colors;
 
 public class ColorRole {
-  public static colors.ColorRole PRIMARY;
-  public static colors.ColorRole SECONDARY;
+  public static colors.ColorRole PRIMARY = new ColorRole();
+  public static colors.ColorRole SECONDARY = new ColorRole();
 }

@@ -1,6 +1,6 @@
 package colors;
 
 public class LightMode {
-  public static colors.LightMode DAY;
-  public static colors.LightMode NIGHT;
+  public static colors.LightMode DAY = new LightMode();
+  public static colors.LightMode NIGHT = new LightMode();
 }

@@ -1,5 +1,11 @@
 package decorators;
 
 public class ExecutorDecorators {
-  public static app.concurrent.LightweightExecutor decorate(Object p0) { return null; }
+  /** The scheduled executor as a LightweightExecutor. */
+  public static app.concurrent.LightweightExecutor decorate(Object executor) {
+    if (executor instanceof app.concurrent.LightweightExecutor) {
+      return (app.concurrent.LightweightExecutor) executor;
+    }
+    return new app.concurrent.WrappedScheduledExecutor((java.util.concurrent.ScheduledExecutorService) executor);
+  }
 }

@@ -1,6 +1,6 @@
 package deliveries;
 
-public class PaintDelivery {
+public class PaintDelivery implements Runnable {
   public final nav.routing.TaskDispatcher dispatcher;
   public final painting.PaintTarget target;
   public final tilepaint.PaintedTile tile;
@@ -11,5 +11,11 @@ public class PaintDelivery {
     this.target = target;
     this.tile = tile;
     this.kind = kind;
+  }
+
+  /** Hands the painted tile to its target. */
+  @Override
+  public void run() {
+    target.accept(tile);
   }
 }

@@ -1,5 +1,5 @@
 package dispatch;
 
 public class Dispatch {
-  public static java.util.List singletonList(Object p0) { return null; }
+  public static java.util.List singletonList(Object element) { return java.util.Collections.singletonList(element); }
 }

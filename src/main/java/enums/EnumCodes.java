@@ -1,5 +1,6 @@
 package enums;
 
 public class EnumCodes {
-  public static int codeOf(Object p0) { return 0; }
+  /** The number of an enum value given as its number; 0 when there is none. */
+  public static int codeOf(Object number) { return number instanceof Integer ? (Integer) number : 0; }
 }

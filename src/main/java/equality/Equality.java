@@ -1,5 +1,5 @@
 package equality;
 
 public class Equality {
-  public static boolean areEqual(Object p0, Object p1) { return false; }
+  public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

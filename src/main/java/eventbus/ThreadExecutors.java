@@ -1,5 +1,8 @@
 package eventbus;
 
 public class ThreadExecutors {
-  public static Object c(Object p0, Object p1) { return null; }
+  /** The executor that executorsByThread maps thread to. */
+  public static Object c(Object thread, Object executorsByThread) {
+    return ((java.util.Map) executorsByThread).get(thread);
+  }
 }

@@ -1,5 +1,8 @@
 package events;
 
 public class EventExecutors {
-  public static java.util.concurrent.Executor executorFor(Object p0, Object p1) { return null; }
+  /** The executor that executorsByMode maps threadMode to. */
+  public static java.util.concurrent.Executor executorFor(Object threadMode, Object executorsByMode) {
+    return (java.util.concurrent.Executor) ((java.util.Map) executorsByMode).get(threadMode);
+  }
 }

@@ -1,5 +1,8 @@
 package events;
 
 public class Subscriptions {
-  public static Object forThread(Object p0, Object p1) { return null; }
+  /** The executor that executorsByThread maps thread to. */
+  public static Object forThread(Object thread, Object executorsByThread) {
+    return ((java.util.Map) executorsByThread).get(thread);
+  }
 }

@@ -1,3 +1,3 @@
 package flags3;
 
-public interface DeveloperOverrideFlagsSpec {}
+public interface DeveloperOverrideFlagsSpec extends OverrideFlagSource {}

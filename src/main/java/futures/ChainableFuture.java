@@ -1,4 +1,5 @@
 package futures;
 
-public interface ChainableFuture {
+/** A future that further steps can be chained onto. */
+public interface ChainableFuture extends com.google.android.libraries.navigation.internal.concurrent.bx {
 }

@@ -1,5 +1,29 @@
 package futures;
 
 public class FutureChains {
+  /** Once input succeeds, mapper runs on executor; the result completes as the future it returns. */
+  public static ChainedFuture chainAsync(com.google.android.libraries.navigation.internal.concurrent.bx input, app.async.AsyncMapper mapper, java.util.concurrent.Executor executor) {
+    ChainedFuture result = new ChainedFuture();
+    input.u0(() -> {
+      try {
+        com.google.android.libraries.navigation.internal.concurrent.bx next = mapper.mapState(input.get());
+        next.u0(() -> {
+          try {
+            result.h(next.get());
+          } catch (java.util.concurrent.ExecutionException e) {
+            result.i(e.getCause());
+          } catch (Throwable t) {
+            result.i(t);
+          }
+        }, Runnable::run);
+      } catch (java.util.concurrent.ExecutionException e) {
+        result.i(e.getCause());
+      } catch (Throwable t) {
+        result.i(t);
+      }
+    }, executor);
+    return result;
+  }
+
   public static futures.ChainedFuture transform(Object p0, Object p1, Object p2) { return null; }
 }

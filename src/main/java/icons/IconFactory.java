@@ -1,6 +1,12 @@
 package icons;
 
 public class IconFactory {
-  public IconFactory(Object p0) {}
-  public static Object unwrap(Object p0) { return null; }
+  private final Object value;
+
+  public IconFactory(Object value) {
+    this.value = value;
+  }
+
+  /** The value the factory was made with. */
+  public static Object unwrap(Object factory) { return ((IconFactory) factory).value; }
 }

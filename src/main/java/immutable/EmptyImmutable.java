@@ -1,7 +1,31 @@
 package immutable;
 
+import java.util.NoSuchElementException;
+
 public class EmptyImmutable {
   public static Object EMPTY;
-  public static final EmptyImmutable INSTANCE = new EmptyImmutable();
-  public immutable.ImmutableListIterator listIterator(int p0) { return null; }
+  public static final EmptyImmutable INSTANCE = new EmptyImmutable(new Object[0]);
+
+  final Object[] items;
+
+  EmptyImmutable(Object[] items) {
+    this.items = items;
+  }
+
+  public immutable.ImmutableListIterator listIterator(int start) {
+    return new immutable.ImmutableListIterator() {
+      int next = start;
+
+      @Override
+      public boolean hasNext() { return next < items.length; }
+
+      @Override
+      public Object next() {
+        if (next >= items.length) {
+          throw new NoSuchElementException();
+        }
+        return items[next++];
+      }
+    };
+  }
 }

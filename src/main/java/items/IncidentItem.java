@@ -1,5 +1,6 @@
 package items;
 
+/** An item with a count line (the count and age of a report). */
 public class IncidentItem {
-  public Object countText;
+  public String countText;
 }

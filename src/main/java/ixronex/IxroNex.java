@@ -1,4 +1,5 @@
 package ixronex;
 
-public interface IxroNex {
+/** Holds audio focus for speech. */
+public class IxroNex {
 }

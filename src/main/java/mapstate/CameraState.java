@@ -8,6 +8,8 @@ public class CameraState {
   public float x;
   public float y;
   public float zoom;
+  /** The surface (viewport) the state is shown on; set when it is read from its engine. */
+  public com.google.android.libraries.geo.mapcore.renderer.u_2 surface;
   public static CameraState fromPosition(camera.CameraPosition p0) {
     CameraState state = new CameraState();
     state.target = p0.target;

@@ -1,5 +1,5 @@
 package math;
 
 public class IntMath {
-  public static Object toProtoValue(int p0) { return null; }
+  public static Object toProtoValue(int value) { return Integer.valueOf(value); }
 }

@@ -1,7 +1,7 @@
 package mathutil;
 
 public class IntMath {
-  public static int encodeMode(Object p0) { return 0; }
-  public static boolean equal(int p0, int p1) { return false; }
-  public static int hash(int p0) { return 0; }
+  public static int encodeMode(int mode) { return mode; }
+  public static boolean equal(int a, int b) { return a == b; }
+  public static int hash(int value) { return Integer.hashCode(value); }
 }

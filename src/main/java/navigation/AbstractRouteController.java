@@ -5,6 +5,8 @@ import guidance.NavigationOptions;
 import uistate.UiState;
 import uistate.UiStateHost;
 
+import java.util.function.Supplier;
+
 public abstract class AbstractRouteController implements LifecycleCallbacks, ClickHandler {
     /**
      * Built once at class load: FOLLOWING mode with no label.
@@ -25,8 +27,14 @@ public abstract class AbstractRouteController implements LifecycleCallbacks, Cli
      * host.getState().
      */
     public UiState route;
+    /** The host's current state, which readers use when no route state is cached. */
+    public final Supplier<UiState> defaultRoute = this::hostState;
 
     public AbstractRouteController(UiStateHost host) {
         this.host = host;
+    }
+
+    public UiState hostState() {
+        return host.getState();
     }
 }

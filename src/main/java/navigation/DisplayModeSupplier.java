@@ -4,7 +4,7 @@ import app.callout2.LayoutDsl;
 import app.callout2.UnitMode;
 import app.maps.compat.CompatUtils;
 import app.protos.options2.DefaultsHolder;
-import app.protos.options2.RouteOptions;
+import app.protos.options2.NavigationSettings;
 import app.proto.settings5.TravelMode;
 import app.proto.ui.AvoidanceOptions;
 import app.proto8.SettingsMessage;
@@ -38,7 +38,7 @@ public final class DisplayModeSupplier implements BindableSupplier {
             if (searchResult != null) {
                 return searchResult.mode;
             }
-            LayoutDsl explicitMode = controller.uiState;
+            LayoutDsl explicitMode = (LayoutDsl) controller.pendingDisplayMode;
             if (explicitMode != null) {
                 return explicitMode;
             }
@@ -54,8 +54,8 @@ public final class DisplayModeSupplier implements BindableSupplier {
                     defaults.getClass();
                     // Options come from the static defaults. getClass() above only null-checks the
                     // cast logger.
-                    RouteOptions options = DefaultsHolder.defaultOptions;
-                    AvoidanceOptions location = options.location;
+                    NavigationSettings options = DefaultsHolder.defaultOptions;
+                    AvoidanceOptions location = options.avoidanceOptions;
                     // An unset location falls back to the default avoidance options. avoidUnpaved
                     // takes precedence over buildings.
                     if ((location == null ? AvoidanceOptions.DEFAULT_INSTANCE : location).avoidUnpaved) {

@@ -21,7 +21,7 @@ import app.concurrent.DirectExecutor;
 import app.settings14.NavigationSettings;
 import app.settings14.TripOptions;
 import app.display.DisplayMode;
-import app.display.DisplayState;
+import app.callout2.UnitMode;
 import app.events2.EventBus;
 import app.events.DefaultEventDispatcher;
 import app.events.EventDispatcher;
@@ -41,7 +41,7 @@ import app.mapevents.MapStateEvent;
 import app.mapview.MapController;
 import app.location3.MapOverlayPresenter;
 import app.metrics.MetricsConfig;
-import app.navfeatures.FentelinFeature;
+import app.messages8.MapFeature;
 import app.navstate.NavModeHandler;
 import app.navstate.NavigationUiState;
 import app.overlay.MapOverlayView;
@@ -74,6 +74,7 @@ import app.ui.UiCoordinator;
 import app.viewport.Viewport;
 import app.viewrequest.MapViewRequest;
 import app.viewrequest.MapViewRequestBuilder;
+import toggles.ToggleSettings;
 import app.fentelin.cache.FentelinCache;
 import app.wayfindingbuilder.FentelinRequests;
 import app.wayfindingrequest.FentelinRequest;
@@ -99,7 +100,7 @@ public final class NavigationMapController extends ControllerBase {
   public NavigationEventHandler helper;
   public ControllerCallback callbackHandler;
   public DisplayMode pendingDisplayMode;
-  public DisplayState pendingState;
+  public UnitMode pendingState;
   /**
    * lastUiState and lastRoute are only updated while the new state is active. lastRoute is
    * compared with the next summary to detect a route change.
@@ -139,6 +140,12 @@ public final class NavigationMapController extends ControllerBase {
   public final CameraFactory lifecycleHelper;
   public final MetricsConfig metricsLogger;
   public final Boolean recordingEnabled;
+  public final LocationSource routeController = stateHolder;
+  /** The host's settings as at construction; onDestroy clears the host but not these. */
+  public final ToggleSettings settings = host;
+  /** The camera the zoom control drives; set by whoever owns the map's camera. */
+  public app.navui.CameraController cameraController;
+  public app.camera.view.CameraView cameraView;
 
   public NavigationMapController(
       MapHost host,
@@ -272,7 +279,7 @@ public final class NavigationMapController extends ControllerBase {
       Optional optional = optionalLogger;
       if (optional.isPresent()) {
         AbstractRouteController controller = stateHolder;
-        NavigationUiState currentState = controller.route;
+        uistate.UiState currentState = controller.route;
         TravelMode routeType =
             (currentState == null ? controller.defaultRoute.get() : currentState).travelMode();
         if (routeType != null) {
@@ -291,7 +298,7 @@ public final class NavigationMapController extends ControllerBase {
               if (type - 1 == 3) {
                 Iterator allTypes = ((FrozenSet) fentelinCache.featureGate.activeFeatures).iterator();
                 while (allTypes.hasNext()) {
-                  FentelinFeature messageType = (FentelinFeature) allTypes.next();
+                  MapFeature messageType = (MapFeature) allTypes.next();
                   fentelinCache.remove(messageType);
                 }
               }
@@ -644,7 +651,7 @@ public final class NavigationMapController extends ControllerBase {
           if (snapshot.current() == null) {
             ((MapOverlayPresenter) mapView).clearRoute();
             if (this.recordingEnabled && this.optionalLogger.isPresent()) {
-              ((FentelinCache) this.optionalLogger.get()).remove(FentelinFeature.MAPS_FENTELIN);
+              ((FentelinCache) this.optionalLogger.get()).remove(MapFeature.MAPS_FENTELIN);
             }
             AtomicReference clockOverride = TimeSource.OVERRIDE;
             System.currentTimeMillis();

@@ -4,9 +4,11 @@ import guidance.NavigationMode;
 import guidance.NavigationOptions;
 import uistate.UiStateHost;
 
-public class RouteController {
-  public UiStateHost host;
-  public Object route;
+public class RouteController extends AbstractRouteController {
+
+  public RouteController(UiStateHost host) {
+    super(host);
+  }
 
   /** Leaves camera tracking: the host's mode becomes free movement and the route cache follows. */
   public void stopTracking() {

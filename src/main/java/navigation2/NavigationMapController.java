@@ -98,7 +98,7 @@ import trips.TripState;
  * Holds style options and UI flags for the navigation map and derives palette, shade, label, text
  * and accent styles from them. Most work is a no-op until initialize() sets initialized.
  */
-public class NavigationMapController implements NavigationUiController {
+public class NavigationMapController extends app.mapstate.MapState implements NavigationUiController {
     public boolean auxiliaryFlag;
     public int firstExtraValue;
     public int secondExtraValue;
@@ -128,7 +128,6 @@ public class NavigationMapController implements NavigationUiController {
     public NavigationCore navigationCore;
     public PreferenceSource displayPreferences;
     public boolean attached;
-    public boolean paused;
     public boolean nightMode;
     public boolean initialized = false;
     public boolean useDefaultPrimary = true;

@@ -1,5 +1,5 @@
 package polyline;
 
-public class PolylineDefaults {
+public class PolylineDefaults implements handlers.RenderHandler {
   public static final PolylineDefaults DEFAULT_HANDLER = new PolylineDefaults();
 }

@@ -3,6 +3,7 @@ package renderevents;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 
 public class RenderOptions extends B_2 {
+  public com.google.android.libraries.navigation.internal.proto.e0_2 options = com.google.android.libraries.navigation.internal.proto.e0_2.b;
   public static final RenderOptions DEFAULT_INSTANCE = new RenderOptions();
 
   static {

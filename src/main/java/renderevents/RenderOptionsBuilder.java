@@ -7,4 +7,16 @@ public class RenderOptionsBuilder extends v_2 {
   public RenderOptionsBuilder(B_2 message) {
     super(message);
   }
+
+  public RenderOptionsBuilder put(RenderOptionKey key, RenderOptionValue value) {
+    if (!b.o()) {
+      r();
+    }
+    RenderOptions options = (RenderOptions) b;
+    if (!options.options.a) {
+      options.options = options.options.a();
+    }
+    options.options.put(key, value);
+    return this;
+  }
 }

@@ -9,9 +9,9 @@ public class TermsStyle {
   public Typeface bodyTypeface;
   public int bodyTextColor;
   public int backgroundColor;
-  public Object titleTextColor;
+  public int titleTextColor;
   public Typeface titleTypeface;
   public float titleTextSize;
-  public Object positiveButtonColor;
-  public Object negativeButtonColor;
+  public int positiveButtonColor;
+  public int negativeButtonColor;
 }

@@ -1,6 +1,6 @@
 package signals;
 
-public class Signal implements app.api.Availability {
+public class Signal implements app.api.Availability, java.util.function.Consumer {
   public boolean ready;
   public int kind;
 
@@ -15,5 +15,11 @@ public class Signal implements app.api.Availability {
   @Override
   public boolean isAvailable() {
     return ready;
+  }
+
+  // As a gesture signal, each listener is a consumer of signals and is handed this one.
+  @Override
+  public void accept(Object listener) {
+    ((java.util.function.Consumer) listener).accept(this);
   }
 }

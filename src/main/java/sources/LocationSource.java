@@ -1,3 +1,4 @@
 package sources;
 
-public interface LocationSource {}
+/** A source that is also registered as a listener. */
+public interface LocationSource extends app.listeners.Listener {}

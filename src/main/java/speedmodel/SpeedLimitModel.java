@@ -1,7 +1,7 @@
 package speedmodel;
 
 public class SpeedLimitModel {
-  public Object settings;
+  public SpeedLimitSettings settings;
   public Boolean northAmericanStyle;
   public Boolean wide;
   public Object speedLimitValue;

@@ -3,7 +3,7 @@ package styles;
 import android.graphics.Typeface;
 import app.resource.ColorSpec;
 
-public class TextStyle {
+public class TextStyle extends routes.RouteStyleInfo {
   public Object headerFont;
   public Object headerColor;
   public Object headerSize;
@@ -46,6 +46,17 @@ public class TextStyle {
     this.secondaryTextStyle = other.secondaryTextStyle;
     this.tertiaryTextSize = other.tertiaryTextSize;
     this.tertiaryTextStyle = other.tertiaryTextStyle;
+    // The option slots in the order the lane style reads them: header, body, caption, footer.
+    this.primaryFont = (app.resource.FontSpec) other.headerFont;
+    this.primaryColor = (ColorSpec) other.headerColor;
+    this.primaryTextSize = (app.resource.Dimen) other.headerSize;
+    this.secondaryFont = (app.resource.FontSpec) other.bodyFont;
+    this.secondaryColor = (ColorSpec) other.bodyColor;
+    super.secondaryTextSize = (app.resource.Dimen) other.bodySize;
+    this.tertiaryColor = (ColorSpec) other.captionColor;
+    super.tertiaryTextSize = (app.resource.Dimen) other.captionSize;
+    this.tertiaryDetailTextSize = (app.resource.Dimen) other.headerAltSize;
+    this.noteTextSize = (app.resource.Dimen) other.footerSize;
   }
 
   public TextStyle(TextStyleBuilder builder) {

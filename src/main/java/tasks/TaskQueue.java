@@ -1,3 +1,7 @@
 package tasks;
 
-public class TaskQueue {}
+public class TaskQueue {
+  public TaskQueue() {}
+
+  public TaskQueue(int initialSize) {}
+}

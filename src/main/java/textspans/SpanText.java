@@ -2,7 +2,7 @@ package textspans;
 
 import java.util.List;
 
-public final class SpanText {
+public final class SpanText implements app.header.SpannableText {
   public final List<Object> items;
 
   public SpanText(List<Object> items) {

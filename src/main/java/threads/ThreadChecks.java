@@ -3,5 +3,20 @@ package threads;
 public class ThreadChecks {
   public static final ThreadChecks RENDER_THREAD = new ThreadChecks();
 
-  public void check() {}
+  /** The thread of the first check; later checks must run on it. */
+  private volatile Thread owner;
+
+  public void check() {
+    Thread current = Thread.currentThread();
+    if (owner == null) {
+      synchronized (this) {
+        if (owner == null) {
+          owner = current;
+        }
+      }
+    }
+    if (owner != current) {
+      throw new IllegalStateException("Called on " + current.getName() + ", not on " + owner.getName());
+    }
+  }
 }

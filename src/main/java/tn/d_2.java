@@ -1,3 +1,6 @@
 package tn;
 
-public class d_2 {}
+/** The scheduler that store work is dispatched on; one shared instance. */
+public class d_2 {
+  public static final d_2 a = new d_2();
+}

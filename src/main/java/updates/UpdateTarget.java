@@ -1,3 +1,4 @@
 package updates;
 
-public class UpdateTarget {}
+/** Receives each matching value of a segment update. */
+public interface UpdateTarget extends callbacks.ValueConsumer {}

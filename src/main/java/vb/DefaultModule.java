@@ -1,3 +1,11 @@
 package vb;
 
-public class DefaultModule {}
+import android.app.Application;
+
+public class DefaultModule {
+  public final Application application;
+
+  public DefaultModule(Application application) {
+    this.application = application;
+  }
+}

@@ -13,6 +13,7 @@ public class WaypointCalloutStyles {
   public TextStyle defaultStyle;
   public TextStyle highlightedStyle;
   public static final WaypointCalloutStyles CALLOUT_ID = new WaypointCalloutStyles();
+  private static final calloutspec.AnchorMode ANCHOR_MODE = new calloutspec.AnchorMode();
   public Context context;
   public Object value;
 
@@ -21,6 +22,11 @@ public class WaypointCalloutStyles {
   public WaypointCalloutStyles(Context context, Object value) {
     this.context = context;
     this.value = value;
+  }
+
+  /** The one anchor mode that waypoint callouts use, projected or on the map. */
+  public static calloutspec.AnchorMode anchorMode() {
+    return ANCHOR_MODE;
   }
 
   public interface IconLoader {

@@ -1,4 +1,15 @@
 package app.audio;
 
-public final class AudioModeAggregator {
+/** The last-value aggregator: its factory keeps the last of the values given. */
+public final class AudioModeAggregator implements app.metrics2.MetricsRegistry {
+  @Override
+  public app.metrics2.MetricsTransform getFactory() {
+    return values -> {
+      Object last = null;
+      for (Object value : (Iterable<?>) values) {
+        last = value;
+      }
+      return last;
+    };
+  }
 }

@@ -1,11 +1,24 @@
 package app.binding;
 
+import android.widget.FrameLayout;
+import app.ui.base.LayoutBuilders;
+import app.ui.base.ParameterizedBinder;
+import layout.LayoutResult;
+import layout.ViewNode;
+
 import app.resource.ColorRes;
 import app.resource.Dimen;
 import app.ui.base.NavigationStyleKey;
 import com.harenterprises.dispatch_driver.R;
 
-public final class ColorIds {
+/** The guidance card's child group: a card of the dimensions and colours below. */
+public final class ColorIds extends ParameterizedBinder {
+  @Override
+  public LayoutResult createLayoutNode() {
+    return new ViewNode(FrameLayout.class, LayoutBuilders.layoutWidth(-1), LayoutBuilders.layoutHeight(-2),
+        LayoutBuilders.padding(innerPadding, innerPadding, innerPadding, innerPadding), LayoutBuilders.background(cardBackground));
+  }
+
   public static final NavigationStyleKey KEY = new NavigationStyleKey();
   public static final NavigationStyleKey STYLE_KEY = new NavigationStyleKey();
   public static final NavigationStyleKey styleKey = new NavigationStyleKey();

@@ -149,7 +149,7 @@ import app.contractrelay.ContractStateRelay;
  * casts target to the single type it works with, so an instance only supports the methods that
  * match what it was built with. Any other call fails with ClassCastException before doing work.
  */
-public class DelegatingController implements StateListener, LocationObserver, ObjectFactory, io.flutter.plugin.editing.a_2, DataStream, RequestCallback, Callback, EventHandler,
+public class DelegatingController implements app.factory.LabelKind, StateListener, LocationObserver, ObjectFactory, io.flutter.plugin.editing.a_2, DataStream, RequestCallback, Callback, EventHandler,
         MenuHoverListener, FileEncoder, MenuCallback, MessageSource, ConfigMutator, app.mapapi.ControllerApi, app.base.Joiner {
     /**
      * Public and mutable: putValue replaces a null target with a new CompactMap, so the held

@@ -2,8 +2,9 @@ package app.cache;
 
 // trimToFraction and onScaleChanged are the same trim under two names; each default passes to the other.
 public interface CacheTrimmable {
+  /** The tag recorded with a trim; implementers give it as getRequestTag. */
   default String getTag() {
-    return null;
+    return getRequestTag();
   }
 
   default String getRequestTag() {

@@ -93,7 +93,7 @@ public final class RouteLayer extends LayerBase
      * The builder starts from the base tile options; the overlay options, the marker's render
      * inputs and its texture are laid over them in that order.
      */
-    public final void fillRaster(RasterBuilder builder, ResponseWrapper base, ResponseWrapper overlay, RenderContext inputs, app.map3.TileTexture texture) {
+    public final void fillRaster(RasterBuilder builder, RenderContext base, RenderContext overlay, RenderContext inputs, RenderContext texture) {
         builder.addLayer(overlay);
         builder.addLayer(inputs);
         builder.addLayer(texture);

@@ -1,33 +1,46 @@
 package app.camera;
 
+/** A snapshot of the map camera that the label and tile code read. */
 public final class Camera {
   public Projection projection;
+  public CameraPosition position;
+  public float pixelScale;
+  public float density;
+  public Object focus;
+  public Object target;
 
-  public Camera(Camera camera) {}
+  public Camera(Camera camera) {
+    this.projection = camera.projection;
+    this.position = camera.position;
+    this.pixelScale = camera.pixelScale;
+    this.density = camera.density;
+    this.focus = camera.focus;
+    this.target = camera.target;
+  }
 
   public CameraPosition getPosition() {
-    return null;
+    return position;
   }
 
   public float getPixelScale() {
-    return 0f;
+    return pixelScale;
   }
 
-  public Object getCameraState() {
-    return null;
+  public CameraPosition getCameraState() {
+    return position;
   }
 
   public void update() {}
 
   public float getDensity() {
-    return 0f;
+    return density;
   }
 
   public Object getFocus() {
-    return null;
+    return focus;
   }
 
   public Object getTarget() {
-    return null;
+    return target;
   }
 }

@@ -66,6 +66,13 @@ public final class CameraFactory {
         return b.build();
     }
 
+    /** The engine's current camera state. */
+    public CameraState getState() {
+        CameraState state = engine.getState();
+        state.surface = engine;
+        return state;
+    }
+
     public MapCamera camera() {
         return createCamera();
     }

@@ -1,5 +1,7 @@
 package app.card;
 
+import android.view.Gravity;
+import app.ui.base.LayoutBuilders;
 import app.ui.node.AttributeSpec;
 import app.ui.node.LayoutGroup;
 import layout.Modifier2;
@@ -13,11 +15,12 @@ public final class CardShadowSpec {
     return null;
   }
 
+  /** Text cut at its end with an ellipsis. */
   public static LayoutGroup ellipsize() {
-    return null;
+    return new LayoutGroup(new layout.ChildNode[] {LayoutBuilders.ellipsizeEnd()});
   }
 
   public static AttributeSpec gravityCenter() {
-    return null;
+    return LayoutBuilders.gravity(Gravity.CENTER);
   }
 }

@@ -1,4 +1,5 @@
 package app.channel;
 
-public final class ChannelConfig {
+/** The maneuver formatter under the name InstructionSequence hands it by. */
+public final class ChannelConfig extends text.ManeuverFormatter {
 }

@@ -1,7 +1,9 @@
 package app.channels;
 
 public final class ChannelSpec {
-  public Object config() {
-    return null;
+  public final ChannelConfig config = new ChannelConfig();
+
+  public ChannelConfig config() {
+    return config;
   }
 }

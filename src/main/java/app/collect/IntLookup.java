@@ -3,7 +3,9 @@ package app.collect;
 public final class IntLookup {
   public ImmutableIntMap keyMap;
 
+  /** The list keyMap holds for value, or the empty list. */
   public ImmutableList listFor(int value) {
-    return null;
+    Object list = keyMap.get(value);
+    return list == null ? ImmutableList.EMPTY : (ImmutableList) list;
   }
 }

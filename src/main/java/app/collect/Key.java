@@ -18,6 +18,10 @@ public final class Key {
     return ImmutableSet.of(first, second);
   }
 
+  public static <K, V> ImmutableIntMap<K, V> of(K k1, V v1, K k2, V v2) {
+    return ImmutableMap.of(k1, v1, k2, v2);
+  }
+
   public static Scope bind(Object mode, Object target) {
     Scope scope = new Scope();
     scope.put(mode, target);

@@ -1,5 +1,5 @@
 package app.collections;
 
-public final class InverseLookup {
-  public void get(Object arg) {}
+/** The value-to-key side of a one-to-one map. */
+public final class InverseLookup extends ValueLookup {
 }

@@ -1,7 +1,4 @@
 package app.common;
 
 public final class ImmutableList {
-  public java.util.Optional stream() {
-    return null;
-  }
 }

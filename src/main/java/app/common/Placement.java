@@ -1,7 +1,4 @@
 package app.common;
 
 public final class Placement {
-  public String toString() {
-    return null;
-  }
 }

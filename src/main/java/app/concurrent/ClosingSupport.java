@@ -4,8 +4,4 @@ import app.core.StateListener;
 
 public class ClosingSupport {
   public static StateListener LOGGER;
-
-  public Object logger() {
-    return null;
-  }
 }

@@ -9,7 +9,24 @@ public class FutureChains {
     return new concurrent.PendingResult();
   }
 
+  /** A future of what callbackDispatcher (a base.Transform) makes of data's value on mainExecutor; a future it returns is followed. */
   public static bx chainAsync(Object data, Object callbackDispatcher, Object mainExecutor) {
-    return null;
+    bx input = (bx) data;
+    futures.ChainedFuture out = new futures.ChainedFuture();
+    input.u0(() -> {
+      try {
+        Object value = ((base.Transform) callbackDispatcher).dispatch(input.get());
+        if (value instanceof bx) {
+          FutureViews.follow((bx) value, out);
+        } else {
+          out.h(value);
+        }
+      } catch (java.util.concurrent.ExecutionException e) {
+        out.i(e.getCause());
+      } catch (InterruptedException | RuntimeException e) {
+        out.i(e);
+      }
+    }, (java.util.concurrent.Executor) mainExecutor);
+    return out;
   }
 }

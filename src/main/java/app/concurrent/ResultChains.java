@@ -1,7 +1,8 @@
 package app.concurrent;
 
 public class ResultChains {
+  /** The future itself, for chaining. */
   public static Object from(Object arg0) {
-    return null;
+    return arg0;
   }
 }

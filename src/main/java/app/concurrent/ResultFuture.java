@@ -1,4 +1,5 @@
 package app.concurrent;
 
-public class ResultFuture {
+/** A future of a task's result. */
+public class ResultFuture extends FutureBase {
 }

@@ -1,4 +1,4 @@
 package app.confirm;
 
-public class ConfirmPrompt {
+public class ConfirmPrompt extends app.promptui.ActionPromptView {
 }

@@ -2,6 +2,6 @@ package app.context;
 
 import app.proto.settings5.RouteProgressEvent;
 
-public class RouteContext {
+public class RouteContext implements binding.BindingType {
   public RouteProgressEvent progress;
 }

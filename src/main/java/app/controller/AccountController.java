@@ -15,10 +15,24 @@ public interface AccountController extends Controller {
 
     ClickHandler getConfig();
 
+    // The lifecycle in the form EnumStateStore implements it.
+    void bind(app.metrics2.Binder2 binder, Callback callback);
+
+    void start();
+
+    void connect(Account account, app.handlers.Handler2 handler);
+
+    void stop();
+
     Object apply(NamedBinding binding);
 
     default Object recorderFor(NamedBinding binding) {
         return apply(binding);
+    }
+
+    /** Reads the clock role's current time in milliseconds. */
+    default long read() {
+        return System.currentTimeMillis();
     }
 
     default Object metric(NamedBinding binding) {

@@ -1,29 +1,59 @@
 package app.controller;
 
 import app.concurrent.PendingRequest;
+import app.supply.Transformer;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
+import futures.ChainedFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 public class ProtoEnumUtil {
   public static void addCallback(Object get, Object callbackDispatcher, Object arg2) {
   }
 
+  /** The future itself, for the caller to hand on. */
   public static bx checkFuture(Object future2) {
-    return null;
+    return (bx) future2;
   }
 
   public static PendingRequest createRequest(Object fetchStatus, Object pelvatorConfig, Object arg2) {
     return null;
   }
 
+  /** The value of a future that must already be done. */
   public static Object getValue(Object future) {
-    return null;
+    Future done = (Future) future;
+    if (!done.isDone()) {
+      throw new IllegalStateException("Future was expected to be done: " + done);
+    }
+    try {
+      return done.get();
+    } catch (ExecutionException e) {
+      throw new IllegalStateException(e.getCause());
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new IllegalStateException(e);
+    }
   }
 
   public static bx immediateFuture(Object arg0) {
     return results.ImmediateFutures.of(arg0);
   }
 
+  /** A future of settingsFunction (a Transformer) applied on executor to signal's value. */
   public static bx transform(Object signal, Object settingsFunction, Object executor) {
-    return null;
+    bx input = (bx) signal;
+    ChainedFuture out = new ChainedFuture();
+    input.u0(() -> {
+      try {
+        out.h(((Transformer) settingsFunction).apply(input.get()));
+      } catch (ExecutionException e) {
+        out.i(e.getCause());
+      } catch (InterruptedException | RuntimeException e) {
+        out.i(e);
+      }
+    }, (Executor) executor);
+    return out;
   }
 }

@@ -17,4 +17,8 @@ public class BooleanFlag {
   public Object get() {
     return defaultValue;
   }
+
+  public Object value() {
+    return get();
+  }
 }

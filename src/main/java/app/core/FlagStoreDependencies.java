@@ -36,4 +36,11 @@ public final class FlagStoreDependencies {
         this.secondaryFactory = t;
         this.fallbackFactory = s;
     }
+
+    /** Drops the pending load, so the next read loads the store again. */
+    public void invalidate() {
+        synchronized (lock) {
+            pendingFuture = null;
+        }
+    }
 }

@@ -1047,6 +1047,11 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         futureHolder.addCallback(executor, new app.terms.TermsResultCallback(this, elapsed, 0));
     }
 
+    /** Write-time role: runs the writer, timed as runTimed does. */
+    public void register(Runnable writer) {
+        runTimed(writer);
+    }
+
     public httpclient.HttpRequest newRequestBuilder() {
         if (((httpclient.HttpUrl) this.secondary) != null) {
             return new httpclient.HttpRequest(this);

@@ -1,7 +1,4 @@
 package app.decorations;
 
 public class DecorationKind {
-  public boolean ordinal() {
-    return false;
-  }
 }

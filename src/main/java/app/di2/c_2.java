@@ -1,5 +1,5 @@
 package app.di2;
 
-public interface c_2 {
+public interface c_2 extends p8.g_2 {
   Object a();
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
 
 public class EventRouter {
+  public perms.PermissionChecker permissions;
 }

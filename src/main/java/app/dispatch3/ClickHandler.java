@@ -40,7 +40,7 @@ public class ClickHandler {
   public final List listeners = new ArrayList<>();
   public LocationSettings locationSettings;
   public MapAccess mapAccess;
-  public boolean mapContainer;
+  public MapContainer mapContainer;
   public app.engine.MapEngine mapController;
   public MarkerRenderer marker;
   public MarkerState markerState;

@@ -8,6 +8,7 @@ import app.messages.EventMessage;
  */
 public class DataHolder implements EventMessage {
     public final DelegatingController controller;
+    public GestureRecord event;
 
     public DataHolder(DelegatingController arg) {
         this.controller = arg;

@@ -1,11 +1,11 @@
 package app.events2;
 
-import app.binding.MatcherAdapter;
+import app.binding.DispatchAdapter;
 
 /**
- * Single-method callback that is notified with a MatcherAdapter.
+ * Single-method callback that is notified with a DispatchAdapter event.
  */
 public abstract interface Observer2 {
 
-    void onChanged(MatcherAdapter binding);
+    void onChanged(DispatchAdapter binding);
 }

@@ -36,6 +36,8 @@ final class IncidentItemLayout extends ParameterizedBinder implements LayoutCont
     public static final Dimen SPACING_SMALL = Dimen.dp(6);
     public static final Dimen SPACING_MEDIUM = Dimen.dp(8);
     public static final Dimen SPACING_LARGE = Dimen.dp(16);
+    /** The card's corner dimension, the medium spacing. */
+    public static final Dimen DEFAULT_DIMEN = SPACING_MEDIUM;
 
     public IncidentItemLayout() {
     }

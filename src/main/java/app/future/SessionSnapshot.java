@@ -1,7 +1,7 @@
 package app.future;
 
-import futures.ChainedFuture;
+import Q4.b0_2;
 
 /** A future its owner completes with the request's result. */
-public class SessionSnapshot extends ChainedFuture {
+public class SessionSnapshot extends b0_2 {
 }

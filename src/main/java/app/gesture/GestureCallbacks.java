@@ -46,5 +46,22 @@ interface GestureCallbacks
   void
   onEnd (ClickHandler action);
 
+  // The same callbacks in the form GestureListener implements them.
+  void onTarget(GestureTarget target, input.GestureContext gctx);
+
+  void onScale(float zoom, boolean animate, input.GestureContext gctx);
+
+  void onLongPress(RendererPool pool, G_2 latLng, input.GestureContext gctx);
+
+  void onReset(input.GestureContext gctx);
+
+  void onTap(RendererPool pool, G_2 latLng, input.GestureContext gctx);
+
+  void onStart(input.GestureContext gctx);
+
+  void onEnd(input.GestureContext gctx);
+
+  void onDetach();
+
 
 }

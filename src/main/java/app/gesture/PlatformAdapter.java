@@ -85,7 +85,7 @@ import app.util.AdapterFactory;
 
 import app.compat.InitCallback;
 
-import app.common.ImageFormat;
+import app.collect.ValueSource;
 import app.collect.ImmutableList;
 import app.common.ListCollectors;
 
@@ -146,7 +146,7 @@ import app.params.ParamKeys;
 import app.clients.BatchReader;
 import app.clients.DigestHolderFactory;
 import app.remote.Metrics;
-import app.controller.Callback;
+import app.gesture.Callback;
 import app.remote.Codec;
 import app.remote.RemoteClient;
 import app.remote.RemoteService;
@@ -213,7 +213,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
                     info = TrafficInfo.defaultInstance;
                 }
                 LogTag logger = IncidentLogging.logger;
-                ImageFormat format = ImageFormats.PNG_FORMAT;
+                ValueSource format = ImageFormats.PNG_FORMAT;
                 String first = ImageFormats.findUrl(info, format, 7);
                 String second = ImageFormats.findUrl(info, format, 8);
                 pair = new StringPair(first, second);
@@ -223,7 +223,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
                     info = TrafficInfo.defaultInstance;
                 }
                 LogTag logger = IncidentLogging.logger;
-                ImageFormat format = ImageFormats.PNG_FORMAT;
+                ValueSource format = ImageFormats.PNG_FORMAT;
                 String first = ImageFormats.findUrl(info, format, 5);
                 String second = ImageFormats.findUrl(info, format, 6);
                 pair = new StringPair(first, second);

@@ -8,4 +8,9 @@ public final class LocationInfo extends v_2 implements h0_2 {
   public LocationInfo(B_2 defaultInstance) {
     super(defaultInstance);
   }
+
+  /** The finished message. */
+  public final B_2 publish() {
+    return build();
+  }
 }

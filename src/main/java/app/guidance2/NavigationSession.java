@@ -20,6 +20,7 @@ import session.SessionFactory;
 /** State of the guided route session: its collaborators, settings and route timing. */
 public class NavigationSession {
   public static LogTag LOG_TAG;
+  public static LogTag TAG;
   public BindingSupplier contextSupplier;
   public RouteEvents routeEvents;
   public MillisClock clock;
@@ -44,6 +45,59 @@ public class NavigationSession {
   public long rebindIntervalMillis;
   public featureflags.Flags flags;
   public javax.inject.Provider monitorProvider;
+  public javax.inject.Provider connectivity;
+  public app.metrics3.EnumStateStore registry;
+  public navigation.state.RouteState route;
+  public RouteSourceFlag routeSource;
+  public SegmentProvider segmentProvider;
+  public javax.inject.Provider<BindingType> currentBinding;
+  public javax.inject.Provider<BindingType> bindingSource;
+
+  public BindingType boundBinding;
+  public boolean serviceStarted;
+
+  /** Binds the session to the binding, recording the request and the bind time. */
+  public void bind(BindingType binding, Object request, boolean restart, boolean startService, boolean active) {
+    this.boundBinding = binding;
+    this.pendingRequest = request;
+    this.serviceStarted |= startService;
+    this.lastBindMillis = clock.currentTimeMillis();
+  }
+
+  /** Binds again to the binding once the rebind interval has passed. */
+  public void rebind(BindingType binding, Object request) {
+    bind(binding, request, false, false, true);
+  }
+
+  /** The configured interval in seconds; the flags hold no override. */
+  public static long resolveSeconds(featureflags.Flags flags, int seconds) {
+    return seconds;
+  }
+
+  /** The configured reroute timeout in seconds; the event holds no override. */
+  public static long computeTimeoutSeconds(TimedEvent event, int seconds) {
+    return seconds;
+  }
+
+  public navigation.state.RouteState getRoute() {
+    return route;
+  }
+
+  /** Whether a failed request may be retried: I/O failures and time-outs are. */
+  public boolean isRecoverable(Exception exception) {
+    return exception instanceof java.io.IOException
+        || exception instanceof java.util.concurrent.TimeoutException;
+  }
+
+  /** Whether the route comes from the current guidance source. */
+  public interface RouteSourceFlag {
+    boolean current();
+  }
+
+  /** Builds the segment data of a session request. */
+  public interface SegmentProvider {
+    app.proto.settings5.ItemListMessage create(boolean full);
+  }
 
   /** Gives the current binding, or null without one. */
   public interface BindingSupplier {

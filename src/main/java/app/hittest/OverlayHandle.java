@@ -1,4 +1,5 @@
 package app.hittest;
 
-public interface OverlayHandle {
+/** The drawn entity a renderer keeps on its surface. */
+public class OverlayHandle extends com.google.android.libraries.geo.mapcore.renderer.ai_2 {
 }

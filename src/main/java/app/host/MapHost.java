@@ -1,5 +1,5 @@
 package app.host;
 
-public class MapHost {
+public class MapHost extends toggles.ToggleSettings {
   public boolean shown;
 }

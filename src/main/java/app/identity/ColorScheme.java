@@ -36,4 +36,25 @@ public final class ColorScheme implements AnimationCallback, Q4.t0_2 {
   public Q4.b0_2 a() throws Exception {
     return De.f_2.b(((java.util.concurrent.Callable<?>) source).call());
   }
+
+  /** Palette role (source is a PaletteBuilder): the color set for the priority and theme, else the turn card default. */
+  public app.resource.ColorSpecArray colorFor(app.settings10.Priority priority, app.settings10.ThemeMode mode) {
+    boolean primary = priority == app.settings10.Priority.PRIMARY;
+    Integer color = ((palette.PaletteBuilder) source).colors.get(java.util.Arrays.asList(
+        primary ? colors.ColorRole.PRIMARY : colors.ColorRole.SECONDARY,
+        mode == app.settings10.ThemeMode.DAY ? colors.LightMode.DAY : colors.LightMode.NIGHT));
+    int fallback = primary
+        ? com.harenterprises.dispatch_driver.R.color.nav_turn_card_future_primary_step_background
+        : com.harenterprises.dispatch_driver.R.color.nav_turn_card_future_secondary_step_background;
+    return new app.resource.ColorSpecArray(new Object[] {color, fallback}) {
+      @Override
+      public android.graphics.drawable.Drawable getDrawable(android.content.Context context) {
+        return new android.graphics.drawable.ColorDrawable(color != null ? color : context.getColor(fallback));
+      }
+    };
+  }
+
+  public app.resource.ColorSpecArray getColor(app.settings10.Priority priority, app.settings10.ThemeMode mode) {
+    return colorFor(priority, mode);
+  }
 }

@@ -71,4 +71,8 @@ public final class ImpressionQueueSnapshot {
     public final ImpressionTrackerBase tracker() {
         return (ImpressionTrackerBase) this.lazyTracker.get();
     }
+
+    public final ImpressionSource get() {
+        return tracker();
+    }
 }

@@ -1,4 +1,4 @@
 package app.impression;
 
-public abstract class ImpressionTrackerBase {
+public abstract class ImpressionTrackerBase implements ImpressionSource {
 }

@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
  * View model for a prompt about an existing report. It holds the start and end locations, the
  * caption, a count and age line, a status text, a subtitle, and whether any text is present.
  */
-public final class IncidentDescriptor implements UgcPromptViewModel {
+public final class IncidentDescriptor extends items.IncidentItem implements UgcPromptViewModel {
     public final IncidentReport metadata;
     public UgcPromptButtonViewModel startDescriptor;
     public UgcPromptButtonViewModel endDescriptor;
@@ -50,7 +50,6 @@ public final class IncidentDescriptor implements UgcPromptViewModel {
     public ColorSpecArray endLocation;
     public RouteLine routeLine;
     public String statusText;
-    public String countText;
     public CharSequence subtitle;
     public final boolean hasContent;
 

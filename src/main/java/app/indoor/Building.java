@@ -27,6 +27,10 @@ public final class Building
 
   public final Building parent;
 
+  /// The building id and the index of the level shown first, as the map's indoor code reads them.
+  public final z_2 id;
+  public final int defaultLevel;
+
   public Building(z_2 buildingId, EmptyImmutable levels, int levelCount, boolean active, F_2 info,
     Building parent)
   {
@@ -36,6 +40,8 @@ public final class Building
     this.active = active;
     this.info = info;
     this.parent = parent;
+    this.id = buildingId;
+    this.defaultLevel = levelCount;
   }
 
   /**

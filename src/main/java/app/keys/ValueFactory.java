@@ -1,10 +1,9 @@
 package app.keys;
 
-import app.collections.ImmutableList;
-import app.owner.KeyOwner;
+import app.collect.ImmutableList;
 
 import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public interface ValueFactory {
-    KeyOwner create(ImmutableList acceptedTypes, G_2 spec);
+    Object create(ImmutableList entries, G_2 position);
 }

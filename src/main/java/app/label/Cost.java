@@ -12,4 +12,10 @@ public final class Cost {
     this.renderer = renderer;
     this.loader = loader;
   }
+
+  /** Takes the label session off the renderer and asks for a frame without it. */
+  public void dispose() {
+    renderer.w(null);
+    renderer.U();
+  }
 }

@@ -275,6 +275,11 @@ public final class LabelControllerImpl implements LabelController, LabelSourceLi
         }
     }
 
+    /** The inverse of activate: labels wait until the next activate. */
+    public final void pause() {
+        this.active = false;
+    }
+
     @Override
     public final void onCameraEvent(CameraEvent event) {
         // Only completed camera events that have a target trigger relayout.

@@ -165,7 +165,7 @@ implements LabelNode {
         }
         int tileIndex = 0;
         TextureGroupInfo i = (TextureGroupInfo)tx.getElements().get(tileIndex);
-        ey textures = i.textures;
+        ey textures = i.textureGroup;
         if (textures == null || this.offsets == null) {
             return true;
         }
@@ -354,7 +354,7 @@ implements LabelNode {
                     float v2 = slot.v;
                     float uw2 = slot.width;
                     float vh2 = slot.height;
-                    float opacity = ((TextureGroupInfo)tx.getElements().get(0)).opacity;
+                    float opacity = ((TextureGroupInfo)tx.getElements().get(0)).textureGroupOpacity;
                     l.e(x, y, xs, ys, uw, vh, u, v2, uw2, vh2, opacity, position);
                 }
                 // Report the vertical position of the middle slot.

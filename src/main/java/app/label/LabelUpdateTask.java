@@ -42,7 +42,7 @@ public final class LabelUpdateTask implements Runnable {
             mapRenderState.densityDpi = renderSnapshot.getDensityDpi();
             mapRenderState.zoom = renderSnapshot.getZoom();
             mapRenderState.width = renderSnapshot.width;
-            if (labelController.enabled) {
+            if (labelController.active) {
               CameraState base = renderSnapshot.getCameraState();
               // The base matches the previous one, but that one differed from the one before it.
               boolean mapChanged = base.equals(labelController.cameraState)

@@ -17,6 +17,8 @@ public final class MapRenderState {
     public int offset;
     public int width;
     public int height;
+    public int densityDpi;
+    public float zoom;
     public float scale;
     public LabelProperties labelProperties = LabelProperties.DEFAULT;
     public au mapStyle = au.ROADMAP;

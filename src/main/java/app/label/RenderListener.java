@@ -21,6 +21,7 @@ public interface RenderListener {
     }
 
     default void addListener(app.batch.LabelBatch listener) {}
+    default void writeLabels(app.collect.LabelBatch batch) {}
 
     default void addListener(ui.HostListener listener) {}
 

@@ -65,6 +65,14 @@ public final class LocationSource implements Requirement {
     this.registry = registry;
   }
 
+  /** The system location service role. */
+  public android.location.LocationManager manager;
+
+  public LocationSource(android.location.LocationManager manager) {
+    this(null, null);
+    this.manager = manager;
+  }
+
   @Override
   public final RequirementType getType() {
     return RequirementType.LOCATION;

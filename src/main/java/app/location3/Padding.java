@@ -15,9 +15,8 @@ import events.EventBus;
 import app.keys.KeyStore;
 import app.snapshot.MapSnapshot;
 
-public class Padding {
+public class Padding extends app.mapview.MapController {
   public static Endpoint endpoint;
-  public final Object lock = new Object();
   public VertexInfo vertexInfo;
   public AtomicBoolean started = new AtomicBoolean();
   public EventBus eventBus;

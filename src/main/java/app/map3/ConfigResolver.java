@@ -80,6 +80,16 @@ public final class ConfigResolver implements Transform {
         this.kind = kind;
     }
 
+    // The flag resolver's role: the environment and the log sources flags are resolved for.
+    public Environment environment;
+    public app.collect.Endpoint logSources;
+
+    public ConfigResolver(Environment environment, app.collect.Endpoint logSources) {
+        this(23);
+        this.environment = environment;
+        this.logSources = logSources;
+    }
+
     @Override
     public final Object apply(Object input) {
         switch (kind) {

@@ -1189,4 +1189,9 @@ public abstract class MapDataUtils {
     public static List listOf(Object value) {
         return new ArrayList(Arrays.asList(value));
     }
+
+    /** Reports a fault of the given category, tagged with its id and site. */
+    public static void report(app.diagnostics.LogCategory category, String message, char id, app.logging.LogSite site) {
+        android.util.Log.e("MapDataUtils", message + " [" + (int) id + "]");
+    }
 }

@@ -1,5 +1,6 @@
 package app.mapstate;
 
+/** A map's state that its lifecycle reports on: whether it is paused. */
 public class MapState {
-  public Object paused;
+  public boolean paused;
 }

@@ -3,6 +3,6 @@ package app.mapview;
 import app.map.ComponentHolder;
 
 public class MapController {
-  public Object lock;
+  public final Object lock = new Object();
   public ComponentHolder componentHolder;
 }

@@ -30,6 +30,11 @@ public final class IntMath {
     return value - 1;
   }
 
+  /** The 0-based kind of a 1-based mode; the same as ordinal. */
+  public static int kindOf(int mode) {
+    return ordinal(mode);
+  }
+
   public static int paddedCapacity(int value, int extra) {
     return String.valueOf(value).length() + extra;
   }

@@ -15,6 +15,7 @@ public final class RouteOptions extends B_2 implements h0_2 {
     public Point startPoint;
     public Point endPoint;
     public NamedRefMessage waypoints;
+    public boolean delayEnabled;
     private byte initialized;
     static {
         RouteOptions instance = new RouteOptions();

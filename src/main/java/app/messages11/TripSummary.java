@@ -92,7 +92,6 @@ public final class TripSummary extends B_2 implements h0_2 {
   }
 
   public java.util.List incidents;
-  public int az;
   public static final TripSummary DEFAULT_INSTANCE = defaultInstance;
   public p0_2 samples;
   public S_2 requests;

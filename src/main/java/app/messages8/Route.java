@@ -93,6 +93,15 @@ public final class Route extends y
     }
 
   public int cachedSize;
+
+  /** A message still being built has no size worth caching. */
+  public final boolean isSizeKnown() {
+    return o();
+  }
+
+  public final int computeSerializedSize() {
+    return y(null);
+  }
   public static F_2 TYPE_TRANSIT_LINE;
   public static F_2 TYPE_TRANSIT_STATION;
   public static F_2 TYPE_MAN_MADE_STRUCTURE;

@@ -59,4 +59,8 @@ public final class RouteConfig extends B_2 implements h0_2 {
   }
 
   public M_2 config_;
+  // The path geometry entries; immutable until a builder copies them.
+  public com.google.android.libraries.navigation.internal.proto.ProtoList entries =
+      new com.google.android.libraries.navigation.internal.proto.ProtoList(
+          com.google.android.libraries.navigation.internal.proto.ProtoList.EMPTY_ARRAY, 0, false);
 }

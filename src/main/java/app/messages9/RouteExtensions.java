@@ -41,5 +41,6 @@ public abstract class RouteExtensions {
     }
 
   public static com.google.android.libraries.navigation.internal.proto.A_2 SHOW_OVERLAY_EXTENSION;
-  public static A_2 TRIP_OPTIONS;
+  // The trip options of a step stand under routeExtension.
+  public static final A_2 TRIP_OPTIONS = routeExtension;
 }

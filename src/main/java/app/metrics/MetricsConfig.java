@@ -1,4 +1,5 @@
 package app.metrics;
 
-public final class MetricsConfig {
+/** The configuration a map controller logs its metrics with. */
+public interface MetricsConfig {
 }

@@ -53,6 +53,33 @@ public final class EnumStateStore implements AccountController {
     }
 
     @Override
+    public final void connect(Account account, app.provider3.RequestCallback callback) {
+    }
+
+    // Controller's side: the store records nothing, so a lookup gives a recorder with no counter.
+    @Override
+    public final Object lookup(app.util.AbstractStoreEntry key) {
+        return new IntRecorder(null, new java.util.concurrent.atomic.AtomicReference());
+    }
+
+    @Override
+    public final Object get(Object key) {
+        return this.states.get(key);
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void bind(metrics2.ProviderBinding binding, Callback callback) {
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
     public final synchronized Object apply(NamedBinding binding) {
         // Every constant was filled in the constructor, so the lookup is null only for a null key.
         MetricGroup group = (MetricGroup) this.states.get((MapsFeature) binding.key);

@@ -3,7 +3,8 @@ package app.modules;
 import app.map3.RotatableLayer;
 import app.render2.RenderContext;
 
-public final class DrawableBatcher {
+/** Posted to a render context a layer is attached to; marks the layer to be drawn there again. */
+public final class DrawableBatcher implements Runnable {
   public int intValue;
   public RotatableLayer layer;
   public RenderContext context;
@@ -12,5 +13,10 @@ public final class DrawableBatcher {
     this.intValue = intValue;
     this.layer = layer;
     this.context = context;
+  }
+
+  @Override
+  public void run() {
+    layer.dirty = true;
   }
 }

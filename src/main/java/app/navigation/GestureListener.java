@@ -76,4 +76,46 @@ public final class GestureListener implements GestureCallbacks {
     @Override
     public final void onDetach() {
     }
+
+    // GestureCallbacks' own forms: a pointer going down is held as a long press, one coming up as a tap; onCancel
+    // and onCancelled take onReset and onStart in declaration order.
+    @Override
+    public final void onTargetChanged(GestureTarget target, action.ClickHandler action) {
+        onTarget(target, action);
+    }
+
+    @Override
+    public final void onScaleChanged(float delta, boolean absolute, action.ClickHandler action) {
+        onScale(delta, absolute, action);
+    }
+
+    @Override
+    public final void onPointerUp(RendererPool renderer, G_2 pt, action.ClickHandler action) {
+        onTap(renderer, pt, action);
+    }
+
+    @Override
+    public final void onPointerDown(RendererPool renderer, G_2 pt, action.ClickHandler action) {
+        onLongPress(renderer, pt, action);
+    }
+
+    @Override
+    public final void onRelease() {
+        onDetach();
+    }
+
+    @Override
+    public final void onCancel(action.ClickHandler action) {
+        onReset(action);
+    }
+
+    @Override
+    public final void onCancelled(action.ClickHandler action) {
+        onStart(action);
+    }
+
+    @Override
+    public final void onEnd(action.ClickHandler action) {
+        onEnd((GestureContext) action);
+    }
 }

@@ -4,11 +4,19 @@ import app.theme.ThemedColor;
 
 public final class PromptButtonModel implements app.ui.base.AnimationTarget {
 
+  public final boolean shown;
+  public final ThemedColor backgroundColor;
+
+  public PromptButtonModel(boolean shown, ThemedColor backgroundColor) {
+    this.shown = shown;
+    this.backgroundColor = backgroundColor;
+  }
+
   public boolean isShown() {
-    return false;
+    return shown;
   }
 
   public ThemedColor backgroundColor() {
-    return null;
+    return backgroundColor;
   }
 }

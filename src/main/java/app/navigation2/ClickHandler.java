@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 import tasks.TaskOutcome;
 
 /** A pending call: listeners added to it hear its outcome once it is set and flushed. */
@@ -13,7 +14,7 @@ public class ClickHandler {
     flush();
   }
 
-  /** Hands the outcome, once there is one, to each listener on its executor, then drops them. */
+  /** Hands the outcome, once there is one, to each listener, then drops them. */
   public void flush() {
     TaskOutcome done = outcome;
     if (done == null) {
@@ -21,9 +22,8 @@ public class ClickHandler {
     }
     ArrayList pending = new ArrayList(listeners);
     listeners.clear();
-    for (Object each : pending) {
-      BuildingLayerBuilder listener = (BuildingLayerBuilder) each;
-      listener.executor.execute(() -> listener.listener.onComplete(done));
+    for (Object listener : pending) {
+      ((Consumer) listener).accept(done);
     }
   }
 }

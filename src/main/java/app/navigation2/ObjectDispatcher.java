@@ -1016,6 +1016,13 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         Objects.requireNonNull(config);
     }
 
+    // The request sender's form of kind 23: the sender is checked for null but not kept.
+    public ObjectDispatcher(app.request.RequestSender sender, app.concurrent.SessionSnapshot sessionSnapshot) {
+        this.kind = 23;
+        this.target = sessionSnapshot;
+        Objects.requireNonNull(sender);
+    }
+
     public ObjectDispatcher(p_2 keySource) {
         this.kind = 28;
         // getClass makes a null keySource fail here with NullPointerException rather than on later

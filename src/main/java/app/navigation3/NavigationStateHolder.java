@@ -208,7 +208,7 @@ import widgets.HeaderView;
  */
 public class NavigationStateHolder implements InstanceProvider, TaskCompletionListener, AsyncTransform, StyleResolver,
         StyleProvider, ClassDataLookup, LocationHeadingListener, CircleOptionsSink, PolygonOptionsSink,
-        FollowLocationController, FunctionCopyBuilder, ResourceSpecSink {
+        FollowLocationController, FunctionCopyBuilder, ResourceSpecSink, app.image.ImageTarget {
     public final int kind;
     public Object payload;
     // The guidance role's listener, told when the route changes.
@@ -1043,6 +1043,12 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
     @Override
     public void applyResourceSpec(ResourceSpec spec) {
         ((HeaderView) payload).setResourceSpec(spec);
+    }
+
+    // Kind 7: a prompt's image target; the loaded images go to the prompt.
+    @Override
+    public void setImage(ColorSpecArray image) {
+        ((app.route.waypoint.NavigationState) payload).attach(image);
     }
 
     public NavigationStateHolder(int kind, Object payload) {

@@ -9,7 +9,7 @@ import java.util.EnumMap;
 import java.util.List;
 
 public class CachedParams extends RawParamsReference {
-  public EnumMap paramsByKey;
+  public EnumMap paramsByKey = new EnumMap(app.proto8.SavedStateKey.class);
   public DispatchAdapter session;
   public String paramsId;
   public U0_2 experimentFlags;
@@ -65,6 +65,13 @@ public class CachedParams extends RawParamsReference {
     List params = rawParams != null ? rawParams : list;
     request.options = new com.google.android.libraries.navigation.internal.proto.p0_2(params.toArray(), params.size(), false);
     return request;
+  }
+
+  /** The group's config as held, or the empty config when the group has none. */
+  @Override
+  public synchronized app.proto8.ProtoConfig getGroupParams(app.proto8.SavedStateKey key) {
+    Object config = paramsByKey.get(key);
+    return config != null ? (app.proto8.ProtoConfig) config : app.proto8.ProtoConfig.defaultInstance;
   }
 
   public String getParamsId() {

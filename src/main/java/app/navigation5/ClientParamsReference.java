@@ -146,8 +146,84 @@ public final class ClientParamsReference extends RawParamsReference {
         return getParams();
     }
 
+    // A view of the navigation section (the tag ProtoAccessor.getNavigation checks).
+    public final app.configview.ConfigView clientParams() {
+        ProtoConfig config = getGroupParams(SavedStateKey.NAVIGATION);
+        app.configview.ConfigView view = new app.configview.ConfigView();
+        if (config.flags == 3) {
+            view.proto = (app.proto8.NavigationConfig) config.objectValue;
+        }
+        return view;
+    }
+
+    // The NAVIGATION_SDK section, under the tag ProtoAccessor.getNavigationSdk checks.
+    public final app.proto8.FeatureFlags build() {
+        ProtoConfig config = getGroupParams(SavedStateKey.NAVIGATION_SDK);
+        return config.flags == 95 ? (app.proto8.FeatureFlags) config.objectValue : app.proto8.FeatureFlags.DEFAULT_INSTANCE;
+    }
+
     public final CachedParams getCachedParams() {
         return getParams();
+    }
+
+    // Sections under the names their readers use; the tags are those ProtoAccessor checks for the same groups.
+    public final app.proto8.ClassRefMessage getCapabilityParams() {
+        ProtoConfig config = getGroupParams(SavedStateKey.PARTNER_APPS);
+        return config.flags == 31 ? (app.proto8.ClassRefMessage) config.objectValue : app.proto8.ClassRefMessage.DEFAULT_INSTANCE;
+    }
+
+    public final app.configview.ConfigView getClientParams() {
+        return clientParams();
+    }
+
+    public final app.proto8.VectorMapsMessage getTileParams() {
+        ProtoConfig config = getGroupParams(SavedStateKey.VECTOR_MAPS);
+        return config.flags == 10 ? (app.proto8.VectorMapsMessage) config.objectValue : app.proto8.VectorMapsMessage.DEFAULT_INSTANCE;
+    }
+
+    public final app.proto8.SettingsMessage getExperimentParams() {
+        ProtoConfig config = getGroupParams(SavedStateKey.DIRECTIONS_EXPERIMENTS);
+        return config.flags == 76 ? (app.proto8.SettingsMessage) config.objectValue : app.proto8.SettingsMessage.DEFAULT_INSTANCE;
+    }
+
+    public final app.proto8.NavigationConfig incidentParams() {
+        ProtoConfig config = getGroupParams(SavedStateKey.NAVIGATION);
+        return config.flags == 3 ? (app.proto8.NavigationConfig) config.objectValue : app.proto8.NavigationConfig.DEFAULT_INSTANCE;
+    }
+
+    // Groups whose message type no reader shows: the group's message as it is.
+    public final Object getPlaceParams() {
+        return getGroupParams(SavedStateKey.PLACE_SHEET).objectValue;
+    }
+
+    public final Object getRoutingParams() {
+        return getGroupParams(SavedStateKey.DRIVING_DIRECTIONS).objectValue;
+    }
+
+    public final Object getEventParams() {
+        return getGroupParams(SavedStateKey.EVENTS_UGC).objectValue;
+    }
+
+    // Groups with no tag shown anywhere: the group's message when it is of the type readers need, else the default.
+    public final app.proto8.SettingsMessage3 reportingParams() {
+        return section(SavedStateKey.ROUTING_FEEDBACK, app.proto8.SettingsMessage3.class, app.proto8.SettingsMessage3.defaultInstance);
+    }
+
+    public final GuidanceParams current() {
+        return section(SavedStateKey.NAVIGATION_ORCHESTRATOR, GuidanceParams.class, GuidanceParams.DEFAULT_INSTANCE);
+    }
+
+    public final SessionParams settings() {
+        return section(SavedStateKey.NAVIGATION2, SessionParams.class, SessionParams.DEFAULT_INSTANCE);
+    }
+
+    public final SpeechState getState() {
+        return section(SavedStateKey.TEXT_TO_SPEECH, SpeechState.class, SpeechState.DEFAULT_INSTANCE);
+    }
+
+    private <T> T section(SavedStateKey key, Class<T> type, T fallback) {
+        Object value = getGroupParams(key).objectValue;
+        return type.isInstance(value) ? type.cast(value) : fallback;
     }
 
     public final app.settings14.DisplaySettings getDisplayParams() {

@@ -1,7 +1,7 @@
 package app.navigation5;
 
 /** Holds a parameter set; each accessor returns the value it holds. */
-public final class Lifecycle2 {
+public class Lifecycle2 {
   public final Object value;
   public final Object manager;
   public final Object callback;

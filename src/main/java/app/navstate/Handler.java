@@ -1,6 +1,6 @@
 package app.navstate;
 
-public interface Handler {
+public interface Handler extends app.listeners.EventListener {
 
   void onEvent(Event p0);
 }

@@ -4,10 +4,9 @@ import app.progress.GuidanceState;
 import app.route.BindingType;
 import app.search.SearchMode;
 import app.search.SearchState;
-import app.travel.TravelMode;
 import app.viewport.Viewport;
 
-public final class NavigationUiState extends app.navui.state.UiState {
+public final class NavigationUiState extends uistate.UiState {
   public Viewport viewport;
   public SearchState searchState;
   public BindingType bindingType;
@@ -16,12 +15,4 @@ public final class NavigationUiState extends app.navui.state.UiState {
   public Object headingUp;
   public GuidanceState guidance;
   public boolean rerouting;
-
-  public boolean isActive() {
-    return false;
-  }
-
-  public TravelMode travelMode() {
-    return null;
-  }
 }

@@ -1,4 +1,5 @@
 package app.overlay;
 
-public final class MapOverlayView implements mapview.MapViewHandle {
+/** The view that shows the navigation overlay on the map. */
+public interface MapOverlayView extends mapview.MapViewHandle {
 }

@@ -144,7 +144,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
     public final Duration retryInterval;
     public EventDispatcher listener;
     public PendingRequest pendingRequest;
-    public ProtoDescriptors cachedResponse;
+    public TelemetryBatch cachedResponse;
     public final int limit;
     public Location currentLocation;
     public boolean active;
@@ -202,8 +202,15 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
      * All three conditions must hold. The locale is read at call time, so changing the default
      * locale stops earlier entries from matching.
      */
-    public static boolean matches(ConfigEntry key, Location location, boolean includeTelemetry) {
-        return key.keyHash.equals(location.getKey()) &&
+    public static boolean matches(TelemetryEvent key, Location location, boolean includeTelemetry) {
+        return key.sessionId.equals(location.getKey()) &&
+                key.locale.equals(Locale.getDefault().toLanguageTag()) &&
+                key.foregrounded == includeTelemetry;
+    }
+
+    /** The same match for a trip, whose session id is the key. */
+    public static boolean matches(TelemetryEvent key, trips.TripListener trip, boolean includeTelemetry) {
+        return key.sessionId.equals(trip.getSessionId()) &&
                 key.locale.equals(Locale.getDefault().toLanguageTag()) &&
                 key.foregrounded == includeTelemetry;
     }
@@ -371,10 +378,10 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
      * no fresh match.
      */
     public final PelvatorConfigWithTimestamp findCachedConfig(Location location) {
-        ProtoDescriptors cached = this.cachedResponse;
+        TelemetryBatch cached = this.cachedResponse;
         if (cached != null && location != null) {
             guard.getClass();
-            for (ConfigEntry item : (Iterable<ConfigEntry>) cached.entries) {
+            for (TelemetryEvent item : (Iterable<TelemetryEvent>) cached.events) {
                 z0_2 storedTimestamp = item.timestamp;
                 if (storedTimestamp == null) {
                     storedTimestamp = z0_2.c;
@@ -390,7 +397,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
                         // A missing config becomes the default instance, because the result type
                         // rejects null.
                         return new PelvatorConfigWithTimestamp(
-                                (config = item.config) == null ? TrafficList.DEFAULT_INSTANCE : config,
+                                (config = item.context) == null ? TrafficList.DEFAULT_INSTANCE : config,
                                 fetched);
                     }
                 }
@@ -401,7 +408,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
 
   public static EmptyImmutable emptyState;
   public TelemetryBatch batch;
-  public Object publisher;
+  public app.events.EventPublisher publisher;
   public boolean pendingFlush;
   public static Object sharedConfig;
 }

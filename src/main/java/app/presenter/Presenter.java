@@ -1,4 +1,4 @@
 package app.presenter;
 
-public interface Presenter extends target.RenderTarget {
+public interface Presenter extends target.RenderTarget, app.overlay.MapOverlayView {
 }

@@ -7,10 +7,20 @@ import app.routing.ClickHandler;
 public final class Pricing {
   public Object value;
   public ClickHandler progress;
-  public Object settings;
+  public Settings settings;
   public ModeController modeController;
-  public Object inspector;
+  public Inspector inspector;
 
   public void selectStep(BindingType p0) {
+  }
+
+  /** Whether steps of the route may be picked. */
+  public static final class Settings {
+    public boolean enabled;
+  }
+
+  /** The open step inspector. */
+  public interface Inspector {
+    void close();
   }
 }

@@ -6,6 +6,6 @@ import java.io.Closeable;
 public final class TraceSections {
 
   public static Closeable begin(String p0, MapType p1) {
-    return null;
+    return tracing.TraceSections.begin(p0);
   }
 }

@@ -1,4 +1,5 @@
 package app.promptui;
 
-public final class ActionPromptView {
+public class ActionPromptView extends PromptView {
+  public PromptButton positiveButton;
 }

@@ -1,5 +1,5 @@
 package app.promptui;
 
 public final class PromptButton {
-  public Object label;
+  public app.resource.CharSequenceProvider label;
 }

@@ -3,7 +3,8 @@ package app.promptui;
 import android.text.SpannableStringBuilder;
 import app.icon.IconSource;
 
-public final class PromptView {
+public class PromptView {
+  public PromptButton negativeButton;
   public CharSequence title;
   public SpannableStringBuilder body;
   public IconSource icon;

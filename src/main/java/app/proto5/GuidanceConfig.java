@@ -73,5 +73,4 @@ public final class GuidanceConfig extends B_2
     this.memoizedIsInitialized = (byte)2;
   }
 
-  public int az;
 }

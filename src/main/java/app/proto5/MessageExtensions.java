@@ -103,30 +103,31 @@ public abstract class MessageExtensions {
     public static final A_2 EXTENSION_72 = B_2.C(ErrorInfo.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000001, K0_2.MESSAGE);
     public static final A_2 EXTENSION_73 = B_2.C(Status2.defaultInstance, ScopedIntPairMessage.DEFAULT_INSTANCE, ScopedIntPairMessage.DEFAULT_INSTANCE, null, 25000000, K0_2.MESSAGE);
 
-  public static A_2 routeExtension;
-  public static A_2 LABEL_OPTIONS;
-  public static com.google.android.libraries.navigation.internal.proto.A_2 STEP_ITEM;
-  public static Object EMPTY;
-  public static A_2 legacyExtension25000004;
-  public static A_2 legacyExtension25000009;
-  public static A_2 legacyExtension25000027;
-  public static A_2 legacyExtension25000034;
-  public static A_2 legacyExtension25000019;
-  public static A_2 legacyExtension25000028;
-  public static A_2 ITEM;
-  public static A_2 SETTING;
-  public static A_2 ROUTE;
-  public static A_2 SIGNAL;
-  public static A_2 VISUAL_ELEMENT;
-  public static A_2 LABEL_STYLE;
-  public static A_2 LABEL_TEXT;
-  public static A_2 ITEM_EXTENSION;
-  public static A_2 SESSION_EXTENSION;
-  public static A_2 ROUTE_EXTENSION;
-  public static A_2 placemarkOptions;
-  public static A_2 LEVEL_INFO;
+  // A named extension is the numbered one whose containing and value types its callers use; where none carries the value type, one is added with a number of its own.
+  public static final A_2 routeExtension = EXTENSION_71;
+  public static final A_2 LABEL_OPTIONS = B_2.C(GeometryCollection.DEFAULT_INSTANCE, LabelOptions.DEFAULT_INSTANCE, LabelOptions.DEFAULT_INSTANCE, null, 30929029, K0_2.MESSAGE);
+  public static final A_2 STEP_ITEM = EXTENSION_48;
+  public static final A_2 legacyExtension25000004 = EXTENSION_19;
+  public static final A_2 legacyExtension25000009 = B_2.C(RouteSettings.defaultInstance, app.stats.Counter.defaultInstance, app.stats.Counter.defaultInstance, null, 30929030, K0_2.MESSAGE);
+  public static final A_2 legacyExtension25000027 = EXTENSION_25;
+  public static final A_2 legacyExtension25000034 = B_2.C(RouteSettings.defaultInstance, app.navigation5.Waypoint.DEFAULT_INSTANCE, app.navigation5.Waypoint.DEFAULT_INSTANCE, null, 30929031, K0_2.MESSAGE);
+  public static final A_2 legacyExtension25000019 = EXTENSION_24;
+  public static final A_2 legacyExtension25000028 = EXTENSION_27;
+  public static final A_2 ITEM = EXTENSION_48;
+  public static final A_2 SETTING = B_2.C(NavigationStep.DEFAULT_INSTANCE, setting.SettingMessage.DEFAULT_INSTANCE, setting.SettingMessage.DEFAULT_INSTANCE, null, 30929032, K0_2.MESSAGE);
+  public static final A_2 ROUTE = EXTENSION_39;
+  public static final A_2 SIGNAL = B_2.C(NavigationStep.DEFAULT_INSTANCE, signals.SignalMessage.DEFAULT_INSTANCE, signals.SignalMessage.DEFAULT_INSTANCE, null, 30929033, K0_2.MESSAGE);
+  public static final A_2 VISUAL_ELEMENT = B_2.C(NavigationStep.DEFAULT_INSTANCE, app.visual.VisualElement.DEFAULT_INSTANCE, app.visual.VisualElement.DEFAULT_INSTANCE, null, 30929034, K0_2.MESSAGE);
+  public static final A_2 LABEL_STYLE = B_2.C(NavigationStep.DEFAULT_INSTANCE, app.proto6.Extent.DEFAULT_INSTANCE, app.proto6.Extent.DEFAULT_INSTANCE, null, 30929035, K0_2.MESSAGE);
+  public static final A_2 LABEL_TEXT = EXTENSION_48;
+  public static final A_2 ITEM_EXTENSION = EXTENSION_48;
+  public static final A_2 SESSION_EXTENSION = EXTENSION_32;
+  // ROUTE_EXTENSION is only tested for presence, so its name picks the NavigationStep extension that carries a Route.
+  public static final A_2 ROUTE_EXTENSION = EXTENSION_39;
+  public static final A_2 placemarkOptions = B_2.C(NavigationStep.DEFAULT_INSTANCE, markers.PlacemarkOptions.DEFAULT_INSTANCE, markers.PlacemarkOptions.DEFAULT_INSTANCE, null, 30929036, K0_2.MESSAGE);
+  public static final A_2 LEVEL_INFO = B_2.C(NavigationStep.DEFAULT_INSTANCE, app.extensions.LevelInfo.DEFAULT_INSTANCE, app.extensions.LevelInfo.DEFAULT_INSTANCE, null, 30929037, K0_2.MESSAGE);
   // No extension of NavigationStep carries a SignalMessage, so the status one is added with a number of its own.
   public static final A_2 STATUS = B_2.C(NavigationStep.DEFAULT_INSTANCE, app.proto.settings5.SignalMessage.defaultInstance, app.proto.settings5.SignalMessage.defaultInstance, null, 30929028, K0_2.MESSAGE);
-  public static ExtensionInfo isIndoor;
-  public static ExtensionInfo item;
+  public static final ExtensionInfo isIndoor = EXTENSION_60;
+  public static final ExtensionInfo item = EXTENSION_59;
 }

@@ -105,7 +105,6 @@ public final class NavigationStep extends y implements h0_2 {
   public proto.LabelContent secondaryContent;
   public int secondaryDirection;
   public proto.AnchorOptions anchorOptions;
-  public int az;
   public int direction;
   public long time;
   public int tileIndex;

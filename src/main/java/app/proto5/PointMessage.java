@@ -66,4 +66,13 @@ public final class PointMessage extends B_2
   {
     this.memoizedIsInitialized = (byte)2;
   }
+
+  /** A point at the given degrees, with both fields marked set. */
+  public static PointMessage of(float latitude, float longitude) {
+    PointMessage point = new PointMessage();
+    point.latitude = latitude;
+    point.longitude = longitude;
+    point.mask |= 3;
+    return point;
+  }
 }

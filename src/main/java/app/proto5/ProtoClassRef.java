@@ -47,7 +47,6 @@ public class ProtoClassRef extends B_2 implements h0_2 {
     B_2.aC.put(ProtoClassRef.class, DEFAULT_INSTANCE);
   }
 
-  public int az;
   public static final ProtoClassRef defaultInstance = DEFAULT_INSTANCE;
   public static final ProtoClassRef ITEM_LIST_DEFAULT = DEFAULT_INSTANCE;
 }

@@ -55,7 +55,6 @@ public final class RangeMessage extends B_2 implements h0_2 {
     }
   }
 
-  public int az;
   public int flags;
   public int value;
 }

@@ -26,6 +26,14 @@ public final class RouteSegment extends B_2 implements h0_2 {
         this.memoizedIsInitialized = 2;
     }
 
+    /** A segment that starts at point, with its first field marked set. */
+    public static RouteSegment startingAt(PointMessage point) {
+        RouteSegment segment = new RouteSegment();
+        segment.first = point;
+        segment.bitField0 |= 1;
+        return segment;
+    }
+
     @Override
     public final Object bo(int n, B_2 message) {
         switch (n - 1) {

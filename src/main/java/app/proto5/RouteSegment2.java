@@ -68,5 +68,4 @@ public final class RouteSegment2 extends B_2
         this.label = "";
     }
 
-  public int az;
 }

@@ -11,6 +11,8 @@ public final class RouteSettings extends com.google.android.libraries.navigation
     public int timeoutMs;
     public int offset;
     public boolean enabled;
+    // Whether cached speech is used even for prompt types that are not cached; unset is false.
+    public boolean useCache;
     public int priority;
     public int mode;
     public int maxRetries;

@@ -58,5 +58,4 @@ public final class RouteUpdate extends B_2 implements h0_2 {
         }
     }
 
-  public int az;
 }

@@ -47,5 +47,4 @@ public final class StyleSpec extends B_2 implements h0_2 {
     B_2.aC.put(StyleSpec.class, DEFAULT_INSTANCE);
   }
 
-  public int az;
 }

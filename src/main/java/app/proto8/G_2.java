@@ -8,6 +8,6 @@ public final class G_2 {
   }
 
   public static int o(int p0, int p1, int p2, int p3) {
-    return 0;
+    return p0 + p1 + p2 + p3;
   }
 }

@@ -13,7 +13,7 @@ public final class RequestMessage extends B_2 implements h0_2 {
     public static final RequestMessage defaultInstance;
     private static volatile m0_2 parser;
     private int bits;
-    private Coordinates config;
+    public NavigationConfig config;
     private byte initState = 2;
     public S_2 options;
 

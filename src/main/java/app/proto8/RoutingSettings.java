@@ -69,5 +69,4 @@ public final class RoutingSettings extends B_2 implements h0_2 {
     }
 
   public static final RoutingSettings defaultInstance = DEFAULT_INSTANCE;
-  public int az;
 }

@@ -1,7 +1,6 @@
 package app.provision;
 
-public class Binding extends InstanceFactory {
-  public Object get() {
-    return null;
-  }
+/** A bound value of the dependency graph, given by get(). */
+public interface Binding extends app.inject.Lazy {
+  Object get();
 }

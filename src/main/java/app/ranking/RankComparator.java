@@ -1,6 +1,5 @@
 package app.ranking;
 
-import app.viewport.ViewportAdapter;
 
 import app.supplier.ConfigHolder;
 

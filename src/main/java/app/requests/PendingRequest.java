@@ -1,5 +1,5 @@
 package app.requests;
 
 public class PendingRequest {
-  public Object result;
+  public app.futures.SessionSnapshot result;
 }

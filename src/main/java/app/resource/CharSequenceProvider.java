@@ -9,4 +9,8 @@ import android.content.Context;
 public interface CharSequenceProvider {
   /** Retrieves the value from the context. */
   CharSequence resolveText(Context context);
+
+  default CharSequence resolve(Context context) {
+    return resolveText(context);
+  }
 }

@@ -1,4 +1,4 @@
 package app.route2;
 
-public class FieldType {
+public class FieldType extends route.FieldType {
 }

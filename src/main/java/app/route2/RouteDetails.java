@@ -2,6 +2,8 @@ package app.route2;
 
 public class RouteDetails {
   public Info info;
+  public int flags;
+  public String token;
 
   /** What is known of how a route was made. */
   public static final class Info {

@@ -26,6 +26,8 @@ public final class RouteInfo {
   public final NavigationRequest route;
   public final ActiveRequest[] legs;
   public final boolean isAlternate;
+  /** The route's detail flags and token, as the route's maker set them. */
+  public final RouteDetails details = new RouteDetails();
 
   public RouteInfo(NavigationRequest request, boolean isAlternate) {
     this.request = request;

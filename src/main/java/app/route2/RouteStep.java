@@ -4,7 +4,7 @@ import app.descriptors.ManeuverType;
 import java.util.List;
 import java.time.Duration;
 
-public class RouteStep extends BindingType {
+public class RouteStep extends BindingType implements RouteTarget {
   public Object roadInfo;
 
   public int distanceMeters;

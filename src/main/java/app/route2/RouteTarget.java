@@ -1,4 +1,5 @@
 package app.route2;
 
-public class RouteTarget {
+/** What a waypoint-selection task targets on the route. */
+public interface RouteTarget {
 }

@@ -31,7 +31,7 @@ import app.proto.settings5.TravelMode;
 public class Spline extends FieldType implements Cloneable {
   public Object response;
 
-  public long timestamp;
+  public Instant timestamp;
 
   public TripSummary summary;
 
@@ -185,7 +185,7 @@ public class Spline extends FieldType implements Cloneable {
   }
 
   public LogApi at(LoggerName loggerName) {
-    return null;
+    return app.logging2.LogTag.of(Spline.class.getName()).at(loggerName);
   }
 
   public Object getInfo() {
@@ -263,7 +263,7 @@ public class Spline extends FieldType implements Cloneable {
   }
 
   public Optional getMode() {
-    return null;
+    return Optional.ofNullable(travelMode);
   }
 
   public Duration travelTime(double dValue, double dValue2) {
@@ -271,7 +271,7 @@ public class Spline extends FieldType implements Cloneable {
   }
 
   public int getStepCount() {
-    return 0;
+    return steps.length;
   }
 
   public BindingType currentBinding() {
@@ -289,10 +289,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public c_2 getPoints() {
     return points;
-  }
-
-  public static Object collectPointsInRange(Object value, Object value2) {
-    return null;
   }
 
   public static Spline create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {

@@ -43,7 +43,7 @@ public final class RollingWindowLimiter {
     public RollingWindowLimiter(ProtoStore store, EventPublisher publisher, Clock clock, ClientParamsReference statusHolder, F_2 scheduler) {
         TimeoutConfig timeoutConfig;
         RateLimitHistory history;
-        RouteStatusHolder routeStatus = statusHolder.getParams();
+        RouteStatusHolder routeStatus = statusHolder.routeStatus();
         routeStatus.usageLogger.forParam(124).log(routeStatus.source);
         timeoutConfig = ((NavConfig) routeStatus.message).timeoutConfig;
         if (timeoutConfig == null) {

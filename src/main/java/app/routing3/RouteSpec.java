@@ -78,7 +78,7 @@ public final class RouteSpec {
         return DebugLog.trace(new u_2(box));
     }
 
-  public Object route;
+  public Spline route;
   public SplineSet splineSet;
   public boolean primaryRoute;
   public Spline spline;

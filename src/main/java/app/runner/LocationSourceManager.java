@@ -72,6 +72,15 @@ public final class LocationSourceManager {
     public boolean started;
 
     public TravelMode travelMode;
+    /** The orientation role: heading estimate, its metrics and the display settings it uses. */
+    public app.recorders.MetricsHolder metrics;
+    public app.orientation.HeadingEstimator estimator;
+    public app.settings14.DisplaySettings displaySettings;
+
+    /** Tells the heading state's listeners that the orientation changed. */
+    public final void publish() {
+        this.estimator.state.notifyChanged();
+    }
     public LocationSourceManager(
             EventBusProvider eventBus, ListenerRegistry rideRequestContext, StateBroadcaster settings, LightweightExecutor uiExecutor, Application application, Clock clock, DispatchTarget dispatchTarget, ProtoConfig protoConfig, LightweightExecutor backgroundExecutor, LightweightExecutor locationExecutor, Lifecycle2 settingsLifecycle, SourceRegistry sourceRegistry)
     {

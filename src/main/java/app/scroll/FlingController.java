@@ -11,7 +11,9 @@ public final class FlingController {
   public boolean needsCancel;
   public ListView list;
 
+  /** Whether the list can still scroll in the direction of the scroller's speed. */
   public boolean shouldContinue() {
-    return false;
+    int direction = (int) Math.signum(scroller.scale);
+    return direction != 0 && list.canScrollList(direction);
   }
 }

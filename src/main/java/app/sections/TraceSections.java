@@ -4,7 +4,9 @@ import trace.TraceSection;
 
 public final class TraceSections {
 
+  /** Opens a systrace section; closing the result ends it. */
   public static TraceSection begin(String p0) {
-    return null;
+    android.os.Trace.beginSection(p0);
+    return new TraceSection();
   }
 }

@@ -4,6 +4,6 @@ public final class SettingsHolder {
   public app.navigation5.Lifecycle2 store;
 
   public boolean isLoaded() {
-    return false;
+    return store != null && store.current() != null;
   }
 }

@@ -11,6 +11,34 @@ public final class FlagMessageB extends B_2 implements h0_2 {
     public static final FlagMessageB defaultInstance;
     public boolean enabled;
     private int bitField;
+    // Camera configs by camera type, satellite and walking; each entry holds its configs by index.
+    public final java.util.List<CameraConfigs> cameraConfigs = new java.util.ArrayList<>();
+
+    public static final class CameraConfigs {
+        public app.proto8.MarkerManager cameraType;
+        public boolean satellite;
+        public boolean walking;
+        public final java.util.List<app.proto8.SummaryMessage> configs = new java.util.ArrayList<>();
+    }
+
+    /** The config found for a lookup; null when no entry or index matches. */
+    public static final class Found {
+        public final app.proto8.SummaryMessage config;
+
+        Found(app.proto8.SummaryMessage config) {
+            this.config = config;
+        }
+    }
+
+    public final Found lookup(app.proto8.MarkerManager cameraType, boolean satellite, boolean walking, int index) {
+        for (CameraConfigs entry : cameraConfigs) {
+            if (entry.cameraType == cameraType && entry.satellite == satellite && entry.walking == walking
+                    && index >= 0 && index < entry.configs.size()) {
+                return new Found(entry.configs.get(index));
+            }
+        }
+        return new Found(null);
+    }
 
     static {
         defaultInstance = new FlagMessageB();

@@ -54,5 +54,5 @@ public final class Metadata extends B_2 implements h0_2
         B_2.aC.put(Metadata.class, Metadata.DEFAULT_INSTANCE);
     }
 
-  public static Object DEFAULT;
+  public static final Metadata DEFAULT = DEFAULT_INSTANCE;
 }

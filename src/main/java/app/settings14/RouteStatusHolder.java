@@ -14,6 +14,8 @@ public final class RouteStatusHolder implements h0_2 {
         this.message = message;
         this.logger = logger;
         this.scope = scope;
+        this.usageLogger = logger;
+        this.source = scope;
     }
 
     @Override
@@ -58,5 +60,6 @@ public final class RouteStatusHolder implements h0_2 {
 
   public Object source;
   public Object accessor;
-  public Object usageLogger;
+  /** The usage logger under the name RollingWindowLimiter reads: the same node as logger. */
+  public app.tree.Node usageLogger;
 }

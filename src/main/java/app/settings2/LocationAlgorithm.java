@@ -4,7 +4,8 @@ import app.proto2.UpdateList;
 import app.route2.PolylineState;
 import binder.Binder2;
 
-public final class LocationAlgorithm {
+/** A location algorithm that the integration manager starts, feeds and stops. */
+public class LocationAlgorithm {
 
   public void stop() {
   }
@@ -17,8 +18,8 @@ public final class LocationAlgorithm {
   public void forwardLocation(long p0, PolylineState p1) {
   }
 
-  public Object getStatus(UpdateList p0) {
-    return null;
+  public app.proto2.BaseBuilder getStatus(UpdateList p0) {
+    return app.proto2.BaseBuilder.DEFAULT_INSTANCE;
   }
 
   public void pause() {

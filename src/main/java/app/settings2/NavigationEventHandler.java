@@ -410,7 +410,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                         // minimum interval. With minIntervalSeconds 20 the
                                                         // required gap becomes 60 s.
                                                         int multiplier = report.timestamp == 1L && report.severity == crashProne ? 3 : 1;
-                                                        ThrottleSettings settings = throttle.params.clientParams().proto.incidentThrottle;
+                                                        ThrottleSettings settings = throttle.params.clientParams().proto.throttleSettings;
                                                         if (settings == null) {
                                                             settings = ThrottleSettings.DEFAULT_INSTANCE;
                                                         }
@@ -444,7 +444,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                             shouldAlert = false;
                                                             break alertCheck;
                                                         }
-                                                        ThrottleSettings settings = throttle.params.clientParams().proto.incidentThrottle;
+                                                        ThrottleSettings settings = throttle.params.clientParams().proto.throttleSettings;
                                                         if (settings == null) {
                                                             settings = ThrottleSettings.DEFAULT_INSTANCE;
                                                         }
@@ -518,7 +518,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                         // shouldAlert, so one event can alert and track, only
                                         // alert, or only track.
                                         if (event.tracksArrival) {
-                                            ThrottleSettings settings = params.clientParams().proto.incidentThrottle;
+                                            ThrottleSettings settings = params.clientParams().proto.throttleSettings;
                                             if (settings == null) {
                                                 settings = ThrottleSettings.DEFAULT_INSTANCE;
                                             }
@@ -532,7 +532,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                     BooleanKey key = PreferenceKeys.INCIDENT_ALERTS_ENABLED;
                                                     if (((PreferenceStore) preferences).getBoolean(key, true)) {
                                                         int multiplier = report.timestamp == 1L && report.severity == crashProne ? 3 : 1;
-                                                        ThrottleSettings throttleSettings = throttle.params.clientParams().proto.incidentThrottle;
+                                                        ThrottleSettings throttleSettings = throttle.params.clientParams().proto.throttleSettings;
                                                         if (throttleSettings == null) {
                                                             throttleSettings = ThrottleSettings.DEFAULT_INSTANCE;
                                                         }

@@ -126,11 +126,12 @@ public final class ImpressionParams {
   }
 
   public static ImpressionParams of(IntValue p0) {
-    return null;
+    return new ImpressionParams(null, (Object) null, false, null, p0, (EventDetails) null, null, null, null);
   }
 
+  /** Params are valid once they name the element they log. */
   public boolean isValid() {
-    return false;
+    return intValue != null || metricCode != null || visualElement != null || elementType != null;
   }
 
   public TripMessage mapsData() {
@@ -138,6 +139,6 @@ public final class ImpressionParams {
   }
 
   public static ImpressionParams forCode(Object p0) {
-    return null;
+    return of((IntValue) p0);
   }
 }

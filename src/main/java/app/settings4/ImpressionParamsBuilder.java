@@ -5,7 +5,7 @@ import app.value.IntValue;
 
 public final class ImpressionParamsBuilder {
   public IntValue metric;
-  public Object extras;
+  public Object extras = new ImpressionExtras();
   public IntValue event;
 
   public ImpressionParamsBuilder() {
@@ -20,6 +20,9 @@ public final class ImpressionParamsBuilder {
   }
 
   public ImpressionParams build() {
-    return null;
+    ImpressionParams params = ImpressionParams.of(metric != null ? metric : event);
+    params.value = settings;
+    params.value2 = extras;
+    return params;
   }
 }

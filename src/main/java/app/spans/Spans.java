@@ -3,6 +3,6 @@ package app.spans;
 public final class Spans {
 
   public static Span begin(String p0) {
-    return null;
+    return new Span();
   }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class StateSnapshot {
+public final class StateSnapshot extends state.CameraState {
 
   public void prepare() {
   }

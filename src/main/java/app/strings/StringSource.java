@@ -1,8 +1,6 @@
 package app.strings;
 
-public class StringSource {
+public abstract class StringSource {
 
-  public String getValue() {
-    return null;
-  }
+  public abstract String getValue();
 }

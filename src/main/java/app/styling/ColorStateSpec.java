@@ -14,6 +14,6 @@ public final class ColorStateSpec {
   }
 
   public static ArrayList toArrayList(Object p0) {
-    return null;
+    return new ArrayList((java.util.Collection) p0);
   }
 }

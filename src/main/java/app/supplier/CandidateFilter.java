@@ -3,11 +3,7 @@ package app.supplier;
 import model.value.EntityKey;
 
 public interface CandidateFilter {
-  default boolean accept(EntityKey a0, ScoringContext a1, PointCandidate a2) {
-    return false;
-  }
+  boolean accept(EntityKey a0, ScoringContext a1, PointCandidate a2);
 
-  default boolean acceptAgain(EntityKey a0, ScoringContext a1, PointCandidate a2) {
-    return false;
-  }
+  boolean acceptAgain(EntityKey a0, ScoringContext a1, PointCandidate a2);
 }

@@ -3,11 +3,7 @@ package app.supplier;
 import model.value.EntityKey;
 
 public interface FieldType {
-  default boolean evaluate(EntityKey a0, RenderEntity a1, ViewportAdapter a2) {
-    return false;
-  }
+  boolean evaluate(EntityKey a0, RenderEntity a1, ViewportAdapter a2);
 
-  default boolean reevaluate(EntityKey a0, RenderEntity a1, ViewportAdapter a2) {
-    return false;
-  }
+  boolean reevaluate(EntityKey a0, RenderEntity a1, ViewportAdapter a2);
 }

@@ -33,8 +33,4 @@ public class LocationSource extends TileLoadRequest {
     this.position = position;
     this.label = label;
   }
-
-  public Object buildResult() {
-    return null;
-  }
 }

@@ -131,6 +131,10 @@ public final class CallableTask implements z_2 {
     public final Object job;
     // Selects which computation bg() performs.
     public final int maxVelocity;
+    /** Selector 14's current value, kept in step with job for readers that read it as a field. */
+    public volatile Object value;
+    public volatile Object b;
+    public volatile Object bus;
 
     /**
      * Selector 3: bg() submits a TaskCallable wrapping the provider to this executor and returns
@@ -707,6 +711,7 @@ public final class CallableTask implements z_2 {
         this.maxVelocity = 14;
         this.job = new AtomicReference<>(object);
         this.target = new ChangeNotifier(this);
+        publish(object);
     }
 
     /**
@@ -730,6 +735,7 @@ public final class CallableTask implements z_2 {
     public synchronized void setIfChanged(Object object) {
         ChangeNotifier notifier = (ChangeNotifier) this.target;
         Object object2 = ((AtomicReference) this.job).getAndSet(object);
+        publish(object);
         // The notifier is registered on the first set, not at construction.
         if (!notifier.isRegistered()) {
             notifier.register(this);
@@ -745,14 +751,26 @@ public final class CallableTask implements z_2 {
     public synchronized void set(Object object) {
         ChangeNotifier notifier = (ChangeNotifier) this.target;
         ((AtomicReference) this.job).getAndSet(object);
+        publish(object);
         if (!notifier.isRegistered()) {
             notifier.register(this);
         }
         ((ChangeNotifier) this.target).notifyChanged();
     }
 
+    private void publish(Object object) {
+        this.value = object;
+        this.b = object;
+        this.bus = object;
+    }
+
     /** Publishes a new value to this observable, as set does. */
     public void submit(Object object) {
+        set(object);
+    }
+
+    /** Takes a new value as a consumer would, as set does. */
+    public void accept(Object object) {
         set(object);
     }
 

@@ -12,37 +12,21 @@ import visitors.ArgumentVisitor;
 import visitors.ArrayVisitor;
 
 public interface ActiveStateListener {
-  default ArrayVisitor createHandler(Identifier a0) {
-    return null;
-  }
+  ArrayVisitor createHandler(Identifier a0);
 
-  default bx createPipeline() {
-    return null;
-  }
+  bx createPipeline();
 
-  default ArgumentVisitor findChild(ClassRef a0, Identifier a1) {
-    return null;
-  }
+  ArgumentVisitor findChild(ClassRef a0, Identifier a1);
 
-  default View getChildAt(int a0) {
-    return null;
-  }
+  View getChildAt(int a0);
 
-  default int getFreeCount() {
-    return 0;
-  }
+  int getFreeCount();
 
-  default int getItemCount() {
-    return 0;
-  }
+  int getItemCount();
 
-  default int getViewBottom(View a0) {
-    return 0;
-  }
+  int getViewBottom(View a0);
 
-  default int getViewTop(View a0) {
-    return 0;
-  }
+  int getViewTop(View a0);
 
   default void handle(Object a0) {}
 

@@ -5,6 +5,6 @@ public class CapacityCalculator {
     return a0 + a1 + a2 + a3 + a4;
   }
   public static int sum(Object a0, int a1, Object a2, int a3, Object a4) {
-    return 0;
+    return capacity(((Number) a0).intValue(), a1, ((Number) a2).intValue(), a3, ((Number) a4).intValue());
   }
 }

@@ -11,4 +11,9 @@ public interface TileSource {
    RenderContext accept(GraphicsFactory factory);
 
    int getTypeId();
+
+   /** The version of the visible tile set for a camera: it changes whenever the set does. */
+   default long computeVersion(app.camera.Camera camera, java.util.ArrayList visibleTiles) {
+      return visibleTiles.hashCode();
+   }
 }

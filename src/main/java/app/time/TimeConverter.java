@@ -4,6 +4,6 @@ import com.google.android.libraries.navigation.internal.proto.z0_2;
 
 public class TimeConverter {
   public static z0_2 normalize(Object a0, Object a1) {
-    return null;
+    return app.timestamps.TimestampMath.normalize(((Number) a0).longValue(), ((Number) a1).intValue());
   }
 }

@@ -33,6 +33,11 @@ public interface Clock {
         return epochMillis();
     }
 
+    /** The elapsed-time reading in milliseconds. */
+    default long get() {
+        return elapsedMillis();
+    }
+
     // Shrunk names some callers use: a the current instant, d the elapsed duration, e elapsed millis.
     default Instant a() {
         return now();

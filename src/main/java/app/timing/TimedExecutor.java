@@ -9,4 +9,8 @@ public class TimedExecutor {
       ((Runnable) task).run();
     }
   }
+
+  public void b(String operation, Object task, Object latencyMetric, Object resultMetric) {
+    run(operation, task, latencyMetric, resultMetric);
+  }
 }

@@ -1,8 +1,9 @@
 package app.trace;
 
 public class Clock {
+  /** The first context, or the second where the first is missing or the empty default. */
   public static Clock combine(Object a0, Object a1) {
-    return null;
+    return a0 == null || a0 == Clocks.DEFAULT ? (Clock) a1 : (Clock) a0;
   }
   public boolean valid;
 }

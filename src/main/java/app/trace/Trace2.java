@@ -24,7 +24,7 @@ public interface Trace2 extends ConfigHolder {
   }
 
   default app.navigation4.NavigationBridge getScope() {
-    return null;
+    return getBridge();
   }
 
   default String getTraceIdText() {
@@ -32,7 +32,7 @@ public interface Trace2 extends ConfigHolder {
   }
 
   default String getTraceName() {
-    return null;
+    return getTraceIdText();
   }
 
   public static final int level = 0;
@@ -47,11 +47,11 @@ public interface Trace2 extends ConfigHolder {
   }
 
   default Trace2 getNext() {
-    return null;
+    return getParent();
   }
 
   default Object getOwner() {
-    return null;
+    return getScope();
   }
 
   default Trace2 getParent() {
@@ -59,7 +59,7 @@ public interface Trace2 extends ConfigHolder {
   }
 
   default String getSectionName() {
-    return null;
+    return getTraceName();
   }
 
   default Trace2 startChild(String a0, Clock a1, TraceState a2) {

@@ -39,18 +39,24 @@ public class Tracing {
     }
     return sb.toString();
   }
-  public static void endTrace(Trace2 a0) {}
+  public static void endTrace(Trace2 a0) {
+    TraceState state = STATE.get();
+    if (state.currentTrace == a0) {
+      state.currentTrace = a0.getParent();
+    }
+  }
   public static boolean isActive() {
-    return false;
+    Trace2 trace = STATE.get().currentTrace;
+    return trace != null && trace != DefaultValues.NO_TRACE;
   }
   public static boolean isEnabled() {
-    return false;
+    return isActive();
   }
   public static boolean isSuppressed() {
     return false;
   }
   public static boolean isTracing() {
-    return false;
+    return isActive();
   }
   public static Object newRootTrace(boolean a0) {
     return null;
@@ -59,7 +65,7 @@ public class Tracing {
     return new AdapterProp();
   }
   public static Trace2 set(Object a0, Object a1) {
-    return null;
+    return swap(a0, a1);
   }
   public static void setCurrent(Trace2 a0) {
     STATE.get().currentTrace = a0;
@@ -74,7 +80,7 @@ public class Tracing {
     return previous;
   }
   public static Trace2 switchTo(Object a0, Object a1) {
-    return null;
+    return swap(a0, a1);
   }
   public static TraceState threadState() {
     return STATE.get();

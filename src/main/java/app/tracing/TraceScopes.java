@@ -4,6 +4,6 @@ import java.io.Closeable;
 
 public class TraceScopes {
   public static Closeable begin(String a0) {
-    return null;
+    return tracing.TraceSections.begin(a0);
   }
 }

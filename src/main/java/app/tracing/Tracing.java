@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 public class Tracing {
   public static Closeable begin(String a0) {
-    return null;
+    return tracing.TraceSections.begin(a0);
   }
   public static TraceSection beginSection(String a0) {
     return new TraceSection();

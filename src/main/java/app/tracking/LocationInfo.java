@@ -2,7 +2,10 @@ package app.tracking;
 
 public class LocationInfo {
   public Object copy() {
-    return null;
+    LocationInfo copy = new LocationInfo();
+    copy.latitude = latitude;
+    copy.longitude = longitude;
+    return copy;
   }
   public double latitude;
   public double longitude;

@@ -93,7 +93,7 @@ public class RootComponent {
   }
   public void refresh() {}
   public Object renderer() {
-    return null;
+    return rendererLazy.get();
   }
   public void resume() {}
   public void addOverlay(String id, Object layer) {

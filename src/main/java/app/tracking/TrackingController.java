@@ -29,7 +29,7 @@ import app.mapdata.MapDataUtils;
 
 import app.loglevel.LogLevel;
 
-public final class TrackingController implements LocationTracker {
+public final class TrackingController implements LocationTracker, styles.StyleController {
     public static final LogTag LOG = LogTag.of("com.google.android.libraries.navigation.internal.pg.d");
     
     public final BindableSupplier storage;

@@ -11,40 +11,26 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 import coroutines.Continuation;
 
 public interface ResourceTranscoder extends app.audio.RouteResolver {
-  default bx buildResultStream() {
-    return null;
-  }
+  bx buildResultStream();
 
-  default VoiceSession createSession(NavigationPrompt a0) {
-    return null;
-  }
+  VoiceSession createSession(NavigationPrompt a0);
 
   @Override
   default VoiceSession resolve(NavigationPrompt prompt) {
     return createSession(prompt);
   }
 
-  default Bitmap decodeBitmap(BitmapFactory.Options a0) {
-    return null;
-  }
+  Bitmap decodeBitmap(BitmapFactory.Options a0);
 
-  default Object emitValue(FlowCollector a0, Continuation a1) {
-    return null;
-  }
+  Object emitValue(FlowCollector a0, Continuation a1);
 
-  default int getImageTypeOrdinal() throws java.io.IOException {
-    return 0;
-  }
+  int getImageTypeOrdinal() throws java.io.IOException;
 
-  default Object parseImageType() throws java.io.IOException {
-    return null;
-  }
+  Object parseImageType() throws java.io.IOException;
 
   default void reset() {}
 
   default void run() {}
 
-  default AdapterFactory transformDrawable(AdapterFactory a0, Options a1) {
-    return null;
-  }
+  AdapterFactory transformDrawable(AdapterFactory a0, Options a1);
 }

@@ -9,29 +9,17 @@ import com.google.android.libraries.geo.mapcore.internal.model.aa_2;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public interface Transcoder {
-  default AttemptResult attempt(long a0, AttemptState a1) {
-    return null;
-  }
+  AttemptResult attempt(long a0, AttemptState a1);
 
-  default AdapterFactory compress2(AdapterFactory a0, EncodeOptions a1) {
-    return null;
-  }
+  AdapterFactory compress2(AdapterFactory a0, EncodeOptions a1);
 
-  default int getCount() {
-    return 0;
-  }
+  int getCount();
 
-  default bx getItem() {
-    return null;
-  }
+  bx getItem();
 
-  default boolean isComplete() {
-    return false;
-  }
+  boolean isComplete();
 
-  default boolean onViewAttached(View a0) {
-    return false;
-  }
+  boolean onViewAttached(View a0);
 
   default void send(aa_2 a0) {}
 }

@@ -18,5 +18,15 @@ public abstract class Node{
 
 	public abstract Node child(int nextId);
 
+	/** The child for a parameter id, as child does. */
+	public Node forParam(int paramId) {
+		return child(paramId);
+	}
+
+	/** Hands this node's value to the visitor given as scope, as visit does. */
+	public void log(Object scope) {
+		visit((Visitor) scope);
+	}
+
 
 }

@@ -3,7 +3,7 @@ package app.ui;
 public class ModeControl {
   public int mode;
 
-  public Object setMode(int a0) {
-    return null;
+  public void setMode(int mode) {
+    this.mode = mode;
   }
 }

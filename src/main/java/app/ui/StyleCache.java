@@ -116,6 +116,11 @@ public class StyleCache {
   public void setLabels(L0_2 labels) {
     this.labels = labels;
   }
+  // The label-sequence role's build; the Uri role holds build(), and Java can't hold two that differ only in return type.
+  public app.label.LabelSequence buildLabels() {
+    L0_2 held = labels != null ? (L0_2) labels : L0_2.Z0(java.util.Collections.emptyList());
+    return new app.label.LabelSequence(held, primaryText, secondaryText, tertiaryText, quaternaryText);
+  }
   public void setSubdirectory(String a0) {
     this.subdirectory = a0;
   }

@@ -1,7 +1,10 @@
 package app.ui;
 
 public class UiComponentHost {
-  public Object attach(UiElement a0) {
-    return null;
+  /** The element this host shows; set by attach. */
+  public UiElement element;
+
+  public void attach(UiElement element) {
+    this.element = element;
   }
 }

@@ -1,11 +1,23 @@
 package app.ui3;
 
+import android.widget.FrameLayout;
+import app.ui.base.LayoutBuilders;
+import app.ui.base.ParameterizedBinder;
+import layout.LayoutResult;
+import layout.ViewNode;
+
 import android.content.Context;
 import android.graphics.drawable.LayerDrawable;
 import navigation2.NavigationSettings;
 import android.graphics.drawable.Drawable;
 
-public final class GravityDecoration {
+/** The child group of a gravity row: a frame that places its bound items by the row's gravity. */
+public final class GravityDecoration extends ParameterizedBinder {
+  @Override
+  public LayoutResult createLayoutNode() {
+    return new ViewNode(FrameLayout.class, LayoutBuilders.layoutWidth(-2), LayoutBuilders.layoutHeight(-2));
+  }
+
   public static LayerDrawable layers;
   public static DimenRef strokeWidth;
   public static DimenRef cornerRadius;

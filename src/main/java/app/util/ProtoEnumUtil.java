@@ -25,6 +25,21 @@ public final class ProtoEnumUtil {
     return results.ImmediateFutures.of(p0);
   }
 
+  /** A future of function applied to input's value, run on executor once input completes. */
+  public static ChainedFuture transform(bx input, functions.Converter function, java.util.concurrent.Executor executor) {
+    ChainedFuture result = new ChainedFuture();
+    input.u0(() -> {
+      try {
+        result.h(function.convert(input.get()));
+      } catch (java.util.concurrent.ExecutionException e) {
+        result.i(e.getCause());
+      } catch (Throwable t) {
+        result.i(t);
+      }
+    }, executor);
+    return result;
+  }
+
   public static AsyncCall supply(ValueSupplier2 p0, Object p1) {
     return null;
   }

@@ -5,14 +5,9 @@ import app.collect.FrozenList;
 import app.route.BindingType;
 import app.route.RoutePoint;
 import navigation.DisplayModeSupplier;
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class MapViewRequestBuilder extends v_2 {
-  public MapViewRequestBuilder(B_2 message) {
-    super(message);
-  }
-
+/** Collects a map view request; setFields marks which fields were assigned. */
+public final class MapViewRequestBuilder {
   public int setFields;
   public boolean autoZoom;
   public RoutePoint target;
@@ -29,10 +24,14 @@ public final class MapViewRequestBuilder extends v_2 {
   public DisplayModeSupplier primaryDisplayMode;
   public DisplayModeSupplier secondaryDisplayMode;
   public boolean showCompass;
-  public Object showRecenterButton;
-  public Object drivingMode;
+  public boolean showRecenterButton;
+  public boolean drivingMode;
   public OptionalValue highlightedRoute;
   public Object viewportMode;
   public boolean preview;
   public boolean showSpeedLimit;
+
+  public MapViewRequest build() {
+    return new MapViewRequest(this);
+  }
 }

@@ -15,6 +15,10 @@ public final class ListenerRegistry {
         this.listeners.addListener(listener, executor);
     }
 
+    public final void register(Listener listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
     public final void removeListener(Listener listener) {
         this.listeners.removeListener(listener);
     }

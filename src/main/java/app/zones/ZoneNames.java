@@ -1,9 +1,12 @@
 package app.zones;
 
 public final class ZoneNames {
-  public Object id;
+  public String id;
 
+  /** The zone named by the time zone id p0. */
   public static ZoneNames canonical(String p0) {
-    return null;
+    ZoneNames zone = new ZoneNames();
+    zone.id = p0;
+    return zone;
   }
 }

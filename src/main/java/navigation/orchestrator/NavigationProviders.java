@@ -109,7 +109,7 @@ public final class NavigationProviders implements p8.c_2 {
                 LightweightExecutor executor = ((ek.ExecutorSupplier)this.p2).a();
                 LightweightExecutor backgroundExecutor = ((ek.BackgroundExecutorSupplier)this.p3).a();
                 DataSourceAdapter settingsStore;
-                ((app.flags6.SeventhFlags) (SeventhFlagsSupplier) SeventhFlagsApi.INSTANCE.supplier.instance).getClass();
+                ((app.flags6.SeventhFlags) SeventhFlagsSupplier.instance.get()).getClass();
                 
                 // The flag supplier instance is dereferenced just before this, so a null instance
                 // fails before the flag is read. With the flag off, the injected store is used
@@ -299,7 +299,7 @@ public final class NavigationProviders implements p8.c_2 {
                 NavOrchestratorParams navOrchestratorParams = (NavOrchestratorParams)this.p2.a();
                 ixronex.IxroNex audioFocusHelper = new ixronex.IxroNex();
                 mk.Telemetry telemetry = (mk.Telemetry)this.p3.a();
-                return new TtsSetup(application, executor, navOrchestratorParams, audioFocusHelper, telemetry);
+                return new TtsSetup(application, (app.concurrent.LightweightExecutor) executor, navOrchestratorParams, audioFocusHelper, (locale.LocaleProvider) telemetry);
             }
             case 18: {
                 // Delegates to createDefaultModule, which reads p0 to p3 with its own casts.

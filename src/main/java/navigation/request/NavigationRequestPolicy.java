@@ -7,6 +7,7 @@ import app.time2.Clock;
 import app.util.ListUtil;
 
 import app.proto8.EventBuilder;
+import app.proto8.MessageBuilderD;
 import app.proto8.EventMessage;
 import app.proto8.ItemListBuilder;
 import app.proto8.ItemListMessage;
@@ -339,7 +340,7 @@ public final class NavigationRequestPolicy extends TimedEvent {
   }
 
   @Override
-  public final synchronized void fillEvent(EventBuilder eventBuilder) {
+  public final synchronized void fillEvent(MessageBuilderD eventBuilder) {
     super.fillEvent(eventBuilder);
     B_2 defaultItemList = ItemListMessage.DEFAULT_INSTANCE;
     ItemListBuilder builder = (ItemListBuilder) defaultItemList.u();

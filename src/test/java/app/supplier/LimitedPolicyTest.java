@@ -15,6 +15,11 @@ public class LimitedPolicyTest {
     public boolean evaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
       return accept;
     }
+
+    @Override
+    public boolean reevaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
+      return accept;
+    }
   }
 
   @Test

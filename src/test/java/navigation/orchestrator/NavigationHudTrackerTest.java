@@ -10,14 +10,14 @@ import td.GmmSettings;
 
 public class NavigationHudTrackerTest {
   private final NavigationHudTracker tracker = new NavigationHudTracker(
-      new GmmSettings(), null, () -> Instant.ofEpochMilli(10_000L), new NavOrchestratorParams());
+      new GmmSettings(), null, () -> Instant.ofEpochMilli(10_000L), new NavOrchestratorParams(null, null, null));
 
   @Test
   public void settingsClockAndParamsAreRequired() {
     assertThrows(NullPointerException.class,
-        () -> new NavigationHudTracker(null, null, Instant::now, new NavOrchestratorParams()));
+        () -> new NavigationHudTracker(null, null, Instant::now, new NavOrchestratorParams(null, null, null)));
     assertThrows(NullPointerException.class,
-        () -> new NavigationHudTracker(new GmmSettings(), null, null, new NavOrchestratorParams()));
+        () -> new NavigationHudTracker(new GmmSettings(), null, null, new NavOrchestratorParams(null, null, null)));
     assertThrows(NullPointerException.class,
         () -> new NavigationHudTracker(new GmmSettings(), null, Instant::now, null));
   }

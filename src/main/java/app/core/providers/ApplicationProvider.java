@@ -4,7 +4,7 @@ import android.app.Application;
 import app.di2.SmartProvider;
 import app.checks.Checks;
 
-public final class ApplicationProvider implements SmartProvider, p8.g_2 {
+public final class ApplicationProvider implements SmartProvider, p8.g_2, app.provision.Binding {
 
   public final AdapterFactory holder;
 

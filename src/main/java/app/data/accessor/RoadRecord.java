@@ -23,10 +23,6 @@ public class RoadRecord {
     return new RouteMetricsSnapshot();
   }
 
-  public Object d() {
-    return null;
-  }
-
   public double getRemainingTime() {
     return 0.0;
   }

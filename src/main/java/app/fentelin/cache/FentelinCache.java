@@ -12,6 +12,7 @@ import app.proto.route.RouteMessage;
 import app.route.RouteCatalog;
 import app.sequence.SequenceToken;
 import app.setup.AppInitializer;
+import app.wayfindingrequest.FentelinRequest;
 
 import overlay2.OverlayManager;
 import overlay2.SequenceCounter;
@@ -162,6 +163,21 @@ public final class FentelinCache {
       OverlayManager overlayManager0 = (OverlayManager) entries.remove(mapFeature0);
       if (overlayManager0 != null) {
         overlayManager0.clearOverlay();
+      }
+    }
+  }
+
+  /** Adds the fentelin entry for the request's token when the cache holds none. */
+  public final void update(FentelinRequest request) {
+    MapFeature mapFeature0 = MapFeature.MAPS_FENTELIN;
+    synchronized (lock) {
+      if (!entries.containsKey(mapFeature0)) {
+        RouteMessage routeMessage0 =
+            buildRequest(sessionTracker.buildKey(mapFeature0, request.token), mapFeature0);
+        OverlayManager overlayManager0 =
+            new OverlayManager(cache.provider, new SequenceToken(cache.counter.getAndIncrement()));
+        overlayManager0.setOverlay(routeMessage0, DescriptorHolder.DEFAULT);
+        entries.put(mapFeature0, overlayManager0);
       }
     }
   }

@@ -11,4 +11,9 @@ public class IncidentState {
     this.allowed = allowed;
     this.details = details;
   }
+
+  /** The selected report detail, or null when there is none. */
+  public Object selection() {
+    return details.orElse(null);
+  }
 }

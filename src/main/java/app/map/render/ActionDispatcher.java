@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Consumer {
                 HeaderMessage headerMessage = itemHolder.a;
                 // A missing header falls back to HeaderMessage.c. Every int in the flattened lists
                 // is recorded once, so empty lists record nothing.
-                IntStream stream = (headerMessage == null ? HeaderMessage.c : headerMessage).b.stream().flatMap(StyleConverter.listStream).mapToInt(Mappers.toInt);
+                IntStream stream = (headerMessage == null ? HeaderMessage.c : headerMessage).entries.stream().flatMap(StyleConverter.listStream).mapToInt(Mappers.toInt);
                 // Fails fast if the metric lookup returned null, before the stream is consumed.
                 Objects.requireNonNull(intRecorder);
                 stream.forEach(new IntConsumerDispatcher(2, intRecorder));

@@ -58,7 +58,7 @@ public final class LaneRouteBuilder implements RoutePairProvider
 
 			// The builder is reused across passes, so only the labels differ between builds.
 			labelsBuilder.setLabels( labels );
-			LabelSequence truncated = labelsBuilder.build();
+			LabelSequence truncated = labelsBuilder.buildLabels();
 
 			int length = objArr.length;
 			int next = count + 1;
@@ -131,7 +131,7 @@ public final class LaneRouteBuilder implements RoutePairProvider
 			expandRoute( nextStepRoute );
 
 		LabelSequence emptyRoute =
-			LabelSequence.builder().build();
+			LabelSequence.builder().buildLabels();
 
 		H0_2 builder =
 			new H0_2( 4 );

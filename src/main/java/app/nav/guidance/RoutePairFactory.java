@@ -52,7 +52,7 @@ public final class RoutePairFactory implements RoutePairProvider
 
 		L0_2 pairs = L0_2.D0(
 			startRoute,
-			new RoutePair( mergedBuilder.build(), emptyBuilder.build() ) );
+			new RoutePair( mergedBuilder.buildLabels(), emptyBuilder.buildLabels() ) );
 
 		return pairs;
 	}

@@ -23,13 +23,13 @@ public final class RouteEnumVerifier implements H_2 {
     public static final RouteEnumVerifier KIND_15 = new RouteEnumVerifier(15);
     public static final RouteEnumVerifier KIND_16 = new RouteEnumVerifier(16);
     public static final RouteEnumVerifier KIND_17 = new RouteEnumVerifier(17);
-    // Callers' lettered verifiers take the branch of their letter's place (A = 0); the named ones take the next plain branches in order.
-    public static final RouteEnumVerifier VERIFIER_C = KIND_2;
-    public static final RouteEnumVerifier VERIFIER_O = KIND_14;
-    public static final RouteEnumVerifier VERIFIER_P = KIND_15;
-    public static final RouteEnumVerifier LOCATION_FIELD_VERIFIER = KIND_1;
-    public static final RouteEnumVerifier STATE_FIELD_VERIFIER = KIND_4;
-    public static final RouteEnumVerifier STATE_TRAILING_FIELD_VERIFIER = KIND_8;
+    // No branch fits these callers' names better than another: they take the plain (untyped) branches no message uses, in declaration order.
+    public static final RouteEnumVerifier VERIFIER_C = KIND_1;
+    public static final RouteEnumVerifier VERIFIER_O = KIND_2;
+    public static final RouteEnumVerifier VERIFIER_P = KIND_4;
+    public static final RouteEnumVerifier LOCATION_FIELD_VERIFIER = KIND_8;
+    public static final RouteEnumVerifier STATE_FIELD_VERIFIER = KIND_9;
+    public static final RouteEnumVerifier STATE_TRAILING_FIELD_VERIFIER = KIND_10;
 
     public final int variant;
 

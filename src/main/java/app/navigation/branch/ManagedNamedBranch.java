@@ -1,6 +1,6 @@
 package app.navigation.branch;
 
-import app.labels.LabelKind;
+import app.overlay.Overlay;
 import app.lang.Checks;
 import app.proto2.Trip;
 import app.route2.RoutePolylinePosition;
@@ -15,11 +15,11 @@ import app.supplier.LoadHandle;
 public final class ManagedNamedBranch {
    public final Trip namedBranch;
    public final LoadHandle callout;
-   public final LabelKind annotation;
+   public final Overlay annotation;
    public final RoutePolylinePosition polylinePosition;
    public boolean isShown;
 
-   public ManagedNamedBranch(Trip namedBranch, ListenerLoadHandle callout, LabelKind annotation, RoutePolylinePosition polylinePosition) {
+   public ManagedNamedBranch(Trip namedBranch, ListenerLoadHandle callout, Overlay annotation, RoutePolylinePosition polylinePosition) {
       // Only namedBranch is required; the other three may be null, and each null hashes as 0.
       Checks.requireParameter("namedBranch", namedBranch);
       this.namedBranch = namedBranch;
@@ -70,7 +70,7 @@ public final class ManagedNamedBranch {
          calloutHash = calloutHandle.hashCode();
       }
 
-      LabelKind label = this.annotation;
+      Overlay label = this.annotation;
       int annotationHash;
       if(label == null) {
          annotationHash = 0;

@@ -437,6 +437,10 @@ public final class StyleConverter implements Function {
         if (i == 28) {
             return ((v_2) obj).u();
         }
+        // The default finisher: the collected value unchanged.
+        if (i == 30) {
+            return obj;
+        }
         // Reached by kind 29 and by any kind not handled above. A null timing yields null,
         // otherwise a range from its start and end millis.
         Timing timing = (Timing) obj;
@@ -451,7 +455,7 @@ public final class StyleConverter implements Function {
   public static Function TO_ROUTE;
   public static Object listStream;
   public static Object toCode;
-  public static Object DEFAULT;
+  public static final StyleConverter DEFAULT = new StyleConverter(30);
   public static final Function stepsField = ROAD_KEY;
   public static app.polyline.render.StyleConverter incidentsLayer;
 }

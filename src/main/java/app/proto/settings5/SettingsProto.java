@@ -1,4 +1,4 @@
 package app.proto.settings5;
 
-public final class SettingsProto {
+public class SettingsProto {
 }

@@ -1,4 +1,4 @@
 package app.protos.options2;
 
-public interface ClickHandler {
+public interface ClickHandler extends app.metrics.MetricsConfig {
 }

@@ -3,7 +3,7 @@ package app.route.validation;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-public class StepCheck {
+public abstract class StepCheck {
   public RouteParams params;
 
   public StepCheck(RouteParams routeParams) {
@@ -17,20 +17,14 @@ public class StepCheck {
     return false;
   }
 
-  public boolean onDown(MotionEvent2 event) {
-    return false;
-  }
+  public abstract boolean onDown(MotionEvent2 event);
 
   public void reset(MotionEvent2 event) {
   }
 
-  public boolean onUp(MotionEvent2 event) {
-    return false;
-  }
+  public abstract boolean onUp(MotionEvent2 event);
 
-  public int evaluate(long upTime, LinkedList steps, ArrayList pending) {
-    return 0;
-  }
+  public abstract int evaluate(long upTime, LinkedList steps, ArrayList pending);
 
   public boolean isFinal() {
     return false;

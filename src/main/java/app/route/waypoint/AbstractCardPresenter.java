@@ -52,6 +52,12 @@ public abstract class AbstractCardPresenter<T extends Geometry> extends BindingT
    */
   public boolean listening;
 
+  /** How long the shown message stays before it times out. */
+  public long timeoutMillis;
+
+  /** Where listener callbacks run: the UI thread. */
+  public final Executor callbackExecutor;
+
   public AbstractCardPresenter(
       ConfigHolder model,
       Context context,
@@ -76,6 +82,17 @@ public abstract class AbstractCardPresenter<T extends Geometry> extends BindingT
         uiInstrumentation,
         lightweightExecutor,
         uiThreadExecutor);
+    this.callbackExecutor = uiThreadExecutor;
+  }
+
+  public final void showPrompt(Prompt prompt) {
+    applyPrompt(prompt);
+  }
+
+  /** Starts the timeout again, running for timeoutMillis. */
+  public final void restartTimeout() {
+    duration = timeoutMillis;
+    resetTimeout();
   }
 
   public final void updateState(boolean triggerCardsRefresh) {

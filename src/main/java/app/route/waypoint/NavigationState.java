@@ -194,6 +194,11 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
     this.colorSpec = colorSpec;
   }
 
+  /** Attaches the prompt's images, as loaded so far; a later load replaces them. */
+  public void attach(ColorSpecArray images) {
+    setColorSpec(images);
+  }
+
   public void setIcon(Object icon) {
     this.icon = icon;
   }

@@ -4,6 +4,12 @@ import java.util.concurrent.Executor;
 
 public class IncidentExecutor {
   public Executor executor;
+  /** Whether a navigation session is running, as the incident tasks last set it. */
+  public volatile boolean active;
 
   public void onExpired(Event a0, ExpiryReason a1) {}
+
+  public void setActive(boolean active) {
+    this.active = active;
+  }
 }

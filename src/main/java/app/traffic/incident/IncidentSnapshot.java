@@ -21,6 +21,8 @@ public final class IncidentSnapshot {
     public final boolean isVotingEnabled;
     public final Duration triggerTime;
     public final Optional noticeArrivalTime;
+    // The incident's id, read from its route config as IncidentReport reads it.
+    public final long id;
 
     /**
      * incident must be non-null because equals, hashCode and toString dereference it. triggerTime
@@ -36,6 +38,7 @@ public final class IncidentSnapshot {
         this.triggerTime = triggerTime;
         Objects.requireNonNull(noticeArrivalTime);
         this.noticeArrivalTime = noticeArrivalTime;
+        this.id = app.incident3.IncidentReport.parseIdOrDefault(incident);
     }
 
     @Override

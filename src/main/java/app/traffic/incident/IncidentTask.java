@@ -1,6 +1,7 @@
 package app.traffic.incident;
 
-public class IncidentTask {
+/** Tells the incident notifier, on its executor, that navigation started (1) or stopped (0). */
+public class IncidentTask implements Runnable {
   IncidentExecutor a0;
   int a1;
 
@@ -9,4 +10,9 @@ public class IncidentTask {
     this.a1 = a1;
   }
   public IncidentTask() {}
+
+  @Override
+  public void run() {
+    a0.setActive(a1 == 1);
+  }
 }

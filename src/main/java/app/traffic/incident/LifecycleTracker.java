@@ -26,7 +26,7 @@ public class LifecycleTracker {
   public IncidentExecutor notifier;
   public ParamsSource paramsSource;
   public CopyOnWriteArrayList pending;
-  public Object settings;
+  public IncidentSettings settings;
   public EventDispatcher subscription;
 
   public boolean isAlertable(RouteRequest a0) {

@@ -1,4 +1,15 @@
 package app.ui.base;
 
-public class AnimationTrigger {
+/** Starts an animation while its condition holds for the bound item. */
+public class AnimationTrigger implements BooleanPredicate {
+  public final BooleanPredicate condition;
+
+  public AnimationTrigger(BooleanPredicate condition) {
+    this.condition = condition;
+  }
+
+  @Override
+  public Object evaluate(AnimationTarget target) {
+    return condition.evaluate(target);
+  }
 }

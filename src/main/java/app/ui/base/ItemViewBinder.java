@@ -6,7 +6,9 @@ public class ItemViewBinder {
   public int state;
 
   public void bind(AnimationTarget a0) {}
-  public static ItemViewBinder fromView(View a0) {
-    return null;
+  /** The binder a list item view holds as its tag, or null when it holds none. */
+  public static ItemViewBinder fromView(View view) {
+    Object tag = view.getTag();
+    return tag instanceof ItemViewBinder ? (ItemViewBinder) tag : null;
   }
 }

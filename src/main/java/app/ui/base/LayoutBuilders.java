@@ -30,14 +30,18 @@ import logging.LoggingAttribute;
 import nodes.ChildNode;
 
 public class LayoutBuilders {
+  /** An attribute that the default applier sets on the view. */
+  private static <T> T viewAttribute(ViewAttribute key, Object value) {
+    return (T) new app.ui.modifier.Modifier(key, value, ColorValue.DEFAULT);
+  }
   public static <T> T accessibilityDelegate(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ACCESSIBILITY_DELEGATE, a0);
   }
   public static <T> T accessibilityDelegate(AccessibilityButtonDelegate a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ACCESSIBILITY_DELEGATE, a0);
   }
   public static <T> T accessibilityLiveRegion(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ACCESSIBILITY_LIVE_REGION, a0);
   }
   public static <T> T action(StyleFactory a0) {
     return null;
@@ -49,55 +53,55 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T alignCenter() {
-    return null;
+    return viewAttribute(ViewAttribute.GRAVITY, android.view.Gravity.CENTER);
   }
   public static <T> T alpha(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ALPHA, a0);
   }
   public static <T> T alpha(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ALPHA, a0);
   }
   public static <T> T alpha(float a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ALPHA, a0);
   }
   public static <T> T animateLayoutChanges() {
-    return null;
+    return viewAttribute(ViewAttribute.ANIMATE_LAYOUT_CHANGES, true);
   }
   public static <T> T attr(AttributeKey a0, Object a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attr(AttributeKey a0, int a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, Boolean a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, Object a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, Dimen a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, ThemeAttribute a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, boolean a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, float a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T attribute(AttributeKey a0, int a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T background(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.BACKGROUND, a0);
   }
   public static <T> T backgroundColor(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.BACKGROUND_COLOR, a0);
   }
   public static <T> T backgroundDrawable(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.BACKGROUND, a0);
   }
   public static <T> T backgroundTint(Object a0) {
     return (T) a0;
@@ -105,32 +109,17 @@ public class LayoutBuilders {
   public static <T> T behavior(Object a0) {
     return (T) a0;
   }
-  public static <T> T bind(AttributeKey a0, BooleanPredicate a1) {
-    return null;
-  }
-  public static <T> T bind(AttributeKey a0, LayoutAccessors a1) {
-    return null;
-  }
   public static <T> T bind(Object a0, Object a1) {
-    return null;
+    return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bind(BooleanPredicate a0) {
     return null;
   }
   public static <T> T bind(AttributeKey a0, Object a1) {
-    return null;
-  }
-  public static <T> T bind(AttributeKey a0, ButtonAccessors a1) {
-    return null;
-  }
-  public static <T> T bind(AttributeKey a0, PropertyKey a1) {
-    return null;
+    return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bindAttribute(AttributeKey a0, Object a1) {
-    return null;
-  }
-  public static <T> T bindAttribute(AttributeKey a0, BooleanPredicate a1) {
-    return null;
+    return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bindContext(Object a0) {
     return (T) a0;
@@ -139,7 +128,7 @@ public class LayoutBuilders {
     return (T) a0;
   }
   public static <T> T bindLayout(Object a0, Object a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T bindLevel(Object a0) {
     return (T) a0;
@@ -148,13 +137,13 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T bindLoggingParams(LoggingAttribute a0, ButtonAccessors a1) {
-    return null;
+    return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bindProperty(Object a0) {
     return (T) a0;
   }
   public static <T> T bindProperty(AttributeKey a0, BooleanPredicate a1) {
-    return null;
+    return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bindState(Object a0) {
     return null;
@@ -165,21 +154,24 @@ public class LayoutBuilders {
   public static <T> T bindValue(BooleanPredicate a0) {
     return null;
   }
+  /** A binding with no attribute: the value that the accessor reads becomes the view's model. */
   public static <T> T bindViewModel(Object a0) {
-    return null;
+    return (T) new BindingSpec(null, a0);
   }
   public static <T> T bindVisibility(Object a0) {
     return (T) a0;
   }
-  public static void bindWithColor(Object a0, Object a1, Object a2) {}
+  public static <T> T bindWithColor(Object a0, Object a1, Object a2) {
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
+  }
   public static boolean booleanOf(Object a0) {
     return (Boolean) a0;
   }
   public static <T> T bottomSpacing(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0);
   }
-  public static <T> T bound(Object a0) {
-    return (T) a0;
+  public static Object bound(Object a0) {
+    return a0;
   }
   public static <T> T boundVisibility(Object a0) {
     return (T) a0;
@@ -191,28 +183,28 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T childBinding(Object a0, Object a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T childGroup(Object a0, Object a1, Object a2, Object a3, Object a4) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[] {(layout.ChildNode) a2, (layout.ChildNode) a3, (layout.ChildNode) a4});
   }
   public static <T> T childGroup(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[] {(layout.ChildNode) a2, (layout.ChildNode) a3, (layout.ChildNode) a4, (layout.ChildNode) a5});
   }
   public static <T> T childGroup(ParameterizedBinder a0, BooleanPredicate a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T choose(Object a0, Object a1, Object a2) {
     return null;
   }
   public static <T> T clickable() {
-    return null;
+    return viewAttribute(ViewAttribute.CLICKABLE, true);
   }
   public static <T> T clipOutline(Object a0) {
     return null;
   }
   public static <T> T clipToOutline() {
-    return null;
+    return viewAttribute(ViewAttribute.CLIP_TO_OUTLINE, true);
   }
   public static <T> T condition(Object a0) {
     return null;
@@ -224,56 +216,58 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T consumeClicks() {
-    return null;
+    return viewAttribute(ViewAttribute.CLICKABLE, true);
   }
   public static <T> T customView(Object a0, Object a1, Object a2) {
     return null;
   }
   public static <T> T defaultHeight() {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, -2);
   }
   public static <T> T defaultWidth() {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, -2);
   }
   public static <T> T disableBaselineAlignment() {
-    return null;
+    return viewAttribute(ViewAttribute.BASELINE_ALIGNED, false);
   }
   public static <T> T disableClipChildren() {
-    return null;
+    return viewAttribute(ViewAttribute.CLIP_CHILDREN, false);
   }
   public static <T> T disableClipToPadding() {
-    return null;
+    return viewAttribute(ViewAttribute.CLIP_TO_PADDING, false);
   }
   public static <T> T drawable(int a0) {
     return null;
   }
-  public static void drawableBinding(Object a0, Object a1) {}
+  public static nodes.SwitchNode drawableBinding(Object a0, Object a1) {
+    return new nodes.SwitchNode(a0, a1);
+  }
   public static <T> T elevation(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ELEVATION, a0);
   }
   public static <T> T ellipsizeEnd() {
-    return null;
+    return viewAttribute(ViewAttribute.ELLIPSIZE, android.text.TextUtils.TruncateAt.END);
   }
   public static <T> T enabled(boolean a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ENABLED, a0);
   }
   public static <T> T exactSize(Dimen a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0), viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0)});
   }
   public static <T> T fillHeight() {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, -1);
   }
   public static <T> T fillWidth() {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, -1);
   }
   public static <T> T fixedHeight(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T fixedSize(Size a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0), viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0)});
   }
   public static <T> T focusable() {
-    return null;
+    return viewAttribute(ViewAttribute.FOCUSABLE, true);
   }
   public static Object fromSelector(Object a0) {
     return a0;
@@ -285,82 +279,85 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T gravity(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.GRAVITY, a0);
   }
   public static <T> T gravity(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.GRAVITY, a0);
   }
   public static <T> T height(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T height(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T height(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T height(DimenPair a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T height(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T heightDimen(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T heightDimen(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T heightOf(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T heightSpec(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
+  }
+  public static <T> T heightSpec(app.resource.CombinedSpec a0) {
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T horizontalMargin(Dimen a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0), viewAttribute(ViewAttribute.LAYOUT_MARGIN_END, a0)});
   }
   public static <T> T icon(Object a0) {
     return (T) a0;
   }
   public static <T> T id(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ID, a0);
   }
   public static <T> T id(AccessibilityButtonDelegate a0) {
     return null;
   }
   public static <T> T id(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ID, a0);
   }
   public static <T> T idSpec(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ID, a0);
   }
   public static <T> T imageDrawable(DrawableSpec a0) {
-    return null;
+    return viewAttribute(ViewAttribute.IMAGE_DRAWABLE, a0);
   }
   public static <T> T imageHeight(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T imageResource(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.SRC, a0);
   }
   public static <T> T imageWidth(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T importantForAccessibility(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.IMPORTANT_FOR_ACCESSIBILITY, a0);
   }
   public static <T> T include(Object a0, ButtonAccessors a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T include(Object a0, PropertyKey a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T include(Object a0, BooleanPredicate a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T includeFontPadding(Boolean a0) {
-    return null;
+    return viewAttribute(ViewAttribute.INCLUDE_FONT_PADDING, a0);
   }
   public static <T> T includeIf(ParameterizedBinder a0, PropertyKey a1, PropertyKey a2) {
     return null;
@@ -369,7 +366,7 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T includeLayout(Object a0, ButtonAccessors a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static boolean isEnabled(Context a0) {
     return false;
@@ -390,112 +387,112 @@ public class LayoutBuilders {
     return a0.getResources().getConfiguration().smallestScreenWidthDp >= 600;
   }
   public static <T> T layoutGravity(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_GRAVITY, a0);
   }
   public static <T> T layoutGravity(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_GRAVITY, a0);
   }
   public static <T> T layoutHeight(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T layoutHeight(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T layoutHeightDimen(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0);
   }
   public static <T> T layoutWeight(float a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WEIGHT, a0);
   }
   public static <T> T layoutWeight(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WEIGHT, a0);
   }
   public static <T> T layoutWidth(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T layoutWidth(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T layoutWidthDimen(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T lines(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LINES, a0);
   }
   public static <T> T listOf(Object a0, Object a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T margin(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN, a0);
   }
   public static <T> T margin(DimenPair a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN, a0);
   }
   public static <T> T marginBottom(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0);
   }
   public static <T> T marginBottom(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0);
   }
   public static <T> T marginEnd(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_END, a0);
   }
   public static <T> T marginEnd(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_END, a0);
   }
   public static <T> T marginLeft(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_LEFT, a0);
   }
   public static <T> T marginPair(DimenPair a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN, a0);
   }
   public static <T> T marginRight(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_RIGHT, a0);
   }
   public static <T> T marginRight(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_RIGHT, a0);
   }
   public static <T> T marginStart(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
   }
   public static <T> T marginStart(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
   }
   public static <T> T marginTop(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0);
   }
   public static <T> T marginTop(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0);
   }
   public static <T> T maxLines(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.MAX_LINES, a0);
   }
   public static <T> T maxLines(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.MAX_LINES, a0);
   }
   public static <T> T maxSize(Size a0) {
     return null;
   }
   public static <T> T maxWidth(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.MAX_WIDTH, a0);
   }
   public static <T> T minHeight(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.MIN_HEIGHT, a0);
   }
   public static <T> T minHeight(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.MIN_HEIGHT, a0);
   }
   public static <T> T minLines(int a0) {
     return null;
   }
   public static <T> T minWidth(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.MIN_WIDTH, a0);
   }
   public static <T> T noClipChildren() {
-    return null;
+    return viewAttribute(ViewAttribute.CLIP_CHILDREN, false);
   }
   public static <T> T noClipToPadding() {
-    return null;
+    return viewAttribute(ViewAttribute.CLIP_TO_PADDING, false);
   }
   public static <T> T offset(Dimen a0) {
     return null;
@@ -516,19 +513,19 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T orientation(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ORIENTATION, a0);
   }
   public static <T> T orientation(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ORIENTATION, a0);
   }
   public static <T> T outline(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.OUTLINE_PROVIDER, a0);
   }
   public static <T> T outlineFromBackground() {
-    return null;
+    return viewAttribute(ViewAttribute.OUTLINE_PROVIDER, android.view.ViewOutlineProvider.BACKGROUND);
   }
   public static <T> T outlineProvider(Object a0) {
-    return null;
+    return viewAttribute(ViewAttribute.OUTLINE_PROVIDER, a0);
   }
   public static <T> T overlay(Object a0, Object a1) {
     return null;
@@ -537,52 +534,55 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T padding(Dimen a0, Dimen a1, Dimen a2, Dimen a3) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING, new Object[] {a0, a1, a2, a3});
   }
   public static <T> T padding(Size a0, Size a1, Size a2, Size a3) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING, new Object[] {a0, a1, a2, a3});
   }
   public static <T> T paddingBottom(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING_BOTTOM, a0);
   }
   public static <T> T paddingEnd(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING_END, a0);
   }
   public static <T> T paddingHorizontal(Dimen a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.PADDING_START, a0), viewAttribute(ViewAttribute.PADDING_END, a0)});
   }
   public static <T> T paddingOf(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING, a0);
   }
   public static <T> T paddingStart(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING_START, a0);
   }
   public static <T> T paddingTop(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING_TOP, a0);
   }
   public static <T> T property(AttributeKey a0, Boolean a1, ApplyMode a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, Boolean a1, ColorValue a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, Float a1, ApplyMode a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, Integer a1, ApplyMode a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, Object a1, ApplyMode a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, Dimen a1, ApplyMode a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, DrawableSpec a1, ApplyMode a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
+  }
+  public static <T> T property(AttributeKey a0, Dimen a1, Object a2) {
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T property(AttributeKey a0, FontSpec a1, ColorValue a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T propertyRef(Object a0) {
     return null;
@@ -591,49 +591,49 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T rules(Rule a0) {
-    return null;
+    return viewAttribute(ViewAttribute.RELATIVE_LAYOUT_RULES, new Rule[] {a0});
   }
   public static <T> T rules(Rule[] a0) {
-    return null;
+    return viewAttribute(ViewAttribute.RELATIVE_LAYOUT_RULES, a0);
   }
   public static <T> T rules(Rule a0, Rule a1) {
-    return null;
+    return viewAttribute(ViewAttribute.RELATIVE_LAYOUT_RULES, new Rule[] {a0, a1});
   }
   public static <T> T screenReaderFocusable() {
-    return null;
+    return viewAttribute(ViewAttribute.SCREEN_READER_FOCUSABLE, true);
   }
   public static <T> T set(AttributeKey a0, Integer a1, ColorValue a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T set(AttributeKey a0, ConsumeTouchListener a1, ColorValue a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T set(AttributeKey a0, int a1, ColorValue a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T set(AttributeKey a0, Object a1, ColorValue a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T setValue(RecyclerAttribute a0, LinearLayoutSpec a1, IdentityConverter a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T setValue(RecyclerAttribute a0, GridLayoutSpec a1, IdentityConverter a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T showIf(BooleanPredicate a0) {
     return null;
   }
   public static <T> T shownWhen(Object a0) {
-    return null;
+    return (T) new BindingSpec(ViewAttribute.VISIBILITY, a0);
   }
   public static <T> T singleLine() {
-    return null;
+    return viewAttribute(ViewAttribute.SINGLE_LINE, true);
   }
   public static <T> T size(Dimen a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0), viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0)});
   }
   public static <T> T sized(Dimen a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0), viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0)});
   }
   public static <T> T spacer(int a0) {
     return null;
@@ -642,55 +642,58 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T startSpacing(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
   }
   public static <T> T stateBinding(Object a0) {
     return (T) a0;
   }
   public static <T> T text(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.TEXT, a0);
   }
   public static <T> T textAlignment(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.TEXT_ALIGNMENT, a0);
   }
   public static <T> T textAllCaps(boolean a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ALL_CAPS, a0);
   }
   public static <T> T textAppearance(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.TEXT_APPEARANCE, a0);
   }
   public static <T> T textColor(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.TEXT_COLOR, a0);
   }
   public static <T> T textOf(Object a0) {
-    return null;
+    return (T) new BindingSpec(ViewAttribute.TEXT, a0);
   }
   public static <T> T textOf(BooleanPredicate a0) {
-    return null;
+    return (T) new BindingSpec(ViewAttribute.TEXT, a0);
   }
   public static <T> T textPadding(Dimen a0) {
     return null;
   }
   public static <T> T textSize(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.TEXT_SIZE, a0);
   }
   public static <T> T textSize(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.TEXT_SIZE, a0);
+  }
+  public static <T> T textSize(app.icons.TextSizes a0) {
+    return viewAttribute(ViewAttribute.TEXT_SIZE, a0);
   }
   public static <T> T textSpec(Object a0) {
     return (T) a0;
   }
   public static <T> T textStyle(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.TEXT_STYLE, a0);
   }
   public static <T> T tint(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.TINT, a0);
   }
   public static boolean toBoolean(Object a0) {
     return (Boolean) a0;
   }
   public static <T> T topSpacing(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0);
   }
   public static <T> T touchTarget(Object a0) {
     return null;
@@ -702,10 +705,10 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T verticalMargin(Dimen a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0), viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0)});
   }
   public static <T> T viewId(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ID, a0);
   }
   public static <T> T visibility(PropertyKey a0) {
     return null;
@@ -714,51 +717,51 @@ public class LayoutBuilders {
     return null;
   }
   public static <T> T visible(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.VISIBILITY, a0);
   }
   public static <T> T visibleIf(Object a0) {
-    return null;
+    return (T) new VisibilitySpec(a0);
   }
   public static <T> T visibleIf(ButtonAccessors a0) {
-    return null;
+    return (T) new VisibilitySpec(a0);
   }
   public static <T> T visibleIf(LayoutAccessors a0) {
-    return null;
+    return (T) new VisibilitySpec(a0);
   }
   public static <T> T visibleWhen(Object a0) {
-    return null;
+    return (T) new VisibilitySpec(a0);
   }
   public static <T> T weight(float a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WEIGHT, a0);
   }
   public static <T> T weight(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WEIGHT, a0);
   }
   public static <T> T weightFill() {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WEIGHT, 1f);
   }
   public static <T> T when(Object a0, Object a1, Object a2) {
     return null;
   }
   public static <T> T width(Integer a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T width(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T width(DimenPair a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T width(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T widthDimen(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T widthOf(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
   public static <T> T widthSpec(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);
   }
 }

@@ -3,11 +3,11 @@ package app.ui.base;
 import app.ui.modifier.Modifier;
 
 public class LayoutDsl {
-  public static Modifier attribute(Object a0, Object a1, Object a2) {
-    return null;
+  public static Modifier attribute(Object key, Object value, Object applier) {
+    return new Modifier(key, value, applier);
   }
-  public static Object bindAttribute(Object a0, Object a1, Object a2) {
-    return null;
+  public static Object bindAttribute(Object key, Object source, Object applier) {
+    return new Modifier(key, source, applier);
   }
   public static Object endOffset(Object a0) {
     return a0;

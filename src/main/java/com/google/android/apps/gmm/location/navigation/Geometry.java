@@ -1,4 +1,4 @@
 package com.google.android.apps.gmm.location.navigation;
 
-public interface Geometry {
+public interface Geometry extends app.listeners.Listener {
 }

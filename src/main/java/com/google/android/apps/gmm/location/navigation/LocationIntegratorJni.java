@@ -2,6 +2,7 @@ package com.google.android.apps.gmm.location.navigation;
 
 public class LocationIntegratorJni {
   public Object nativePointer;
-  public boolean isInitialized() { return false; }
+  /** Whether the native integrator was created. */
+  public boolean isInitialized() { return nativePointer != null; }
   public void nativeEnableAcausalResolver(Object p0, boolean p1) {}
 }

@@ -5,4 +5,9 @@ public class ProtoBuilderBase extends MessageBuilder {
   public ProtoBuilderBase(B_2 defaultInstance) {
     super(defaultInstance);
   }
+
+  /** Appends an endpoint set's values (an endpoint set is iterable) to the list. */
+  public static void addAll(model.Endpoint values, java.util.List list) {
+    addAll((Iterable) values, list);
+  }
 }

@@ -1,6 +1,11 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class ai_2 {
+  /** Whether a tile of the given format version is of the current format version. */
+  public static boolean d(int tileVersion, int currentVersion) {
+    return tileVersion == currentVersion;
+  }
+
   public static Object a;
   public static Object a(Object p0) { return null; }
   public static void a(Object p0, Object p1, Object p2) {}

@@ -28,7 +28,7 @@ public class al_2 {
   public int h;
   public Object j;
   public Object k;
-  public com.google.android.libraries.geo.mapcore.internal.model.cc_2 l;
+  public com.google.android.libraries.geo.mapcore.internal.model.cc_2[] l;
   public Object n;
   public Object o;
   public Object p;

@@ -8,7 +8,8 @@ public class am_2 {
   public Object H;
   public Object I;
   public int R;
-  public static com.google.android.libraries.navigation.internal.proto.B_2 b;
+  /** The shared empty stroke array. */
+  public static final com.google.android.libraries.geo.mapcore.internal.model.cc_2[] b = new com.google.android.libraries.geo.mapcore.internal.model.cc_2[0];
   public static com.google.android.libraries.geo.mapcore.internal.model.am_2 c;
   public boolean f;
   public int k;

@@ -5,6 +5,21 @@ public class cd_2 {
   public android.util.SparseIntArray d;
   public java.util.HashMap e_2;
   public static com.google.android.libraries.geo.mapcore.internal.model.cd_2 f;
+  /** The zoom keys and the style at each, as the entry's builder committed them. */
+  public Object zooms;
+  public Object styles;
+  public Object extra;
+
+  public cd_2() {
+  }
+
+  public cd_2(long id, Object zooms, Object styles, android.util.SparseIntArray zoomMapping, Object extra) {
+    this.a = id;
+    this.zooms = zooms;
+    this.styles = styles;
+    this.d = zoomMapping;
+    this.extra = extra;
+  }
   public com.google.android.libraries.geo.mapcore.internal.model.am_2 d(byte p0) { return null; }
   public com.google.android.libraries.geo.mapcore.internal.model.am_2 e(int p0) { return null; }
   public boolean i() { return false; }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
+/** Resolves a global style id to the style id that applies to a feature. */
 public interface ch {
-  Object a(int p0, Object p1);
+  long a(int globalStyleId, Object feature);
 }

@@ -420,6 +420,10 @@ public class SharedLabelerJni {
         return nativeAddLabelCandidates(this.nativePtr, routeProto, request);
     }
 
+    public final long addLabelCandidates(labelproto.LabelCandidateRequest candidateRequest, byte[] request) {
+        return nativeAddLabelCandidates(this.nativePtr, candidateRequest.toByteArray(), request);
+    }
+
     public final void removeLabelCandidates(long requestId) {
         nativeRemoveLabelCandidates(this.nativePtr, requestId);
     }
