@@ -1,11 +1,11 @@
 package app.events2;
 
-import app.binding.DispatchAdapter;
+import app.binding.MatcherAdapter;
 
 /**
- * Single-method callback that is notified with a DispatchAdapter event.
+ * Single-method callback that is notified with a MatcherAdapter.
  */
 public abstract interface Observer2 {
 
-    void onChanged(DispatchAdapter binding);
+    void onChanged(MatcherAdapter binding);
 }
