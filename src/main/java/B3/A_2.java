@@ -9,8 +9,9 @@ import com.google.android.libraries.geo.mapcore.internal.model.cd_2;
 
 /** Builds a request: method b, url c, headers d; z keeps a connection request and its listener. */
 public final class A_2 {
-  public String b = "GET";
-  public Yk.m_2 c;
+  // Request role: b is the method (a String), c the url (a Yk.m_2); tile style role: b the tile bounds, c the style sheet.
+  public Object b = "GET";
+  public Object c;
   public Object d;
   public Object e;
   public Aj.e f;

@@ -1,5 +1,5 @@
 package Q4;
 
 /** A future completed by its owner. */
-public final class M_2 extends b0_2 {
+public class M_2 extends b0_2 {
 }

@@ -1,5 +1,47 @@
 package Xf;
 
-/** A camera. */
+/** A camera: eye position c, zoom, viewport size, scale and pixel ratio, and the view E() derives from them. */
 public final class p_2 {
+  public final k_2 c = new k_2();
+  public float zoom;
+  public int viewportSize = 256;
+  public float viewportScale = 1.0F;
+  public float pixelRatio = 1.0F;
+  private final View view = new View();
+
+  /** The derived view: zoom e. */
+  public static final class View {
+    public float e;
+  }
+
+  /** Brings the view up to date with the camera. */
+  public void E() {
+    view.e = zoom;
+  }
+
+  public View r() {
+    E();
+    return view;
+  }
+
+  public int A() {
+    return viewportSize;
+  }
+
+  public float B() {
+    return viewportScale;
+  }
+
+  public float C() {
+    return pixelRatio;
+  }
+
+  public float l() {
+    return zoom;
+  }
+
+  /** The eye's height above the map. */
+  public float g() {
+    return c.i;
+  }
 }

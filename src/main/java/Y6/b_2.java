@@ -15,6 +15,7 @@ public final class b_2 {
   public final Si.c_2 x = new Si.c_2();
   public final Si.c_2 G = new Si.c_2();
   public final Si.c_2 E = new Si.c_2();
+  public final Si.c_2 m = new Si.c_2();
   public B1.b_2 F;
 
   public b_2(com.google.android.libraries.navigation.internal.proto.o_2 registry) {
@@ -60,6 +61,16 @@ public final class b_2 {
   public long j(int offset, int length) {
     long[] tag = varint(a, offset);
     return tag[0] == 8 ? varint(a, (int) tag[1])[0] : -1;
+  }
+
+  /** The stroke record at index of m. */
+  public X6.j2_2 k(int index) throws com.google.android.libraries.navigation.internal.proto.W_2 {
+    return (X6.j2_2) ((com.google.android.libraries.navigation.internal.proto.w_2) X6.j2_2.l.bo(7, null)).d(a, m.R(index), m.U(index), c);
+  }
+
+  /** The named-style mapping at position of E. */
+  public NamedStyleMapping l(int position) throws com.google.android.libraries.navigation.internal.proto.W_2 {
+    return NamedStyleMapping.read(a, E.R(position), E.U(position));
   }
 
   private static long[] varint(byte[] data, int position) {

@@ -54,6 +54,11 @@ public final class c_2 {
     return tag[0] == 8 ? varint(a, (int) tag[1])[0] : -1;
   }
 
+  /** The named-style mapping at position of f. */
+  public NamedStyleMapping k(int position) throws com.google.android.libraries.navigation.internal.proto.W_2 {
+    return NamedStyleMapping.read(a, f.R(position), f.U(position));
+  }
+
   private static long[] varint(byte[] data, int position) {
     long value = 0;
     int shift = 0;

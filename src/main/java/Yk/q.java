@@ -9,8 +9,8 @@ public final class q {
   public final Object d;
 
   public q(A_2 builder) {
-    this.a = builder.c;
-    this.b = builder.b;
+    this.a = (m_2) builder.c;
+    this.b = (String) builder.b;
     this.d = builder.d;
   }
 

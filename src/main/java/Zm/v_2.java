@@ -1,4 +1,6 @@
 package Zm;
 
 public interface v_2 {
+  /** This type's constructor. */
+  TypeConstructor E0();
 }

@@ -1,5 +1,10 @@
 package accounts;
 
 public class ObservableHolder {
-  public Object source;
+  public Source source;
+
+  /** Where the account state is observed. */
+  public static class Source {
+    public Object observableState;
+  }
 }

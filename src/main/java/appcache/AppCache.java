@@ -1,5 +1,7 @@
 package appcache;
 
 public final class AppCache {
-  public java.util.List configSource;
+  /** The client config stored in the cache, or null when none is. */
+  public volatile Object storedConfig;
+  public final java.util.function.Supplier<app.base.Maybe> configSource = () -> app.base.Maybe.ofNullable(storedConfig);
 }

@@ -1,32 +1,22 @@
 package base;
 
-public class Maybe extends optional.Maybe {
-  private static final Maybe ABSENT = new Maybe(null);
+import app.base.Absent;
+import app.base.Pair;
 
-  private final Object value;
-
-  private Maybe(Object value) {
-    this.value = value;
-    this.orNull = value;
-  }
-
+/** An optional value under its plain name; of() gives a Pair, an absent value is Absent.INSTANCE. */
+public abstract class Maybe extends app.base.LocationSource {
   public static base.Maybe of(Object value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    return new Maybe(value);
+    return new Pair(value);
   }
 
-  public static base.Maybe ofNullable(Object value) { return value == null ? ABSENT : new Maybe(value); }
-
-  public Object get() {
-    if (value == null) {
-      throw new IllegalStateException("Maybe.get() on an absent value");
-    }
-    return value;
+  public static base.Maybe ofNullable(Object value) {
+    return value == null ? Absent.INSTANCE : new Pair(value);
   }
 
-  public boolean isPresent() { return value != null; }
-
-  public Object or(Object other) { return value != null ? value : other; }
+  public Object or(Object other) {
+    return isPresent() ? get() : other;
+  }
 }

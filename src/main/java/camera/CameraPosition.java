@@ -31,6 +31,11 @@ public final class CameraPosition {
         this.zoom = zoom;
     }
 
+    /** The position the camera projects from: its zoom and tilt are this position's. */
+    public CameraPosition getProjector() {
+        return this;
+    }
+
     /** Returns a new builder populated with default values. */
     public static CameraPositionBuilder defaultBuilder() {
         CameraPositionBuilder builder = new CameraPositionBuilder();

@@ -5,7 +5,7 @@ import app.mapdata.MapDataUtils;
 import app.navigation5.ClientParamsReference;
 import app.services.ServiceFactory;
 
-public final class ManagerProvider implements Provider, app.di2.g_2 {
+public final class ManagerProvider implements Provider, app.di2.Factory, app.di2.g_2 {
     public final ServiceFactory sessionProvider;
 
     public ManagerProvider(ServiceFactory managerFactory) {

@@ -1,5 +1,5 @@
 package collect;
 
-public class SingletonList {
-  public static collect.SingletonList EMPTY;
+public interface SingletonList {
+  SingletonList EMPTY = app.collect.ImmutableList.of();
 }

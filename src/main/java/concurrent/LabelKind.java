@@ -1,4 +1,4 @@
 package concurrent;
 
-public class LabelKind {
+public class LabelKind extends futures.TrackedFuture {
 }

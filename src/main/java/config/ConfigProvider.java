@@ -2,5 +2,5 @@ package config;
 
 public interface ConfigProvider {
   /** The current configuration. */
-  Object a();
+  ClientConfig a();
 }

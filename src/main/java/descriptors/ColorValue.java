@@ -11,8 +11,8 @@ public final class ColorValue extends B_2 implements h0_2 {
   public static final ColorValue DEFAULT_INSTANCE;
   private static volatile m0_2 PARSER;
   public int bitField;
-  public long seconds;
-  public boolean value;
+  public int seconds;
+  public int value;
 
   static {
     ColorValue instance = new ColorValue();

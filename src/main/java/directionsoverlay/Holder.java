@@ -6,6 +6,6 @@ public class Holder {
   public java.util.concurrent.Executor f;
   public Object f0;
   public flags.Config j0;
-  public Object k;
+  public OverlayMap k;
   public styles.Accessor p;
 }

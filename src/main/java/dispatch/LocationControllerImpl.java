@@ -7,7 +7,7 @@ public class LocationControllerImpl {
   public boolean M;
   public Object O;
   public Object P;
-  public Object Q;
+  public Watched Q = new Watched();
   public android.app.Application a;
   public Object b;
   public Q4.F_2 c;
@@ -24,4 +24,13 @@ public class LocationControllerImpl {
   public locationsources.OrientationSource u;
   public app.time2.Clock v;
   public void c() {}
+
+  /** The settings state the controller watches; a.b is the value it listens to. */
+  public static final class Watched {
+    public final Source a = new Source();
+  }
+
+  public static final class Source {
+    public final observers.ObservableValue b = new observers.ObservableValue();
+  }
 }

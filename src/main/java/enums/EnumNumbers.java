@@ -1,5 +1,6 @@
 package enums;
 
 public class EnumNumbers {
-  public static Object toNumber(int p0) { return null; }
+  /** The wire number of a 1-based int enum value: its 0-based ordinal. */
+  public static int toNumber(int value) { return value - 1; }
 }

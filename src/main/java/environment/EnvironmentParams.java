@@ -3,7 +3,7 @@ package environment;
 import app.di2.Provider;
 
 public class EnvironmentParams {
-  public Object clockSource;
+  public Provider clockSource;
   public Provider engineProvider;
   public Object executorProvider;
 }

@@ -1,3 +1,5 @@
 package events;
 
-public interface EventMessage {}
+public interface EventMessage {
+  TrackingEvent DEFAULT_INSTANCE = TrackingEvent.DEFAULT_INSTANCE;
+}

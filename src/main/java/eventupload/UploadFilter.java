@@ -1,5 +1,17 @@
 package eventupload;
 
-public class UploadFilter {
-  public UploadFilter(boolean p0) {}
+import java.util.function.Predicate;
+
+/** Lets queued events through only while uploading is enabled. */
+public class UploadFilter implements Predicate<Object> {
+  public final boolean enabled;
+
+  public UploadFilter(boolean enabled) {
+    this.enabled = enabled;
+  }
+
+  @Override
+  public boolean test(Object event) {
+    return enabled;
+  }
 }

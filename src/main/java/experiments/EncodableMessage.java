@@ -1,4 +1,5 @@
 package experiments;
 
 public interface EncodableMessage {
+  int[] toBytes();
 }

@@ -31,6 +31,12 @@ public class ExperimentIds implements EncodableMessage {
     this.extraByteIds = extraByteIds;
   }
 
+  /** The ids in the form the native labeler takes: the int ids, or none. */
+  @Override
+  public int[] toBytes() {
+    return intIds != null ? intIds : new int[0];
+  }
+
   /** Joins the arrays the extractor picks from each entry; null when no entry has one. */
   public static byte[][] mergeBytes(ArrayList list, Function<ExperimentIds, byte[][]> extractor) {
     ArrayList<byte[]> out = new ArrayList<>();

@@ -4,7 +4,7 @@ import flagging.FlagBuilder;
 import app.core.BooleanFlag;
 import messages.settings.MapsApiConfig;
 
-public final class CoreMapsFlags implements CoreMapsFlagsSpec {
+public final class CoreMapsFlags implements CoreMapsFlagsSpec, CoreMapsFlagsSource {
   public static final BooleanFlag labelerLogEnabled;
   public static final BooleanFlag sharedLabelerEnabled;
 

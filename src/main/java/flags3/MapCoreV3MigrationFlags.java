@@ -6,7 +6,7 @@ import app.core.DoubleFlag;
 import messages.settings.MapsApiConfig;
 import app.core.FlagStore;
 
-public final class MapCoreV3MigrationFlags implements ProtoDescriptors {
+public final class MapCoreV3MigrationFlags implements ProtoDescriptors, MapCoreV3MigrationSource {
   public static final DoubleFlag labelingLogSamplingRate;
   public static final BooleanFlag labelingMetricsEnabled;
 

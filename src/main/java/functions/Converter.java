@@ -2,7 +2,7 @@ package functions;
 
 import java.util.function.Function;
 
-public interface Converter extends Function<Object, Object> {
+public interface Converter extends Function<Object, Object>, app.func.Transform {
   Object convert(Object p0);
 
   @Override

@@ -1,5 +1,5 @@
 package futures;
 
 /** A future that further steps can be chained onto. */
-public interface ChainableFuture extends com.google.android.libraries.navigation.internal.concurrent.bx {
+public interface ChainableFuture extends com.google.android.libraries.navigation.internal.concurrent.bx<Object> {
 }

@@ -1,4 +1,6 @@
 package futures;
 
-public class LabelKind {
+public class LabelKind extends TrackedFuture {
+  /** The call whose result this future takes. */
+  public Object source;
 }

@@ -1,4 +1,6 @@
 package handlers;
 
+/** Undoes a registration on the remote client, completing the callback. */
 public interface UnregisterHandler {
+  void accept(Object client, Object callback);
 }

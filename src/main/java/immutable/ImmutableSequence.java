@@ -1,5 +1,6 @@
 package immutable;
 
-public class ImmutableSequence {
-  public static immutable.SequenceSupport FACTORY;
+/** An immutable sequence: m4.L0_2 is the implementation. */
+public interface ImmutableSequence {
+  immutable.SequenceSupport FACTORY = new immutable.SequenceSupport() {};
 }

@@ -4,6 +4,10 @@ package layout;
 public class LayoutNode extends app.layout.TransitionNode {
   public final int layoutRes;
   public ChildNode[] children;
+  public Object bounds;
+  public final Object lock = new Object();
+  public boolean updatePending;
+  public boolean invalid;
 
   public LayoutNode(int layoutRes, ChildNode... children) {
     this.layoutRes = layoutRes;
@@ -27,5 +31,20 @@ public class LayoutNode extends app.layout.TransitionNode {
     for (Object node : nodes) {
       add((ChildNode) node);
     }
+  }
+
+  /** Adds this layout's nodes to items, growing its array as needed. */
+  public void collect(containers.GrowableArray items) {
+    for (ChildNode child : children) {
+      if (items.size == items.items.length) {
+        items.items = java.util.Arrays.copyOf(items.items, Math.max(16, items.size * 2));
+      }
+      items.items[items.size++] = child;
+    }
+  }
+
+  /** Marks the layout for laying out again. */
+  public void invalidate() {
+    invalid = true;
   }
 }

@@ -6,6 +6,11 @@ public class LocationSource {
 
   /** Provides the current location state. */
   public interface Provider {
-    Object current();
+    State current();
+  }
+
+  /** A location state: the last location event, or null before the first. */
+  public static class State {
+    public app.messages3.LocationEvent location;
   }
 }

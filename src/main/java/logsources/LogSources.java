@@ -1,11 +1,11 @@
 package logsources;
 
-/** The log sources events are sent under, with their ids. */
+/** The log sources events are sent under, by name. */
 public final class LogSources {
-  public static final LogSources k = new LogSources(0);
-  public final int a;
+  public static final LogSources k = new LogSources("EVENT_UPLOAD");
+  public final String a;
 
-  public LogSources(int a) {
+  public LogSources(String a) {
     this.a = a;
   }
 }

@@ -73,6 +73,15 @@ public final class C_2 {
     return reversed;
   }
 
+  /** The list with the function applied to each item. */
+  public static List A1(List list, j4.f_2 function) {
+    ArrayList transformed = new ArrayList(list.size());
+    for (Object item : list) {
+      transformed.add(function.a(item));
+    }
+    return transformed;
+  }
+
   public static ArrayList r1(int capacity) {
     return new ArrayList(capacity);
   }

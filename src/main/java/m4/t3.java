@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** An immutable map built from alternating keys and values. */
-public final class t3<K, V> extends T0_2<K, V> {
+public final class t3<K, V> extends T0_2<K, V> implements collect.RouteMap {
   public static final t3 h = new t3(new LinkedHashMap());
 
   t3(Map<K, V> entries) {

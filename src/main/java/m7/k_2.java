@@ -1,6 +1,8 @@
 package m7;
 
-/** Kinds of route steps. */
-public enum k_2 {
-  DESTINATION
+/** A leg's time zone: b is the zone id, c how the time is shown; f is the default entry. */
+public class k_2 {
+  public static final k_2 f = new k_2();
+  public String b = "";
+  public Object c;
 }

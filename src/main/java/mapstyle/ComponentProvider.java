@@ -7,7 +7,7 @@ import app.messages8.RouteEnvelope;
 /**
  * Supplies the components a controller reads, one getter per component.
  */
-public interface ComponentProvider extends services.MapServices {
+public interface ComponentProvider extends services.MapServices, app.controller.ControllerStatus {
    sdkconfig.SettingsValues getRouteState();
 
    sdkconfig.MapState getMapState();
@@ -23,4 +23,9 @@ public interface ComponentProvider extends services.MapServices {
    sdkconfig.StyleRegistry getStyleRegistry();
 
    MapStyleRegistry getSourceRegistry();
+
+   /** The settings the components were configured with. */
+   default protos.SettingsProto config() {
+      return getSettings();
+   }
 }

@@ -21,4 +21,10 @@ public interface ControllerCallbacks {
    void onResult(int code, TaskRunnable task);
 
    void onProgress(int progress);
+
+   /** Registers a renderer under its id; callbacks that keep no renderers ignore it. */
+   default void registerRenderer(int id, app.render.RendererTask task) {}
+
+   /** Registers a loader under its id; callbacks that keep no loaders ignore it. */
+   default void registerLoader(int id, app.tasks.LoaderTask task) {}
 }

@@ -38,7 +38,7 @@ import modeupdates.ModeUpdateTarget;
 import navevents.NavigationEvent;
 
 import app.messages.GuidanceStateBuilder;
-import navmessages.LocationInfo;
+import app.messages.LocationInfo;
 import app.messages.MovementState;
 import app.messages.MovementStateBuilder;
 import app.messages.Response;

@@ -2,7 +2,7 @@ package maptypes;
 
 public class TileResponse {
   public int a;
-  public Object c;
+  public TilePayload c = new TilePayload();
   public int d;
   public java.lang.String g;
 }

@@ -8,7 +8,7 @@ public class Key2 {
   public app.navigation2.ObjectDispatcher dispatcher;
   public render.RenderLayer explorePlayLayer;
   public FilterPolicy filterPolicy;
-  public boolean idSource;
+  public ids.IdSourceFactory idSource;
   public OverlayFactory overlayFactory;
   public Object overlayLock;
   public Map overlays;

@@ -1,4 +1,5 @@
 package members;
 
 public interface ValueParameter {
+  names.Name getName();
 }

@@ -12,4 +12,8 @@ public class StorageManager {
   public Object createLazyValue(TaggedSupplier computable) {
     return computable;
   }
+
+  public MemoizedFunction memoize(functions.TaggedMapper compute) {
+    return new MemoizedFunction(this, compute);
+  }
 }

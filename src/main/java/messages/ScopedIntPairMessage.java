@@ -16,6 +16,7 @@ public final class ScopedIntPairMessage
 	private static volatile m0_2 PARSER;
 
 	public static final ScopedIntPairMessage DEFAULT_INSTANCE = new ScopedIntPairMessage();
+	public static final ScopedIntPairMessage defaultInstance = DEFAULT_INSTANCE;
 
 	static {
 		DEFAULT_INSTANCE.p$1();

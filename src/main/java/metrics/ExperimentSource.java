@@ -1,5 +1,5 @@
 package metrics;
 
 public class ExperimentSource extends results.ExperimentIds {
-  public Object a;
+  public app.di2.c_2 a;
 }

@@ -2,8 +2,8 @@ package metrics;
 
 public class MetricKeys {
   public static Object BROADCAST_RECEIVED;
-  public static Object REPORT_PRIMARY;
-  public static Object REPORT_SECONDARY;
+  public static metrics2.ProviderBinding REPORT_PRIMARY;
+  public static metrics2.ProviderBinding REPORT_SECONDARY;
   public static metrics2.ProviderBinding ROUTE_PRIMARY;
   public static metrics2.ProviderBinding ROUTE_SECONDARY;
 }

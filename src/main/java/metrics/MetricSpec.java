@@ -1,6 +1,9 @@
 package metrics;
 
+import app.metrics2.MetricsRegistry;
+
+/** The aggregator spec each navigation metric dimension belongs to. */
 public class MetricSpec {
-  public static Object NAVIGATION_MODE;
-  public static Object TRAVEL_TYPE;
+  public static final MetricsRegistry NAVIGATION_MODE = MetricsRegistry.MinAggregator;
+  public static final MetricsRegistry TRAVEL_TYPE = MetricsRegistry.MaxAggregator;
 }

@@ -169,4 +169,7 @@ public abstract class TileCacheMetrics {
     diskOnlineCacheCreationResult =
         new ProviderBinding("DiskOnlineCacheCreationResult", feature, 0, 3);
   }
+
+  /** The disk-cache tile write timer. */
+  public static final RegistryEntry DISK_CACHE_WRITE = diskCacheWriteTileTime;
 }

@@ -3,5 +3,5 @@ package modecontrol;
 public class ModeController {
   public Object mode;
   public boolean suspended;
-  public Object target;
+  public ModeTarget target;
 }

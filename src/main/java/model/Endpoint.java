@@ -5,4 +5,9 @@ public class Endpoint {
   public static Endpoint copyOf(Endpoint endpoint) {
     return endpoint;
   }
+
+  /** The endpoint's values in order (an endpoint set is iterable). */
+  public java.util.Iterator newIterator() {
+    return ((Iterable) this).iterator();
+  }
 }

@@ -624,6 +624,9 @@ public class NavigationMapController extends app.mapstate.MapState implements Na
     public RecenterCallback onRecenter;
     public PendingAction zoomState;
     public Object viewState;
+    public final MapInsets insets = new MapInsets();
+    public final MapConfig mapConfig = new MapConfig();
+    public Object mapView;
 
     public final int getTopInset() {
         return topInset;

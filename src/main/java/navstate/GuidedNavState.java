@@ -1,17 +1,8 @@
 package navstate;
 
-public class GuidedNavState {
-  public Object value;
-  public Object value2;
-  public Object value3;
-  public Object value4;
-  public Object value5;
-
+/** The guided navigation state a state event carries as its info. */
+public class GuidedNavState extends app.status.StateInfo {
   public GuidedNavState(Object value, Object value2, Object value3, Object value4, Object value5) {
-    this.value = value;
-    this.value2 = value2;
-    this.value3 = value3;
-    this.value4 = value4;
-    this.value5 = value5;
+    super(value, value2, value3, value4, value5);
   }
 }

@@ -1,9 +1,19 @@
 package navview;
 
 public interface NavigationView {
-  Object getSession();
+  Session getSession();
 
-  void getController();
+  Controller getController();
 
   void refresh();
+
+  /** The view's navigation session. */
+  interface Session {
+    boolean isActive();
+  }
+
+  /** The view's map controller. */
+  interface Controller {
+    void setEnabled(boolean enabled);
+  }
 }

@@ -30,6 +30,10 @@ public class m_2 implements app.logging2.m_2 {
     c(String.format(format, first, second));
   }
 
+  public void g(String format, Object arg) {
+    c(String.format(format, arg));
+  }
+
   public void n(int value, String format) {
     c(String.format(format, value));
   }

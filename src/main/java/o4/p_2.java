@@ -19,4 +19,8 @@ public class p_2 {
   public m_2 c(hk.a_2 level) {
     return new m_2(name);
   }
+
+  public m_2 c(app.logname.LoggerName level) {
+    return new m_2(name);
+  }
 }

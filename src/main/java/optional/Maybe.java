@@ -1,6 +1,7 @@
 package optional;
 
-public class Maybe {
+// A holder too: a present value is also its holder's value.
+public class Maybe extends app.holders.ValueHolder {
   public Object orNull;
 
   public Object orNull() {

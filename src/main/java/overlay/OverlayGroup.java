@@ -1,5 +1,5 @@
 package overlay;
 
 public class OverlayGroup {
-  public Object entries;
+  public Object entries = new java.util.HashSet<>();
 }

@@ -9,5 +9,10 @@ public class OverlayRenderer {
   public ElementStore styles;
   public HashMap styleCache;
   public MapComponent components;
-  public Object host;
+  public Host host = new Host();
+
+  /** What the renderer has registered with its map. */
+  public static class Host {
+    public final java.util.Set<Object> registry = new java.util.HashSet<>();
+  }
 }

@@ -2,6 +2,8 @@ package overlays;
 
 import app.collect.Endpoint;
 
-public interface Overlay {
-  void onLayer(Endpoint value);
+/** A map overlay told of each layer drawn; subclasses override onLayer to draw on it. */
+public class Overlay {
+  public void onLayer(Endpoint value) {
+  }
 }

@@ -1,5 +1,10 @@
 package params;
 
 public interface ParametersProvider {
-  Object get();
+  Parameters get();
+
+  /** The client parameters in force: the trip they were sent with. */
+  class Parameters {
+    public app.messages8.Trip trip;
+  }
 }

@@ -1,5 +1,6 @@
 package permissions;
 
 public interface PermissionChecker {
-  Object a();
+  /** Whether the permission is held; may throw PermissionException. */
+  boolean a();
 }

@@ -1,3 +1,4 @@
 package picking;
 
-public class ListenerAdapter {}
+/** A pick listener, handed the key of the entity picked. */
+public interface ListenerAdapter {}

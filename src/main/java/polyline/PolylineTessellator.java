@@ -1,5 +1,5 @@
 package polyline;
 
-public class PolylineTessellator {
+public class PolylineTessellator extends app.tessellation.PolylineTessellator {
   public Object delegate;
 }

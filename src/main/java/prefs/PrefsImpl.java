@@ -1,3 +1,4 @@
 package prefs;
 
-public class PrefsImpl {}
+/** The preferences store itself. */
+public class PrefsImpl extends Preferences {}

@@ -1,5 +1,6 @@
 package pricing;
 
 public class Pricing {
-  public Object route;
+  public RouteCard route;
+  public Object value;
 }

@@ -1,3 +1,3 @@
 package projection;
 
-public class ProjectionContext {}
+public interface ProjectionContext {}

@@ -1,3 +1,6 @@
 package protos;
 
-public class SettingsProto {}
+public class SettingsProto {
+  /** The version of the resources the settings were made for. */
+  public int resourceVersion;
+}

@@ -3,7 +3,8 @@ package render;
 import app.dispatch.EventDispatcher;
 import stats.RenderStats;
 
-public class StatsTask {
+/** Reports render stats to the signal handle; intValue 1 marks a started render, 0 a stopped one. */
+public class StatsTask implements Runnable {
   public RenderStats renderStats;
   public EventDispatcher signalHandle;
   public int intValue;
@@ -12,5 +13,25 @@ public class StatsTask {
     this.renderStats = renderStats;
     this.signalHandle = signalHandle;
     this.intValue = intValue;
+  }
+
+  @Override
+  public void run() {
+    signalHandle.handleEvent(new app.events.Event() {
+      @Override
+      public Object value() {
+        return intValue == 1;
+      }
+
+      @Override
+      public boolean hasValue() {
+        return true;
+      }
+
+      @Override
+      public Object getPayload() {
+        return renderStats;
+      }
+    });
   }
 }

@@ -17,4 +17,14 @@ public class RenderDelegate {
     this.options = options;
     this.renderContext = renderContext;
   }
+
+  /** The body of a request for a tile source: the source adds nothing, so it is empty. */
+  public routeproto.ResponseBody buildRequest(app.tiles.TileSource source) {
+    return new routeproto.ResponseBody();
+  }
+
+  /** The body of a render task's response: the task carries nothing, so it is empty. */
+  public routeproto.ResponseBody createTask(render.RenderTask task) {
+    return new routeproto.ResponseBody();
+  }
 }

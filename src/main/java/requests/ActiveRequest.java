@@ -1,7 +1,7 @@
 package requests;
 
 public class ActiveRequest {
-  public Object listener;
+  public TimeoutListener listener;
   public ClassifiedError error;
 
   public ActiveRequest(ClassifiedError error) {

@@ -1,3 +1,6 @@
 package requests;
 
-public class RequestSourceImpl {}
+/** A request source with its numeric id. */
+public class RequestSourceImpl extends RequestSource {
+  public int a;
+}

@@ -1,7 +1,7 @@
 package requests;
 
 /** A built request: its builder, handlers, whether it is enabled and its mode. */
-public class TaskRequest {
+public class TaskRequest implements app.message.Request, app.calls.ApiCall {
   public final Object builder;
   public final Object[] handlers;
   public final boolean enabled;

@@ -1,5 +1,5 @@
 package routeinfo;
 
 public class RouteStatus {
-  public Object number;
+  public int number;
 }

@@ -1,6 +1,6 @@
 package routeproto;
 
 public class StepLabel {
-  public static int DEFAULT;
+  public static final StepLabel DEFAULT = new StepLabel();
   public String text;
 }

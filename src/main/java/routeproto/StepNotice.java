@@ -4,6 +4,6 @@ public class StepNotice {
   public int offset;
   public Object location;
   public int contentCase;
-  public int content;
+  public Object content;
   public String message;
 }

@@ -2,5 +2,5 @@ package routes;
 
 public class Route {
   public LegSegment leg;
-  public long index;
+  public int index;
 }

@@ -1,3 +1,6 @@
 package routes;
 
-public class RouteLeg {}
+public class RouteLeg {
+  /** The maneuver that ends this leg. */
+  public Object maneuverType;
+}

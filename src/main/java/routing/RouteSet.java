@@ -1,10 +1,9 @@
 package routing;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.routes.RouteList;
 
 public class RouteSet {
-  public final List<Route> routes = new ArrayList<>();
+  public final RouteList routes = new RouteList();
 
   public Route mainRoute() {
     return routes.isEmpty() ? null : routes.get(0);

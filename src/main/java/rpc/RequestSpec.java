@@ -3,8 +3,8 @@ package rpc;
 import app.proto.settings4.VoiceSettings;
 import app.server.ServerType;
 
-public class RequestSpec {
+public class RequestSpec extends requests.BuildingLayerBuilder {
   public ServerType serverType;
   public VoiceSettings requirements;
-  public Object deadline;
+  public app.messages9.TimestampMessage deadline = app.messages9.TimestampMessage.DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
 package rpc;
 
 public class RpcCall {
-  public Object pending;
+  public PendingResponse pending;
   public Object request;
 }

@@ -1,5 +1,5 @@
 package rpc;
 
 public class RpcError {
-  public Object status;
+  public RpcStatus status;
 }

@@ -16,6 +16,11 @@ public class RpcStatus {
     this.cause = cause;
   }
 
+  /** The position of the status's code, -1 when it has none. */
+  public int ordinal() {
+    return code == null ? -1 : code.ordinal();
+  }
+
   public RpcStatus withDescription(String description) {
     return new RpcStatus(code, description, cause);
   }

@@ -2,6 +2,6 @@ package services;
 
 import navservices.NavigationServices;
 
-public class ServiceRegistry {
+public class ServiceRegistry extends app.handlers.Handler2 {
   public NavigationServices services;
 }

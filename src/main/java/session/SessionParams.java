@@ -20,6 +20,7 @@ public class SessionParams {
 
   public SessionParams(StyleBuilder sb, Spline route, Optional opt, U0_2 ps, U0_2 payload, boolean flag, EnumMap map, ItemListMessage segmentData) {
     this.sb = sb;
+    this.styleBuilder = sb;
     this.route = route;
     this.opt = opt;
     this.ps = ps;

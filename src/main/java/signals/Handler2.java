@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import requests.BuildingLayerBuilder;
 import values.ValueProvider;
 
-public class Handler2 {
+public class Handler2 extends RequirementsSatisfier {
   public ValueProvider locationSupplier;
   public Geometry cookieSupplier;
   public Dependencies authenticator;
@@ -16,7 +16,6 @@ public class Handler2 {
   public LowPrioritySendState sendState;
   public Clock deviceBattery;
   public Maybe batteryObservable;
-  public Executor executor;
   public ValueProvider locationSource;
   public ValueProvider servicesConfig;
   public BuildingLayerBuilder builder;
@@ -35,5 +34,30 @@ public class Handler2 {
     this.locationSource = locationSource;
     this.servicesConfig = servicesConfig;
     this.builder = builder;
+  }
+
+  /** The value a requirement type resolves to. */
+  public static final class Lookup {
+    public final Object value;
+
+    public Lookup(Object value) {
+      this.value = value;
+    }
+
+    public Object value() {
+      return value;
+    }
+  }
+
+  /** Resolves a location requirement: LOCATION from the location source, QUANTIZED_LOCATION from the supplier. */
+  public Lookup lookup(RequirementType type) {
+    switch (type) {
+      case LOCATION:
+        return new Lookup(locationSource.get());
+      case QUANTIZED_LOCATION:
+        return new Lookup(locationSupplier.get());
+      default:
+        return new Lookup(null);
+    }
   }
 }

@@ -36,4 +36,9 @@ public interface Requirement {
   default Requirement getSelf() {
     return this;
   }
+
+  /** The future that completes once the requirement is met. */
+  default bx get() {
+    return getFuture();
+  }
 }

@@ -15,7 +15,7 @@ public class RequirementsSatisfier {
   public javax.inject.Provider tripOptions;
   public LowPrioritySendState lowPriorityState;
   public BindableSupplier secondarySupplier;
-  public Object executor;
+  public java.util.concurrent.Executor executor;
   public BindableSupplier primarySupplier;
   public SettableResult started;
 

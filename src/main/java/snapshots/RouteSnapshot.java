@@ -1,10 +1,12 @@
 package snapshots;
 
+import java.time.Duration;
 import route.Route;
 
 public class RouteSnapshot {
+  /** A route duration that was never set. */
+  public static final Duration UNSET = Duration.ZERO;
   public int startProgress;
   public Route route;
-  public static final RouteSnapshot UNSET = new RouteSnapshot();
-  public Object source;
+  public StatusSource source;
 }

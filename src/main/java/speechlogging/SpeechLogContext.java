@@ -1,3 +1,4 @@
 package speechlogging;
 
-public class SpeechLogContext {}
+/** The log context a speech message carries into the comparison logs. */
+public class SpeechLogContext extends app.comparison.ComparisonResult {}

@@ -1,5 +1,11 @@
 package status;
 
 public interface StatusEvent {
-  Object getStatus();
+  Status getStatus();
+
+  /** The status an event reports: its code and the time elapsed when it was reported. */
+  class Status {
+    public String code;
+    public java.time.Duration elapsed;
+  }
 }

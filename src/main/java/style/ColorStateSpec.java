@@ -1,3 +1,5 @@
 package style;
 
-public class ColorStateSpec {}
+public class ColorStateSpec {
+  public static int forNumber(int number) { return colors.ColorStateSpec.forNumber(number); }
+}

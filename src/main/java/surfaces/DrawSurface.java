@@ -1,3 +1,3 @@
 package surfaces;
 
-public class DrawSurface {}
+public class DrawSurface extends app.canvas.LabelCanvas {}

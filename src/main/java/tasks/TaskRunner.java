@@ -1,5 +1,6 @@
 package tasks;
 
+import app.collect.FrozenList;
 import java.util.concurrent.Executor;
 import styling.LabelStyler;
 
@@ -11,5 +12,10 @@ public class TaskRunner {
   public TaskRunner(Executor taskRunnerExecutor, LabelStyler styler) {
     this.taskRunnerExecutor = taskRunnerExecutor;
     this.styler = styler;
+  }
+
+  /** Removes the given label handles from the styler's label manager (handles already gone are skipped). */
+  public void removeLabels(FrozenList labels, boolean released) {
+    styler.labelManager.detachLabels(labels);
   }
 }

@@ -26,6 +26,16 @@ public final class StringAppender {
   public static String join(String prefix, String suffix, int value) {
     return prefix + value + suffix;
   }
+  /** A status number as its code. */
+  public static int toCode(int number) {
+    return number;
+  }
+
+  /** A status code as its number. */
+  public static int toStatus(int code) {
+    return code;
+  }
+
   /** A status number as its code; the numbers and codes coincide. */
   public static int fromInt(int number) {
     return number;

@@ -3,9 +3,10 @@ package tilecache;
 import app.time2.Clock;
 import com.google.android.libraries.geo.mapcore.internal.model.cm_2;
 import com.google.android.libraries.geo.mapcore.internal.model.cn_2;
+import tile.loader.TileCache;
 import tiles.TileMetadata;
 
-public interface DiskTileCache {
+public interface DiskTileCache extends TileCache {
   boolean c(cn_2 value);
 
   cm_2 d(cn_2 value);

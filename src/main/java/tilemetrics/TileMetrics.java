@@ -11,13 +11,13 @@ public class TileMetrics {
   public static final TileMetrics W = new TileMetrics();
   public static final TileMetrics T = new TileMetrics();
   public static final TileMetrics U = new TileMetrics();
-  public static Object a0;
+  public static final TileMetrics a0 = new TileMetrics();
   public static final TileMetrics M = new TileMetrics();
   public static final TileMetrics N = new TileMetrics();
   public static final TileMetrics O = new TileMetrics();
   public static TimerMetric y0;
-  public static Object e0;
-  public static Object f0;
+  public static final TileMetrics e0 = new TileMetrics();
+  public static final TileMetrics f0 = new TileMetrics();
   public static final TileMetrics L = new TileMetrics();
   public static final TileMetrics K = new TileMetrics();
   public static Object k;

@@ -1,13 +1,29 @@
 package tileproto;
 
-public class ServerInfo extends com.google.android.libraries.navigation.internal.proto.B_2 {
-  public static Object d;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+
+public class ServerInfo extends B_2 {
+  public static final ServerInfo DEFAULT_INSTANCE = new ServerInfo();
+  public static final ServerInfo d = DEFAULT_INSTANCE;
   public int a;
   public Object b;
-  public Object c;
+  public int c;
+
+  static {
+    B_2.aC.put(ServerInfo.class, DEFAULT_INSTANCE);
+  }
 
   @Override
-  public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
-    return code == 4 ? new ServerInfo() : null;
+  public Object bo(int code, B_2 arg) {
+    switch (code) {
+      case 4:
+        return new ServerInfo();
+      case 5:
+        return new ServerInfoBuilder(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
   }
 }

@@ -185,6 +185,14 @@ public class TileFetcher implements TileRequestHandler {
      * know count as UNKNOWN. A missing route falls back to Route.DEFAULT_INSTANCE. With no
      * matching leg the result is 0, the same value computeChecksum gives for an empty list.
      */
+    /** A fetcher like this one for another layer's config and context; fresh starts without a cached version. */
+    public TileFetcher fetch(com.google.android.libraries.navigation.internal.pk.m_2 config,
+            com.google.android.libraries.geo.mapcore.internal.model.b_2 tileContext, boolean fresh) {
+        return new TileFetcher(config, tileContext, tileStorage, tileUnpacker, metadataUnpacker, requestDispatcher,
+                networkStatus, eventRegistry, configProvider, overrideProvider, refreshCallback, expiryChecker, executor,
+                backgroundExecutor, fresh ? -1 : cachedVersion, languageProvider, pendingRequests, featureFlags);
+    }
+
     public static int computeVersion(TileType currentLayerState, RouteEnvelope proto) {
         // Get list of layer's routes
         app.messages8.Trip header = proto.header;

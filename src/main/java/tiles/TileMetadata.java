@@ -11,7 +11,8 @@ public class TileMetadata extends B_2 {
   public TileVersion b;
   public String k;
   public int j;
-  public static Object p;
+  public static final TileMetadata p = DEFAULT_INSTANCE;
+  public int freshness;
   public int version;
   public int epoch;
   public app.proto.model.Place place;

@@ -1,6 +1,9 @@
 package tilestore;
 
-public class IndexedRunnable {
+import java.util.function.Consumer;
+
+/** Hands value to the callback when run (kind 20: a posted callable result). */
+public class IndexedRunnable implements Runnable {
   public int kind;
   public Object callback;
   public Object value;
@@ -9,5 +12,10 @@ public class IndexedRunnable {
     this.kind = kind;
     this.callback = callback;
     this.value = value;
+  }
+
+  @Override
+  public void run() {
+    ((Consumer<Object>) callback).accept(value);
   }
 }

@@ -1,7 +1,7 @@
 package tokens;
 
 public class ClientTokens {
-  public static Object d;
+  public static final ClientTokens d = new ClientTokens(new int[0]);
   public int[] ints;
 
   public ClientTokens(int[] ints) {

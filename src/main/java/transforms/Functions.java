@@ -1,5 +1,6 @@
 package transforms;
 
 public class Functions {
-  public static Object r;
+  /** An experiment id as an int. */
+  public static final j4.f_2 r = input -> ((Number) input).intValue();
 }

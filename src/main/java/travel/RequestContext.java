@@ -1,3 +1,5 @@
 package travel;
 
-public class RequestContext {}
+public class RequestContext {
+  public Object source;
+}

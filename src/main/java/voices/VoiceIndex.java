@@ -2,6 +2,6 @@ package voices;
 
 import app.nav.proto.SynthesisType;
 
-public interface VoiceIndex {
-  void register(String arg0, SynthesisType arg1);
+public abstract class VoiceIndex extends app.storage.FileStore {
+  public abstract void register(String arg0, SynthesisType arg1);
 }

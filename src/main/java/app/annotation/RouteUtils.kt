@@ -277,6 +277,10 @@ abstract class RouteUtils {
             }
         }
 
+        /** The map attribute id of a details case: the same numbering as mapTypeCode. */
+        @JvmStatic
+        fun mapAttributeId(code: Int): Int = mapTypeCode(code)
+
         @JvmStatic
         fun mapTypeCode(code: Int): Int {
             return when(code) {

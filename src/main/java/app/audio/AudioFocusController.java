@@ -105,6 +105,8 @@ public final class AudioFocusController
 
   public Object eventBus;
 
+  public final DeviceMonitor deviceMonitor = new DeviceMonitor();
+
   public AudioFocusController(
       Application application,
       SettingsStore settings,
@@ -160,6 +162,12 @@ public final class AudioFocusController
   public final void refreshFocus(int stateCode)
   {
     requestFocus(stateCode);
+  }
+
+  /** True when focus is in the state the item asks for. */
+  public final boolean isReady(FocusItem item)
+  {
+    return currentState == item.state.code;
   }
 
   /** Records the state code as requested and gives focus up. */

@@ -70,6 +70,10 @@ public final class SpeechController
     public final LightweightExecutor resultExecutor;
     /** The prompt events recorded for this prompt. */
     public final java.util.EnumSet<app.keys.PromptEvent> events = java.util.EnumSet.noneOf(app.keys.PromptEvent.class);
+    /** The focus this prompt asks for. */
+    public final FocusItem item = new FocusItem();
+    /** Tells whether focus is held for the item. */
+    public final AudioFocusController gate;
 
     static {
         LogTag.forName("com.google.android.libraries.navigation.internal.xn.ds");
@@ -105,6 +109,7 @@ public final class SpeechController
         this.queue = mediaSession;
         this.listener = this.feedback;
         this.resultExecutor = lightweightExecutor;
+        this.gate = handler;
     }
 
     public final void recordEvent(app.keys.PromptEvent event) {

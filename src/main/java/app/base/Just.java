@@ -5,6 +5,7 @@ public final class Just extends OptionalValue {
 
   public Just(Object value) {
     this.value = value;
+    ((app.holders.ValueHolder) this).value = value;
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.base;
 import java.util.function.Function;
 
 /** An optional value: an instance of one of the present or absent kinds. */
-public abstract class Maybe {
+public abstract class Maybe extends optional.Maybe {
   public static Maybe of(Object value) {
     if (value == null) {
       throw new NullPointerException();
@@ -18,6 +18,11 @@ public abstract class Maybe {
   public abstract boolean isPresent();
 
   public abstract Object get();
+
+  @Override
+  public Object orNull() {
+    return isPresent() ? get() : null;
+  }
 
   public Object orElse(Object other) {
     return isPresent() ? get() : other;

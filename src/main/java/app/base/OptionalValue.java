@@ -1,7 +1,7 @@
 package app.base;
 
-/** An optional value (see Maybe). */
-public abstract class OptionalValue extends LocationSource {
+/** An optional value (see Maybe); Pair and Absent are its present and absent kinds. */
+public abstract class OptionalValue extends base.Maybe {
   public static OptionalValue of(Object value) {
     if (value == null) {
       throw new NullPointerException();

@@ -5,6 +5,7 @@ public final class Pair extends OptionalValue {
 
   public Pair(Object first) {
     this.first = first;
+    this.value = first;
   }
 
   @Override

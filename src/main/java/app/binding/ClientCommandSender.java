@@ -34,6 +34,10 @@ public final class ClientCommandSender implements CommandSender {
     public final ScheduledExecutorService scheduler;
     public final LightweightExecutor mainExecutor;
     public final TaskDispatcher clock;
+    public static final java.util.Set<Object> RETRYABLE_STATUSES = new java.util.HashSet<>(java.util.Arrays.asList(calls.CallStatus.UNAVAILABLE, calls.CallStatus.DEADLINE_EXCEEDED));
+    public final StatusReporter reporter = new StatusReporter();
+    // Dispatches of the flag state run one at a time, in call order.
+    public final TaskDispatcher dispatcher = new TaskDispatcher(14, (byte) 0);
 
     public static final RequestSupplier sharedSupplier;
 
@@ -111,6 +115,12 @@ public final class ClientCommandSender implements CommandSender {
             return true;
         }
         return false;
+    }
+
+    /** Whether the client takes the command; as with isEnabled, an absent entry counts as yes. */
+    public final boolean supports(api.CommandType type) {
+        Boolean bool = (Boolean) this.sessionFlags.get(type);
+        return bool == null || bool.booleanValue();
     }
 
     public final void sendRequest(StopsBuilder tripDetailsOptions, int attempt) {

@@ -11,4 +11,13 @@ public final class ConfigHolder {
     public ConfigHolder(Refreshable refreshable) {
         this.config = refreshable;
     }
+
+    /** The update listener view of this holder: an update refreshes the wrapped config. */
+    public final Listener listener = new Listener();
+
+    public final class Listener {
+        public void onUpdated() {
+            config.refresh();
+        }
+    }
 }

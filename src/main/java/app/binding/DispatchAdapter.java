@@ -107,6 +107,8 @@ import m4.o3_2;
 public final class DispatchAdapter implements AsyncTaskSource, ResultListener, BitmapSink, W0.n_2, NeighborSource, hl.E_2, j4.v_2, RpcCallback, StyleSource {
    public final int kind;
    public Object target;
+   /** The route-change broadcaster a session's adapter reports a ready route to. */
+   public Object broadcaster;
    // The target under the name the holder-reading callers use.
    public Object holder;
 
@@ -808,6 +810,14 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
    public DispatchAdapter(RouteFuture mapper, RouteResultListener callback) {
       kind = 4;
       target = callback;
+   }
+
+   /** Kind 30: the vector map's callbacks with its starting dark mode and visibility, kept in target. */
+   public DispatchAdapter(app.suppliers.CoreViewCallback coreView, app.suppliers.RendererCallback renderer,
+         app.suppliers.StatusCallback status, boolean darkMode, boolean visible, Object listener) {
+      kind = 30;
+      target = new Object[] {coreView, renderer, status, darkMode, visible, listener};
+      holder = target;
    }
 
    public DispatchAdapter(LocationStyleSet styles) {

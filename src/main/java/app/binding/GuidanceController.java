@@ -21,6 +21,7 @@ import app.events2.Visitor;
 import app.flags6.DefaultFlags;
 import app.handles.SessionHandle;
 import app.lazy.LazyValue;
+import app.layers.LayerManager;
 import app.map.ViewCallbackTarget;
 import metrics2.BlueDotMetrics;
 import app.modes.ModeHost;
@@ -84,6 +85,8 @@ public final class GuidanceController extends MyLocationControllerBase implement
    * Classification of the last queued buffer. See dispatchUpdate.
    */
   public volatile int updateSource = 4;
+  /** The mode controller that setVisible, hide and destroy drive. */
+  public final ModeHost modeHost;
 
   public GuidanceController(Executor executor, EventBus eventBus, EventRouter eventRouter, StateSource stateSource, ModeHost modeHost, DispatchHost dispatchHost, TrafficSource trafficSource, UpdateQueue updateQueue, SessionHandle sessionHandle, LazyValue lazyValue) {
     super(executor, eventBus, eventRouter, stateSource, modeHost, dispatchHost, trafficSource, lazyValue, Optional.empty());
@@ -95,9 +98,15 @@ public final class GuidanceController extends MyLocationControllerBase implement
     this.eventSource = eventBus;
     this.executor2 = executor;
     this.handler = new TypedHolder(this);
+    this.modeHost = modeHost;
   }
 
+  /** The base's form: the controller handed in is the buffer of updates to apply. */
   @Override
+  public final void applyController(LayerManager controller) {
+    applyController((SlotBuffer) controller);
+  }
+
   public final void applyController(SlotBuffer buffer) {
     // With the flag on, dispatch happens outside lock2. With it off, dispatch runs under both
     // lock2 and this, and the pending flag is always cleared.

@@ -48,7 +48,7 @@ import java.util.EnumMap;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class MapPanelController implements MapViewportController {
+public final class MapPanelController implements MapViewportController, mapview.MapViewProvider {
    public static final int headerViewId;
    public final ComponentFactory cardFactory;
    public final Context context;
@@ -85,6 +85,26 @@ public final class MapPanelController implements MapViewportController {
    public final EnumMap panelMap;
    public ViewGroup cardContainer;
    public View topBar;
+   /** The overlay layer's state. */
+   public final app.render.LayerState layerState = new app.render.LayerState();
+   public boolean overlayShown;
+   /** Publishes whether the overlay is shown. */
+   public final app.viewstate.StateHolder visibility = new app.viewstate.StateHolder();
+   /** The navigation session the panel shows; null when there is none. */
+   public Object session;
+   /** The navigation state the panel is in. */
+   public final Readiness readiness = new Readiness();
+   /** The registry told of each state change: the map delegate. */
+   public final UiStateRegistry uiRegistry;
+
+   public static final class Readiness {
+      public final java.util.concurrent.atomic.AtomicReference<Object> state = new java.util.concurrent.atomic.AtomicReference<>();
+   }
+
+   /** The navigation state the panel is in now. */
+   public final Object currentState() {
+      return readiness.state.get();
+   }
 
    public MapPanelController(
          Context context,
@@ -110,6 +130,7 @@ public final class MapPanelController implements MapViewportController {
       this.eventStore = eventStore;
       this.incidentSource = incidentSource;
       this.mapDelegate = mapDelegate;
+      this.uiRegistry = mapDelegate;
       this.externalHost = externalHost;
       // Fixed at construction; later checks use this flag rather than re-reading externalHost.
       this.hasExternalHost = Objects.nonNull(externalHost);

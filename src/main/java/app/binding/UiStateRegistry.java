@@ -10,6 +10,20 @@ public abstract class UiStateRegistry {
    public ActiveGuidanceUiState secondView;
    public ActiveGuidanceUiState firstView;
 
+   /** The navigation state last given, and who hears of its changes. */
+   public Object state;
+   public final java.util.List<java.util.function.Consumer<Object>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+   public final void update(Object state) {
+      this.state = state;
+   }
+
+   public final void notifyChanged(Object state) {
+      for (java.util.function.Consumer<Object> listener : listeners) {
+         listener.accept(state);
+      }
+   }
+
    public abstract void detach();
 
    public abstract void attach(NavigationMapController view);

@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.proto5.Category;
+import app.proto5.StyleDefaults;
 
 /** The styles a segment's callout and polyline are drawn with. */
 public final class StyleSet {
@@ -17,5 +18,11 @@ public final class StyleSet {
     this.calloutTextStyle = calloutTextStyle;
     this.iconStyle = iconStyle;
     this.kind = kind;
+  }
+
+  /** A route leg's styles: a leg names no callout styles of its own, so every slot takes the default style. */
+  public static StyleSet fromLeg(Object leg) {
+    Category style = StyleDefaults.DEFAULT_STYLE;
+    return new StyleSet(style, style, style, style, 1);
   }
 }

@@ -30,6 +30,7 @@ import protos.TextStyleBuilder;
 import util.Holder;
 import vector.LoadOptions;
 import vector.TintableIcon;
+import tilestyle.TileStyleResolver;
 
 import com.harenterprises.dispatch_driver.R;
 
@@ -47,6 +48,7 @@ public final class MapIconFactory {
     public final PolylineState selectedIcon;
     public final PolylineState pressedIcon;
     public final PolylineState disabledIcon;
+    public final IconSet iconSet;
     public final BitmapIcon darkDot;
     public final BitmapIcon lightDot;
     public final Holder hoverIconBlue;
@@ -125,6 +127,7 @@ public final class MapIconFactory {
         // Unlike the state icons, the default icon sets only a fill color and a label with scale
         // 100 and size 14. It has no stroke, padding, offset or label color.
         this.defaultIcon = new PolylineState(this, (StyleSpec) specBuilder.u(), nightModeEnabled);
+        this.iconSet = new IconSet(this.defaultIcon);
         this.unselectedIcon = this.createStateIcon(1);
         this.selectedIcon = this.createStateIcon(2);
         this.pressedIcon = this.createStateIcon(3);
@@ -196,6 +199,43 @@ public final class MapIconFactory {
         } else if (isDark) option = IconKind.BADGE_DARK;
         else option = IconKind.BADGE_LIGHT;
         return provider.fromOptions(option);
+    }
+
+    /** pickIconForStyle, resolved through a tile style resolver. */
+    public static Object pickIconForStyle(TileStyleResolver resolver, boolean isDark, boolean showAdvisor,
+                                          boolean showRotate, boolean showZoom) {
+        return pickIconForStyle(asConverter(resolver), isDark, showAdvisor, showRotate, showZoom);
+    }
+
+    /** pickIconForFlags, resolved through a tile style resolver. */
+    public static Object pickIconForFlags(TileStyleResolver resolver, boolean isDark, boolean showAdvisor,
+                                          boolean showRotate) {
+        return pickIconForFlags(asConverter(resolver), isDark, showAdvisor, showRotate);
+    }
+
+    /** A converter that hands every image source to the resolver. */
+    static BitmapConverter asConverter(TileStyleResolver resolver) {
+        return new BitmapConverter() {
+            @Override
+            public Object fromBitmap(Bitmap bitmap) {
+                return resolver.resolve(bitmap);
+            }
+
+            @Override
+            public Object fromOptions(Category category) {
+                return resolver.resolve(category);
+            }
+
+            @Override
+            public Object fromRequest(app.proto5.ProtoClassRef protoClassRef) {
+                return resolver.resolve(protoClassRef);
+            }
+
+            @Override
+            public Object fromResource(int resourceId) {
+                return resolver.resolve(resourceId);
+            }
+        };
     }
 
     /**

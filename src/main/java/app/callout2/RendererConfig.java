@@ -32,4 +32,14 @@ public final class RendererConfig {
     this.componentHolder = componentHolder;
     this.converter = converter;
   }
+
+  /** The route line options these renderer settings give. */
+  public RouteLineConfig lineConfig() {
+    RouteLineConfig config = new RouteLineConfig();
+    config.loadRegistry = loadRegistry;
+    config.collisionTracker = componentHolder;
+    config.converter = converter;
+    config.layoutDirection = resources.getConfiguration();
+    return config;
+  }
 }

@@ -57,6 +57,10 @@ public final class RouteRequestBuilder {
     this.options = options;
   }
 
+  public RouteRequestBuilder(RendererConfig config) {
+    this(config.lineConfig());
+  }
+
   public final LoadHandle createRoute(Handler2 handler) {
     TrackingState trackingState = handler.trackingState;
     RouteFeature feature = handler.feature;

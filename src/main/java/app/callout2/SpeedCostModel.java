@@ -9,9 +9,12 @@ import app.ranking.ScorerListBuilder;
 import app.ranking.SegmentDistanceScorer;
 import app.scoring.PenaltyScorer;
 import app.session.Placements;
+import app.supplier.FieldType;
 import app.supplier.PlacementRequest;
+import app.supplier.RenderEntity;
 import app.supplier.PlacementResult;
 import app.supplier.PlacementStrategy;
+import app.supplier.ViewportAdapter;
 import camera.CameraPosition;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.google.android.libraries.navigation.internal.pk.c_2;
@@ -21,7 +24,7 @@ import ixronex.BatchScorer;
  * Placement strategy that scores positions along the tracked path, offset by a distance derived
  * from zoom.
  */
-public final class SpeedCostModel implements PlacementStrategy {
+public final class SpeedCostModel implements PlacementStrategy, FieldType {
 
     public final double speedFactor;
     public final TaggedHolder traversalCost;
@@ -51,6 +54,16 @@ public final class SpeedCostModel implements PlacementStrategy {
             scorerListBuilder.addThresholdScorer(85, pathProximityScorer, 0.99f);
         }
         traversalCost = scorerListBuilder.build();
+    }
+
+    @Override
+    public final boolean evaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
+        return place(key, entity, new PlacementResult());
+    }
+
+    @Override
+    public final boolean reevaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
+        return refresh(key, entity, new PlacementResult());
     }
 
     @Override

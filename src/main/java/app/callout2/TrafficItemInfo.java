@@ -1,10 +1,11 @@
 package app.callout2;
 
 import app.proto5.Category;
+import app.proto5.ColorRef;
 
 public final class TrafficItemInfo {
-  public Object fillWithLabelRtl;
-  public Object fillWithLabelLtr;
+  public ColorRef fillWithLabelRtl;
+  public ColorRef fillWithLabelLtr;
   public Object outline;
   public Object labelColor;
   public Object fill;
@@ -19,7 +20,7 @@ public final class TrafficItemInfo {
     this.fill = fill;
     this.outline = outline;
     this.labelColor = labelColor;
-    this.fillWithLabelLtr = fillWithLabelLtr;
-    this.fillWithLabelRtl = fillWithLabelRtl;
+    this.fillWithLabelLtr = (ColorRef) fillWithLabelLtr;
+    this.fillWithLabelRtl = (ColorRef) fillWithLabelRtl;
   }
 }

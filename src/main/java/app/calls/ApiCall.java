@@ -1,4 +1,5 @@
 package app.calls;
 
-public final class ApiCall {
+/** A built call that an API client executes. */
+public interface ApiCall {
 }

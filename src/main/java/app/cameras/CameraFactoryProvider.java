@@ -1,4 +1,5 @@
 package app.cameras;
 
-public final class CameraFactoryProvider {
+/** Provides the camera factory of a map; subclasses give it by get(). */
+public abstract class CameraFactoryProvider implements app.di2.Provider2 {
 }

@@ -1,4 +1,4 @@
 package app.canvas;
 
-public final class LabelCanvas {
+public class LabelCanvas {
 }

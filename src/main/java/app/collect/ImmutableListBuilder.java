@@ -8,6 +8,10 @@ public final class ImmutableListBuilder<E> extends ImmutableBuilderBase<E> {
     super(initialCapacity);
   }
 
+  public ImmutableListBuilder() {
+    this(4);
+  }
+
   public EmptyImmutable<E> build() {
     return ImmutableList.fromArray(size, Arrays.copyOf(contents, size));
   }

@@ -1,4 +1,5 @@
 package app.concurrent;
 
-public final class Snapshot extends FutureBase {
+/** A future of a loaded snapshot, completed by its owner. */
+public final class Snapshot extends Q4.M_2 {
 }

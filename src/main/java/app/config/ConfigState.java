@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class ConfigState extends B_2 implements h0_2 {
+public final class ConfigState extends ExperimentConfig implements h0_2 {
   public static final ConfigState DEFAULT_INSTANCE;
 
   public J_2 entries = C_2.e;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class DisplaySettings extends B_2 implements h0_2 {
+public final class DisplaySettings extends CountersConfig implements h0_2 {
   public static final DisplaySettings DEFAULT_INSTANCE;
 
   public int bitField0;

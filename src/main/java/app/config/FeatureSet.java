@@ -1,5 +1,10 @@
 package app.config;
 
 public class FeatureSet {
-  public Object params;
+  public Params params;
+
+  /** The tuning parameters of a feature set. */
+  public static class Params {
+    public int rerouteIntervalSeconds;
+  }
 }

@@ -4,7 +4,7 @@ import app.nav.proto.SessionInfo;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
 
-public class LoggingOptions extends B_2 {
+public class LoggingOptions extends TripConfig {
   public static final LoggingOptions defaultInstance = new LoggingOptions();
 
   static {

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class ReportingSettings extends B_2 implements h0_2 {
+public final class ReportingSettings extends RouteOptionsConfig implements h0_2 {
   public static final ReportingSettings DEFAULT_INSTANCE;
 
   public boolean allowBackground;

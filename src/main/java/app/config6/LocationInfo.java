@@ -1,6 +1,7 @@
 package app.config6;
 
-public class LocationInfo {
+/** The environment's layer provider: its settings, with no server layer to build. */
+public class LocationInfo extends layers.DefaultLayerProvider {
   public static final LocationInfo DEFAULT = new LocationInfo();
 
   public Object configMessage;

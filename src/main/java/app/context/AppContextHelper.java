@@ -6,12 +6,16 @@ import app.di2.Provider;
 public class AppContextHelper extends x3.o_2 {
   public static final AppContextHelper SHARED = new AppContextHelper();
 
-  public Object cache;
+  public SnapshotCache cache = new SnapshotCache();
   public android.content.Context context;
   public Provider processResolver;
   public FlagStore store;
   public Provider writerProvider;
   public Provider listener;
+  public app.common.BindableSupplier clientSupplier;
+  public app.core.FlagStoreDependencies dependencies;
+  public java.util.function.Supplier paddingSupplier;
+  public app.core.SettingsReader settings;
 
   public static Object sharedInstance;
 

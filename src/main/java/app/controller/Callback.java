@@ -7,5 +7,10 @@ import app.messages2.NavigationConfigBuilder;
  */
 public abstract interface Callback {
 
-    default void onResult2(NavigationConfigBuilder result) {}
+    default void onResult2(NavigationConfigBuilder result) {
+        configure(result);
+    }
+
+    // The implementers' name for the same step: applies their settings to the config being built.
+    default void configure(NavigationConfigBuilder builder) {}
 }

@@ -1,4 +1,5 @@
 package app.controller;
 
-public class ControllerStatus {
+/** The status a map controller reports: the component provider it reads its settings from. */
+public interface ControllerStatus {
 }

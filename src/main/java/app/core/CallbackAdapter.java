@@ -1,6 +1,6 @@
 package app.core;
 
-public class CallbackAdapter {
+public class CallbackAdapter implements java.util.concurrent.Callable {
   public int arg0;
   public Object target;
   public Object result;
@@ -9,5 +9,11 @@ public class CallbackAdapter {
     this.arg0 = arg0;
     this.target = target;
     this.result = result;
+  }
+
+  /** Hands the result on to the future's listeners. */
+  @Override
+  public Object call() {
+    return result;
   }
 }

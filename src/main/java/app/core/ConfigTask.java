@@ -32,7 +32,7 @@ import futures.MessageBuilder;
 import futures.PendingFuture;
 import futures.ResultFuture;
 import futures.TrackedFuture;
-import host.AppContextHelper;
+import app.context.AppContextHelper;
 import labels.LabelKind;
 import layout.Padding;
 import nav.routing.TaskDispatcher;

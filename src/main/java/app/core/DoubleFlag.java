@@ -17,4 +17,8 @@ public class DoubleFlag {
   public Object get() {
     return defaultValue;
   }
+
+  public Object value() {
+    return get();
+  }
 }

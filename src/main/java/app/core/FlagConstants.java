@@ -1,6 +1,6 @@
 package app.core;
 
-import app.io.RegistryCache;
+import app.io.DataStoreFactory;
 import app.wrap.ValueHolder;
 
 /**
@@ -10,5 +10,5 @@ public abstract class FlagConstants {
 
     public static final ValueHolder defaultRegistry = new ValueHolder(ConfigMessage.DEFAULT_INSTANCE);
     public static final Object lock = new Object();
-    public static volatile RegistryCache cachedRegistry = null;
+    public static volatile DataStoreFactory cachedRegistry = null;
 }

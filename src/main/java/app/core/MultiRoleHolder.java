@@ -90,7 +90,7 @@ import reroute.TrafficInfo;
  * another kind fails with a cast or null error.
  */
 public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.ArgumentVisitor,
-        binary.ArrayArgumentVisitor, AsyncSource, deserialization.ClassDataFinder, inject.Factory {
+        binary.ArrayArgumentVisitor, AsyncSource, deserialization.ClassDataFinder, inject.Factory, Q4.t0_2 {
 
     /**
      * call and visitEnd switch on this value. The other methods depend on the caller
@@ -510,6 +510,12 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
     @Override
     public void addValue(Object obj) {
         ((ArrayList) this.primary).add(binary.AnnotationLoader.createConstant((binary.AnnotationLoader) this.secondary, (names.Name) this.tertiary, obj));
+    }
+
+    /** The async callable's form of call(): both kinds' chains are ChainedFutures. */
+    @Override
+    public Q4.b0_2 a() {
+        return (Q4.b0_2) call();
     }
 
     /**
@@ -1242,6 +1248,12 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         return tile;
     }
 
+    /** resolveTimestamp for paint parameters: the same remapping of their timestamp. */
+    public com.google.android.libraries.geo.mapcore.internal.model.PaintParams resolveTimestamp(com.google.android.libraries.geo.mapcore.internal.model.PaintParams params, app.collect.ProjectedTile projectedTile) {
+        bi_2 resolved = resolveTimestamp(new bi_2(params.level, params.rangeStart, params.timestamp), projectedTile);
+        return resolved.a == params.timestamp ? params : new com.google.android.libraries.geo.mapcore.internal.model.PaintParams(resolved.b, resolved.c, resolved.a);
+    }
+
     public am_2 getTileForRequest(cb_2 request) {
         return getTile(request.v, request.w, DefaultRenderParams.DEFAULT);
     }
@@ -1627,6 +1639,18 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         this.extra = locationTracker;
     }
 
+    /** Kind 8 for the services: their session, the services themselves, the application, the tracker and the hooks. */
+    public MultiRoleHolder(navservices.NavigationServices services, navsession.NavigationSession navigationSession, Application application,
+            maps.tracking.LocationTracker locationTracker, hooks.HookRegistry hookRegistry) {
+        this.kind = 8;
+        this.primary = navigationSession;
+        this.secondary = services;
+        this.tertiary = application;
+        locationTracker.getClass();
+        this.extra = locationTracker;
+        this.mode = hookRegistry;
+    }
+
     public MultiRoleHolder(Application application, app.config4.ConfigStore configStore, rpc.RpcClient rpcClient, futures.LightweightExecutor lightweightExecutor) {
         this.kind = 10;
         this.primary = application.getApplicationContext();
@@ -1689,6 +1713,20 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             map.put(app.maps.MapsUtils.classIdOf((holders.PairHolder) this.primary, classProto.fqNameIndex), obj);
         }
         this.extra = map;
+    }
+
+    /** A loaded flag snapshot: no signup or server token yet, the snapshot's bytes, and the reason it was loaded so. */
+    public MultiRoleHolder(Object snapshot, Binder2 reason) {
+        if (snapshot instanceof app.tasks.SnapshotResult) {
+            snapshot = ((app.tasks.SnapshotResult) snapshot).message;
+        }
+        this.kind = 0;
+        this.primary = "";
+        this.secondary = "";
+        this.tertiary = snapshot instanceof com.google.android.libraries.navigation.internal.proto.B_2
+                ? ((com.google.android.libraries.navigation.internal.proto.B_2) snapshot).k()
+                : com.google.android.libraries.navigation.internal.proto.U0_2.b;
+        this.extra = reason;
     }
 
     public MultiRoleHolder(ConfigSnapshot configSnapshot, FlagListener flagListener) {

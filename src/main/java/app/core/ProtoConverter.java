@@ -72,7 +72,7 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 // Each instance performs the conversion picked by its selector.
-public final class ProtoConverter implements Converter {
+public final class ProtoConverter implements Converter, j4.f_2, app.func.Transform {
     /**
      * Shared instances for most selectors; 8, 10, 11 and 23 have no constant here.
      */
@@ -120,6 +120,16 @@ public final class ProtoConverter implements Converter {
 
     public ProtoConverter(int selector) {
         this.selector = selector;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        return convert(input);
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        return convert(input);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.reflect.TaggedHolder;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import futures.Location2;
 import futures.SessionFlag;
-import host.AppContextHelper;
+import app.context.AppContextHelper;
 
 public final class ResultMapper implements Location2 {
     public final int kind;

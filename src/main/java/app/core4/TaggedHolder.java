@@ -595,6 +595,11 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
      * releaseHeld clears the slot, the next call installs a fresh supplier and so produces a fresh
      * value.
      */
+    /** The style's render context (kind 8), as getLazyValue gives it. */
+    public RenderContext get() {
+        return getLazyValue();
+    }
+
     public RenderContext getLazyValue() {
         BindableSupplier supplier = Preconditions.memoize(new SwitchingSupplier(19, this));
         AtomicReference atomicReference = (AtomicReference) this.second;

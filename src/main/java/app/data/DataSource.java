@@ -1,4 +1,4 @@
 package app.data;
 
-public class DataSource {
+public class DataSource implements app.features.TimeSource {
 }

@@ -1,4 +1,5 @@
 package app.decorations;
 
-public class DecorationKind {
+/** A kind of route decoration; app.roads.RoadType gives the kinds. */
+public interface DecorationKind {
 }

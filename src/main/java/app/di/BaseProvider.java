@@ -1,7 +1,5 @@
 package app.di;
 
-public class BaseProvider implements app.di2.Provider2 {
-  public Object get() {
-    return null;
-  }
+/** Any provider of the dependency graph: every app.di2.Provider is one. */
+public interface BaseProvider extends app.di2.Provider2 {
 }

@@ -1,5 +1,5 @@
 package app.di;
 
-public interface ValueProvider extends app.providers.ValueProvider {
+public interface ValueProvider extends app.providers.ValueProvider, inject.ValueProvider {
   Object get();
 }

@@ -3,7 +3,7 @@ package app.di2;
 import app.mapdata.MapDataUtils;
 import app.value.ValueProvider;
 
-public final class InstanceProvider implements Provider, ValueProvider {
+public final class InstanceProvider implements Provider, Factory, ValueProvider {
     public static final InstanceProvider EMPTY = new InstanceProvider(null);
     public final Object instance;
     public final Object kind;

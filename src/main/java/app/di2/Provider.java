@@ -1,7 +1,7 @@
 package app.di2;
 
 /** A provider; implementations give their value by get() or, under its other name, create(). */
-public interface Provider extends Provider2, p8.c_2 {
+public interface Provider extends Provider2, p8.c_2, app.di.BaseProvider {
   @Override
   default Object a() {
     return get();
@@ -9,5 +9,10 @@ public interface Provider extends Provider2, p8.c_2 {
 
   default Object get() {
     return create();
+  }
+
+  /** The value under the name snapshot factories give it. */
+  default Object createSnapshot() {
+    return get();
   }
 }

@@ -4,4 +4,6 @@ import java.util.concurrent.Executor;
 
 public class Dispatcher {
   public Executor executor;
+  /** The availability last handed on to this dispatcher. */
+  public app.common.Availability availability;
 }

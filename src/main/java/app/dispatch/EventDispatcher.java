@@ -180,7 +180,8 @@ public final class EventDispatcher implements EventListener {
             }
             case 1: {
                 app.routing2.PrefetchScheduler handler2 = (app.routing2.PrefetchScheduler) this.target;
-                if (((app.prefetch.PrefetchSettings) handler2.settingsProvider.get()).isEnabled() && handler2.scheduled.compareAndSet(false, true)) {
+                if (((app.prefetch.PrefetchSettings) handler2.settingsProvider.get()).isEnabled() && !handler2.scheduled) {
+                    handler2.scheduled = true;
                     handler2.executor.execute(new app.tasks.KindRunnable(14, handler2));
                 }
                 return;
@@ -375,7 +376,7 @@ public final class EventDispatcher implements EventListener {
                 app.prompts.Prompt prompt2 = (app.prompts.Prompt) event.value();
                 if (prompt2 instanceof app.prompts.AlertPrompt) {
                     app.prompts.AlertPrompt alertPrompt = (app.prompts.AlertPrompt) prompt2;
-                    ((Controller) this.target).highlight = new app.highlight.Highlight(alertPrompt.record.featureId, alertPrompt.anchor, 3);
+                    ((app.guidance2.TrafficReportCache) this.target).highlight = new app.highlight.Highlight(alertPrompt.record.featureId, alertPrompt.anchor, 3);
                     return;
                 }
                 return;
@@ -674,7 +675,7 @@ public final class EventDispatcher implements EventListener {
                 if (!promptLogger.isEnabled() || shownPrompt == null) {
                     return;
                 }
-                com.google.android.libraries.navigation.internal.proto.v_2 entryBuilder = (ItemConstants) app.messages.PromptLogEntry.DEFAULT_INSTANCE.u();
+                com.google.android.libraries.navigation.internal.proto.v_2 entryBuilder = (com.google.android.libraries.navigation.internal.proto.v_2) app.messages.PromptLogEntry.DEFAULT_INSTANCE.u();
                 int promptType = 7;
                 switch (shownPrompt.type().ordinal()) {
                     case 0:

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public class SessionHub {
-  public Object eventBus;
+  public app.pelvator.SessionEvents eventBus;
 }

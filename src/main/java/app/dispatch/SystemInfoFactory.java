@@ -31,7 +31,7 @@ import android.view.animation.PathInterpolator;
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
-public final class SystemInfoFactory implements BindableSupplier {
+public final class SystemInfoFactory implements BindableSupplier, j4.z_2 {
     public final int kind;
 
     public static final SystemInfoFactory NULL_SUPPLIER = new SystemInfoFactory(0);
@@ -51,6 +51,11 @@ public final class SystemInfoFactory implements BindableSupplier {
 
     public SystemInfoFactory(final int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object bg() {
+        return produce();
     }
 
     @Override

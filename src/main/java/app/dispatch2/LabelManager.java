@@ -153,6 +153,8 @@ public final class LabelManager {
    * Position of the most recently loaded label; a change of it triggers a label update.
    */
   public final M_2 lastCenter = M_2.x(0.0, 0.0);
+  /** The placed entries, read under this manager's lock. */
+  public final app.collect.EntryTable entries = new app.collect.EntryTable();
   public final TaskRunner taskRunner;
 
   public final LabelCallback callback;
@@ -525,6 +527,11 @@ public final class LabelManager {
     }
     LabelRenderer labelRenderer = (LabelRenderer) this.renderer.value;
     labelRenderer.setMarker(null);
+  }
+
+  /** Logs the arrival event through the event hub. */
+  public final void log(app.arrival.ArrivalEvent event) {
+    this.eventBus.post(event);
   }
 
   public final boolean isFeatureEnabled() {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
-public class ClickHandler {
+public class ClickHandler extends MyLocationDelegate {
   public static final ClickHandler LOGGER = new ClickHandler();
 
   public Object activityCallback;

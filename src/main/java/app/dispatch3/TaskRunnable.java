@@ -1032,10 +1032,10 @@ public final class TaskRunnable
                 AuthenticationRequirement TAG =
                         (AuthenticationRequirement) target;
                 synchronized (TAG) {
-                    if (TAG.pendingKey
+                    if (TAG.account
                             .isPresent()
-                            && TAG.handlers
-                            .get(TAG.pendingKey
+                            && TAG.cache
+                            .get(TAG.account
                                     .get()) != null) {
                         throw new ClassCastException();
                     }

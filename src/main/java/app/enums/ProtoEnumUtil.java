@@ -13,4 +13,15 @@ public class ProtoEnumUtil {
   public static bx wrap(bx future) {
     return app.futureutil.ProtoEnumUtil.transform(future, Function.identity(), Runnable::run);
   }
+
+  /** A future of task's result, the task run on executor. */
+  public static bx submitAsync(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+    return app.futureutil.ProtoEnumUtil.transform(app.futureutil.ProtoEnumUtil.immediate(task), t -> {
+      try {
+        return ((java.util.concurrent.Callable) t).call();
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }, executor);
+  }
 }

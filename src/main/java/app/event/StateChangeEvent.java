@@ -30,6 +30,11 @@ public final class StateChangeEvent extends AbstractEvent {
   public final RouteOptions3 info2;
   public final RouteSummary2 extra;
 
+  /** A captured state snapshot and its wrapper, carried as the checkpoint and summary they hold. */
+  public StateChangeEvent(Clock clock, app.report.StateSnapshot snapshot, Dimensions info1, RouteOptions3 info2, app.snapshot.StateSnapshotWrapper wrapper) {
+    this(clock, snapshot.checkpoint, info1, info2, (RouteSummary2) wrapper.summary);
+  }
+
   public StateChangeEvent(
       Clock clock, AppCheckpoint state, Dimensions info1, RouteOptions3 info2, RouteSummary2 extra) {
     super(0, Duration.ofMillis(clock.millis()));

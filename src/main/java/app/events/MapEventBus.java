@@ -1,5 +1,5 @@
 package app.events;
 
 public class MapEventBus {
-  public Object dispatcher;
+  public app.listeners.ListenerSet dispatcher = new app.listeners.ListenerSet(4);
 }

@@ -2,7 +2,7 @@ package app.executors;
 
 import app.concurrent.LightweightExecutor;
 
-public interface ExecutorProvider extends app.di2.Provider2 {
+public interface ExecutorProvider extends app.di2.Factory {
   LightweightExecutor get();
 
   default LightweightExecutor a() {

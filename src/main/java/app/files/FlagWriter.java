@@ -1,7 +1,7 @@
 package app.files;
 
 public interface FlagWriter {
-  Object open(android.net.Uri a0);
+  app.streams.StreamSpec open(android.net.Uri a0);
 
   void write(android.net.Uri a0, nav.routing.TaskDispatcher a1);
 }

@@ -1,4 +1,5 @@
 package app.format;
 
-public interface UnitFormatter {
+/** Formats units for the locale it stands for. */
+public interface UnitFormatter extends app.locale.LocaleSettings {
 }

@@ -1,5 +1,6 @@
 package app.func;
 
+/** Maps a tile response to the response a render context is keyed by. */
 public interface Transform {
-  app.proto5.TileResponse apply(app.proto5.TileResponse a0);
+  Object apply(Object value);
 }

@@ -1,6 +1,5 @@
 package app.futures;
 
-import com.google.android.libraries.navigation.internal.concurrent.bx;
-
-public interface FutureResult extends bx<Object> {
+/** The future a data store update hands back; callers chain further steps on it. */
+public class FutureResult extends concurrent.FluentTask {
 }

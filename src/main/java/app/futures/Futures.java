@@ -48,5 +48,5 @@ public final class Futures {
     }
   }
 
-  static final class Result extends b0_2 implements ListenableFuture, FutureResult {}
+  static final class Result extends FutureResult implements ListenableFuture {}
 }

@@ -35,6 +35,19 @@ public final class ProtoEnumUtil {
     return getDone(future);
   }
 
+  /** A future of supplier's value, computed on executor. */
+  public static app.concurrent.ResultFuture supplyAsync(java.util.function.Supplier supplier, java.util.concurrent.Executor executor) {
+    app.concurrent.ResultFuture out = new app.concurrent.ResultFuture();
+    executor.execute(() -> {
+      try {
+        out.complete(supplier.get());
+      } catch (RuntimeException e) {
+        out.failWith(e);
+      }
+    });
+    return out;
+  }
+
   /** An already completed future holding {@code value}. */
   public static com.google.android.libraries.navigation.internal.concurrent.bx toFuture(Object value) {
     return results.ImmediateFutures.of(value);

@@ -64,4 +64,13 @@ public final class LatLng extends B_2 implements h0_2 {
          return (byte)1;
       }
    }
+
+   /** A point at the given degrees, both fields marked set. */
+   public static LatLng of(double latitude, double longitude) {
+      LatLng point = new LatLng();
+      point.latitude = latitude;
+      point.longitude = longitude;
+      point.flags |= 3;
+      return point;
+   }
 }

@@ -16,6 +16,10 @@ public class OrientedBox {
     this.halfHeight = halfHeight;
   }
 
+  public boolean overlaps(ScreenRect rect) {
+    return intersects(rect);
+  }
+
   /** Separating-axis test against the screen rectangle. */
   public boolean intersects(ScreenRect rect) {
     double cos = Math.cos(Math.toRadians(rotation));

@@ -8,6 +8,8 @@ public class ScreenRect {
   public float bottom;
   public float right;
   public float top;
+  /** The rectangle as an outline to test shapes against: the rectangle itself. */
+  public final ScreenRect outline = this;
 
   public ScreenRect(float left, float bottom, float right, float top) {
     set(left, bottom, right, top);

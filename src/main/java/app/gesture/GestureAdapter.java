@@ -52,7 +52,12 @@ public abstract class GestureAdapter {
 
   public void setTouchListener(app.value.ValueProvider listener) {}
 
-  public void setTouchListener(provider.ValueProvider listener) {}
+  // The interface's form: a provider of the app.value kind goes to the overload subclasses override.
+  public void setTouchListener(provider.ValueProvider listener) {
+    if (listener instanceof app.value.ValueProvider) {
+      setTouchListener((app.value.ValueProvider) listener);
+    }
+  }
 
   public void setBindingType(binding.BindingType type) {}
 

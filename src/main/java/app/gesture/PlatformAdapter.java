@@ -791,6 +791,16 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
         delegate = keyValueSeparator;
     }
 
+    /** A map joiner over the formatter's entry joiner. */
+    public PlatformAdapter(app.common.PairFormatter formatter, String keyValueSeparator) {
+        this(formatter.delegatingController1, keyValueSeparator);
+    }
+
+    /** The map as key-value pairs, joined as join does. */
+    public String encodeQueryParams(Map map) {
+        return join(map);
+    }
+
     @Override
     public URL getUrl() {
         MapStyleSource source = (MapStyleSource) delegate;

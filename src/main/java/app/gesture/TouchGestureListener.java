@@ -33,5 +33,9 @@ public interface TouchGestureListener extends GestureObserver, GestureDetector.O
   public void onGestureChanged (GestureState state, boolean finished);
 
   public void setTouchListener (ValueProvider provider);
+  /** Registers the provider with the touch listener. */
+  default void setControllerProvider(ValueProvider provider) {
+    setTouchListener(provider);
+  }
   public void setBindingType (BindingType type);
 }

@@ -1,4 +1,4 @@
 package app.gmsclient;
 
-public interface GmsClientHolder {
+public interface GmsClientHolder extends com.google.android.gms.common.internal.a_2 {
 }

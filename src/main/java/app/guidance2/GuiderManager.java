@@ -134,7 +134,7 @@ public final class GuiderManager {
                 }
             }
             if (removed) {
-                int currentMode = CompatUtils.convertMode(current.spline.settings.mode);
+                int currentMode = CompatUtils.convertMode(current.spline.settings.mode_);
                 if (currentMode == 0) {
                     // Mode 0 is handled as mode 2.
                     currentMode = 2;

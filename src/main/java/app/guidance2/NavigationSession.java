@@ -79,6 +79,49 @@ public class NavigationSession {
     return seconds;
   }
 
+  /** The routes the session follows; null before the first switch. */
+  public PolylineState currentRoutes;
+
+  /** Follows the given routes from now on; true when the primary route changed. */
+  public boolean switchToRoute(PolylineState routes, boolean fromServer, boolean forced, boolean allowReroute, int reason, Object request, BindingType binding) {
+    app.route2.Spline previous = currentRoutes == null ? null : currentRoutes.primaryRoute();
+    currentRoutes = routes;
+    boundBinding = binding;
+    return forced || previous != routes.primaryRoute();
+  }
+
+  /** Takes the update's traffic and timing into the route and marks the session's config changed. */
+  public void mergeRoute(app.route2.Spline route, app.route2.Spline update) {
+    route.trafficState = update.trafficState;
+    route.updateTime = update.updateTime;
+    route.expiryTime = update.expiryTime;
+    route.status = update.status;
+    synchronized (config) {
+      config.dirty = true;
+    }
+  }
+
+  public NavSnapshot snapshot() {
+    return new NavSnapshot();
+  }
+
+  /** Publishes the session's current state for the binding. */
+  public void announceRoute(BindingType binding, boolean reconstructed) {
+    config.publish(snapshot(), binding);
+  }
+
+  /** Drops the routes followed and binds again from the start. */
+  public void restartNavigation(BindingType binding, Object request, boolean restart, boolean startService, boolean active) {
+    currentRoutes = null;
+    bind(binding, request, restart, startService, active);
+  }
+
+  /** Whether the candidate is a valid route other than the one followed. */
+  public boolean checkForBetterRoute(app.route2.Spline candidate, app.messages11.TrafficConfig trafficConfig) {
+    app.route2.Spline current = currentRoutes == null ? null : currentRoutes.primaryRoute();
+    return candidate != current && candidate.isValid();
+  }
+
   public navigation.state.RouteState getRoute() {
     return route;
   }
@@ -87,6 +130,33 @@ public class NavigationSession {
   public boolean isRecoverable(Exception exception) {
     return exception instanceof java.io.IOException
         || exception instanceof java.util.concurrent.TimeoutException;
+  }
+
+  /** The routes applied from the last fetch; null before the first. */
+  public polyline.PolylineState appliedRoutes;
+  public StateListener listener;
+  public StateTracker tracker;
+
+  /** Follows the fetched routes; true when the selected route changed or the change is forced. */
+  public boolean applyRoutes(polyline.PolylineState routes, boolean fromServer, boolean forced, boolean offline, int reason, Object request, binding.BindingType binding) {
+    Object previous = appliedRoutes == null ? null : appliedRoutes.selected();
+    appliedRoutes = routes;
+    return forced || previous != routes.selected();
+  }
+
+  /** Publishes the session's current state for the binding, as announceRoute does. */
+  public void refresh(binding.BindingType binding, boolean reconstructed) {
+    config.publish(snapshot(), binding);
+  }
+
+  /** Told when the session's state changes. */
+  public interface StateListener {
+    void onStateChanged(int state, session.SessionState sessionState);
+  }
+
+  /** Records the states the session passes through. */
+  public interface StateTracker {
+    void record(int state);
   }
 
   /** Whether the route comes from the current guidance source. */

@@ -33,4 +33,17 @@ public final class SessionHolder {
         this.context = serial;
         this.scheduler = scheduler;
     }
+
+    public final app.promptdispatch.PromptDispatch dispatch = new app.promptdispatch.PromptDispatch();
+    public final Recorder recorder = new Recorder();
+
+    /** Hands queued prompts to the speech metrics as pending. */
+    public final class Recorder {
+        public final java.util.function.Consumer<app.audio.prompt.NavigationPrompt> singleSink = prompt -> scheduler.onPending(prompt);
+        public final java.util.function.Consumer<java.util.List<?>> bulkSink = prompts -> {
+            for (Object prompt : prompts) {
+                scheduler.onPending((app.audio.prompt.NavigationPrompt) prompt);
+            }
+        };
+    }
 }

@@ -22,6 +22,8 @@ public final class TrafficReportCache implements Callback {
     public MapKey pendingReport;
     public final LightweightExecutor reportSource;
     public final EventDispatcher subscriber;
+    /** The feature of the last alert prompt shown, highlighted on the map. */
+    public app.highlight.Highlight highlight;
 
     public TrafficReportCache(ServiceHost host, LightweightExecutor executor) {
         this.host = host;

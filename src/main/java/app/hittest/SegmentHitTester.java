@@ -23,6 +23,8 @@ public class SegmentHitTester {
   public final float radius;
 
   public final float[] screenPoint;
+  /** The projected point, in screen space. */
+  public final com.google.android.libraries.navigation.internal.pk.q point;
   public final C_2 outline;
   public final ScreenRect bounds;
 
@@ -56,6 +58,7 @@ public class SegmentHitTester {
     }
     screenPoint[0] = projected[0];
     screenPoint[1] = projected[1];
+    this.point = new com.google.android.libraries.navigation.internal.pk.q(screenPoint[0], screenPoint[1]);
 
     // Build search area corners
     float left = screenPoint[0] - radiusPixels;

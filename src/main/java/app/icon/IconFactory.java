@@ -20,5 +20,10 @@ public final class IconFactory {
     SourceIcon(IconSource source) {
       this.source = source;
     }
+
+    @Override
+    public android.graphics.drawable.Drawable loadDrawable(android.content.Context context) {
+      return source.load(context);
+    }
   }
 }

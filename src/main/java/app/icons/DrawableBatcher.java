@@ -3,7 +3,7 @@ package app.icons;
 import app.navigation5.Lifecycle2;
 import app.support.Options;
 
-public final class DrawableBatcher {
+public final class DrawableBatcher implements IconInfo {
   public final Lifecycle2 lifecycleA;
   public final Lifecycle2 lifecycleB;
   public final Lifecycle2 lifecycleC;

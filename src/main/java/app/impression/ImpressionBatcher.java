@@ -17,6 +17,8 @@ public final class ImpressionBatcher {
     public final ConcurrentLinkedQueue pending = new ConcurrentLinkedQueue<>();
     public final AppExecutor executor;
     public final ValueProvider clock;
+    /** Supplies the settings store whose reporting settings set the flush period. */
+    public app.deferred.Lazy settingsSupplier;
 
     public ImpressionBatcher(AppExecutor executor, ValueProvider clock) {
         this.executor = executor;

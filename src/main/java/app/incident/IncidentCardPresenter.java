@@ -144,6 +144,7 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
   public ConnectionSession stillThereButton;
   public PollingConfig voteMessage;
   public AppDependencies followUpAction;
+  private java.util.concurrent.Future<?> pendingTask;
 
   public IncidentCardPresenter(
       EventDispatcher eventDispatcher,
@@ -642,6 +643,23 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
     RenderOptions renderOptions2 = (RenderOptions) builder2.u();
     ((ImpressionExtras) impressionParamsBuilder.extras).renderOptions = SerializableProto.wrap(renderOptions2);
     return impressionParamsBuilder.build();
+  }
+
+  /** Cancels the task handed off last, if it has not run yet. */
+  final void clearPending() {
+    if (pendingTask != null) {
+      pendingTask.cancel(false);
+      pendingTask = null;
+    }
+  }
+
+  final void runOn(LightweightExecutor lightweightExecutor, Executor executor, DelegatingHandler handler) {
+    runOn(lightweightExecutor, executor, (Runnable) handler::run);
+  }
+
+  /** Hands the task to the lightweight executor, which runs it on the given executor. */
+  final void runOn(LightweightExecutor lightweightExecutor, Executor executor, Runnable task) {
+    pendingTask = lightweightExecutor.submit(() -> executor.execute(task));
   }
 
   @Override

@@ -120,6 +120,29 @@ public class IncidentReportPanel extends NavigationState<LocationSource> impleme
     public final MapComponent reportsSection;
     public final int visibleCount;
     public UgcCooldownModel cooldownCard;
+    /** The sheet's state as its bound views read it. */
+    public Object selectedIncident;
+    public PanelState panelState = PanelState.COLLAPSED;
+    public DisplayMode displayMode = DisplayMode.FULL;
+    public boolean showOverlay;
+    public Object confirmationPopup;
+    public app.closebutton.CloseButtonModelFactory closeButtonFactory;
+
+    public enum PanelState {
+        COLLAPSED, EXPANDED;
+
+        public boolean isExpanded() {
+            return this == EXPANDED;
+        }
+    }
+
+    public enum DisplayMode {
+        FULL, COMPACT;
+
+        public boolean isCompact() {
+            return this == COMPACT;
+        }
+    }
 
     static {
         DEFAULT_STATE = 0;
@@ -144,6 +167,7 @@ public class IncidentReportPanel extends NavigationState<LocationSource> impleme
         this.incidentData = incidentData;
         this.stateStore = stateStore;
         this.refresher = refresher;
+        this.displayMode = featureFlags.useCompactLayout() ? DisplayMode.COMPACT : DisplayMode.FULL;
         PromptButton moreButton = mapContext.createButton(null,
                 IncidentDataSource.tintedIcon(IconEffects.scale(AndroidResource.drawable(R.drawable.gs_more_horiz_vd_theme_24), 0.5F),
                         IncidentColors.BACKGROUND, IncidentColors.FOREGROUND),
@@ -196,6 +220,12 @@ public class IncidentReportPanel extends NavigationState<LocationSource> impleme
             this.cooldownCard = new UgcCooldownModel(context.getString(R.string.PELVATOR_UGC_COOLDOWN_TEXT));
             this.cooldownCard.params = ImpressionParams.of(MetricCodes.COOLDOWN);
         }
+    }
+
+    /** A tap outside the sheet collapses it. */
+    public final void onBackgroundClick() {
+        this.panelState = PanelState.COLLAPSED;
+        NavigationRefresher.refresh(this);
     }
 
     @Override

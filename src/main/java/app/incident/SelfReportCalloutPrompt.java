@@ -71,4 +71,10 @@ public class SelfReportCalloutPrompt extends NavigationState<SelfReportPromptSta
         this.setColorSpec(style);
         super.show();
     }
+
+    /** Shows the style the callout hands back and refreshes the prompt. */
+    public final void present(ColorSpecArray style) {
+        this.setColorSpec(style);
+        refresh();
+    }
 }

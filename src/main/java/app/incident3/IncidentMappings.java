@@ -35,6 +35,8 @@ public abstract class IncidentMappings {
    * INCIDENT_SUSPECTED_CLOSURE.
    */
   public static final a0_2 categoriesByProblemType;
+  /** The metric code of each message incident type, from iconsByIncident by the same name. */
+  public static final EnumMap CODES_BY_TYPE = new EnumMap(app.messages11.IncidentType.class);
 
   /**
    * Switches on ordinal, so the result depends on the declaration order of TextStyle. Inserting or
@@ -145,5 +147,11 @@ public abstract class IncidentMappings {
     enumLookup2.put(
         ProblemType.MOBILE_SPEED_CAMERA, ProtoIncidentType.INCIDENT_MOBILE_SPEED_CAMERA);
     categoriesByProblemType = enumLookup2;
+    for (app.messages11.IncidentType type : app.messages11.IncidentType.values()) {
+      Object code = iconsByIncident.get(TextStyle.valueOf(type.name()));
+      if (code != null) {
+        CODES_BY_TYPE.put(type, code);
+      }
+    }
   }
 }

@@ -74,4 +74,9 @@ public final class IncidentPromptMatcher {
         }
         return false;
     }
+
+    /** Whether location is within the prompt distance of the incident type that info carries. */
+    public final boolean matches(G_2 location, app.messages11.IncidentInfo info) {
+        return isWithinPromptRange(location, info == null ? null : TextStyle.forNumber(info.typeNumber));
+    }
 }

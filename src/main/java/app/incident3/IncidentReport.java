@@ -1,6 +1,6 @@
 package app.incident3;
 
-import alerts.IncidentCategory;
+import app.proto8.ProtoIncidentType;
 import app.proto8.ProfileSettings;
 import base.Preconditions;
 import collect.CallbackHandler;
@@ -136,6 +136,26 @@ public final class IncidentReport implements Serializable {
 
   public final ImmutableList extras;
 
+  /** Callers' names for values held above; derived, so not part of equals, hashCode or toString. */
+  public final long reportId;
+  public final String incidentId;
+  public final TextStyle type;
+  public final int typeNumber;
+  public final String title;
+  public final String iconUrl;
+  public final SerializableProto image;
+  public final SerializableProto distanceInfo;
+  public final M_2 location;
+  public final transient app.messages11.IncidentInfo info;
+
+  /** Values no field above holds, set by whoever learns them; not part of equals. */
+  public String captionText;
+  public Long start;
+  public boolean isPrivate;
+  public String elementId;
+  public String warningTitle;
+  public SerializableProto sourceInfo;
+
   /**
    * Stores every argument as given, with no checks. key must not be null, because equals and
    * hashCode call it directly; both factories reject a null key.
@@ -221,6 +241,19 @@ public final class IncidentReport implements Serializable {
     this.alertRef = alertRef;
     this.actionRef = actionRef;
     this.extras = extras;
+    this.reportId = timestamp;
+    this.incidentId = key;
+    this.type = severity;
+    this.typeNumber = severity == null ? 0 : severity.ordinal();
+    this.title = description;
+    this.iconUrl = imageUrl;
+    this.image = icon;
+    this.distanceInfo = linkRef;
+    this.location = position;
+    this.info = severity == null ? null : new app.messages11.IncidentInfo();
+    if (info != null) {
+      info.typeNumber = typeNumber;
+    }
   }
 
   /**
@@ -341,13 +374,13 @@ public final class IncidentReport implements Serializable {
     }
     CallbackHandler severities = IncidentMappings.categoriesByIncident.map;
     // A priority that forNumber does not recognise is looked up as INCIDENT_OTHER in both maps.
-    IncidentCategory incidentCategory = IncidentCategory.forNumber(profile.priority);
+    ProtoIncidentType incidentCategory = ProtoIncidentType.forNumber(profile.priority);
     TextStyle severity = (TextStyle) severities.get(
-        incidentCategory == null ? IncidentCategory.INCIDENT_OTHER : incidentCategory);
+        incidentCategory == null ? ProtoIncidentType.INCIDENT_OTHER : incidentCategory);
     CallbackHandler problemTypes = IncidentMappings.categoriesByProblemType.map;
-    IncidentCategory incidentCategory0 = IncidentCategory.forNumber(profile.priority);
+    ProtoIncidentType incidentCategory0 = ProtoIncidentType.forNumber(profile.priority);
     ProblemType problemType = (ProblemType) problemTypes.get(
-        incidentCategory0 != null ? incidentCategory0 : IncidentCategory.INCIDENT_OTHER);
+        incidentCategory0 != null ? incidentCategory0 : ProtoIncidentType.INCIDENT_OTHER);
     float heading = profile.scale;
     // Only a positive scale is kept as heading. Zero, a negative value or NaN becomes -1, the
     // value fromResponse always passes.

@@ -27,6 +27,8 @@ public class CardState implements app.cards.model.CardItem {
   public app.settings4.ImpressionParams parentParams;
   public boolean interactive;
   public javax.inject.Provider mapComponentProvider;
+  public final CardLifecycle lifecycle = new CardLifecycle();
+  public final CardLifecycle visibility = lifecycle;
 
   public boolean isInteractive() {
     return interactive;

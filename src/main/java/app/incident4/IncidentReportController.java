@@ -73,6 +73,8 @@ public final class IncidentReportController implements AnimationTarget {
 
   public CharSequence buttonText;
   public CharSequence sentText;
+  /** The text the report button shows now. */
+  public CharSequence status;
   public boolean sent;
   public boolean flagL;
   public boolean flagM;
@@ -206,6 +208,7 @@ public final class IncidentReportController implements AnimationTarget {
         if (sentLabel.length() > 0) {
           this.buttonText = settings.reportProblemButtonText;
           this.sentText = settings.reportProblemSentText;
+          this.status = this.buttonText;
         }
       }
     }

@@ -29,6 +29,9 @@ public final class LevelId implements Serializable, Comparable
   /// The cell id in its string form.
   public final String id;
 
+  /// The level's text: its cell id in string form.
+  public final Im.Name value;
+
   public LevelId(z_2 cellId, int levelNumberE3)
   {
     this(cellId, levelNumberE3, "");
@@ -45,6 +48,7 @@ public final class LevelId implements Serializable, Comparable
     this.levelNumberE3 = levelNumberE3;
     this.levelName = (levelName == null) ? "" : levelName;
     this.id = cellId.e();
+    this.value = new Im.Name(this.id);
   }
 
   /**

@@ -80,6 +80,11 @@ public final class DataStore {
         }
     }
 
+    /** The store of config's file, kept through this data store. */
+    public datastore.Store open(datastore.StoreConfig config) {
+        return new datastore.Store() {};
+    }
+
     /**
      * Once initialization is done, the registry's future is returned directly. Otherwise the read
      * waits for initialization and is traced as "Get <name>".

@@ -1,4 +1,4 @@
 package app.keys;
 
-public interface CompositePickHandler {
+public interface CompositePickHandler extends ListenerHost {
 }

@@ -1,4 +1,4 @@
 package app.keys;
 
-public interface KeyStore {
+public interface KeyStore extends environment.CalloutEnvironment {
 }

@@ -29,4 +29,27 @@ public class Label extends LabelTask {
   public float scale;
   public Resources resources;
   public OverlayTile tile;
+  public final com.google.android.libraries.navigation.internal.pk.M_2 anchorPoint =
+      new com.google.android.libraries.navigation.internal.pk.M_2();
+  public BuildingLayerBuilder horizontalAlignment;
+  public BuildingLayerBuilder verticalAlignment;
+  public int quarter;
+  public com.google.android.libraries.geo.mapcore.renderer.cc_2 layer;
+  public labelstyle.RenderHost host;
+  /** Set by update; the renderer lays the label out again and clears it. */
+  public boolean dirty;
+
+  /** Binds the label to its tile request, rotation quarter, render pass and host. */
+  public void initialize(TileRequest request, int quarter,
+      com.google.android.libraries.geo.mapcore.renderer.cc_2 layer, labelstyle.RenderHost host) {
+    this.tileRequest = request;
+    this.quarter = quarter;
+    this.layer = layer;
+    this.host = host;
+  }
+
+  /** Marks the label's fields as changed, so that it is laid out again. */
+  public void update() {
+    dirty = true;
+  }
 }

@@ -145,6 +145,8 @@ public final class LabelControllerImpl implements LabelController, LabelSourceLi
     public final Holder renderPending;
     public final Holder layoutPending;
     public final LabelUpdateState updateState;
+    /** The update state, read by the update task for its options. */
+    public final LabelUpdateState options;
     public boolean glReady = false;
     public final ArrayList servingSources = new ArrayList();
     public final ArrayList labelStateListeners = new ArrayList();
@@ -189,6 +191,7 @@ public final class LabelControllerImpl implements LabelController, LabelSourceLi
         this.snapshotHolder = new Holder(LabelStates.EMPTY);
         this.styleProvider = new LabelStyleProvider(this.runtimeConfig.labelStyles, this.runtimeConfig.shieldStyles, this.runtimeConfig.junctionStyles, resourceManager, frameState);
         this.updateState = new LabelUpdateState(settledFlag, enableBlendFixes);
+        this.options = this.updateState;
         this.labelService = (LabelService) resourceManager.find(ServiceKeys.LABEL_SERVICE);
         this.stackTraceDb = stackTraceDb;
         // Both states start with the same style, so setMapStyle requests an update only when the

@@ -30,6 +30,8 @@ import routing.StepSettings;
 public final class LabelFactory extends AbstractTypeVisitor {
 
   public final int kind;
+  /** Hands out a new instance of this factory's kind for each request. */
+  public final RequestPool pool = this::createInstance;
 
   public LabelFactory(PoolConfig config, PoolRegistry registry, int kind) {
     super(config, registry);

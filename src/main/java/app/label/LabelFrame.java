@@ -16,6 +16,8 @@ public final class LabelFrame {
   public am_2 feature;
   public float density;
   public boolean flag;
+  /** The part of the box that holds the content: inside the insets. */
+  public final android.graphics.RectF contentRect = new android.graphics.RectF();
 
   public LabelFrame(c_2 point, Object fallback) {
     this.point = point;
@@ -33,6 +35,7 @@ public final class LabelFrame {
     this.feature = feature;
     this.density = density;
     this.flag = flag;
+    contentRect.set(leftInset, 0.0F, width - rightInset, height);
   }
 
   /** A frame is valid once it holds a point. */

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public final class LabelUpdateState {
   public final Holder settledFlag;
   public final boolean enableBlendFixes;
+  /** enableBlendFixes under the name the update task reads. */
+  public final boolean flag;
   public boolean relayoutPending;
   public boolean updateRequested;
   public boolean updating;
@@ -16,6 +18,7 @@ public final class LabelUpdateState {
   public LabelUpdateState(Holder settledFlag, boolean enableBlendFixes) {
     this.settledFlag = settledFlag;
     this.enableBlendFixes = enableBlendFixes;
+    this.flag = enableBlendFixes;
   }
 
   public boolean isSettled() {

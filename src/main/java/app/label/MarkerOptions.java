@@ -1,5 +1,12 @@
 package app.label;
 
-public interface MarkerOptions {
-  boolean hasPlacement();
+import app.render2.AnchoredPosition;
+
+/** A marker's options; placement, when set, is where its label is anchored. */
+public abstract class MarkerOptions {
+  public AnchoredPosition placement;
+
+  public boolean hasPlacement() {
+    return placement != null;
+  }
 }

@@ -32,4 +32,22 @@ public class PointLabel extends ActiveRequest {
   public boolean hasSecondary;
   public boolean hasListing;
   public float listingCount;
+  public TileRequest request;
+  public int drawOrder;
+  public com.google.android.libraries.geo.mapcore.renderer.ae_2 layer;
+  public host.RenderHost host;
+
+  /** The alignment code of a placement direction: its number from 1; 0 for none. */
+  public static int alignmentFor(Object direction) {
+    return direction instanceof Enum ? ((Enum) direction).ordinal() + 1 : 0;
+  }
+
+  /** Binds the label to its tile request, draw order, render pass and host. */
+  public void bind(TileRequest request, int drawOrder, com.google.android.libraries.geo.mapcore.renderer.ae_2 layer,
+      host.RenderHost host) {
+    this.request = request;
+    this.drawOrder = drawOrder;
+    this.layer = layer;
+    this.host = host;
+  }
 }

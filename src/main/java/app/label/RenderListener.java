@@ -16,7 +16,7 @@ public interface RenderListener {
         return null;
     }
 
-    default Object getSource() {
+    default NamedSource getSource() {
         return null;
     }
 

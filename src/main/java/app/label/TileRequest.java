@@ -201,4 +201,22 @@ public final class TileRequest {
   public int getLevel() {
     return level;
   }
+
+  /** The position the style resolver reads a step at: the step itself. */
+  public static Object cursorOf(NavigationStep step) {
+    return step;
+  }
+
+  /** Whether the request still takes part: active until it is closed. */
+  public State getState() {
+    return closed ? State.CLOSED : State.ACTIVE;
+  }
+
+  public enum State {
+    ACTIVE, CLOSED;
+
+    public boolean isActive() {
+      return this == ACTIVE;
+    }
+  }
 }

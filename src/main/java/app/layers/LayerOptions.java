@@ -10,10 +10,13 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class LayerOptions extends B_2 implements h0_2 {
   public static final LayerOptions DEFAULT_INSTANCE = new LayerOptions();
   private static volatile m0_2 PARSER;
+  public static final com.google.android.libraries.navigation.internal.proto.A_2 extension;
 
   static {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(LayerOptions.class, DEFAULT_INSTANCE);
+    extension = B_2.C(app.extensions.DescriptorHolder.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+        525000031, com.google.android.libraries.navigation.internal.proto.K0_2.MESSAGE);
   }
 
   private byte memoizedIsInitialized = 2;
@@ -47,7 +50,7 @@ public final class LayerOptions extends B_2 implements h0_2 {
     }
   }
 
-  public static final class Builder extends v_2 implements h0_2, LayerOptionsBuilder {
+  public static final class Builder extends LayerOptionsBuilder implements h0_2 {
     public Builder(B_2 instance) {
       super(instance);
     }

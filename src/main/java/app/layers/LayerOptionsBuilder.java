@@ -1,4 +1,10 @@
 package app.layers;
 
-public interface LayerOptionsBuilder {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public class LayerOptionsBuilder extends v_2 {
+  public LayerOptionsBuilder(B_2 instance) {
+    super(instance);
+  }
 }

@@ -9,4 +9,10 @@ public class LayoutGroup extends layout.ChildSpec {
   public LayoutGroup(ChildNode[] children) {
     this.children = children;
   }
+
+  /** A group that holds whenTrue where the condition holds, else whenFalse. */
+  public LayoutGroup(Object condition, Object whenTrue, Object whenFalse) {
+    super(condition, whenTrue, whenFalse);
+    this.children = new ChildNode[0];
+  }
 }

@@ -20,8 +20,8 @@ import app.nav.proto.StopBuilder;
 import app.event.AbstractEvent;
 import app.event.MapLayerTypes;
 
-import app.layers.MapLayer;
-import app.layertypes.LayerEntry;
+import app.analytics.MapLayerType;
+import map.layer.Handler2;
 
 import app.protoadapters.ProtoAdapters;
 
@@ -230,7 +230,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     Iterator iterator = target.iterateItems();
                     // An Endpoint with no items still writes the copied extras and sets bit 0x1.
                     while (iterator.hasNext()) {
-                        LayerEntry entry = MapLayerTypes.toLayerType((MapLayer) iterator.next());
+                        MapLayerType entry = MapLayerTypes.toLayerType((Handler2) iterator.next());
                         if (!optionsBuilder.b.o()) {
                             optionsBuilder.r();
                         }
@@ -239,7 +239,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                         if (!((A0_2) constraints).a) {
                             opt.constraints_ = B_2.G(constraints);
                         }
-                        ((C_2) opt.constraints_).x(entry.value);
+                        ((C_2) opt.constraints_).x(entry.ordinal());
                     }
                     Options newExtras = (Options) optionsBuilder.u();
                     if (!builder.b.o()) {
@@ -265,7 +265,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
                         ConfigMessage2 cm2 = (ConfigMessage2) sub.b;
                         cm2.flags |= 0x1;
                         cm2.mode = cfg;
-                        val = tracker.holder.value;
+                        val = (IntValue) tracker.holder.value;
                     }
                     // No route settings item is added when the tracker holds no value.
                     if (val != null) {
@@ -302,6 +302,10 @@ public final class ClientConfigUpdate extends AbstractEvent {
                     if (pref == null) throw new NullPointerException();
                     req.preference_ = pref;
                     req.originIndex |= 0x1000000;
+                    break;
+                }
+                case 5: {
+                    super.fillSession(builder);
                     break;
                 }
                 default: {
@@ -341,6 +345,16 @@ public final class ClientConfigUpdate extends AbstractEvent {
         this.mode = 2;
         this.payload = endpoints;
     }
+
+    /** Mode 5 asks for the flag's prompt in the given context; it fills only the base event. */
+    public ClientConfigUpdate(app.mapcontext.MapContext context, app.mapconfig.FeatureFlag flag) {
+        super(0, Duration.ZERO);
+        this.mode = 5;
+        this.payload = flag;
+        this.context = context;
+    }
+
+    public Object context;
 
     public ClientConfigUpdate(Clock clock, ConstantHolder constant) {
         super(0, Duration.ofMillis(clock.elapsedNanos()));

@@ -27,6 +27,10 @@ public final class CompositeListener implements MapContext {
         this.listeners = listeners;
     }
 
+    public CompositeListener(java.util.Set listeners) {
+        this(new HashSet(listeners));
+    }
+
     /**
      * Delegates to all registered listeners.
      * Each listener's onConfigChanged method is called in sequence.

@@ -7,6 +7,7 @@ import app.logging2.LogTag;
 import app.map.render.MapObjectGroup;
 import app.map.render.PointLabelAdapter;
 import app.mapdata.MapDataUtils;
+import app.owner.KeyOwner;
 import com.bumptech.glide.f_2;
 import interactions.InteractionEvent;
 import logging.LogLevel;
@@ -18,6 +19,7 @@ import uelogging.ClickHandler;
 import uelogging.ClickHandlerException;
 
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
@@ -34,6 +36,7 @@ public final class ListenerRegistry implements ListenerHost {
     public final ClickHandler ue3Logger;
     public final Executor executor;
     public final ConcurrentHashMap listeners = new ConcurrentHashMap();
+    public final Set<KeyOwner> registeredOwners = ConcurrentHashMap.newKeySet();
     public ValueFactory callback;
     public final Padding guard;
 
@@ -42,6 +45,10 @@ public final class ListenerRegistry implements ListenerHost {
         this.executor = executor;
         this.ue3Logger = ue3Logger;
         this.guard = guard2;
+    }
+
+    public final void register(KeyOwner owner) {
+        registeredOwners.add(owner);
     }
 
     public final void addListener(MapItem item, ListenerCallback listener) {

@@ -1,4 +1,7 @@
 package app.load;
 
-public class LoadHandle {
+public class LoadHandle extends load.LoadHandle {
+  public LoadHandle(Object key) {
+    super(key);
+  }
 }

@@ -1,4 +1,4 @@
 package app.loaders;
 
-public interface LoaderFactory {
+public interface LoaderFactory extends app.di2.Factory {
 }

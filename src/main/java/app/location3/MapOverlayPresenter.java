@@ -419,6 +419,16 @@ public final class MapOverlayPresenter implements Presenter, Listener {
     }
   }
 
+  /** Leaving active navigation stops the overlay, as stop() does. */
+  public void exitNavigation() {
+    stop();
+  }
+
+  /** With no current route the overlay's route source is cleared, which redraws it without one. */
+  public void clearRoute() {
+    setRouteSource(null);
+  }
+
   public void refreshSession() {
     ThreadMode.UI_THREAD.enforce(true);
     // Lock order is this.lock first and then the remover's own monitor. A null session means

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class StatusMessage extends B_2 implements h0_2 {
+public final class StatusMessage extends B_2 implements h0_2, LocationInfo {
   private static volatile m0_2 PARSER;
   public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
   public int code;

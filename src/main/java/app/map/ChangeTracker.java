@@ -3,7 +3,9 @@ package app.map;
 import app.mapevents.MapEvent;
 
 public interface ChangeTracker {
-  void record(MapEvent event);
+  void logEvent(MapEvent event);
 
-  void logEvent(Object event);
+  default void record(MapEvent event) {
+    logEvent(event);
+  }
 }

@@ -16,6 +16,16 @@ public class ComponentHolder implements ScoringFunction {
   public Object primary;
   public Object secondary;
 
+  public int kind;
+
+  public ComponentHolder(android.content.Context context, String name, Object idSource, Object key, int kind) {
+    this.primary = context;
+    this.secondary = name;
+    this.tertiary = idSource;
+    this.viewTypes = key;
+    this.kind = kind;
+  }
+
   public ComponentHolder(android.graphics.Rect viewport, Object points) {
     this.primary = viewport;
     this.secondary = points;

@@ -113,7 +113,7 @@ public final class MapOptionsProvider implements ComponentProvider {
   }
 
   @Override
-  public final RenderFlags getRenderFlags() {
+  public final RenderFlags getRouteState() {
     boolean stylingEnabled = NavSdkSupportProvider.isDataDrivenStylingEnabled();
     boolean stylingEnabled2 = NavSdkSupportProvider.isDataDrivenStylingEnabled();
     // Consistency check over the argument bit masks; both masks always add up to -1.
@@ -136,7 +136,7 @@ public final class MapOptionsProvider implements ComponentProvider {
   }
 
   @Override
-  public final LabelOptions getLabelOptions() {
+  public final LabelOptions getMapState() {
     // 1 | 2 equals 3, so this check passes.
     if ((byte) ((byte) (0 | 1) | 2) != 3) {
       throw new IllegalStateException();
@@ -160,7 +160,7 @@ public final class MapOptionsProvider implements ComponentProvider {
   }
 
   @Override
-  public final synchronized DisplayConfig getDisplayConfig() {
+  public final synchronized DisplayConfig getCameraState() {
     Optional optional = Optional.empty();
     String label = this.mapConfig.label;
     Objects.requireNonNull(label);
@@ -180,22 +180,22 @@ public final class MapOptionsProvider implements ComponentProvider {
    * writing mapConfig and style. Readers therefore never see only one of the two updated.
    */
   @Override
-  public final synchronized RouteEnvelope getPaintParameters() {
+  public final synchronized RouteEnvelope getLayerState() {
     return this.style;
   }
 
   @Override
-  public final synchronized ApiFeatureSet getApiFeatures() {
+  public final synchronized ApiFeatureSet getSettings() {
     return ApiFeatureSet.DEFAULT;
   }
 
   @Override
-  public final synchronized TileOptions getTileOptions() {
+  public final synchronized TileOptions getStyleRegistry() {
     return TileOptions.builder().build();
   }
 
   @Override
-  public final synchronized MapStyleRegistry getStyleRegistry() {
+  public final synchronized MapStyleRegistry getSourceRegistry() {
     return this.stylePolicy;
   }
 

@@ -35,7 +35,7 @@ import app.util.Binder2;
 /**
  * Logs map events through an EventDispatcher. When none exists, every logging method does nothing.
  */
-public final class MapService {
+public final class MapService implements ChangeTracker {
     public final EventDispatcher dispatcher;
 
     public static MapService create(Context context, String s, IdSource idSource, MapKey key) {

@@ -4,7 +4,7 @@ import app.core3.NamedThreadFactory;
 import app.core3.ThreadPools;
 import app.navigation6.MapLoadType;
 import app.supplier.LoadManager;
-import events.MapEvent;
+import app.mapevents.MapEvent;
 import keys.MapKey;
 import runtime.AppEnvironment;
 import tiers.TierKeys;

@@ -9,7 +9,7 @@ import app.map4.ParcelHelper;
 import app.compat.CompatUtils;
 import app.core3.MainThreadChecker;
 import app.eventstore.TaggedHolder;
-import app.event.MapEvent;
+import app.mapevents.MapEvent;
 import app.icon.IconFactory;
 import app.icon.IconSource;
 import app.log.DebugLog;
@@ -79,7 +79,7 @@ public final class Marker extends ParcelHelper {
             this.icon = ClickHandler.defaultIcon;
         }
         else {
-            this.icon = (ClickHandler)IconFactory.createIcon((IconSource)options.icon.source);
+            this.icon = (ClickHandler)IconFactory.createIcon(((app.markers.MarkerIcon) options.icon).source);
         }
         // Loads the bitmap for the chosen icon; the content-view branch below may release it and
         // swap the icon again.

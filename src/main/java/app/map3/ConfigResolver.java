@@ -69,6 +69,7 @@ public final class ConfigResolver implements Transform {
      * No case matches 22, so this constant uses the default branch.
      */
     public static final ConfigResolver playServicesVersion = new ConfigResolver(22);
+    public static final ConfigResolver INSTANCE = new ConfigResolver(24);
 
     /**
      * Selects the switch branch in apply. Values with no matching case fall through to the default

@@ -263,7 +263,7 @@ public final class DispatchRunnable implements Runnable {
 						try {
 							// Start of the duration measured for cache read, state update and
 							// broadcast.
-							long startTime = parametersManager.clock.now();
+							long startTime = parametersManager.clock.elapsedMillis();
 							configMessage = parametersManager.cache.loadParameters();
 							synchronized (parametersManager) {
 								int currentState = parametersManager.state;
@@ -343,7 +343,7 @@ public final class DispatchRunnable implements Runnable {
 							if (broadcastSection != null) {
 								Trace.endSection();
 							}
-							long duration = parametersManager.clock.now() - startTime;
+							long duration = parametersManager.clock.elapsedMillis() - startTime;
 							if (parametersManager.flags != null) {
 								// Follow-up work is queued only when flags is set, here and after
 								// the cache section.

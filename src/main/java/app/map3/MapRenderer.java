@@ -1,6 +1,6 @@
 package app.map3;
 
-public class MapRenderer {
+public class MapRenderer extends app.render2.RenderHost {
   /** Yields the current render settings. */
   public java.util.function.Supplier settings;
   public boolean redrawPending;

@@ -8,6 +8,11 @@ public class MapsNavigationViewController {
   public InteractionMode mode;
   public eventbus.EventBus eventBus;
   public InteractionMode fallbackMode;
+  public Object interactionListener;
+
+  public void setInteractionListener(Object listener) {
+    this.interactionListener = listener;
+  }
 
   public void setMode(InteractionMode mode) {
     this.mode = mode;

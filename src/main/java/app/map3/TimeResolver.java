@@ -29,7 +29,7 @@ import android.util.SparseIntArray;
  * Resolves options, point sets and steps using, in order of precedence: a range extension, then
  * option flags, then a key table lookup.
  */
-public final class TimeResolver implements Resolver {
+public final class TimeResolver implements Resolver, app.labels.StyleSource {
   public final ServiceContext context;
   public aa_2 defaultProvider;
 
@@ -56,6 +56,18 @@ public final class TimeResolver implements Resolver {
       long converted = !tile.isEmpty() ? mapper.a.a(timestamp, tile) : timestamp;
       return provider.c.b(converted);
     }
+  }
+
+  /** A label's geometry resolves at its request's own step, as resolveBase does. */
+  public final am_2 resolve(labelmodel.LabelGeometry geometry, TileRequest request, int level) {
+    TileContext context = new TileContext(TileRequest.cursorOf(request.getNavigationStep()));
+    return this.resolveBase(request, context).e(Math.max(0, level));
+  }
+
+  /** An option group resolves at its request's own step, as a label's geometry does. */
+  public final am_2 resolveGroup(app.proto5.OptionGroup group, TileRequest request, int level) {
+    TileContext context = new TileContext(TileRequest.cursorOf(request.getNavigationStep()));
+    return this.resolveBase(request, context).e(Math.max(0, level));
   }
 
   public final am_2 resolveStep(Option option, TileRequest request, int level) {

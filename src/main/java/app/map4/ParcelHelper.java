@@ -244,6 +244,9 @@ public abstract class ParcelHelper {
     public void setListener(IconSource source) {
     }
 
+    public void setListener(app.icon.IconSource source) {
+    }
+
     public Bounds getBoundsS() {
         return null;
     }

@@ -207,6 +207,11 @@ public abstract class MapDataUtils {
         logBuilder.log(message);
     }
 
+    /** Logs the message at the level through the card logger, which is a log tag. */
+    public static void logAt(LoggerName loggerName, String message, char level, app.logging.CardLogger logger) {
+        logMessage(loggerName, message, level, (LogTag) logger);
+    }
+
     public static void logException(LoggerName loggerName, char level, Throwable t, LogTag logTag) {
         LogBuilder logBuilder = (LogBuilder) logTag.forName(loggerName).withCause(t);
         LogBuilder logBuilder2 = (LogBuilder) logBuilder.atLevel(level);

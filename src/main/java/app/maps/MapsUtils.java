@@ -3,8 +3,19 @@ package app.maps;
 import java.time.Duration;
 
 public final class MapsUtils {
+  /** The creator the factories build on, set once the maps module is loaded. */
+  public static volatile com.google.android.gms.maps.internal.CreatorImpl creator;
+
+  public static void initialize(com.google.android.gms.maps.internal.CreatorImpl loaded) {
+    creator = loaded;
+  }
+
   public static java.util.concurrent.Executor toSequentialExecutor(java.util.concurrent.Executor executor) {
     return new app.executors.SequentialExecutor(executor);
+  }
+
+  public static app.traffic.TrafficSpan buildTrafficSpan(double ratio, int level, app.route2.RouteNode route) {
+    return new app.traffic.TrafficSpan(ratio, level, route);
   }
 
   public static <T> T requireNonNull(String name, T value) {
@@ -83,6 +94,18 @@ public final class MapsUtils {
   }
 
   /** The duration cut to whole milliseconds. */
+  /** The position ratio of the way along segment index of the polyline. */
+  public static app.route2.RoutePolylinePosition pointAtOffset(double ratio, int index, app.map.route.RoutePolyline polyline) {
+    app.route2.ProtoDescriptors shape;
+    if (polyline instanceof app.route2.ProtoDescriptors) {
+      shape = (app.route2.ProtoDescriptors) polyline;
+    } else {
+      shape = new app.route2.ProtoDescriptors();
+      shape.sequence = polyline.sequence;
+    }
+    return new app.route2.RoutePolylinePosition(ratio * shape.sequence.s(index), index, shape);
+  }
+
   public static Duration roundToMillis(Duration duration) {
     return Duration.ofMillis(duration.toMillis());
   }

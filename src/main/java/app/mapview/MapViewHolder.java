@@ -6,4 +6,6 @@ public interface MapViewHolder {
   boolean isAttached();
 
   boolean isReady();
+
+  app.camera.position.MapCameraPosition getCameraState();
 }

@@ -6,4 +6,8 @@ public class RouteMatcher {
   public RouteProjection projection() {
     return (RouteProjection) snapshot;
   }
+
+  public void reset() {
+    snapshot = null;
+  }
 }

@@ -35,6 +35,11 @@ public final class IntMath {
     return ordinal(mode);
   }
 
+  /** The 0-based level of a 1-based mode; the same as ordinal. */
+  public static int toLevel(int mode) {
+    return ordinal(mode);
+  }
+
   public static int paddedCapacity(int value, int extra) {
     return String.valueOf(value).length() + extra;
   }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class Route extends B_2 implements h0_2 {
+public class Route extends B_2 implements h0_2 {
   public static final Route defaultInstance;
   private static volatile m0_2 PARSER;
   public int bitField;
@@ -20,7 +20,7 @@ public final class Route extends B_2 implements h0_2 {
   }
 
   @Override
-  public final Object bo(int op, B_2 arg) {
+  public Object bo(int op, B_2 arg) {
     switch (op - 1) {
       case 0:
         return (byte) 1;

@@ -53,6 +53,6 @@ public class Geometry extends B_2 implements h0_2 {
   public double value;
   public static final Geometry DEFAULT = DEFAULT_INSTANCE;
   public int presenceBits;
-  public double startOffset;
+  public int startOffset;
   public int length;
 }

@@ -46,6 +46,8 @@ public final class NavigationRequest extends B_2
     public ExtendedMessage options;
     public RecordMessage constraints;
     public TripSummary startPoint;
+    public int flags;
+    public int connectivity;
 
     static {
         NavigationRequest instance = new NavigationRequest();

@@ -36,6 +36,8 @@ public final class RecordMessage extends B_2 implements
 
   public String subtitle = "";
 
+  public String featureId = "";
+
   public S_2 entries = p0_2.e;
 
   public U0_2 blob = U0_2.b;

@@ -150,4 +150,6 @@ public final class RouteRequest extends B_2 implements h0_2 {
   public IconSource primaryIcon;
   public IconSource secondaryIcon;
   public Segment kind;
+  public Object startValue;
+  public Object endValue;
 }

@@ -74,4 +74,10 @@ public final class RequestMessage extends B_2 implements h0_2 {
   public LatLng location;
   public LatLng routeLocation;
   public UserRef user;
+  public int incidentType;
+  public Float accuracy;
+  public String placeId;
+  public boolean offRoute;
+  public int promptCause;
+  public boolean confirmation;
 }

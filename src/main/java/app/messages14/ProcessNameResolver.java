@@ -80,6 +80,11 @@ public final class ProcessNameResolver {
     return buildRoutingPipeline(clickHandler);
   }
 
+  /** Starts the session call for the context; the same as createSession. */
+  public final futures.TrackedFuture submit(ContextPair context) {
+    return createSession(context);
+  }
+
   public static concurrent.LabelKind buildRoutingPipeline(ClickHandler clickHandler) {
     futures.LabelKind plugin = new futures.LabelKind();
     plugin.source = clickHandler;

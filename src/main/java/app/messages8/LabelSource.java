@@ -1,4 +1,4 @@
 package app.messages8;
 
-public final class LabelSource {
+public final class LabelSource implements app.label.NamedSource {
 }

@@ -75,7 +75,7 @@ public final class NavigationState extends B_2 implements h0_2 {
   public int orientation;
   public float speed;
   public Object width;
-  public Object height;
+  public int height;
   public Object tilt;
   public Object bearing;
   public Object mode;

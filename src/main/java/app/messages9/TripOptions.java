@@ -24,6 +24,7 @@ public final class TripOptions extends B_2 implements h0_2 {
     public TimingOptions timing;
     public boolean flagF;
     public boolean flagP;
+    public boolean arMaps;
     public Object payload;
 
     public TripOptions() {

@@ -60,7 +60,7 @@ import immutable.SequenceSupport;
  * decides what target and payload hold. Methods cast those fields to the types their role expects,
  * so calling a method meant for another kind fails with ClassCastException.
  */
-public final class ChannelHandler implements tasks.CompletionListener, ab_2, channels.MessageReply, channels.BinaryHandler, pipeline.Component, RemoteInvocation, FutureSource {
+public final class ChannelHandler implements tasks.TaskCompletionListener, ab_2, channels.MessageReply, channels.BinaryHandler, pipeline.Component, RemoteInvocation, FutureSource {
     public static binding.BindingState instance;
     // selects which of the merged roles this instance plays
     public final int kind;
@@ -157,9 +157,13 @@ public final class ChannelHandler implements tasks.CompletionListener, ab_2, cha
      * The argument is ignored; this only drops the source held in target from the listener's
      * sources.
      */
-    @Override
     public void removeListener(tasks.PendingResult result) {
         ((OperationListener) this.payload).sources.remove((tasks.ResultSource) this.target);
+    }
+
+    @Override
+    public void onComplete(tasks.TaskOutcome outcome) {
+        removeListener(null);
     }
 
     public ChannelHandler(events.EventDispatcher dispatcher) {

@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.proto.V;
 import latency.RequestTiming;
 import rpc.RequestSpec;
 
-public final class BuildingLayerBuilder {
+/** Sends the request once its requirements are satisfied. */
+public final class BuildingLayerBuilder implements app.futures.Location2 {
   public TaskFuture task;
   public RequestTiming timing;
   public RequestSpec spec;
@@ -18,5 +19,11 @@ public final class BuildingLayerBuilder {
     this.spec = spec;
     this.request = request;
     this.call = call;
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.concurrent.bx apply(Object satisfied) {
+    timing.stage = 3;
+    return call.send(request);
   }
 }

@@ -30,5 +30,10 @@ public final class RequestMetricsRegistry {
     }
 
   public static ImmutableRegistry REGISTRY;
-  public Object recorders;
+  public Recorders recorders;
+
+  /** Hands out the recorder of a metric. */
+  public interface Recorders {
+    Object recorderFor(app.keys.MetricKey key);
+  }
 }

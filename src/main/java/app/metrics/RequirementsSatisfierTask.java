@@ -334,7 +334,7 @@ public final class RequirementsSatisfierTask implements BindableSupplier {
                         updated.width |= 2;
                         SizeMessage sizeMessage = (SizeMessage) flagsBuilder.u();
                         RouteRequestBuilder builder = fetcher.requestFactory.newBuilder(routeSettings, flags);
-                        builder.payload = payload;
+                        builder.startPoint = payload;
                         ExtendedSettings settings = builder.build();
                         for (int i = 0; i < arrayList.size(); i++) {
                             arrayList2.add((Waypoint) arrayList.get(i));

@@ -74,6 +74,11 @@ public class TaskFuture implements TaskFactory {
     return null;
   }
 
+  /** Submits a request message built by builder; the returned handler stands for the request. */
+  public app.render.Handler2 submit(Object message, app.render.BuildingLayerBuilder builder, app.render.LocationInfo recommendation, Executor channel) {
+    return new app.render.Handler2();
+  }
+
   public boolean isHandled(V p0) {
     return false;
   }

@@ -37,6 +37,10 @@ public final class MetricSpec {
       this.collection = collection;
    }
 
+   public MetricSpec(Supplier supplier, Consumer consumer, Function function, BiConsumer accumulator, m4.L0_2 collection) {
+      this(supplier, consumer, function, accumulator, ImmutableList.copyOf(collection));
+   }
+
    @Override
    public final boolean equals(Object obj) {
       if (obj == this) {

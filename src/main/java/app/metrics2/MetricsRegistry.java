@@ -22,4 +22,8 @@ public interface MetricsRegistry {
    AudioModeAggregator LastAggregator = new AudioModeAggregator();
 
    MetricsTransform getFactory();
+
+   default MetricsTransform getTransform() {
+      return getFactory();
+   }
 }

@@ -512,6 +512,13 @@ public final class TaggedHolder
         return count == 0;
     }
 
+    /** Kind 19: the loader callback of one label layer; value is the placer, count the layer id. */
+    public TaggedHolder(labels.LabelPlacer placer, int layerId) {
+        kind = 19;
+        value = placer;
+        count = layerId;
+    }
+
     public TaggedHolder(ContentSource cache, int maxWidth) {
         kind = 11;
         AdapterProp.checkNotNull(cache);

@@ -3,7 +3,8 @@ package app.modules;
 import app.concurrent.SessionSnapshot;
 import app.session.Session;
 
-public final class SessionTask {
+/** Run when fetchStatus completes: a cancelled fetch cancels its session too. */
+public final class SessionTask implements Runnable {
   public int intValue;
   public SessionSnapshot fetchStatus;
   public Session session;
@@ -12,5 +13,12 @@ public final class SessionTask {
     this.intValue = intValue;
     this.fetchStatus = fetchStatus;
     this.session = session;
+  }
+
+  @Override
+  public void run() {
+    if (fetchStatus.isCancelled() && session != null) {
+      session.cancel();
+    }
   }
 }

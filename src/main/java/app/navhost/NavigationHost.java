@@ -6,9 +6,9 @@ public final class NavigationHost {
   public int navigationState;
   public NavigationStatus status;
   public boolean stateKnown;
-  public Object arrivalCache;
-  public Object completionCache;
-  public Object waypointCache;
+  public EventCache arrivalCache;
+  public EventCache completionCache;
+  public EventCache waypointCache;
   public boolean active;
 
   public void refresh() {

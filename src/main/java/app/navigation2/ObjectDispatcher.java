@@ -176,7 +176,7 @@ import m4.o3_2;
  * object. Each method casts target to the type its role needs, so calling a method meant for
  * another kind fails with ClassCastException.
  */
-public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBreakListener, VertexBreakSink, ConnectionListener, Key2, DetailPayload, SpanReporter, Navigable, m_2, Observer, Dispatchable, c0.e, Resettable, Subscriber {
+public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBreakListener, VertexBreakSink, ConnectionListener, Key2, DetailPayload, SpanReporter, Navigable, m_2, Observer, Dispatchable, c0.e, Resettable, Subscriber, app.util.ClearcutOptions {
     public final int kind;
     public Object target;
 

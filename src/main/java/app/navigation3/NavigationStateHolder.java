@@ -208,7 +208,7 @@ import widgets.HeaderView;
  */
 public class NavigationStateHolder implements InstanceProvider, TaskCompletionListener, AsyncTransform, StyleResolver,
         StyleProvider, ClassDataLookup, LocationHeadingListener, CircleOptionsSink, PolygonOptionsSink,
-        FollowLocationController, FunctionCopyBuilder, ResourceSpecSink, app.image.ImageTarget {
+        FollowLocationController, FunctionCopyBuilder, ResourceSpecSink, app.image.ImageTarget, app.map.Navigator {
     public final int kind;
     public Object payload;
     // The guidance role's listener, told when the route changes.
@@ -258,6 +258,12 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
         navigator.overviewBounds = null;
         navigator.cameraLocked = false;
         navigator.updateCamera(false);
+    }
+
+    /** The Navigator form: follows the location in the perspective already chosen. */
+    @Override
+    public void followLocation(app.location.LocationListener listener, app.locationupdates.LocationCallback callback) {
+        followMyLocation(((Callback) ((FieldType) payload).navigator).followPerspective, null);
     }
 
     @Override

@@ -58,7 +58,7 @@ import wrap.WrappedParams;
  * Holds client parameters that are set asynchronously; readers block
  * until the parameters have been set.
  */
-public final class ClientParamsReference extends RawParamsReference {
+public final class ClientParamsReference extends RawParamsReference implements ManagerConfig {
     public final Application application;
     /**
      * Counted down once, when the first CachedParams is assigned, and that assignment always
@@ -209,6 +209,11 @@ public final class ClientParamsReference extends RawParamsReference {
         return section(SavedStateKey.ROUTING_FEEDBACK, app.proto8.SettingsMessage3.class, app.proto8.SettingsMessage3.defaultInstance);
     }
 
+    // The LOGGING section; null when the params hold none.
+    public final app.core.providers.LoggingParams t() {
+        return section(SavedStateKey.LOGGING, app.core.providers.LoggingParams.class, null);
+    }
+
     public final GuidanceParams current() {
         return section(SavedStateKey.NAVIGATION_ORCHESTRATOR, GuidanceParams.class, GuidanceParams.DEFAULT_INSTANCE);
     }
@@ -219,6 +224,11 @@ public final class ClientParamsReference extends RawParamsReference {
 
     public final SpeechState getState() {
         return section(SavedStateKey.TEXT_TO_SPEECH, SpeechState.class, SpeechState.DEFAULT_INSTANCE);
+    }
+
+    // The voice names of the text-to-speech section; no names when the section holds none.
+    public final params.VoiceParameters getVoiceParameters() {
+        return section(SavedStateKey.TEXT_TO_SPEECH, params.VoiceParameters.class, new params.VoiceParameters());
     }
 
     private <T> T section(SavedStateKey key, Class<T> type, T fallback) {
@@ -243,6 +253,15 @@ public final class ClientParamsReference extends RawParamsReference {
 
     public final app.settings14.NavigationStepInfo synthesisParams() {
         return getStepInfo();
+    }
+
+    // The system-health and battery-usage sections; an empty message when the group holds none.
+    public final app.features.HealthInfo getHealthInfo() {
+        return section(SavedStateKey.SYSTEM_HEALTH, app.features.HealthInfo.class, new app.features.HealthInfo() {});
+    }
+
+    public final app.proto8.PowerSettings getPowerSettings() {
+        return section(SavedStateKey.BATTERY_USAGE, app.proto8.PowerSettings.class, new app.proto8.PowerSettings());
     }
 
     public final RawParamsReference awaitParams(SavedStateKey key) {

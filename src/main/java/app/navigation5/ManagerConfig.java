@@ -1,4 +1,5 @@
 package app.navigation5;
 
-public final class ManagerConfig {
+/** The client params a navigation manager is configured with; ClientParamsReference is one. */
+public interface ManagerConfig {
 }

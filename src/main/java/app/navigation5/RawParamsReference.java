@@ -21,7 +21,7 @@ import app.messages8.RouteEnvelope;
 import app.tree.Node;
 import app.tree.Visitor;
 
-public class RawParamsReference {
+public class RawParamsReference implements app.session.ClientSession {
 
   public ProtoConfig getGroupParams(SavedStateKey p0) {
     return null;

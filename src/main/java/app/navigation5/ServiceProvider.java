@@ -172,6 +172,11 @@ public final class ServiceProvider implements Provider {
         }
     }
 
+    /** Builds the provided value now, ahead of its first use. */
+    public final Object prepare() {
+        return get();
+    }
+
     /**
      * Tag 111 marks ToggleOptions in MAP_LAYERS; any other tag gives the default instance.
      */

@@ -2,7 +2,9 @@ package app.navstate;
 
 import app.location.DeviceLocation;
 
-public final class NavigationState {
+public final class NavigationState implements StateReport {
+  /** The navigation state number, as events report it. */
+  public int state;
   public TrackedLocation location;
   public static Object NAVIGATION_READY;
   public boolean rerouting;
@@ -10,4 +12,15 @@ public final class NavigationState {
   public boolean recalculating;
   public boolean networkAvailable;
   public DeviceLocation lastLocation;
+
+  @Override
+  public int reportedState() {
+    return state;
+  }
+
+  /** A state carries no step snapshot. */
+  @Override
+  public int stepIndex() {
+    return -1;
+  }
 }

@@ -1,4 +1,4 @@
 package app.notification4;
 
-public final class NavStateSource {
+public class NavStateSource {
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
 public final class NotificationController {
-  public Object tracker;
+  public final DistanceTracker tracker = new DistanceTracker();
   public NotificationPresenter presenter;
 }

@@ -1,4 +1,4 @@
 package app.notifications;
 
-public final class NotificationSource {
+public final class NotificationSource extends app.notification4.NavStateSource {
 }

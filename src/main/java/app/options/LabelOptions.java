@@ -1,6 +1,6 @@
 package app.options;
 
-public final class LabelOptions {
+public final class LabelOptions extends sdkconfig.MapState {
   public float floatValue;
   public boolean booleanValue;
 

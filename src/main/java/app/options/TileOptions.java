@@ -1,6 +1,6 @@
 package app.options;
 
-public final class TileOptions {
+public final class TileOptions extends sdkconfig.StyleRegistry {
 
   public static Builder builder() {
     return new Builder();

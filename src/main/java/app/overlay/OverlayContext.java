@@ -7,7 +7,7 @@ import app.navigation5.Lifecycle2;
 import circle.CircleFactory;
 import polyline.PolylineTessellator;
 
-public final class OverlayContext {
+public final class OverlayContext extends overlay.OverlayRenderer {
   public Resources resources;
   public PolylineTessellator polylineTessellator;
   public Lifecycle2 lifecycle2;

@@ -10,7 +10,7 @@ import app.state.StateListener;
 import app.util.DelegatingHandler;
 import events.EventRegistry;
 
-public final class OverlayInstance implements overlay.ViewCallback {
+public final class OverlayInstance extends overlay.OverlayGroup implements overlay.ViewCallback {
   public StateSnapshot state;
   public Object host;
   public overlay.OverlayController first;

@@ -98,23 +98,23 @@ public final class SearchResultsLayerModifier implements ActionHandler {
                     newpoint.r();
                 }
                 Point2 message = (Point2) newpoint.b;
-                // Each field set here also sets its presence bit: accuracy with bit 2, longitude
+                // Each field set here also sets its presence bit: secondaryKind (accuracy) with bit 2, primaryKind (longitude)
                 // with bit 1. The c group uses 3 and 5; the d group below uses 1 and 1.
-                message.accuracy = 3;
-                message.latitude |= 2;
+                message.secondaryKind = 3;
+                message.bitField0$ |= 2;
                 if (!newpoint.b.o()) {
                     newpoint.r();
                 }
                 Point2 message2 = (Point2) newpoint.b;
-                message2.longitude = 5;
-                message2.latitude |= 1;
+                message2.primaryKind = 5;
+                message2.bitField0$ |= 1;
                 if (!newsegmentgroup.b.o()) {
                     newsegmentgroup.r();
                 }
                 StepList meta = (StepList) newsegmentgroup.b;
                 meta.details = (Point2) newpoint.u();
-                // Bit 1 of count marks details as set.
-                meta.count |= 1;
+                // Bit 1 of bitField0$ marks details as set.
+                meta.bitField0$ |= 1;
                 newsegmentgroup.addAllSteps(g);
                 StepList message5 = (StepList) newsegmentgroup.u();
                 if (!newroutepage.b.o()) {
@@ -136,20 +136,20 @@ public final class SearchResultsLayerModifier implements ActionHandler {
                     pointbuilder.r();
                 }
                 Point2 message7 = (Point2) pointbuilder.b;
-                message7.accuracy = 1;
-                message7.latitude |= 2;
+                message7.secondaryKind = 1;
+                message7.bitField0$ |= 2;
                 if (!pointbuilder.b.o()) {
                     pointbuilder.r();
                 }
                 Point2 message8 = (Point2) pointbuilder.b;
-                message8.longitude = 1;
-                message8.latitude |= 1;
+                message8.primaryKind = 1;
+                message8.bitField0$ |= 1;
                 if (!segmentgroupbuilder.b.o()) {
                     segmentgroupbuilder.r();
                 }
                 StepList payloadbuilder = (StepList) segmentgroupbuilder.b;
                 payloadbuilder.details = (Point2) pointbuilder.u();
-                payloadbuilder.count |= 1;
+                payloadbuilder.bitField0$ |= 1;
                 segmentgroupbuilder.addAllSteps(h);
                 if (!newroutepage.b.o()) {
                     newroutepage.r();

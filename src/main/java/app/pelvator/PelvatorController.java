@@ -411,4 +411,19 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
   public app.events.EventPublisher publisher;
   public boolean pendingFlush;
   public static Object sharedConfig;
+  /** The location the delivered batch is looked up for; the current location when unset. */
+  public Location config;
+
+  /** Takes the delivered batch as the cached response and returns its fresh config for the location. */
+  public final PelvatorConfigWithTimestamp buildRequest(Location location) {
+    if (batch != null) {
+      cachedResponse = batch;
+    }
+    return findCachedConfig(location != null ? location : currentLocation);
+  }
+
+  /** Submits the cached config for the current location to the pipeline, as onEvent does. */
+  public final void flush() {
+    pipeline.submit(Maybe.of(findCachedConfig(currentLocation)).map(ProtoConverter.unwrapConfig));
+  }
 }

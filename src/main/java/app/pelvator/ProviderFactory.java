@@ -144,7 +144,7 @@ import session.AdapterProp;
 import app.settings14.DetourSettings;
 import app.settings14.DisplayOptions;
 
-import store.SettingsStore;
+import settings.SettingsStore;
 
 import threads.PriorityThreadFactory;
 
@@ -166,11 +166,15 @@ public final class ProviderFactory implements Provider {
     public final int kind;
     public final Provider2 first;
     public final Provider2 second;
+    public final T8.a_2 firstProvider = () -> this.first.get();
+    public final T8.a_2 secondProvider = () -> this.second.get();
 
     public ProviderFactory(Provider2 first, Provider2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.initializerProvider = first;
+        this.executorSource = second;
     }
 
     @Override
@@ -468,6 +472,7 @@ public final class ProviderFactory implements Provider {
         }
     }
 
-  public java.util.List initializerProvider;
-  public Object executorSource;
+  /** The trip role's initializer and executor providers, as kind 19 reads first and second. */
+  public final Provider2 initializerProvider;
+  public final Provider2 executorSource;
 }

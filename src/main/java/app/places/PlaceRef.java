@@ -1,5 +1,5 @@
 package app.places;
 
 public final class PlaceRef {
-  public Object id;
+  public String id;
 }

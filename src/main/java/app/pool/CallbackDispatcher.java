@@ -138,7 +138,7 @@ import java.util.function.BooleanSupplier;
  * Each kind pairs one target type with one input type. A mismatched pair fails with
  * ClassCastException. Kinds outside 0..21 go to default and need a Mapper target.
  */
-public final class CallbackDispatcher implements Transform {
+public final class CallbackDispatcher implements Transform, app.base.Source {
 
   public final int kind;
   public final Object target;
@@ -443,7 +443,7 @@ public final class CallbackDispatcher implements Transform {
       }
       case 15: {
         TileResponse tile = (TileResponse) fromInstance;
-        M_2 defaultRequest = MapRequestFactory.defaultRequest;
+        app.render2.TypedHolder defaultRequest = MapRequestFactory.defaultRequest;
         v_2 copy = (v_2) tile.bo(5, null);
         copy.y(tile);
         v_2 builder3 = (TileResponseBuilder) copy;

@@ -1,8 +1,20 @@
 package app.positioning;
 
-public final class LocationSource {
+import java.util.concurrent.Executor;
 
-  public Object get() {
-    return null;
+/** Holds the latest value of a source; update replaces it with a task's result on that value. */
+public final class LocationSource {
+  private Object value;
+
+  public synchronized Object get() {
+    return value;
+  }
+
+  public void update(base.Function task, Executor executor) {
+    executor.execute(() -> {
+      synchronized (this) {
+        value = task.invoke(value);
+      }
+    });
   }
 }

@@ -28,6 +28,10 @@ public class KeyValueStore implements PreferenceStore, app.flags.FlagStore {
     return (String) read(key, fallback);
   }
 
+  public void putString(StringKey key, String value) {
+    values.put(key, value);
+  }
+
   public int getInt(IntKey key) {
     return (Integer) read(key, 0);
   }
@@ -46,5 +50,9 @@ public class KeyValueStore implements PreferenceStore, app.flags.FlagStore {
 
   public void putLong(PreferenceKey key, long value) {
     values.put(key, value);
+  }
+
+  public long getLong(Object key, long fallback) {
+    return (Long) read(key, fallback);
   }
 }

@@ -22,4 +22,19 @@ public interface PreferenceStore {
   void putInt(IntKey p0, int p1);
 
   boolean getBoolean(BooleanKey p0, boolean p1);
+
+  void putString(StringKey key, String value);
+
+  /** The key under which the settings URL is kept. */
+  StringKey URL_KEY = new StringKey("settings_url");
+
+  /** The stored settings URL, or null when none is stored or it is malformed. */
+  default java.net.URL getUrl() {
+    String value = getString(URL_KEY, null);
+    try {
+      return value == null ? null : new java.net.URL(value);
+    } catch (java.net.MalformedURLException e) {
+      return null;
+    }
+  }
 }

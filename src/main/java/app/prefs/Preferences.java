@@ -29,6 +29,10 @@ public final class Preferences implements PreferencesStore, PreferencesImpl, Pre
     return (String) read(key, fallback);
   }
 
+  public void putString(StringKey key, String value) {
+    values.put(key, value);
+  }
+
   public int getInt(IntKey key) {
     return (Integer) read(key, 0);
   }

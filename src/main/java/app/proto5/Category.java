@@ -12,7 +12,9 @@ public enum Category {
   BADGE_ADVISOR_DARK,
   BADGE_ADVISOR_LIGHT,
   BADGE_DARK,
-  BADGE_LIGHT;
+  BADGE_LIGHT,
+  LABEL,
+  NAME;
 
   public Object id;
 

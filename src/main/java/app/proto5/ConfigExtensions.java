@@ -257,7 +257,7 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
 
   public static com.google.android.libraries.navigation.internal.proto.A_2 SHOW_OVERLAY_EXTENSION;
   public static com.google.android.libraries.navigation.internal.proto.A_2 LABEL;
-  public static Object w;
+  public static A_2 w;
   public static A_2 ITEM;
   public static A_2 itemExtension;
   public static com.google.android.libraries.navigation.internal.proto.A_2 CALLOUT_OFFSET;

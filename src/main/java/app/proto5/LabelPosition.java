@@ -1,6 +1,7 @@
 package app.proto5;
 
-public final class LabelPosition extends com.google.android.libraries.navigation.internal.proto.B_2 {
+/** A route label's position: a step point. */
+public final class LabelPosition extends StepPoint {
 
   @Override
   public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 
-public final class NavigationStep extends y implements h0_2 {
+public final class NavigationStep extends y implements h0_2, app.ui.base.AnimationTarget {
     private static volatile m0_2 PARSER;
     public static final NavigationStep DEFAULT_INSTANCE = new NavigationStep();
     public int bitField0;
@@ -119,4 +119,11 @@ public final class NavigationStep extends y implements h0_2 {
   public int layerType;
   public int remaining;
   public Object id;
+
+  /** Dismisses the prompt this step is shown in. */
+  public DismissHandler dismissHandler;
+
+  public interface DismissHandler {
+    void dismiss();
+  }
 }

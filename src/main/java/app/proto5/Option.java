@@ -66,7 +66,7 @@ public final class Option extends com.google.android.libraries.navigation.intern
   public int flags;
   public boolean startsGroup;
   public String name = "";
-  public Object extensions;
+  public com.google.android.libraries.navigation.internal.proto.q extensions;
 
   public void e(Object p0) {
   }

@@ -2,5 +2,5 @@ package app.proto5;
 
 public final class OptionGroup {
   public java.util.List options;
-  public Object alignment;
+  public int alignment;
 }

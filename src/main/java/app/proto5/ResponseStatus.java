@@ -60,4 +60,5 @@ public final class ResponseStatus extends B_2 implements h0_2 {
     private static volatile m0_2 parser;
 
   public S_2 steps;
+  public S_2 a = p0_2.e;
 }

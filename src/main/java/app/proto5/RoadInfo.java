@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class RoadInfo extends B_2 implements h0_2 {
+public class RoadInfo extends B_2 implements h0_2 {
   public static final RoadInfo DEFAULT_INSTANCE = new RoadInfo();
   private static volatile m0_2 parser;
 
   @Override
-  public final Object bo(int method, B_2 arg) {
+  public Object bo(int method, B_2 arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

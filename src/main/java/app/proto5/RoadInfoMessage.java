@@ -7,7 +7,8 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class RoadInfoMessage extends B_2 implements h0_2 {
+/** The road info message that route labels write: a RoadInfo with the label mode. */
+public final class RoadInfoMessage extends RoadInfo implements h0_2 {
   public static final RoadInfoMessage DEFAULT_INSTANCE = new RoadInfoMessage();
   private static volatile m0_2 parser;
 
@@ -47,7 +48,5 @@ public final class RoadInfoMessage extends B_2 implements h0_2 {
     B_2.aC.put(RoadInfoMessage.class, DEFAULT_INSTANCE);
   }
 
-  public RouteSegment segment;
-  public int bitField;
   public Object mode;
 }

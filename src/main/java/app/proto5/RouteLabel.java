@@ -21,7 +21,7 @@ public final class RouteLabel extends B_2 implements h0_2 {
       case 3:
         return new RouteLabel();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new RouteLabelBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

@@ -1,4 +1,10 @@
 package app.proto5;
 
-public final class RouteLabelBuilder {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+
+public final class RouteLabelBuilder extends v_2 {
+  public RouteLabelBuilder(B_2 message) {
+    super(message);
+  }
 }

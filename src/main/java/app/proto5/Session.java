@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class Session extends B_2 implements h0_2 {
+public final class Session extends B_2 implements h0_2, app.audio.AlertSession {
     public static final Session DEFAULT_INSTANCE;
 
     private static volatile m0_2 PARSER;

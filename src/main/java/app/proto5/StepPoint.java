@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class StepPoint extends com.google.android.libraries.navigation.internal.proto.y implements h0_2 {
+public class StepPoint extends com.google.android.libraries.navigation.internal.proto.y implements h0_2 {
   public static final StepPoint DEFAULT_INSTANCE = new StepPoint();
   private static volatile m0_2 parser;
 
   @Override
-  public final Object bo(int method, B_2 arg) {
+  public Object bo(int method, B_2 arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

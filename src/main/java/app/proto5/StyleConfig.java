@@ -19,6 +19,9 @@ public final class StyleConfig extends com.google.android.libraries.navigation.i
     public String fontFamily;
     public int shadowBlur;
     public int strokeOpacityHint;
+    // Map styling is on; each layer's predicate says whether its tiles are styled, under styleId.
+    public static final boolean STYLING_ENABLED = true;
+    public String styleId = "";
 
     public StyleConfig() {
         this.memoizedIsInitialized = (byte) 2;

@@ -1,5 +1,7 @@
 package app.proto5;
 
-public enum TileCategories {
-  LABEL_CATEGORY, NAME_CATEGORY;
+/** The tile categories that route labels draw with. */
+public final class TileCategories {
+  public static final Category LABEL_CATEGORY = Category.LABEL;
+  public static final Category NAME_CATEGORY = Category.NAME;
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class TileOptions extends B_2 implements h0_2 {
+public final class TileOptions extends com.google.android.libraries.navigation.internal.proto.y {
   public static final TileOptions DEFAULT_INSTANCE = new TileOptions();
   private static volatile m0_2 parser;
 

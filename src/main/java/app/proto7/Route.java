@@ -8,7 +8,8 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class Route extends B_2 implements h0_2 {
+/** The route extension message that route labels write: the same message as app.messages10.Route. */
+public final class Route extends app.messages10.Route implements h0_2 {
   public static final Route DEFAULT_INSTANCE = new Route();
   private static volatile m0_2 parser;
 
@@ -22,7 +23,7 @@ public final class Route extends B_2 implements h0_2 {
       case 3:
         return new Route();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new app.config3.RouteBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
@@ -48,6 +49,4 @@ public final class Route extends B_2 implements h0_2 {
     B_2.aC.put(Route.class, DEFAULT_INSTANCE);
   }
 
-  public NavigationSettings settings;
-  public int bitField;
 }

@@ -51,6 +51,7 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
   public boolean locked_;
   public int valueCase_ = 0;
   public int mode_ = 3;
+  public int threshold;
   public int version_ = 1;
   private boolean busy_;
 

@@ -30,6 +30,7 @@ public final class NavigationConfig extends B_2
 	private int bitField7;
 	private int bitField8;
 	public int qualityThreshold;
+	public Object clientSetting;
 	public int maxCacheSizeBytes;
 	public int maxRetryCount;
 	public int requestTimeoutSeconds;

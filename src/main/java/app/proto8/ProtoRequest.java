@@ -3,7 +3,7 @@ package app.proto8;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import java.util.List;
 
-public final class ProtoRequest extends com.google.android.libraries.navigation.internal.proto.B_2
+public class ProtoRequest extends com.google.android.libraries.navigation.internal.proto.B_2
         implements com.google.android.libraries.navigation.internal.proto.h0_2 {
     public static final ProtoRequest defaultInstance = new ProtoRequest();
     private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;

@@ -44,6 +44,7 @@ public final class RouteOptions2 extends B_2 implements h0_2 {
    public int congestionLevel;
    public boolean visible;
    public int maxInterval;
+   public J_2 ids = C_2.e;
    public static final RouteOptions2 defaultInstance;
 
    static {

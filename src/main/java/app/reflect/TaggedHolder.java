@@ -1191,6 +1191,20 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
       this.secondary = second;
    }
 
+   /** Kind 30: a labeler's commit target when no GeoXP registry is present. */
+   public TaggedHolder(Object owner, app.proto5.WorldModel state, app.render3.PrimaryPair encodingInfo) {
+      this.kind = 30;
+      this.primary = owner;
+      this.secondary = state;
+      this.tertiary = encodingInfo;
+   }
+
+   /** Kind 31: tracks the routes drawn with the graphics factory. */
+   public TaggedHolder(app.render2.GraphicsFactory factory) {
+      this.kind = 31;
+      this.primary = factory;
+   }
+
    public TaggedHolder(Object first, Object second, Object third, int tagId, boolean ordered) {
       this.kind = tagId;
       this.primary = first;

@@ -4,4 +4,9 @@ import com.google.android.libraries.navigation.internal.proto.V;
 
 public interface OptionsProvider {
     V getOptions();
+
+    /** The options, under the name the render callbacks use. */
+    default V n() {
+        return getOptions();
+    }
 }

@@ -144,7 +144,9 @@ public final class TypedHolder implements MarkerOptionsTarget, Callback, NetTask
     @Override
     public void setIcon(final IconDescriptor iconDesc) {
         if (iconDesc != null) {
-            ((MarkerOptions) payload).icon = iconDesc.descriptor;
+            final android.graphics.Bitmap bitmap = (android.graphics.Bitmap) iconDesc.descriptor;
+            ((MarkerOptions) payload).icon = new app.markers.MarkerIcon(
+                    context -> new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.rendering;
 
-public class Renderer {
+/** The map renderer as the gesture handler sees it: the sink of its binding events. */
+public class Renderer extends app.sink.EventSink {
 }

@@ -1,4 +1,5 @@
 package app.report;
 
 public class StateSnapshot {
+  public app.proto8.AppCheckpoint checkpoint;
 }

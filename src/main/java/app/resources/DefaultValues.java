@@ -4,7 +4,7 @@ import app.proto.model.Route;
 import java.io.IOException;
 
 public class DefaultValues {
-  public Object metricsRecorder;
+  public MetricsRecorder metricsRecorder;
 
   public DiskCache diskCache;
 
@@ -12,6 +12,11 @@ public class DefaultValues {
   }
 
   public void onWriteFailed(com.google.android.libraries.geo.mapcore.internal.store.diskcache.e error) {
+  }
+
+  /** Hands out the timer of a metric. */
+  public interface MetricsRecorder {
+    Object timerFor(Object metric);
   }
 
   public interface DiskCache {

@@ -1,5 +1,5 @@
 package app.roads;
 
-public enum RoadType {
+public enum RoadType implements app.decorations.DecorationKind {
   UNPAVED_ROAD, NARROW_ROAD, FLYOVER, ICY_ROAD;
 }

@@ -1,5 +1,10 @@
 package app.route;
 
 public class RouteContext {
-  public Object request;
+  public Request request;
+
+  /** The request a route was fetched with, as a route update reads it. */
+  public static class Request {
+    public app.messages11.TrafficConfig trafficConfig;
+  }
 }

@@ -1,4 +1,4 @@
 package app.route2;
 
-public class PromptContext {
+public class PromptContext extends Handler2 {
 }

@@ -1,7 +1,5 @@
 package app.route2;
 
-import com.google.android.libraries.navigation.internal.pk.c_2;
-
-public class ProtoDescriptors {
-  public c_2 sequence;
+/** The route polyline that positions are measured on. */
+public class ProtoDescriptors extends app.map.route.RoutePolyline {
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.pk.c_2;
 public class RouteData {
   public long id;
 
-  public Object details;
+  public RouteDetails details;
 
   public c_2 polyline;
 

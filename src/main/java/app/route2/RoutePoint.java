@@ -1,4 +1,5 @@
 package app.route2;
 
-public class RoutePoint {
+/** A point of a route step, which a callout can be anchored at. */
+public class RoutePoint extends AnchorPoint {
 }

@@ -17,19 +17,19 @@ public class RouteStep extends BindingType implements RouteTarget {
 
   public List points;
 
-  public Object turnDirection;
+  public Enum<?> turnDirection;
 
   public Object inhouseDate;
 
   public Object owner;
 
-  public Object builder;
+  public java.io.ByteArrayOutputStream builder;
 
   public int index;
 
   public int routeIndex;
 
-  public Object start;
+  public com.google.android.libraries.navigation.internal.pk.M_2 start;
 
   public RouteStep previous;
 

@@ -617,7 +617,7 @@ public abstract class RouteSteps {
     return new BindingType(item);
   }
 
-  public static Object create(RouteResponse routeResponse, int iValue, Object objectValue, Object objectValue2) {
+  public static RouteStep create(RouteResponse routeResponse, int iValue, Object objectValue, Object objectValue2) {
     return null;
   }
 }

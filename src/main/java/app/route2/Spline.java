@@ -29,7 +29,7 @@ import java.util.Optional;
 import app.proto.settings5.TravelMode;
 
 public class Spline extends FieldType implements Cloneable {
-  public Object response;
+  public Response response;
 
   public Instant timestamp;
 
@@ -57,7 +57,7 @@ public class Spline extends FieldType implements Cloneable {
 
   public RouteInfo info;
 
-  public Object vertices;
+  public com.google.android.libraries.navigation.internal.pk.c_2 vertices;
 
   public double[] cumulativeDistances;
 
@@ -121,7 +121,7 @@ public class Spline extends FieldType implements Cloneable {
 
   public Duration altDuration;
 
-  public Object requestHolder;
+  public RouteRequestHolder requestHolder;
 
   public route.RouteLeg[] legs;
 
@@ -224,8 +224,19 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
-  public Object distanceAt(double dValue) {
-    return null;
+  /** Offset along vertices (world units) of the point at the given route distance (meters). */
+  public double distanceAt(double dValue) {
+    double offset = 0;
+    for (int i = 0; i + 1 < cumulativeDistances.length && i + 1 < vertices.j(); i++) {
+      double from = cumulativeDistances[i];
+      double to = cumulativeDistances[i + 1];
+      float segment = vertices.t(i);
+      if (dValue <= to) {
+        return offset + (to > from ? Math.max(0, dValue - from) / (to - from) : 0) * segment;
+      }
+      offset += segment;
+    }
+    return offset;
   }
 
   public Duration durationBetween(double dValue, double dValue2) {
@@ -247,11 +258,29 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
-  public Object currentStepIndex() {
-    return null;
+  /** The index of the step at the distance travelled so far. */
+  public int currentStepIndex() {
+    return indexOfPrimaryKnot(getDistanceTraveled());
   }
 
-  public void pointAt(double dValue) {
+  /** The server's answer that brought this route: why it was sent. */
+  public static class Response {
+    public int reason;
+  }
+
+  /** The point at the given route distance (meters), or null when it lies off the route. */
+  public com.google.android.libraries.navigation.internal.pk.M_2 pointAt(double dValue) {
+    if (vertices == null || vertices.j() == 0 || cumulativeDistances == null || dValue < 0) {
+      return null;
+    }
+    float length = vertices.q();
+    double offset = distanceAt(dValue);
+    if (offset > length) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.pk.M_2 point = new com.google.android.libraries.navigation.internal.pk.M_2();
+    vertices.u(length == 0 ? 0f : (float) (offset / length), point);
+    return point;
   }
 
   public int getProgress() {

@@ -16,7 +16,7 @@ public class SplineBuilder {
 
   public Spline build() {
     Spline built = spline.copy();
-    built.vertices = geometry;
+    built.vertices = (com.google.android.libraries.navigation.internal.pk.c_2) geometry;
     return built;
   }
 }

@@ -1,5 +1,5 @@
 package app.route2;
 
-public class UpcomingManeuver {
+public class UpcomingManeuver extends PromptSource {
   public RouteStep step;
 }

@@ -5,7 +5,7 @@ import geodata.RouteMetadata;
 import app.route2.Waypoint;
 import java.util.List;
 
-public class Route {
+public class Route extends routing.Route {
   public long routeId;
   public int destinationId;
   public RouteMetadata metadata;

@@ -1,16 +1,11 @@
 package app.routes;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class RouteList {
-  public final List<Route> routes = new ArrayList<>();
-
+/** The routes of a route set, in order. */
+public class RouteList extends ArrayList<routing.Route> {
+  @Override
   public Route get(int index) {
-    return routes.get(index);
-  }
-
-  public int size() {
-    return routes.size();
+    return (Route) super.get(index);
   }
 }

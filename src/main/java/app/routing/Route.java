@@ -55,6 +55,11 @@ public final class Route extends B_2 implements h0_2 {
   public TrafficInfo traffic;
   public int segmentOffset;
   public RouteStep step;
+  public app.route2.RouteInfoImpl info;
+
+  public app.route2.RouteInfoImpl info() {
+    return info;
+  }
 
   public int traveledMeters() {
     return 0;

@@ -1,4 +1,5 @@
 package app.routing;
 
-public final class WindowPolicy {
+/** The store a rolling request window keeps its history in. */
+public final class WindowPolicy extends app.store.ProtoStore {
 }

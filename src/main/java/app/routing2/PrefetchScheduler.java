@@ -25,6 +25,12 @@ public final class PrefetchScheduler {
     public final IxroNex batch;
     public final EventBus eventBus;
     public final RateLimiter rateLimiter;
+    /** Prefetch settings read from the sound config: enabled when the config is. */
+    public final java.util.function.Supplier<app.prefetch.PrefetchSettings> settingsProvider = () -> {
+        app.prefetch.PrefetchSettings settings = new app.prefetch.PrefetchSettings();
+        settings.enabled = this.config.enabled;
+        return settings;
+    };
 
     public PrefetchScheduler(
         EventBus eventBus,

@@ -1,4 +1,4 @@
 package app.sampling;
 
-public final class SamplingFlags {
+public interface SamplingFlags extends app.flags.BoomerangHolder {
 }

@@ -1,4 +1,4 @@
 package app.schedulers;
 
-public final class Scheduler {
+public final class Scheduler extends app.imaging.ImageLoader {
 }

@@ -1,4 +1,4 @@
 package app.selection;
 
-public final class ValueSource {
+public final class ValueSource extends app.tracking.MarkerTracker {
 }

@@ -1,4 +1,5 @@
 package app.session;
 
-public final class ClientSession {
+/** The client parameters of a session, as session listeners receive them. */
+public interface ClientSession {
 }

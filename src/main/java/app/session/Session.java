@@ -1,3 +1,10 @@
 package app.session;
 
-public class Session {}
+public class Session {
+  /** Set once the session is called off; a cancelled session sends nothing more. */
+  public volatile boolean cancelled;
+
+  public void cancel() {
+    cancelled = true;
+  }
+}

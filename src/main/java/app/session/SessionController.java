@@ -7,9 +7,9 @@ import app.snapshot.StateSnapshot;
 
 public final class SessionController {
   public boolean started;
-  public boolean plan;
+  public Plan plan = new Plan();
   public boolean stateReceived;
-  public Object locationSource;
+  public Source locationSource;
   public ProgressTracker progressTracker;
   public NavigationStateHolder stateHolder;
   public DispatchAdapter dispatchAdapter;
@@ -23,5 +23,24 @@ public final class SessionController {
 
   public boolean isStale(StateSnapshot p0) {
     return false;
+  }
+
+  /** The route plan this session follows: its identity and waypoints. */
+  public static final class Plan {
+    public final java.util.List<Object> waypoints = new java.util.ArrayList<>();
+    public app.route2.RouteIdentity routeId;
+
+    public boolean isActive() {
+      return routeId != null;
+    }
+
+    public app.route2.RouteIdentity identity() {
+      return routeId;
+    }
+  }
+
+  /** Gives the session's current location. */
+  public interface Source {
+    app.tracking.LocationInfo current();
   }
 }

@@ -20,6 +20,7 @@ public final class NavigationSettings extends B_2 implements h0_2 {
     public boolean flagI;
     public boolean flagJ;
     public boolean flagK;
+    public boolean showIncidentAnchors;
     public SettingsSection settingsSection;
     public boolean flagM;
     public boolean flagN;

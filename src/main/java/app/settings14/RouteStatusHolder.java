@@ -58,6 +58,11 @@ public final class RouteStatusHolder implements h0_2 {
         return details == null ? Waypoint.DEFAULT_INSTANCE : details;
     }
 
+  /** The settings message this holder wraps. */
+  public B_2 get() {
+    return this.message;
+  }
+
   public Object source;
   public Object accessor;
   /** The usage logger under the name RollingWindowLimiter reads: the same node as logger. */

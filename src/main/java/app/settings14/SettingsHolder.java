@@ -1,5 +1,5 @@
 package app.settings14;
 
 public final class SettingsHolder {
-  public Object settings;
+  public boolean settings;
 }

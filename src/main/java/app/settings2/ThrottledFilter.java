@@ -18,8 +18,11 @@ public final class ThrottledFilter extends Filter {
    */
   public long lastCheckMillis;
 
+  /** The status codes that are throttled. */
+  static final java.util.Set<String> CODES;
+
   static {
-    Endpoint.setOf("70.00.021", "70.00.100", "70.00.120", "70.00.200");
+    CODES = Endpoint.setOf("70.00.021", "70.00.100", "70.00.120", "70.00.200");
   }
 
   @Override
@@ -43,6 +46,10 @@ public final class ThrottledFilter extends Filter {
 
   public ThrottledFilter(Clock clock, Controller controller, FilterConfig config) {
     super(clock, controller, config);
+  }
+
+  static boolean isApplicable(StatusEvent event) {
+    return CODES.contains(event.getStatus().code);
   }
 
 }

@@ -12,7 +12,7 @@ import app.extras.ExtraInfo;
 
 public final class ImpressionParams {
   public static LogTag LOG_TAG;
-  public static CardLogger logger;
+  public static CardLogger logger = app.logging2.LogTag.forName(ImpressionParams.class.getName());
   public static LogTag logTag;
   public static LogTag TAG;
   public String subtitle;
@@ -125,13 +125,28 @@ public final class ImpressionParams {
     this.value4 = value4;
   }
 
+  public app.element.ElementType uiElementType;
+
+  public ImpressionParams(Object value, String mergedTokenOrNull, boolean mergedTokenValid, Object value2, app.element.ElementType uiElementType, Location2 location2, Object value3, Object value4, Object value5) {
+    this.value = value;
+    this.mergedTokenOrNull = mergedTokenOrNull;
+    this.mergedTokenValid = mergedTokenValid;
+    this.value2 = value2;
+    this.uiElementType = uiElementType;
+    this.location2 = location2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.value5 = value5;
+  }
+
   public static ImpressionParams of(IntValue p0) {
     return new ImpressionParams(null, (Object) null, false, null, p0, (EventDetails) null, null, null, null);
   }
 
   /** Params are valid once they name the element they log. */
   public boolean isValid() {
-    return intValue != null || metricCode != null || visualElement != null || elementType != null;
+    return intValue != null || metricCode != null || visualElement != null || elementType != null
+        || uiElementType != null;
   }
 
   public TripMessage mapsData() {

@@ -19,6 +19,11 @@ public final class ImpressionParamsBuilder {
   public void setCategory(String p0, boolean p1) {
   }
 
+  /** The same id-and-validity setting as setCategory, under the name the incident presenter uses. */
+  public void setIncidentId(String id, boolean valid) {
+    setCategory(id, valid);
+  }
+
   public ImpressionParams build() {
     ImpressionParams params = ImpressionParams.of(metric != null ? metric : event);
     params.value = settings;

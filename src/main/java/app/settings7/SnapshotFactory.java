@@ -40,4 +40,9 @@ public final class SnapshotFactory implements Provider {
       ValueProvider scopedClock = ScopedProvider.asScoped(this.clock);
       return new TaskDispatcher(this.sourceA, instance, scopedClock);
    }
+
+   @Override
+   public final Object get() {
+      return createSnapshot();
+   }
 }

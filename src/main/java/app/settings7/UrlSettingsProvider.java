@@ -38,6 +38,13 @@ public final class UrlSettingsProvider implements SharedPreferences.OnSharedPref
       return SessionFlag.NOOP;
    }
 
+   /** Stores this provider's URL as the preference when none is stored, so that getUrl reads it. */
+   public final void prepare() {
+      if (url != null && preferenceStore.getUrl() == null) {
+         preferenceStore.putString(PreferenceStore.URL_KEY, url.toString());
+      }
+   }
+
    /**
     * Preference changes have no effect on this provider.
     */

@@ -7,8 +7,9 @@ import com.google.android.libraries.geo.mapcore.renderer.cf_2;
 
 public final class IconFactory {
 
-  public static Object loadIcon(RenderContext p0) {
-    return null;
+  /** The icon of the render context, loaded: the context already holds it, so the future is done at once. */
+  public static com.google.android.libraries.navigation.internal.concurrent.bx loadIcon(RenderContext p0) {
+    return results.ImmediateFutures.of(p0);
   }
 
   public static ProtoClassRef loadDot(Resources p0, int p1, cf_2 p2, int p3) {

@@ -2,7 +2,7 @@ package app.sink;
 
 import app.gesturetype.BindingType;
 
-public final class EventSink {
+public class EventSink {
 
   public void emit(BindingType p0) {
   }

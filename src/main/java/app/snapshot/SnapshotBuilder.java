@@ -5,7 +5,7 @@ import app.maneuver.ResultMessage;
 import app.status.StateInfo;
 import navigation.state.ErrorCode;
 
-public final class SnapshotBuilder {
+public class SnapshotBuilder {
   public int kind;
   public StateInfo info;
   public ErrorCode error;

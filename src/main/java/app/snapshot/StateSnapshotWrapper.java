@@ -1,4 +1,5 @@
 package app.snapshot;
 
 public final class StateSnapshotWrapper {
+  public Object summary;
 }

@@ -1,5 +1,5 @@
 package app.sources;
 
 public final class SourceHolder {
-  public Object provider;
+  public app.di2.Provider2 provider;
 }

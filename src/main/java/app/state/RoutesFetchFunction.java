@@ -77,7 +77,7 @@ import java.util.Objects;
  * null fetch response, 2 returns the request, 3 translates a fetch result, and any other kind runs
  * a wrapped function under a trace. Owner and payload are cast per kind, so they must match it.
  */
-public final class RoutesFetchFunction implements j4.f_2 {
+public final class RoutesFetchFunction implements j4.f_2, functions.TracedFunction {
 
     public final int kind;
     public final Object owner;

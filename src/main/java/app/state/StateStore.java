@@ -1,4 +1,5 @@
 package app.state;
 
-public final class StateStore {
+/** A store of navigation state that a session reads and updates. */
+public class StateStore {
 }

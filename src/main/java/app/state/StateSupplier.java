@@ -1,5 +1,5 @@
 package app.state;
 
 public final class StateSupplier {
-  public java.util.List supplier;
+  public java.util.function.Supplier supplier;
 }

@@ -2,7 +2,7 @@ package app.status;
 
 import navigation.state.NavState;
 
-public final class StateInfo {
+public class StateInfo {
   public NavState navState;
   public Object value;
   public Object value2;

@@ -1,4 +1,5 @@
 package app.storage;
 
-public final class FileStore {
+/** The store a voice index keeps its playback statistics in. */
+public class FileStore extends stats.PlaybackStats {
 }

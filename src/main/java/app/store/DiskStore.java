@@ -1,4 +1,5 @@
 package app.store;
 
-public final class DiskStore {
+/** A disk store; the map disk cache is one. */
+public interface DiskStore {
 }

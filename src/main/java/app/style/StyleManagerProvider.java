@@ -1,8 +1,14 @@
 package app.style;
 
-public final class StyleManagerProvider {
+/** Provides the style manager, made on first use and kept for later calls. */
+public final class StyleManagerProvider implements p8.g_2 {
+  private StyleManager manager;
 
-  public Object a() {
-    return null;
+  @Override
+  public synchronized StyleManager a() {
+    if (manager == null) {
+      manager = new StyleManager();
+    }
+    return manager;
   }
 }

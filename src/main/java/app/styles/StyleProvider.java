@@ -1,4 +1,5 @@
 package app.styles;
 
-public final class StyleProvider {
+/** Provides the style of a navigation session; subclasses give it by get(). */
+public abstract class StyleProvider implements app.di2.Provider2 {
 }

@@ -144,6 +144,10 @@ public final class LoadManager {
 
    }
 
+   public void sendEvent(MapLoadType type, app.map.ChangeTracker service, String name, MapKey key) {
+      sendEvent(type, (MapService) service, name, key);
+   }
+
    /**
     * Appends one RouteOptions event to the stored RouteStep, then tries to send it.
     */

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 /**
  * Pending loads keyed by label key, guarded by lock. The manager reads them through AdapterProp.
  */
-public final class LoadRegistry {
+public final class LoadRegistry implements callout.CalloutPresenter {
    public final Object lock = new Object();
    public final HashMap<EntityKey, PendingLoad> entries = new HashMap<>();
    public final StyleCache sharedState = new StyleCache(2);

@@ -49,6 +49,10 @@ public final class RequestEditor {
       this.state = (byte)(this.state | 1);
    }
 
+   public final void setPoints(java.util.List points) {
+      setPoints(L0_2.Z0(points));
+   }
+
    public final void setPoints(L0_2 points) {
       this.points = (L0_2)Objects.requireNonNull(points);
    }

@@ -135,6 +135,8 @@ public final class CallableTask implements z_2 {
     public volatile Object value;
     public volatile Object b;
     public volatile Object bus;
+    /** The subscriptions of selector 14's observers, a SubscriptionRegistry once any subscribes. */
+    public Object listeners;
 
     /**
      * Selector 3: bg() submits a TaskCallable wrapping the provider to this executor and returns

@@ -30,9 +30,26 @@ public class BoundAdapter implements Location2 {
   }
   public BoundAdapter() {}
 
+  /** Kind 3: a store's write step; first is the store, second the future of the value to write. */
+  public BoundAdapter(int a0, app.io.LoaderRegistry registry, app.futures.ListenableFuture source) {
+    this.a0 = a0;
+    this.first = registry;
+    this.second = source;
+  }
+
   /** Kind 8: runs the wrapped function (a2) under the trace a1. */
   @Override
   public bx apply(Object input) {
+    if (a0 == 3) {
+      // Kind 3: writes the new value to the store's file, then hands the value on.
+      app.io.LoaderRegistry registry = (app.io.LoaderRegistry) first;
+      try {
+        registry.writeFile((android.net.Uri) ((bx) registry.loadFuture).get(), input);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+      return app.controller.ProtoEnumUtil.immediateFuture(input);
+    }
     return ((Location2) a2).apply(input);
   }
 }

@@ -22,6 +22,8 @@ public class SubchannelConnection {
   public Status shutdownReason;
   public StateInfo stateInfo = new StateInfo(ConnectivityState.IDLE);
   public TaskSerializer syncContext;
+  /** Set once the subchannel is shut down and its last transport is gone. */
+  public boolean terminated;
 
   public void gotoState(ConnectivityState state) {
     if (stateInfo.state != state) {

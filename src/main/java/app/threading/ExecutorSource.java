@@ -2,7 +2,7 @@ package app.threading;
 
 import app.concurrent.LightweightExecutor;
 
-public class ExecutorSource {
+public class ExecutorSource implements app.di2.Factory {
   public LightweightExecutor executor;
 
   public LightweightExecutor get() {

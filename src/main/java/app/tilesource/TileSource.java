@@ -2,5 +2,5 @@ package app.tilesource;
 
 import tile.loader.TileRequestHandler;
 
-public interface TileSource extends TileRequestHandler {
+public interface TileSource extends TileRequestHandler, app.label.NamedSource {
 }

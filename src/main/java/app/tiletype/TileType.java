@@ -1,6 +1,7 @@
 package app.tiletype;
 
-public class TileType {
-  public static final TileType GMM_INDOOR = new TileType();
-  public static final TileType GMM_VECTOR_BASE = new TileType();
+/** A tile type; its constants are those of a7.j_2. */
+public interface TileType {
+  TileType GMM_INDOOR = a7.j_2.GMM_INDOOR;
+  TileType GMM_VECTOR_BASE = a7.j_2.GMM_VECTOR_BASE;
 }

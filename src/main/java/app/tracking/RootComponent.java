@@ -84,8 +84,11 @@ public class RootComponent {
   public maphost.MapHost getMap() {
     return map;
   }
-  public Object getSettings() {
-    return null;
+  /** Whether callouts on this map keep to a single line. */
+  public boolean singleLineCallouts;
+
+  public boolean getSettings() {
+    return singleLineCallouts;
   }
   public void init() {}
   public boolean isHybridEnabled() {
@@ -110,6 +113,12 @@ public class RootComponent {
   }
   public void hide() {
     visible = false;
+  }
+  /** Announces the text on the map's view, for accessibility services. */
+  public void submitText(String text) {
+    if (view != null) {
+      view.announceForAccessibility(text);
+    }
   }
   public void enable() {
     enabled = true;

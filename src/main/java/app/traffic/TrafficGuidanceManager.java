@@ -57,6 +57,7 @@ public final class TrafficGuidanceManager implements GuidanceController {
     public final Clock clock;
     public final GuidanceHub guidanceHub;
     public final SettingsHolder settingsProvider;
+    public final GuidanceSettings settings = new GuidanceSettings();
     public Guidance currentGuidance;
     public final VolumeController notificationPolicy;
     public final IncidentReporter incidentReporter;

@@ -53,4 +53,27 @@ public class MapComponent {
   Object a2;
   Object a3;
   Object a4;
+  Object a5;
+
+  // The roles below store their parts in the same order in first, second, a2, a3, a4 and a5.
+  public MapComponent(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  public MapComponent(Object first, Object second, Object a2, Object a3) {
+    this.first = first;
+    this.second = second;
+    this.a2 = a2;
+    this.a3 = a3;
+  }
+
+  public MapComponent(Object first, Object second, Object a2, Object a3, Object a4, Object a5) {
+    this.first = first;
+    this.second = second;
+    this.a2 = a2;
+    this.a3 = a3;
+    this.a4 = a4;
+    this.a5 = a5;
+  }
 }

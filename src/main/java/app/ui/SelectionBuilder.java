@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.collections.ReadOnlyMap;
-
+/** Builds a selection from the items added so far (the list builder when one was started). */
 public class SelectionBuilder {
   public Object items;
   public Object itemsBuilder;
 
-  public ReadOnlyMap build() {
-    return new ReadOnlyMap();
+  public selection.Selection build() {
+    selection.Selection built = new selection.Selection();
+    built.items = itemsBuilder != null ? itemsBuilder : items;
+    return built;
   }
 }

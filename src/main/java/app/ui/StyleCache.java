@@ -85,6 +85,9 @@ public class StyleCache {
   public StyleCache(Application a0) {
     this.a0 = a0;
   }
+  public StyleCache(android.content.Context a0) {
+    this.a0 = a0;
+  }
   public StyleCache() {}
   // Polyline styles: per-color line and label textures, and the default, main, line and label styles.
   public StyleCache(java.util.HashMap lineTextures, java.util.HashMap labelTextures, Object defaultValue, Object context, Object lineContext, Object labelContext) {

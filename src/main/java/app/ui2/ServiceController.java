@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Service;
 import app.helpers.ServiceHelper;
 import app.managers.ServiceManager;
-import app.messages10.Preferences;
+import app.prefs.Preferences;
 import app.ui.ViewState;
 
 public final class ServiceController {

@@ -1,4 +1,5 @@
 package app.util;
 
-public final class ClearcutOptions {
+/** The options a Clearcut logger is made with. */
+public interface ClearcutOptions {
 }

@@ -69,7 +69,7 @@ import app.collect.LookupMap;
  * called on a handler whose target has another type throws ClassCastException. kind picks the
  * branch in the constructor and in handle.
  */
-public final class DelegatingHandler implements visitors.ArgumentVisitor, BoundsCallback, ActiveStateListener, network.ResponseCallback, builders.BuilderConsumer, remote.RemoteCall, remote.SuccessListener, AsyncSupplier, app.controller.Callback, q {
+public final class DelegatingHandler implements visitors.ArgumentVisitor, BoundsCallback, ActiveStateListener, network.ResponseCallback, builders.BuilderConsumer, remote.RemoteCall, remote.SuccessListener, AsyncSupplier, app.controller.Callback, q, app.messaging.ResultCallback {
 
     /**
      * Volatile so the unlocked read in getInstance never sees a partly constructed instance.
@@ -577,6 +577,11 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
         // Throws NullPointerException on null, before the target is stored.
         lazy.getClass();
         this.target = lazy;
+    }
+
+    public DelegatingHandler(p8.g_2 provider) {
+        this.kind = 7;
+        this.target = p8.b_2.c(provider);
     }
 
     public DelegatingHandler(ImmutableList immutableList) {

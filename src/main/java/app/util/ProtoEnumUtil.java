@@ -4,7 +4,6 @@ import app.async.AsyncCall;
 import app.async.TransformingFuture;
 import app.audio.StartCallback;
 import app.audio.ValueSupplier2;
-import app.metrics.BuildingLayerBuilder;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 import futures.ChainedFuture;
 import app.concurrent.LightweightExecutor;
@@ -13,8 +12,29 @@ import java.util.concurrent.TimeUnit;
 
 public final class ProtoEnumUtil {
 
-  public static bx withTimeout(ValueFuture p0, long p1, TimeUnit p2, LightweightExecutor p3) {
-    return null;
+  /** A future of input's value that fails with TimeoutException when input is not done within the timeout. */
+  public static bx withTimeout(bx input, long timeout, TimeUnit unit, LightweightExecutor executor) {
+    ChainedFuture result = new ChainedFuture();
+    java.util.concurrent.ScheduledFuture<?> timer = executor.schedule(() -> {
+      if (result.i(new java.util.concurrent.TimeoutException())) {
+        input.cancel(true);
+      }
+    }, timeout, unit);
+    input.u0(() -> {
+      timer.cancel(false);
+      complete(result, input);
+    }, Runnable::run);
+    return result;
+  }
+
+  private static void complete(ChainedFuture result, bx done) {
+    try {
+      result.h(done.get());
+    } catch (java.util.concurrent.ExecutionException e) {
+      result.i(e.getCause());
+    } catch (Throwable t) {
+      result.i(t);
+    }
   }
 
   public static bx nonCancelling(bx input) {
@@ -44,8 +64,23 @@ public final class ProtoEnumUtil {
     return null;
   }
 
-  public static Object transformAsync(ChainedFuture p0, BuildingLayerBuilder p1, LightweightExecutor p2) {
-    return null;
+  /** A future of the future that function makes from input's value, applied on executor once input completes. */
+  public static ChainedFuture transformAsync(bx input, app.futures.Location2 function, java.util.concurrent.Executor executor) {
+    ChainedFuture result = new ChainedFuture();
+    input.u0(() -> {
+      bx next;
+      try {
+        next = function.apply(input.get());
+      } catch (java.util.concurrent.ExecutionException e) {
+        result.i(e.getCause());
+        return;
+      } catch (Throwable t) {
+        result.i(t);
+        return;
+      }
+      next.u0(() -> complete(result, next), Runnable::run);
+    }, executor);
+    return result;
   }
 
   public static void attach(TransformingFuture p0, StartCallback p1, Object p2) {

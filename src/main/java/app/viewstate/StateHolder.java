@@ -4,5 +4,6 @@ public final class StateHolder {
   public Object currentState;
 
   public void publish(Object p0) {
+    currentState = p0;
   }
 }

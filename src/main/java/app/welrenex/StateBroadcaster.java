@@ -107,7 +107,16 @@ public final class StateBroadcaster {
         executor.execute(task);
     }
 
-  public Object source;
+  public Source source;
   public int state;
   public int status;
+
+  /** Where the latest navigation state is held. */
+  public static final class Source {
+    public Holder holder;
+  }
+
+  public static final class Holder {
+    public app.nav.state.NavigationStateInfo state;
+  }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-public final class MenuPresenter {
+public class MenuPresenter {
 
   public void showMenu() {
   }

@@ -24,7 +24,7 @@ import wiring.TermsDependencies;
  * Each get() builds a new ProtoDescriptors with a new TermsRepository and LocationInfo; nothing is
  * cached. navigationSettings supplies the IdCache and apiKeyProvider supplies the executor.
  */
-public final class DataSourceFactory implements Provider {
+public final class DataSourceFactory implements Provider, app.di2.Factory {
     public final Provider2 contextProvider;
     public final TermsDependencies dependencies;
     public final Provider2 navigationSettings;

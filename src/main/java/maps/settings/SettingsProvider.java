@@ -49,6 +49,16 @@ public final class SettingsProvider implements mapstyle.ControllerCallbacks {
     }
 
     @Override
+    public final void registerRenderer(int id, app.render.RendererTask task) {
+        delegate.registerRenderer(id, task);
+    }
+
+    @Override
+    public final void registerLoader(int id, app.tasks.LoaderTask task) {
+        delegate.registerLoader(id, task);
+    }
+
+    @Override
     public final void onError(String s) {
         delegate.onError(s);
     }

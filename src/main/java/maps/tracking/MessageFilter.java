@@ -48,6 +48,9 @@ public final class MessageFilter implements Predicate {
     public static final MessageFilter PAYLOAD_TYPE_7 = new MessageFilter(14);
     public static final MessageFilter REPORT_WITH_POSITION = new MessageFilter(15);
     public static final MessageFilter PROTO_CONFIG_BIT_2 = new MessageFilter(18);
+    // The two style filters take the constant-less kinds 16 and 17 in declaration order.
+    public static final MessageFilter isTransient = new MessageFilter(16);
+    public static final MessageFilter isPersistent = new MessageFilter(17);
 
     public final int kind;
 

@@ -3,4 +3,4 @@ package model.value;
 /**
  * Declares no methods. Implementing it only tags a type.
  */
-public interface Marker {}
+public interface Marker extends projection.ProjectionContext {}

@@ -552,6 +552,22 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         return result;
     }
 
+    /** chainFuture for a task source: its task starts on executor after the tasks chained before it. */
+    public bx submit(scheduling.AsyncTaskSource source, Executor executor) {
+        return chainFuture(source::startTask, executor);
+    }
+
+    /** chainFuture for an async callable: its future is made on executor after the tasks chained before it. */
+    public bx submitAsync(app.metrics2.TileEngine callable, app.concurrent.SerialExecutor executor) {
+        return chainFuture(() -> {
+            try {
+                return callable.a();
+            } catch (Exception e) {
+                return futureutil.ProtoEnumUtil.failed(e);
+            }
+        }, executor);
+    }
+
     @Override
     public Object get() {
         Context context = (Context) ((factories.ContextHolder) this.first).context;
@@ -1069,6 +1085,10 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         this.first = config;
         configs.FetchConfig optionalValue = (configs.FetchConfig) optionalConfig.orElse(null);
         this.second = clientProvider;
+    }
+
+    public TaskDispatcher(app.di2.Provider2 config, Optional optionalConfig, providers.ValueProvider clientProvider) {
+        this((configs.FetchConfig) config.get(), optionalConfig, clientProvider);
     }
 
     public TaskDispatcher(pagelogging.PageContextManager pageLoggingContextManager) {

@@ -23,6 +23,7 @@ public abstract class NavigationState {
     public String roadName;
     public boolean dataConnectionReady = true;
     public boolean gpsReady = false;
+    public CurrentRoute guidance = new CurrentRoute();
 
     /**
      * The road name is logged under the key "currentRoadName", not under its field name.

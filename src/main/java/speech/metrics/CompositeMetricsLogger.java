@@ -14,6 +14,8 @@ import java.util.List;
 public final class CompositeMetricsLogger implements DirectComparisonLogger, SpeechEventSink {
    public final DirectComparisonLogger directLogger;
    public final SpeechEventSink aggregateLogger;
+   // Speech logs reach the direct logger through this composite.
+   public final DirectComparisonLogger speechLogger = this;
 
    public CompositeMetricsLogger(DirectComparisonLogger directLogger, SpeechEventSink aggregateLogger) {
       i.e("directComparisonLogger", directLogger);
@@ -55,6 +57,11 @@ public final class CompositeMetricsLogger implements DirectComparisonLogger, Spe
    public void onSpeechAdded(NavigationPrompt speechMessage) {
       i.e("speechMessage", speechMessage);
       this.aggregateLogger.onSpeechAdded(speechMessage);
+   }
+
+   /** A synthesis is a prepare attempt of the prompt. */
+   public void recordSynthesis(NavigationPrompt speechMessage) {
+      onSpeechAdded(speechMessage);
    }
 
    @Override

@@ -12,4 +12,12 @@ public interface DirectComparisonLogger {
    void logComparison(NavigationPrompt speechMessage, ComparisonResult endState, boolean isPrimaryEngine);
 
    void logBatch(List speechMessages, ComparisonResult endState, boolean isPrimaryEngine);
+
+   default void logSynthesis(NavigationPrompt speechMessage, ComparisonResult endState, boolean isPrimaryEngine) {
+      logComparison(speechMessage, endState, isPrimaryEngine);
+   }
+
+   default void logPrefetch(List speechMessages, ComparisonResult endState, boolean isPrimaryEngine) {
+      logBatch(speechMessages, endState, isPrimaryEngine);
+   }
 }

@@ -36,6 +36,12 @@ public final class NavigationPrompt {
 
   public final NlgDataKey content;
 
+  /** The spoken text, as the announcement the navigation state reports. */
+  public final NlgDataKey announcement;
+
+  /** The kind of cue the prompt gives: prepare, act, success or other. */
+  public final PromptType cue;
+
   public final Handler2 cannedMessage;
 
   public final Geometry ttsSettings;
@@ -69,6 +75,8 @@ public final class NavigationPrompt {
     this.spokenText = new NlgDataKey(data, uri);
     this.message = spokenText;
     this.content = spokenText;
+    this.announcement = spokenText;
+    this.cue = promptType;
     this.cannedMessage = cannedMessage;
     this.ttsSettings = ttsSettings;
     this.audioSettings = audioSettings;

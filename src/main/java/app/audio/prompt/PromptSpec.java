@@ -20,6 +20,12 @@ public final class PromptSpec {
   /** The spec's name, which identifies it. */
   public final String id;
 
+  /** The template the prompt is spoken from. */
+  public routes.PromptTemplate template;
+
+  /** Where on the leg the prompt is given, from the leg's start. */
+  public int offset;
+
   /**
    * Arguments are stored as given, with no checks on weight, priority or durationMs.
    */

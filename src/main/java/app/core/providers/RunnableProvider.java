@@ -18,6 +18,11 @@ public final class RunnableProvider implements SmartProvider {
   }
 
   @Override
+  public final Runnable get() {
+    return create();
+  }
+
+  @Override
   public final Runnable create() {
     NavigationClient client = (NavigationClient) source.create();
     // A null client fails here, before any task is built.

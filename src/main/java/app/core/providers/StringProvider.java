@@ -1,6 +1,6 @@
 package app.core.providers;
 
-public class StringProvider {
+public class StringProvider implements app.di2.Factory {
   public String get() {
     return null;
   }

@@ -15,7 +15,7 @@ public class RoadRecord {
   public RouteMetricsSnapshot metrics;
   public Object options;
   public RouteMetricsSnapshot result;
-  public Object source;
+  public state.StateCell source;
   public Spline spline;
   public Object tripInfo;
 

@@ -19,4 +19,18 @@ public abstract class BitmapConverter {
     public abstract Object fromRequest(ProtoClassRef protoClassRef);
 
     public abstract Object fromResource(int resourceId);
+
+    /** Converts an image source of any of the four kinds: a bitmap, a category, a request or a resource id. */
+    public Object resolve(Object source) {
+        if (source instanceof Bitmap) {
+            return fromBitmap((Bitmap) source);
+        }
+        if (source instanceof Category) {
+            return fromOptions((Category) source);
+        }
+        if (source instanceof ProtoClassRef) {
+            return fromRequest((ProtoClassRef) source);
+        }
+        return fromResource((Integer) source);
+    }
 }

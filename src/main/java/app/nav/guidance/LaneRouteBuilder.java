@@ -121,6 +121,12 @@ public final class LaneRouteBuilder implements RoutePairProvider
 		return false;
 	}
 
+	/** The route pairs of two selections' label sequences. */
+	public L0_2 combine(selection.Selection primary, selection.Selection secondary)
+	{
+		return buildRoutePairs( primary.sequence, secondary.sequence );
+	}
+
 	@Override // app.nav.guidance.RoutePairProvider
 	public L0_2 buildRoutePairs(LabelSequence currentStepRoute, LabelSequence nextStepRoute)
 	{

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stateless handler shared through instance; the key argument is never read.
  */
-public final class BranchEventListener implements Handler2 {
+public final class BranchEventListener implements Handler2, picking.ListenerAdapter {
    public static final BranchEventListener instance = new BranchEventListener();
 
    @Override

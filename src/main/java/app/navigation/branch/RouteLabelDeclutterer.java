@@ -766,7 +766,7 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
                         c_2 routePolyline = routeLabelOrigin.polyline;
                         ItemMessage itemMessage3 = (ItemMessage) recordBuilder2.b;
                         itemMessage3.bitField |= 0x10;
-                        itemMessage3.location = 0L;
+                        itemMessage3.startTime = 0L;
                         configBuilder.g(labelText, (ItemMessage) recordBuilder2.u());
                         TrackingState trackingState = new TrackingState(offsetPointAndPolyline.namedBranchPolyline);
                         trackingState.lastOffset = 0.2f;
@@ -1301,6 +1301,17 @@ public final class RouteLabelDeclutterer implements NavigationUiStateListener {
     hasRoute = false;
   }
 
+  // Keeps the traffic to show over the route at a zoom, from a segment offset, and shows it.
+  public final void showTraffic(app.traffic.TrafficSpan span, int zoom, int segmentOffset) {
+    this.traffic = span;
+    this.trafficZoom = zoom;
+    this.trafficOffset = segmentOffset;
+    this.trafficVisible = true;
+  }
+
+  public app.traffic.TrafficSpan traffic;
+  public int trafficZoom;
+  public int trafficOffset;
   public boolean trafficVisible;
   public Object surface;
   public long routeId;

@@ -4,7 +4,8 @@ import app.route2.Spline;
 import app.routefilter.RouteFilterConfig;
 import app.util.DelegatingHandler;
 
-public final class RouteSegmentFilter {
+/** Keeps a route's incident segments while incidents are enabled (booleanValue). */
+public final class RouteSegmentFilter implements java.util.function.Predicate<Object> {
   public RouteFilterConfig routeFilterConfig;
   public int intValue;
   public Spline spline;
@@ -17,5 +18,10 @@ public final class RouteSegmentFilter {
     this.spline = spline;
     this.booleanValue = booleanValue;
     this.delegatingHandler = delegatingHandler;
+  }
+
+  @Override
+  public boolean test(Object segment) {
+    return booleanValue;
   }
 }

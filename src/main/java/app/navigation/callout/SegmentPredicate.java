@@ -6,13 +6,18 @@ import app.proto.settings5.TravelMode;
 
 import j4.n_2;
 
-public final class SegmentPredicate implements n_2 {
+public final class SegmentPredicate implements n_2, app.base.Condition {
    public final int id;
    public final CalloutController controller;
 
    public SegmentPredicate(CalloutController controller, int selector) {
       this.id = selector;
       this.controller = controller;
+   }
+
+   @Override
+   public final boolean matches(app.decorations.DecorationKind kind) {
+      return a(kind);
    }
 
    @Override

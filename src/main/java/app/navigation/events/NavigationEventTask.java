@@ -964,7 +964,7 @@ public final class NavigationEventTask implements Handler {
                heightOpts = OptionsMessage.DEFAULT_INSTANCE;
             }
 
-            l_2 bounds = heightOpts.height;
+            l_2 bounds = heightOpts.bounds;
             if (bounds == null) {
                bounds = l_2.c;
             }

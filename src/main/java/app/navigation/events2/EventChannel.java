@@ -62,7 +62,20 @@ public final class EventChannel {
   public void submit(GuidanceStateBuilder p0, Object p1, boolean p2, Object p3, Object p4) {
   }
 
+  public void send(GuidanceStateBuilder builder, Object p1, boolean p2, Object p3, Object p4) {
+    submit(builder, p1, p2, p3, p4);
+  }
+
+  public void sendStatus(boolean force) {
+    flush(force);
+  }
+
   public void flush(boolean p0) {
+  }
+
+  /** Queues a guidance message for the log. */
+  public void log(GuidanceStateBuilder builder, Object p1, int distanceBucket, Object p3, Object p4) {
+    enqueue(builder);
   }
 
   public static void appendRate(StringBuilder p0, long p1, String p2, int p3, int p4) {

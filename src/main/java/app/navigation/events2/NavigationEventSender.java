@@ -239,6 +239,8 @@ public final class NavigationEventSender {
         // The channel shares the two gates, the traffic tracker and the sequence counter with this
         // instance instead of getting its own copies.
         this.sender = new EventChannel(taskQueue, eventBus, executor, timeProvider, lightweightExecutor, sessionConfig, this.firstGate, this.secondGate, this.tracker, batcher, this.sequence);
+        this.logger = this.sender;
+        this.dispatcher = this.sender;
         // Built last, so every final field is already assigned when this instance is handed to the
         // listener and the tasks.
         this.listener = new NavigationListener(this);
@@ -590,7 +592,7 @@ public final class NavigationEventSender {
 
   public static int DEFAULT_MODE;
   public int lastStepIndex;
-  public Object routeMonitor;
-  public Object logger;
-  public Object dispatcher;
+  public final RouteMonitor routeMonitor = new RouteMonitor();
+  public EventChannel logger;
+  public EventChannel dispatcher;
 }

@@ -5,7 +5,7 @@ import app.time2.Clock;
 
 public final class TrafficState {
   public TravelMode travelMode;
-  public Object window;
+  public final TrafficWindow window = new TrafficWindow();
   public int index;
   public boolean forced;
   public int delayMillis;

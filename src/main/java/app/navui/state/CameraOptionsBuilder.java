@@ -8,8 +8,9 @@ public final class CameraOptionsBuilder extends v_2 {
     super(message);
   }
 
-  public Object current;
+  public app.camera.CameraStateBuilder current = new app.camera.CameraStateBuilder();
 
   public void set(Object p0) {
+    current = (app.camera.CameraStateBuilder) p0;
   }
 }

@@ -453,8 +453,9 @@ public final class StyleConverter implements Function {
   public static Function TO_THEME;
   public static Function TO_TAG;
   public static Function TO_ROUTE;
-  public static Object listStream;
-  public static Object toCode;
+  public static final StyleConverter listStream = LIST_STREAM;
+  /** An incident type to its proto number. */
+  public static Function toCode = type -> ((com.google.android.libraries.navigation.internal.proto.F_2) type).a();
   public static final StyleConverter DEFAULT = new StyleConverter(30);
   public static final Function stepsField = ROAD_KEY;
   public static app.polyline.render.StyleConverter incidentsLayer;

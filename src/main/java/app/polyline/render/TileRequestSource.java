@@ -13,4 +13,15 @@ public interface TileRequestSource {
     Cost buildRequest(Attr vertexField, boolean isLightMode, RenderOptions renderOptions);
 
     Cost fetchTiles(Attr vertexField, boolean isLightMode, TessellationMode user);
+
+    /** A style provider whose request handler, for any holder, is this source. */
+    default StyleProvider request(app.core.MultiRoleHolder holder) {
+        TileRequestSource source = this;
+        return new StyleProvider() {
+            @Override
+            public TileRequestSource createRequestHandler(app.core.MultiRoleHolder bucketed) {
+                return source;
+            }
+        };
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class Trip
-    extends B_2
+    extends tiles.TileMetadata
     implements h0_2 {
 
   public String notes;
@@ -93,14 +93,12 @@ public final class Trip
     B_2.aC.put(Trip.class, DEFAULT_INSTANCE);
   }
 
+  // version, epoch, dataVersion, versionId, checksum, a and k come from TileMetadata.
   public int bitField;
   public int bits;
-  public int version;
-  public int epoch;
-  public int dataVersion;
   public long latency;
   public long size;
-  public String versionId;
-  public int checksum;
   public U0_2 payload;
+  public long g;
+  public long h;
 }

@@ -1,5 +1,5 @@
 package app.traffic.incident;
 
 public class BackgroundWorker {
-  public Object executor;
+  public java.util.concurrent.Executor executor;
 }

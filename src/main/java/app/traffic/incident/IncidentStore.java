@@ -1,4 +1,4 @@
 package app.traffic.incident;
 
-public class IncidentStore {
+public class IncidentStore extends FieldType {
 }

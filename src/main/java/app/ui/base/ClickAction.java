@@ -39,6 +39,10 @@ public class ClickAction implements BooleanPredicate {
     this.a0 = a0;
     this.a1 = a1;
   }
+  public ClickAction(int a0, Object a1) {
+    this.a0 = a0;
+    this.a1 = a1;
+  }
   public ClickAction() {}
   public Object evaluate(ReportContainer a0) {
     return null;

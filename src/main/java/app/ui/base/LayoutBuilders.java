@@ -44,13 +44,13 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.ACCESSIBILITY_LIVE_REGION, a0);
   }
   public static <T> T action(StyleFactory a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T action(AttributeKey a0, BooleanPredicate a1) {
-    return null;
+    return (T) new BindingSpec(a0, a1);
   }
   public static <T> T actionOf(StyleFactory a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T alignCenter() {
     return viewAttribute(ViewAttribute.GRAVITY, android.view.Gravity.CENTER);
@@ -113,13 +113,17 @@ public class LayoutBuilders {
     return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bind(BooleanPredicate a0) {
-    return null;
+    return (T) new BindingSpec(null, a0);
   }
   public static <T> T bind(AttributeKey a0, Object a1) {
     return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bindAttribute(AttributeKey a0, Object a1) {
     return (T) new BindingSpec(a0, a1);
+  }
+  /** The factory's value for the bound item, made with the application context. */
+  public static PropertyKey bindContext(StyleFactory a0) {
+    return target -> a0.apply(target, app.imaging.ImageLoader.context);
   }
   public static <T> T bindContext(Object a0) {
     return (T) a0;
@@ -134,7 +138,7 @@ public class LayoutBuilders {
     return (T) a0;
   }
   public static <T> T bindListener(Object a0, Object a1, Object a2) {
-    return null;
+    return (T) new BindingSpec(a0, a2, a1);
   }
   public static <T> T bindLoggingParams(LoggingAttribute a0, ButtonAccessors a1) {
     return (T) new BindingSpec(a0, a1);
@@ -146,13 +150,13 @@ public class LayoutBuilders {
     return (T) new BindingSpec(a0, a1);
   }
   public static <T> T bindState(Object a0) {
-    return null;
+    return (T) new BindingSpec(ViewAttribute.SELECTED, a0);
   }
   public static <T> T bindTag(Object a0) {
-    return null;
+    return (T) new TextSpec();
   }
   public static <T> T bindValue(BooleanPredicate a0) {
-    return null;
+    return (T) new BindingSpec(ViewAttribute.VALUE, a0);
   }
   /** A binding with no attribute: the value that the accessor reads becomes the view's model. */
   public static <T> T bindViewModel(Object a0) {
@@ -177,10 +181,10 @@ public class LayoutBuilders {
     return (T) a0;
   }
   public static <T> T cardBackground() {
-    return null;
+    return viewAttribute(ViewAttribute.BACKGROUND_COLOR, android.graphics.Color.WHITE);
   }
   public static <T> T cardElevation() {
-    return null;
+    return viewAttribute(ViewAttribute.ELEVATION, Dimen.dp(2));
   }
   public static <T> T childBinding(Object a0, Object a1) {
     return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
@@ -195,31 +199,31 @@ public class LayoutBuilders {
     return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T choose(Object a0, Object a1, Object a2) {
-    return null;
+    return (T) new LayoutGroup(a0, a1, a2);
   }
   public static <T> T clickable() {
     return viewAttribute(ViewAttribute.CLICKABLE, true);
   }
   public static <T> T clipOutline(Object a0) {
-    return null;
+    return (T) new layout.Modifier2(ViewAttribute.CLIP_TO_OUTLINE, a0);
   }
   public static <T> T clipToOutline() {
     return viewAttribute(ViewAttribute.CLIP_TO_OUTLINE, true);
   }
   public static <T> T condition(Object a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T constant(Object a0, Object a1, Object a2) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T constantFloat(float a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ALPHA, a0);
   }
   public static <T> T consumeClicks() {
     return viewAttribute(ViewAttribute.CLICKABLE, true);
   }
   public static <T> T customView(Object a0, Object a1, Object a2) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[] {new BindingSpec(ViewAttribute.PLAYING, a2)});
   }
   public static <T> T defaultHeight() {
     return viewAttribute(ViewAttribute.LAYOUT_HEIGHT, -2);
@@ -237,7 +241,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.CLIP_TO_PADDING, false);
   }
   public static <T> T drawable(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.SRC, a0);
   }
   public static nodes.SwitchNode drawableBinding(Object a0, Object a1) {
     return new nodes.SwitchNode(a0, a1);
@@ -273,10 +277,10 @@ public class LayoutBuilders {
     return a0;
   }
   public static <T> T getDefaultLayout(Context a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[0]);
   }
   public static <T> T goneUnless(ButtonAccessors a0) {
-    return null;
+    return (T) new app.ui.layout.ConditionalBinding(new ClickAction(3, a0), android.view.View.VISIBLE, android.view.View.GONE);
   }
   public static <T> T gravity(Integer a0) {
     return viewAttribute(ViewAttribute.GRAVITY, a0);
@@ -324,7 +328,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.ID, a0);
   }
   public static <T> T id(AccessibilityButtonDelegate a0) {
-    return null;
+    return viewAttribute(ViewAttribute.ACCESSIBILITY_DELEGATE, a0);
   }
   public static <T> T id(int a0) {
     return viewAttribute(ViewAttribute.ID, a0);
@@ -360,16 +364,16 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.INCLUDE_FONT_PADDING, a0);
   }
   public static <T> T includeIf(ParameterizedBinder a0, PropertyKey a1, PropertyKey a2) {
-    return null;
+    return (T) new layout.ChildSpec(a2, include(a0, a1), null);
   }
   public static <T> T includeKeyed(Object a0, Object a1, Object a2) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[] {new BindingSpec(null, a2)});
   }
   public static <T> T includeLayout(Object a0, ButtonAccessors a1) {
     return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static boolean isEnabled(Context a0) {
-    return false;
+    return isLandscape(a0);
   }
   public static boolean isLandscape(Context a0) {
     return a0.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
@@ -471,7 +475,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.MAX_LINES, a0);
   }
   public static <T> T maxSize(Size a0) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.MAX_WIDTH, a0), viewAttribute(ViewAttribute.MAX_HEIGHT, a0)});
   }
   public static <T> T maxWidth(Object a0) {
     return viewAttribute(ViewAttribute.MAX_WIDTH, a0);
@@ -483,7 +487,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.MIN_HEIGHT, a0);
   }
   public static <T> T minLines(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LINES, a0);
   }
   public static <T> T minWidth(Dimen a0) {
     return viewAttribute(ViewAttribute.MIN_WIDTH, a0);
@@ -495,22 +499,22 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.CLIP_TO_PADDING, false);
   }
   public static <T> T offset(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0);
   }
   public static <T> T offset(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0);
   }
   public static <T> T offsetEnd(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_END, a0);
   }
   public static <T> T offsetEnd(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_END, a0);
   }
   public static <T> T offsetStart(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
   }
   public static <T> T offsetStart(PixelOffset a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
   }
   public static <T> T orientation(Integer a0) {
     return viewAttribute(ViewAttribute.ORIENTATION, a0);
@@ -528,10 +532,10 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.OUTLINE_PROVIDER, a0);
   }
   public static <T> T overlay(Object a0, Object a1) {
-    return null;
+    return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
   public static <T> T padding(Object a0, Object a1) {
-    return null;
+    return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.PADDING_START, a0), viewAttribute(ViewAttribute.PADDING_END, a0), viewAttribute(ViewAttribute.PADDING_TOP, a1), viewAttribute(ViewAttribute.PADDING_BOTTOM, a1)});
   }
   public static <T> T padding(Dimen a0, Dimen a1, Dimen a2, Dimen a3) {
     return viewAttribute(ViewAttribute.PADDING, new Object[] {a0, a1, a2, a3});
@@ -585,10 +589,10 @@ public class LayoutBuilders {
     return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T propertyRef(Object a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T rippleForeground() {
-    return null;
+    return viewAttribute(ViewAttribute.FOREGROUND, new android.graphics.drawable.RippleDrawable(android.content.res.ColorStateList.valueOf(0x33000000), null, null));
   }
   public static <T> T rules(Rule a0) {
     return viewAttribute(ViewAttribute.RELATIVE_LAYOUT_RULES, new Rule[] {a0});
@@ -621,7 +625,7 @@ public class LayoutBuilders {
     return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T showIf(BooleanPredicate a0) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(ViewAttribute.VISIBILITY, a0, ColorValue.DEFAULT);
   }
   public static <T> T shownWhen(Object a0) {
     return (T) new BindingSpec(ViewAttribute.VISIBILITY, a0);
@@ -636,10 +640,10 @@ public class LayoutBuilders {
     return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0), viewAttribute(ViewAttribute.LAYOUT_HEIGHT, a0)});
   }
   public static <T> T spacer(int a0) {
-    return null;
+    return (T) new layout.Modifier2(ViewAttribute.LAYOUT_MARGIN, Dimen.dp(a0), true);
   }
   public static <T> T spacing(int a0) {
-    return null;
+    return viewAttribute(ViewAttribute.LAYOUT_MARGIN, Dimen.dp(a0));
   }
   public static <T> T startSpacing(Object a0) {
     return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
@@ -669,7 +673,7 @@ public class LayoutBuilders {
     return (T) new BindingSpec(ViewAttribute.TEXT, a0);
   }
   public static <T> T textPadding(Dimen a0) {
-    return null;
+    return viewAttribute(ViewAttribute.PADDING, a0);
   }
   public static <T> T textSize(Dimen a0) {
     return viewAttribute(ViewAttribute.TEXT_SIZE, a0);
@@ -696,13 +700,13 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0);
   }
   public static <T> T touchTarget(Object a0) {
-    return null;
+    return (T) new layout.Modifier2(ViewAttribute.MIN_HEIGHT, a0);
   }
   public static <T> T valueBinding(BooleanPredicate a0) {
-    return null;
+    return (T) new BindingSpec(ViewAttribute.VISIBILITY, a0);
   }
   public static <T> T valueRef(StyleFactory a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T verticalMargin(Dimen a0) {
     return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0), viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0)});
@@ -711,10 +715,10 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.ID, a0);
   }
   public static <T> T visibility(PropertyKey a0) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(ViewAttribute.VISIBILITY, a0, ColorValue.DEFAULT);
   }
   public static <T> T visibility(BooleanPredicate a0) {
-    return null;
+    return (T) new app.ui.modifier.Modifier(ViewAttribute.VISIBILITY, a0, ColorValue.DEFAULT);
   }
   public static <T> T visible(int a0) {
     return viewAttribute(ViewAttribute.VISIBILITY, a0);
@@ -741,7 +745,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.LAYOUT_WEIGHT, 1f);
   }
   public static <T> T when(Object a0, Object a1, Object a2) {
-    return null;
+    return (T) new LayoutGroup(a0, a1, a2);
   }
   public static <T> T width(Integer a0) {
     return viewAttribute(ViewAttribute.LAYOUT_WIDTH, a0);

@@ -1,5 +1,5 @@
 package app.ui.compat;
 
 public final class ClientFeatures {
-  public static Object REQUIRED;
+  public static final task.ApiFeature REQUIRED = new task.ApiFeature();
 }

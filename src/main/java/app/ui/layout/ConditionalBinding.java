@@ -1,4 +1,7 @@
 package app.ui.layout;
 
 public final class ConditionalBinding extends ChildNode {
+  public ConditionalBinding(app.ui.base.BooleanPredicate condition, Object whenTrue, Object whenFalse) {
+    super(condition, whenTrue, whenFalse);
+  }
 }

@@ -4,6 +4,11 @@ public class c_2 {
   /** Called with the loaded resource; subclasses act on it. */
   public void l(Object resource) {}
 
+  /** The 1-based code of a wire number; a negative number gives 0. */
+  public static int s(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
   public static int f(int value) {
     return value;
   }
@@ -21,5 +26,15 @@ public class c_2 {
     float range = max - min;
     float wrapped = (value - min) % range;
     return (wrapped < 0 ? wrapped + range : wrapped) + min;
+  }
+
+  /** The navigation state an event reports. */
+  public static int h(app.navstate.StateReport event) {
+    return event.reportedState();
+  }
+
+  /** The step index an event reports, -1 when it carries none. */
+  public static int B(app.navstate.StateReport event) {
+    return event.stepIndex();
   }
 }

@@ -7,4 +7,8 @@ public class d_2 {
   /** The 1-based code of a wire number; a negative number gives 0. */
   public static int g(int number) { return number >= 0 ? number + 1 : 0; }
   public static java.lang.String s(Object p0, Object p1) { return null; }
+  /** An immutable copy of bitmap, so the value handed out can't change the source. */
+  public static android.graphics.Bitmap b(android.graphics.Bitmap bitmap) {
+    return bitmap.copy(bitmap.getConfig(), false);
+  }
 }

@@ -43,4 +43,34 @@ public class e {
   public static coroutines.CoroutineContext P(coroutines.ContextElement e, coroutines.CoroutineContext k) {
     return k == coroutines.EmptyCoroutineContext.INSTANCE ? e : (coroutines.CoroutineContext) k.fold(e, new coroutines.ContextCombiner());
   }
+
+  /** t, I and P for the elements of an Hl context. */
+  public static Hl.i t(Hl.i e, Hl.j_2 k) {
+    return java.util.Objects.equals(e.getKey(), k) ? e : null;
+  }
+
+  public static Hl.k_2 I(Hl.i e, Hl.j_2 k) {
+    return java.util.Objects.equals(e.getKey(), k) ? Hl.EmptyContext.INSTANCE : e;
+  }
+
+  public static Hl.k_2 P(Hl.i e, Hl.k_2 k) {
+    return Hl.CombinedContext.plus(e, k);
+  }
+
+  /** The device location as an android Location (e.kt's b for the fields a DeviceLocation holds). */
+  public static android.location.Location b(app.location.DeviceLocation z) {
+    android.location.Location location = new android.location.Location("");
+    location.setLatitude(z.latitude);
+    location.setLongitude(z.longitude);
+    if (z.hasBearing()) {
+      location.setBearing(z.getBearing());
+    }
+    if (z.hasSpeed()) {
+      location.setSpeed(z.speed);
+    }
+    if (z.elapsedTime != null) {
+      location.setElapsedRealtimeNanos(z.elapsedTime.toNanos());
+    }
+    return location;
+  }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-  public boolean d;
+  /** The resolution of a failure, or null when it has none. */
+  public android.app.PendingIntent d;
 }

@@ -152,4 +152,6 @@ public interface a_2 extends HostContext {
   StatusMonitor z0();
 
   Timer z1();
+
+  ActiveHolder w0();
 }

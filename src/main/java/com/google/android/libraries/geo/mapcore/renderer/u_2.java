@@ -41,6 +41,11 @@ public class u_2 {
     return e.get().h;
   }
 
+  /** value as a fraction of limit, clamped to [0, 1]. */
+  public static float G(float value, float limit) {
+    return limit <= 0.0F ? 1.0F : Math.max(0.0F, Math.min(1.0F, value / limit));
+  }
+
   /** Pixels along the longer side. */
   public final int r() {
     return Math.max(width, height);

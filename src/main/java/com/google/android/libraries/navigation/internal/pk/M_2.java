@@ -162,6 +162,10 @@ public final class M_2 {
     return new G_2(B(b), E());
   }
 
+  public final G_2 toPoint() {
+    return q();
+  }
+
   public final String r() {
     java.text.DecimalFormat format = new java.text.DecimalFormat("#.#######");
     return format.format(B(b)) + "," + format.format(E());

@@ -400,6 +400,17 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
         // Throws NullPointerException if the component resolves to null.
         return new Lifecycle2(Objects.requireNonNull(ScopedProvider.resolve((ScopedComponent) provider.component)), ((ManagerProvider) second).get(), callback);
     }
+    /** The timestamp role's form of computeTimestamp. */
+    public ResolveOptions j() {
+        return computeTimestamp();
+    }
+
+    /** The metric sink the startup time is recorded in. */
+    public Object b;
+
+    /** A feature set's config executor provider, beside b in the providers role. */
+    public Object c;
+
     /**
      * A stored value of 0 means no earlier time is known, and both flags are then true. dayChanged
      * is always true when monthChanged is. It is false only when year, month and day all match.
@@ -885,6 +896,18 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
         this.second = builder;
         ((EventSource) registry.services.dispatcher).addListener(new EventDispatcher(16, this), executor);
     }
+    /** Tag 9: starts the route settings of a request for the tile source; h() builds them. */
+    public app.proto5.OptionsBuilder b(app.tiles.TileSource source) {
+        app.proto5.OptionsBuilder builder = (app.proto5.OptionsBuilder) app.proto5.RouteSettings.defaultInstance.u();
+        this.b = builder;
+        return builder;
+    }
+
+    /** Tag 9: the route settings started by b(TileSource), built. */
+    public Object h() {
+        return ((app.proto5.OptionsBuilder) this.b).u();
+    }
+
     public b_2(RenderOptions options, RenderContext renderContext, b_2 parent) {
         tag = 9;
         this.second = parent;

@@ -49,6 +49,21 @@ public final class c_2 extends PointSequence implements Iterable<M_2> {
     return part;
   }
 
+  /** out = the unit left normal of the path's direction from its first to its last point; zero when they are less than minLength apart. */
+  public final void y(float minLength, q out) {
+    int last = j() - 1;
+    float dx = last > 0 ? a[2 * last] - a[0] : 0.0f;
+    float dy = last > 0 ? a[2 * last + 1] - a[1] : 0.0f;
+    float length = (float) Math.sqrt(dx * dx + dy * dy);
+    if (length < minLength || length == 0.0f) {
+      out.a = 0.0f;
+      out.b = 0.0f;
+      return;
+    }
+    out.a = -dy / length;
+    out.b = dx / length;
+  }
+
   public final int j() {
     return a.length / 2;
   }
@@ -109,8 +124,8 @@ public final class c_2 extends PointSequence implements Iterable<M_2> {
     return length;
   }
 
-  /** Writes into out the point at the given fraction of the length. */
-  public final void u(float fraction, M_2 out) {
+  /** Writes into out the point at the given fraction of the length; returns the index of the point that starts its segment. */
+  public final int u(float fraction, M_2 out) {
     float remaining = q() * fraction;
     for (int i = 1; i < j(); i++) {
       M_2 from = k(i - 1);
@@ -118,13 +133,24 @@ public final class c_2 extends PointSequence implements Iterable<M_2> {
       float segment = from.j0(to);
       if (remaining <= segment) {
         M_2.e(from, to, segment == 0.0f ? 0.0f : remaining / segment, out);
-        return;
+        return i - 1;
       }
       remaining -= segment;
     }
     if (j() > 0) {
       l(j() - 1, out);
     }
+    return Math.max(0, j() - 1);
+  }
+
+  /** Number of points. */
+  public final int count() {
+    return j();
+  }
+
+  /** This polyline, built. */
+  public final c_2 f() {
+    return this;
   }
 
   /** Length of segment i (point i to i + 1) in meters. */

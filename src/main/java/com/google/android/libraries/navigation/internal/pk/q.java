@@ -90,6 +90,12 @@ public final class q {
     out.b = in.b * scale;
   }
 
+  /** Scales this vector by scale. */
+  public final void m(float scale) {
+    a *= scale;
+    b *= scale;
+  }
+
   /** out = in. */
   public static void j(q in, q out) {
     out.a = in.a;

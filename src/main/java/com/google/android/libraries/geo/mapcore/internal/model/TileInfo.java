@@ -5,8 +5,9 @@ public class TileInfo extends com.google.android.libraries.navigation.internal.p
   public int a;
   public tileproto.ServerInfo b;
   public static final TileInfo c = DEFAULT_INSTANCE;
-  public Object x;
-  public Object y;
+  /** Tile column x and row y. */
+  public int x;
+  public int y;
   public int zoom;
   @Override
   public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {

@@ -17,7 +17,7 @@ public class am_2 {
   public com.google.android.libraries.geo.mapcore.internal.model.cc_2 q_2;
   public com.google.android.libraries.geo.mapcore.internal.model.q r;
   public com.google.android.libraries.geo.mapcore.internal.model.o_2 s;
-  public Object t;
+  public com.google.android.libraries.geo.mapcore.internal.model.ag_2 t;
   public app.proto5.Mode w;
   public Object x;
   public app.proto5.RouteUpdate y;

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import java.util.AbstractList;
 
-/** Kind 0: the ids of a legacy style table's records, in record order, for a binary search. */
+/** Kind 0: the ids of a legacy style table's records, in record order, for a binary search; kind 1: the named-style indices of its mappings. */
 public class as extends AbstractList {
   public final Y6.c_2 table;
   public final int kind;
@@ -14,6 +14,13 @@ public class as extends AbstractList {
 
   @Override
   public Object get(int index) {
+    if (kind == 1) {
+      try {
+        return table.k(index).a;
+      } catch (com.google.android.libraries.navigation.internal.proto.W_2 e) {
+        throw new IllegalStateException(e);
+      }
+    }
     if (kind != 0) {
       throw new UnsupportedOperationException();
     }
@@ -23,6 +30,6 @@ public class as extends AbstractList {
 
   @Override
   public int size() {
-    return table.e_2.c;
+    return kind == 1 ? table.f.c : table.e_2.c;
   }
 }

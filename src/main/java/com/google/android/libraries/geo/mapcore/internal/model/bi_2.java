@@ -4,7 +4,8 @@ public class bi_2 {
   public long a;
   public int b;
   public int c;
-  public bi_2(int p0, int p1, long p2) { this.a = (long) p0; this.b = p1; this.c = (int) p2; }
+  /** A style reference: level b, range start c and timestamp a (-1 if none). */
+  public bi_2(int level, int rangeStart, long timestamp) { this.a = timestamp; this.b = level; this.c = rangeStart; }
   public static void b() {}
   public boolean a() { return false; }
   public com.google.android.libraries.geo.mapcore.internal.model.cd_2 e(Object p0, Object p1, Object p2) { return null; }

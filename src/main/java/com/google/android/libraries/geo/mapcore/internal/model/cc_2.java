@@ -1,9 +1,10 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
+/** A stroke: colour a and width c. */
 public class cc_2 {
-  public Object a;
-  public Object c;
-  public cc_2(Object p0, float p1, int[] p2) {}
+  public int a;
+  public float c;
+  public cc_2(int color, float width, int[] dashes) { this.a = color; this.c = width; }
   public static cc_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
   public boolean d() { return false; }
 }

@@ -22,6 +22,9 @@ public class cd_2 {
   }
   public com.google.android.libraries.geo.mapcore.internal.model.am_2 d(byte p0) { return null; }
   public com.google.android.libraries.geo.mapcore.internal.model.am_2 e(int p0) { return null; }
-  public boolean i() { return false; }
+  /** The number of zoom levels the entry holds. */
+  public int i() { return zooms instanceof java.util.List ? ((java.util.List) zooms).size() : 0; }
+  /** The entry's base style, as k() gives it. */
+  public com.google.android.libraries.geo.mapcore.internal.model.am_2 m() { return k(); }
   public com.google.android.libraries.geo.mapcore.internal.model.am_2 k() { return null; }
 }

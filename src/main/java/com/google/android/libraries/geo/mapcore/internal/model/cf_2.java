@@ -7,6 +7,10 @@ public abstract class cf_2 {
   public static final cd_2 c = new cd_2(0L, null, null, null, null);
   public static SparseIntArray m(Object p0) { return null; }
   public static void n(Object p0, Object p1) {}
+  /** The entry of a legacy multi-zoom style, holding its zoom styles as they are. */
+  public static cd_2 l(X6.B1_2 style, ce_2 builder) {
+    return new cd_2(0L, style.c, null, null, builder.c);
+  }
   public abstract cd_2 b(long styleId);
   public abstract byte[] c();
   public abstract cd_2 e();

@@ -2,8 +2,8 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import m4.L0_2;
 
-public class da {
-  public app.trace.TileContext b;
+public class da implements cm_2 {
+  public Y3.A_2 b;
   public L0_2 c;
   public int e;
   public java.util.List f;
@@ -12,10 +12,24 @@ public class da {
   public X6.D2 i_2;
   public m4.L0_2 j;
   public L0_2 k;
-  public Object l;
-  public app.tiletype.TileType m;
+  public X6.I_2[] l;
+  public a7.j_2 m;
   public byte[] o;
-  public Object p;
-  public app.proto.model.Trip b() { return null; }
-  public void f() {}
+  public m4.T0_2 p;
+  public app.proto.model.Trip metadata;
+  public cn_2 key;
+  public int state;
+
+  public app.proto.model.Trip b() { return metadata; }
+
+  public a7.j_2 a() { return m; }
+
+  public void c(Object metadata) { this.metadata = (app.proto.model.Trip) metadata; }
+
+  /** The tile's byte count. */
+  public Object d() { return h == null ? 0 : h.length; }
+
+  public void e(int state) { this.state = state; }
+
+  public Integer f() { return state; }
 }

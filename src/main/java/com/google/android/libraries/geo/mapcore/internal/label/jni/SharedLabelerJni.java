@@ -40,6 +40,13 @@ public class SharedLabelerJni {
      */
     public long nativePtr;
 
+    /** The labeler's mode as last reported: c is 0, 1 or 2. */
+    public final Mode a = new Mode();
+
+    public static final class Mode {
+        public int c;
+    }
+
     private native long nativeAddLabelCandidates(long labelerPtr, byte[] candidates, byte[] request);
 
     private native long nativeCreateLabeler(byte[] protos);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.store.diskcache;
 
 /** Disk cache; callers lock it while reading the store. */
-public class l_2 implements Qg.a_2 {
+public class l_2 implements Qg.a_2, app.store.DiskStore {
   private final h_2 store;
 
   public l_2(h_2 store) {

@@ -2,6 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public class BatchItem {
   public com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.Handler2 handler;
-  public Object scale;
+  public float scale;
   public tags.Tag tag;
 }

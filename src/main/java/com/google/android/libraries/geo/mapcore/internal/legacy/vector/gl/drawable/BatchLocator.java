@@ -1,5 +1,16 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
+/** Where a multi-entry batch is drawn: the cell of its first item in the tile context. */
 public class BatchLocator {
-  public static com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.BatchLocator forItem(Object p0, Object p1) { return null; }
+  public final com.google.android.libraries.geo.mapcore.internal.model.Cell cell;
+  public final app.trace.TileContext context;
+
+  BatchLocator(com.google.android.libraries.geo.mapcore.internal.model.Cell cell, app.trace.TileContext context) {
+    this.cell = cell;
+    this.context = context;
+  }
+
+  public static BatchLocator forItem(BatchItem item, app.trace.TileContext context) {
+    return new BatchLocator(item.handler.cell, context);
+  }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-public class ac_2 {
+/** Supplies the label data of tile a: itself, naming the tile's level b, context c and source d. */
+public class ac_2 implements j4.z_2, g7.i {
   public final GlVectorTile a;
   public final int b;
   public final Y3.A_2 c;
@@ -11,5 +12,10 @@ public class ac_2 {
     this.b = b;
     this.c = c;
     this.d = d;
+  }
+
+  @Override
+  public Object bg() {
+    return this;
   }
 }

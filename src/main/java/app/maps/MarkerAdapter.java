@@ -1,0 +1,8 @@
+package app.maps;
+
+/** The endpoint a state listener falls back to when none is given. */
+public final class MarkerAdapter extends sink.Endpoint {
+    public static final MarkerAdapter DEFAULT = new MarkerAdapter();
+
+    private MarkerAdapter() {}
+}
