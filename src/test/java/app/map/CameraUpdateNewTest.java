@@ -21,8 +21,7 @@ public class CameraUpdateNewTest {
     @Override public void zoomBy(float amount) {}
   };
   private final ChangeTracker tracker = new ChangeTracker() {
-    @Override public void record(MapEvent event) { calls.add(event); }
-    @Override public void logEvent(Object event) {}
+    @Override public void logEvent(MapEvent event) { calls.add(event); }
   };
 
   @Test
