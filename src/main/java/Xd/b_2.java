@@ -1,7 +1,7 @@
 package Xd;
 
 /** Supplies instruction content of its owner, by kind. */
-public final class b_2 {
+public final class b_2 implements j4.z_2 {
   public final Object a;
   public final Object b;
   public final app.header.DistanceText c;
@@ -12,5 +12,11 @@ public final class b_2 {
     this.b = road;
     this.c = distance;
     this.kind = kind;
+  }
+
+  /** Kind 6 (dynamic content) supplies the distance text, other kinds the road. */
+  @Override
+  public Object bg() {
+    return kind == 6 ? c : b;
   }
 }

@@ -1,6 +1,6 @@
 package bindings;
 
-public class BindingType {
+public class BindingType extends route.BindingType {
   public int index;
   public descriptors.BindingKey key;
   public app.messages11.Side side;

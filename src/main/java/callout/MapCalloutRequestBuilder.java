@@ -4,7 +4,19 @@ public class MapCalloutRequestBuilder {
   public Object action;
   public Object callout;
   public Object listener;
-  public callout.MapCalloutRequest build() { return null; }
-  public void setId(Object p0) {}
-  public void setPriority(int p0) {}
+  public Object id;
+  public int priority;
+
+  public callout.MapCalloutRequest build() {
+    MapCalloutRequest request = new MapCalloutRequest();
+    request.action = action;
+    request.callout = callout;
+    request.listener = listener;
+    request.id = id;
+    request.priority = priority;
+    return request;
+  }
+
+  public void setId(Object p0) { this.id = p0; }
+  public void setPriority(int p0) { this.priority = p0; }
 }

@@ -9,5 +9,5 @@ public class CameraState {
   public guidance.GuidanceSession session;
   public boolean tracking;
   public trips.TripState tripState;
-  public boolean isNavigating() { return false; }
+  public boolean isNavigating() { return session != null; }
 }

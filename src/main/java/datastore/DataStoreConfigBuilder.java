@@ -1,7 +1,8 @@
 package datastore;
 
-public class DataStoreConfigBuilder {
+/** A data store config builder: uri and schema are set by callers; subclasses build the config. */
+public abstract class DataStoreConfigBuilder {
   public Object schema;
   public Object uri;
-  public Object build() { return null; }
+  public abstract Object build();
 }

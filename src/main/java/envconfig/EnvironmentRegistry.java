@@ -2,6 +2,7 @@ package envconfig;
 
 public class EnvironmentRegistry {
   public static Object config;
-  public static Object lock;
+  /** Guards config. */
+  public static final Object lock = new Object();
   public static Object getComponent() { return null; }
 }

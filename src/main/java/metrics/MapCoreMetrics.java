@@ -176,6 +176,10 @@ public abstract class MapCoreMetrics {
             new RegistryEntry(
                     "MapCoreTileUnpackTime", MapsFeature.MAP_CONTENT_DELIVERY);
 
+    public static final ProviderBinding mapCoreTileUnpackFailed =
+            new ProviderBinding(
+                    "MapCoreTileUnpackFailed", MapsFeature.MAP_CONTENT_DELIVERY, 0, 2);
+
     public static final RegistryEntry mapCoreTilePrepTime =
             new RegistryEntry(
                     "MapCoreTilePrepTime", MapsFeature.MAP_CONTENT_DELIVERY);

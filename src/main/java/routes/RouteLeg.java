@@ -1,6 +1,6 @@
 package routes;
 
-public class RouteLeg {
+public class RouteLeg extends LegSegment {
   /** The maneuver that ends this leg. */
   public Object maneuverType;
 }

@@ -10,4 +10,13 @@ public class TrackingState {
   public javax.inject.Provider cacheManagerProvider;
   public Object current;
   public FeatureFlags flags;
+  public final java.util.List<java.util.function.ObjIntConsumer<Object>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Hands the current track to the listeners with the reason code. */
+  public void dispatch(int reason) {
+    Object track = current;
+    for (java.util.function.ObjIntConsumer<Object> listener : listeners) {
+      listener.accept(track, reason);
+    }
+  }
 }

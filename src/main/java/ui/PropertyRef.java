@@ -10,4 +10,12 @@ public class PropertyRef {
     this.kind = kind;
     this.promptPropertyKey = promptPropertyKey;
   }
+
+  /** A reference to a state function instead of a prompt property. */
+  public app.ui.base.BooleanPredicate function;
+
+  public PropertyRef(int kind, app.ui.base.BooleanPredicate function) {
+    this.kind = kind;
+    this.function = function;
+  }
 }

@@ -1,4 +1,4 @@
 package app.async;
 
-public interface WrappedCallable {
+public interface WrappedCallable extends futures.FutureCallable {
 }

@@ -1,4 +1,6 @@
 package app.closebutton;
 
-public final class CloseButtonModelFactory {
+/** Makes the model of a panel's close button. */
+public interface CloseButtonModelFactory {
+  CloseButtonModel create(Object impressionParams, Object action, Object callback, Object extra);
 }

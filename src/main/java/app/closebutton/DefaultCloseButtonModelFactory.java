@@ -1,7 +1,8 @@
 package app.closebutton;
 
-public final class DefaultCloseButtonModelFactory {
-  public Object create(Object arg1, Object arg2, Object arg3, Object arg4) {
-    return null;
+public final class DefaultCloseButtonModelFactory implements CloseButtonModelFactory {
+  @Override
+  public CloseButtonModel create(Object impressionParams, Object action, Object callback, Object extra) {
+    return new CloseButtonModel(impressionParams, action, callback, extra);
   }
 }

@@ -1,11 +1,10 @@
 package app.collect;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** List iterator over a list's get(int); changes are refused. */
-public abstract class UnmodifiableListIterator<E> implements ListIterator<E> {
+/** List iterator over a list's get(int); changes are refused (by L1_2). */
+public abstract class UnmodifiableListIterator<E> extends m4.L1_2<E> {
   public final List<E> list;
   public int index;
 
@@ -48,20 +47,5 @@ public abstract class UnmodifiableListIterator<E> implements ListIterator<E> {
   @Override
   public int previousIndex() {
     return index - 1;
-  }
-
-  @Override
-  public void remove() {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public void set(E item) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public void add(E item) {
-    throw new UnsupportedOperationException();
   }
 }

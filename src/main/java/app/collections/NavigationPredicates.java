@@ -19,7 +19,7 @@ public final class NavigationPredicates {
   }
 
   public ExtraData entrySet() {
-    return null;
+    return new ExtraData(map.entrySet());
   }
 
   /** The view types mapped back to their bindings. */

@@ -124,7 +124,7 @@ import java.util.Objects;
  * kind records which constructor built the holder, and each method casts payload to the type its
  * own role needs. Calling a method meant for another kind fails with ClassCastException.
  */
-public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHandler, ViewportAdapter, StyleListener, MyLocationListener, ResultListener, X5.i {
+public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHandler, ViewportAdapter, StyleListener, MyLocationListener, ResultListener, X5.i, futures.FutureCallable {
    public static volatile TaggedHolder instance;
    public Object payload;
    public final int kind;
@@ -174,6 +174,12 @@ public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHan
    @Override
    public bx asFuture() {
       return (TextStyle)this.payload;
+   }
+
+   /** The held future (kind 23 holds a pending one), so tasks can be chained behind it. */
+   @Override
+   public bx execute() {
+      return (bx) this.payload;
    }
 
    @Override

@@ -45,6 +45,12 @@ public final class ImpressionTracker extends ImpressionTrackerBase implements De
     public ViewTag currentTag;
     public final ImpressionKey rootKey;
 
+    /** The tracker the context serves as a system service under this class's name, or null. */
+    public static ImpressionTracker get(android.content.Context context) {
+        Object service = context.getSystemService(ImpressionTracker.class.getName());
+        return service instanceof ImpressionTracker ? (ImpressionTracker) service : null;
+    }
+
     public ImpressionTracker(ViewTracker viewTracker, ViewTag rootTag, SettingsComponent component, Clock config,
             ValueProvider valueProvider) {
         this.viewTracker = viewTracker;

@@ -18,6 +18,9 @@ public final class CollectionMessage extends B_2 implements h0_2 {
    public int presenceBits;
    public S_2 items;
    public Waypoints waypoints;
+   public com.google.android.libraries.navigation.internal.proto.l_2 startTime;
+   public com.google.android.libraries.navigation.internal.proto.l_2 endTime;
+   public String title;
    private static volatile m0_2 parser;
 
    public CollectionMessage() {

@@ -56,4 +56,9 @@ public class ComponentHolder implements ScoringFunction {
 
   public void dispatchRequest(LocationListener a0, LocationCallback a1) {
   }
+
+  /** Reference role: tertiary is the queue, primary the set of live references; a cleared one is dropped. */
+  public void onReferenceCleared(app.refs.ReleasableRef ref) {
+    ((java.util.Set) primary).remove(ref);
+  }
 }

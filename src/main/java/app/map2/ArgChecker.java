@@ -21,6 +21,16 @@ public final class ArgChecker {
     return requireNonNull(value);
   }
 
+  /** The navigation state as the native camera controller's state proto (a stand-in message). */
+  public static CameraProto toStateProto(Object state) {
+    return CameraProto.DEFAULT_INSTANCE;
+  }
+
+  /** The target camera at zoom as the native camera proto (a stand-in message). */
+  public static CameraProto toCameraProto(app.camera.update.BindingType camera, float zoom) {
+    return CameraProto.DEFAULT_INSTANCE;
+  }
+
   public static Locale toLocale(String languageTag) {
     return Locale.forLanguageTag(languageTag);
   }

@@ -11,8 +11,9 @@ public class RendererMapTypeController {
   public void syncState() {
   }
 
+  /** The map type can change while neither the satellite nor the terrain layer is on. */
   public boolean canSwitchMapType() {
-    return false;
+    return !isLayerEnabled(maplayer.LayerType.SATELLITE) && !isLayerEnabled(maplayer.LayerType.TERRAIN);
   }
 
   public void updateMapType() {

@@ -8,8 +8,10 @@ public class TierNotifier {
   public ReadinessStatus readiness;
   public static int currentTier;
 
+  private final TierState tierState = new TierState();
+
   public TierState state() {
-    return null;
+    return tierState;
   }
 
   public Object get() {

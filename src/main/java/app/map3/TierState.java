@@ -4,5 +4,5 @@ import java.util.Collection;
 
 public class TierState {
   public boolean ready;
-  public Collection pending;
+  public Collection pending = new java.util.ArrayList();
 }

@@ -118,6 +118,31 @@ public final class MapsUtils {
     return point.q().c();
   }
 
+  /** A timestamp message for a time held as a timestamp message or as epoch milliseconds. */
+  public static com.google.android.libraries.navigation.internal.proto.l_2 toTimestamp(Object time) {
+    return time instanceof com.google.android.libraries.navigation.internal.proto.l_2
+        ? (com.google.android.libraries.navigation.internal.proto.l_2) time
+        : prirafen.ProtoConversions.toTimestamp(((Number) time).longValue());
+  }
+
+  /** A marker at the location (a point message or an M_2) with positionBit set; null without a location. */
+  public static app.maneuver.Marker toMarker(Object location, int positionBit) {
+    app.proto.geo.PointMessage point = location instanceof com.google.android.libraries.navigation.internal.pk.M_2
+        ? toPoint((com.google.android.libraries.navigation.internal.pk.M_2) location)
+        : (app.proto.geo.PointMessage) location;
+    if (point == null) {
+      return null;
+    }
+    app.maneuver.MarkerBuilder builder = (app.maneuver.MarkerBuilder) app.maneuver.Marker.DEFAULT.u();
+    if (!builder.b.o()) {
+      builder.r();
+    }
+    app.maneuver.Marker marker = (app.maneuver.Marker) builder.b;
+    marker.position = point;
+    marker.bitField0 |= positionBit;
+    return (app.maneuver.Marker) builder.u();
+  }
+
   /** The initial great-circle bearing from start to end, in degrees from north, 0 to 360. */
   public static float computeBearing(com.google.android.libraries.navigation.internal.pk.M_2 start,
       com.google.android.libraries.navigation.internal.pk.M_2 end) {

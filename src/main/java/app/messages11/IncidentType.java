@@ -6,7 +6,9 @@ public enum IncidentType {
   public int value;
   public int number;
 
+  /** The constant at index p0 (an int), or null when there is none. */
   public static IncidentType forNumber(Object p0) {
-    return null;
+    int n = ((Number) p0).intValue();
+    return n >= 0 && n < values().length ? values()[n] : null;
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class Lane extends B_2 implements h0_2 {
+public final class Lane extends LaneInfo implements h0_2 {
   public static final Lane DEFAULT_INSTANCE = new Lane();
   private static volatile m0_2 parser;
 
@@ -49,7 +49,6 @@ public final class Lane extends B_2 implements h0_2 {
 
   public int position;
   public static final Lane REGIONAL = new Lane();
-  public int number;
   public Integer zoneId;
   public double width;
   public int segmentIndex;
@@ -57,7 +56,6 @@ public final class Lane extends B_2 implements h0_2 {
   public double offset;
   public int level;
   public int count;
-  public int bits;
 
   public static Lane forNumber(Object p0) {
     return null;

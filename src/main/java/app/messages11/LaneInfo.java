@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class LaneInfo extends B_2 implements h0_2 {
+public class LaneInfo extends B_2 implements h0_2 {
     public static final LaneInfo DEFAULT_INSTANCE = new LaneInfo();
     private static volatile m0_2 PARSER;
     public int laneCount_;
@@ -20,7 +20,7 @@ public final class LaneInfo extends B_2 implements h0_2 {
     }
     // Runtime dispatch by index: 0 initialized flag, 2 field info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
-    public final Object bo(int methodToInvoke, B_2 arg) {
+    public Object bo(int methodToInvoke, B_2 arg) {
         return switch (methodToInvoke - 1) {
             case 3 -> new LaneInfo();
             case 4 -> new StyleWrapper(DEFAULT_INSTANCE);

@@ -5,7 +5,9 @@ public enum RoadNameType {
 
   public Object number;
 
+  /** The constant at index p0 (an int), or null when there is none. */
   public static RoadNameType forNumber(Object p0) {
-    return null;
+    int n = ((Number) p0).intValue();
+    return n >= 0 && n < values().length ? values()[n] : null;
   }
 }

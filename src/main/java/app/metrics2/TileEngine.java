@@ -4,7 +4,7 @@ import Q4.b0_2;
 import Q4.t0_2;
 
 /** A task picked by kind; kind 16 computes the future of the async callable it wraps. */
-public class TileEngine implements t0_2 {
+public class TileEngine implements t0_2, app.async.WrappedCallable {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -31,5 +31,15 @@ public class TileEngine implements t0_2 {
       return ((t0_2) second).a();
     }
     throw new UnsupportedOperationException("kind " + kind);
+  }
+
+  /** The wrapped callable's future; a failure to make it gives a failed future. */
+  @Override
+  public com.google.android.libraries.navigation.internal.concurrent.bx execute() {
+    try {
+      return a();
+    } catch (Exception e) {
+      return futureutil.ProtoEnumUtil.failed(e);
+    }
   }
 }

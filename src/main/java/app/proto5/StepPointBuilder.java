@@ -8,4 +8,19 @@ public final class StepPointBuilder extends com.google.android.libraries.navigat
     super(message);
   }
 
+  /** Appends a layer to the point's options. */
+  public StepPointBuilder addLayer(Object layer) {
+    if (!b.o()) {
+      r();
+    }
+    StepPoint point = (StepPoint) b;
+    java.util.ArrayList list = new java.util.ArrayList();
+    if (point.options != null) {
+      list.addAll(point.options);
+    }
+    list.add(layer);
+    point.options = list;
+    return this;
+  }
+
 }

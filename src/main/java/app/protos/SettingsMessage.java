@@ -1,4 +1,4 @@
 package app.protos;
 
-public class SettingsMessage {
+public class SettingsMessage extends app.version.VersionInfo {
 }

@@ -3,7 +3,10 @@ package app.protoutil;
 import app.concurrent.SessionFlag;
 
 public class ProtoEnumUtil {
+  /** A future already completed with the value. */
   public static SessionFlag immediate(Boolean bValue) {
-    return null;
+    SessionFlag future = new SessionFlag();
+    future.complete(bValue);
+    return future;
   }
 }

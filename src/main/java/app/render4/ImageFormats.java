@@ -24,6 +24,14 @@ public abstract class ImageFormats {
         SUPPORTED_FORMATS = ValueSource.of(imageFormat, imageFormat2);
     }
 
+    /** Adds the icon's URL, made https when it names no scheme, like the waypoint labels. */
+    public static void collectUrls(ArrayList arrayList, protos.IconSource icon) {
+        String str = icon.url;
+        if (!str.isEmpty()) {
+            arrayList.add(str.startsWith("http:") || str.startsWith("https:") ? str : "https:".concat(str));
+        }
+    }
+
     public static void collectUrls(ArrayList arrayList, TrafficInfo trafficInfo) {
         for (Waypoint waypoint : (Iterable<Waypoint>) trafficInfo.segments) {
             if ((waypoint.index & 1) != 0) {

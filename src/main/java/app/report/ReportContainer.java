@@ -1,5 +1,5 @@
 package app.report;
 
 /** A container of incident report items. */
-public interface ReportContainer {
+public interface ReportContainer extends app.ui.base.AnimationTarget {
 }

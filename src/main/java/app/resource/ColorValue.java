@@ -28,6 +28,17 @@ public final class ColorValue {
     return color;
   }
 
+  /** The theme colour of a label kind: text colours for primary/secondary, the accent otherwise. */
+  public static ColorRes of(label.LabelKind kind) {
+    if (kind == label.LabelKind.PRIMARY) {
+      return new AttrColorResource(android.R.attr.textColorPrimary);
+    }
+    if (kind == label.LabelKind.SECONDARY) {
+      return new AttrColorResource(android.R.attr.textColorSecondary);
+    }
+    return new AttrColorResource(android.R.attr.colorAccent);
+  }
+
   public static ColorDimen of(ColorRes color, Dimen size) {
     return new ColorDimen(color, size);
   }

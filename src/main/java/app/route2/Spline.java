@@ -320,8 +320,18 @@ public class Spline extends FieldType implements Cloneable {
     return points;
   }
 
-  public static Spline create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {
-    return new Spline();
+  public static NavigationState create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {
+    NavigationState state = new NavigationState(value instanceof RouteInfo ? (RouteInfo) value : null);
+    if (value2 instanceof Instant) {
+      state.segmentStartTime = (Instant) value2;
+    }
+    if (value3 instanceof Instant) {
+      state.tripMetadata = (Instant) value3;
+    }
+    if (value8 instanceof ExtendedSettings) {
+      state.trafficProvider = (ExtendedSettings) value8;
+    }
+    return state;
   }
 
   public app.route.TrafficInfo trafficInfo;

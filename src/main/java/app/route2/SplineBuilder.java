@@ -14,9 +14,10 @@ public class SplineBuilder {
     return this;
   }
 
-  public Spline build() {
+  /** The rebuilt route's start point (null when the new geometry has no points). */
+  public com.google.android.libraries.navigation.internal.pk.M_2 build() {
     Spline built = spline.copy();
     built.vertices = (com.google.android.libraries.navigation.internal.pk.c_2) geometry;
-    return built;
+    return built.vertices == null || built.vertices.j() == 0 ? null : built.vertices.k(0);
   }
 }

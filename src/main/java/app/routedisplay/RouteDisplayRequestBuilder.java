@@ -7,7 +7,7 @@ public class RouteDisplayRequestBuilder {
 
   public Object highlighted;
 
-  public Object flags;
+  public int flags;
 
   public RouteDisplayRequestBuilder() {
   }

@@ -61,7 +61,11 @@ public final class Route extends B_2 implements h0_2 {
     return info;
   }
 
+  /** The route's length less what remains of it; -1 when either is unknown. */
   public int traveledMeters() {
-    return 0;
+    if (data == null || data.segmentDistances == null || remainingMeters == -1) {
+      return -1;
+    }
+    return (int) Math.round(data.totalLength()) - remainingMeters;
   }
 }

@@ -77,5 +77,5 @@ public final class RouteOptions extends B_2 implements h0_2 {
         }
     }
 
-  public static Object PREFERENCE_CONVERTER;
+  public static final K_2 PREFERENCE_CONVERTER = defaultInstance;
 }

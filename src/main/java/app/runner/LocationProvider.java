@@ -1,5 +1,4 @@
 package app.runner;
 
-public final class LocationProvider {
-  public Object provider;
+public final class LocationProvider extends app.location.LocationProvider {
 }

@@ -1,11 +1,9 @@
 package app.settings14;
 
-public final class EnabledStateMessage {
+/** The enabled states a settings message carries (Metadata is one). */
+public abstract class EnabledStateMessage extends com.google.android.libraries.navigation.internal.proto.B_2
+    implements com.google.android.libraries.navigation.internal.proto.h0_2 {
   public int firstState;
   public int secondState;
   public int thirdState;
-
-  public Boolean aC() {
-    return null;
-  }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class Metadata extends B_2 implements h0_2
+public final class Metadata extends EnabledStateMessage implements h0_2
 {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
     private static volatile m0_2 parser;

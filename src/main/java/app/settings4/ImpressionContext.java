@@ -3,7 +3,7 @@ package app.settings4;
 public final class ImpressionContext {
 
   public static ImpressionContextBuilder newBuilder() {
-    return null;
+    return new ImpressionContextBuilder();
   }
 
   public Object snapshot() {

@@ -5,9 +5,6 @@ import app.base.SplitStrategy;
 import java.util.Iterator;
 
 public class TextSplitter {
-  public static TextSplitter on(String a0) {
-    return null;
-  }
   public Object strategy;
 
   public static TextSplitter on(char separator) {

@@ -25,7 +25,7 @@ public class TelemetryLogger {
   public FrozenList lastSteps;
   public LocationLogger locationLogger;
   public HashSet loggedTiles;
-  public Object metrics;
+  public app.controller.Controller metrics;
   public Deque promptStack;
   public final ArrayDeque<Long> promptTimes = new ArrayDeque<>();
   public SessionInfo session;
@@ -39,8 +39,10 @@ public class TelemetryLogger {
     return false;
   }
   public void logLocation(DeviceLocation a0, boolean a1) {}
+  /** The index of the step in the last steps logged, or empty when it is not among them. */
   public OptionalInt routeIndex(Object a0) {
-    return null;
+    int index = lastSteps == null ? -1 : lastSteps.indexOf(a0);
+    return index < 0 ? OptionalInt.empty() : OptionalInt.of(index);
   }
 
   public void logPrompt(PromptEvent event) {

@@ -4,8 +4,4 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class TimeSource {
   public static final AtomicReference OVERRIDE = null;
-
-  public static Object system() {
-    return null;
-  }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class TrafficFlags extends B_2 implements h0_2 {
   public static final TrafficFlags DEFAULT_INSTANCE = new TrafficFlags();
-  public static Object extension;
+  public static final com.google.android.libraries.navigation.internal.proto.A_2 extension = B_2.C(app.extensions.DescriptorHolder.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 512761272, com.google.android.libraries.navigation.internal.proto.K0_2.MESSAGE);
   private static volatile m0_2 parser;
   public int bitField0_;
   public boolean active;

@@ -1,13 +1,12 @@
 package app.trip;
 
-import app.collect.ProjectedTile;
 import java.util.Optional;
 
 public class Attr {
   long a0;
   Optional a1;
 
-  public static final ProjectedTile EMPTY = null;
+  public static final Attr EMPTY = new Attr(0, Optional.empty());
 
   public Attr(long a0, Optional a1) {
     this.a0 = a0;

@@ -1,4 +1,4 @@
 package app.ugc;
 
-public interface UgcPromptBase {
+public interface UgcPromptBase extends app.ui.base.AnimationTarget {
 }

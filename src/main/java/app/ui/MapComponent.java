@@ -39,6 +39,25 @@ public class MapComponent {
     return false;
   }
   public void reset() {}
+
+  /** Inflates node under parent (a plain FrameLayout stands in for the node's view tree, taking the stub's id and layout params); attach adds it to parent. */
+  public app.ui.base.ViewTag inflateView(Object owner, layout.LayoutResult node, android.view.ViewGroup parent, boolean attach, Object state, android.view.View stub, boolean inflated, layout.ChildGroupSpec attrs) {
+    app.ui.base.ViewTag tag = new app.ui.base.ViewTag();
+    tag.owner = owner;
+    android.widget.FrameLayout view = new android.widget.FrameLayout(parent.getContext());
+    if (stub != null) {
+      view.setId(stub.getId());
+      if (stub.getLayoutParams() != null) {
+        view.setLayoutParams(stub.getLayoutParams());
+      }
+    }
+    view.setTag(tag);
+    tag.view = view;
+    if (attach) {
+      parent.addView(view);
+    }
+    return tag;
+  }
   public Object first;
   public Object second;
 

@@ -98,9 +98,25 @@ public class StyleCache {
     this.lineContext = lineContext;
     this.labelContext = labelContext;
   }
-  public void appendSegment(String a0) {}
+  public java.util.List<String> segments = new java.util.ArrayList<>();
+  public void appendSegment(String a0) {
+    segments.add(a0);
+  }
+  // The Uri role: a file in the app's files directory, under the module, segments and subdirectory.
   public Uri build() {
-    return null;
+    java.io.File file = ((android.content.Context) a0).getFilesDir();
+    java.util.List<String> parts = new java.util.ArrayList<>();
+    parts.add(module);
+    parts.addAll(segments);
+    parts.add(subdirectory);
+    parts.add(path);
+    parts.add(fileName);
+    for (String part : parts) {
+      if (part != null) {
+        file = new java.io.File(file, part);
+      }
+    }
+    return Uri.fromFile(file);
   }
   public void continueWith(FieldType a0) {}
   public SettableFuture get() {

@@ -1,6 +1,6 @@
 package app.version;
 
-public final class VersionInfo {
+public class VersionInfo {
   public static final VersionInfo DEFAULT = new VersionInfo();
   public int level;
 }

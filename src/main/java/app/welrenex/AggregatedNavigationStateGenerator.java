@@ -447,7 +447,7 @@ public final class AggregatedNavigationStateGenerator
                                 navigationPrompt != null ? navigationPrompt.announcement : null,
                                 navigationPrompt != null ? navigationPrompt.cue : null,
                                 navigationPrompt != null ? navigationPrompt.step : null,
-                                navigationPrompt != null ? navigationPrompt.spec : null,
+                                navigationPrompt != null ? navigationPrompt.currentSpec : null,
                                 build,
                                 navigationPrompt != null ? navigationPrompt.message.payload : null) : null,
                         compute,
@@ -607,7 +607,7 @@ public final class AggregatedNavigationStateGenerator
 
                     Route promptRoute = navigationPrompt.step;
                     if (promptRoute != null) {
-                        PromptSpec promptSpec = navigationPrompt.spec;
+                        PromptSpec promptSpec = navigationPrompt.currentSpec;
                         if (promptSpec != null) {
                             LegSegment legSegment2 = promptRoute.leg;
                             legSegment2.getClass();

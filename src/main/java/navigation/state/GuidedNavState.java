@@ -8,8 +8,8 @@ public class GuidedNavState {
   public boolean hasRoute;
   public boolean connectionLost;
   public boolean hasLocation;
-  public Object onRoute;
-  public Object arrived;
+  public boolean onRoute;
+  public boolean arrived;
   public RouteMatcher matcher;
   public boolean interrupted;
 

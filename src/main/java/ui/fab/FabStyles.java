@@ -1,6 +1,8 @@
 package ui.fab;
 
+import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 
 import com.harenterprises.dispatch_driver.R;
 
@@ -9,6 +11,7 @@ import app.resource.ColorRes;
 import app.resource.ColorSpec;
 import app.resource.ColorSpecArray;
 import app.resource.ColorValue;
+import app.resource.DrawableSpec;
 
 import app.theming.ColorStateSpec;
 
@@ -25,6 +28,7 @@ public abstract class FabStyles {
     // The plain-colour keys, given in declaration order.
     public static final TintedShapeKey SECONDARY_STYLE;
     public static final TintedShapeKey TERTIARY_STYLE;
+    public static final ColorRes DEFAULT_RIPPLE = AndroidResource.fromColor(R.color.qu_black_alpha_06);
 
     static {
         ColorSpecArray colorSpecArray = new ColorSpec(Color.WHITE);
@@ -57,5 +61,16 @@ public abstract class FabStyles {
         // The keys array is ordered ripple, tint, shape, which differs from the constructor's
         // parameter order.
         return new RippleBackground(new Object[]{rippleColor, tintColor, shapeKey}, shapeKey, tintColor, rippleColor);
+    }
+
+    /** A ripple drawn over the view, masked by the shape; a null tint leaves the content clear. */
+    public static DrawableSpec rippleForeground(TintedShapeKey shape, ColorRes tint, ColorRes ripple) {
+        ColorSpecArray background = create(ripple, tint, shape);
+        return new DrawableSpec(new Object[]{ripple, tint, shape}) {
+            @Override
+            public Drawable createDrawable(Context context) {
+                return background.createDrawable(context);
+            }
+        };
     }
 }

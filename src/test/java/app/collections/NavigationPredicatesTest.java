@@ -36,5 +36,10 @@ public class NavigationPredicatesTest {
     InverseLookup inverse = (InverseLookup) types.inverse();
     assertEquals(a, inverse.get(0));
     assertEquals(b, inverse.get(1));
+    java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+    for (Object entry : types.entrySet()) {
+      entries.put(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
+    }
+    assertEquals(java.util.Map.of(a, 0, b, 1), entries);
   }
 }

@@ -51,7 +51,7 @@ public final class ClosureFilter implements Predicate
 
   @Override
   public final boolean test(Object item) {
-    IncidentProto segment = ((StyledSegment) item).segmentProto;
+    app.messages11.RouteRequest segment = ((StyledSegment) item).segmentProto;
     TextStyle incidentType = TextStyle.forNumber(segment.flags);
     TextStyle fallbackType = TextStyle.INCIDENT_OTHER;
     if (incidentType == null) {

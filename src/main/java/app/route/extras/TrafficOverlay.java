@@ -59,5 +59,5 @@ public final class TrafficOverlay extends B_2 implements h0_2 {
 
     public S_2 timings;
 
-    public static Object extension;
+    public static final A_2 extension = B_2.C(app.extensions.DescriptorHolder.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 512761273, K0_2.MESSAGE);
 }

@@ -186,6 +186,14 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
     return builder;
   }
 
+  /** Impression params of this prompt's title and text; titleValid marks the title as valid. */
+  public app.settings4.ParamsBuilder paramsBuilder(boolean titleValid) {
+    String plainTitle = title == null ? null : title.toString();
+    String plainText = text == null ? null : text.toString();
+    return ImpressionParams.builder(new ImpressionParams(null, plainTitle, titleValid, (Object) plainText,
+        (app.value.IntValue) null, (app.mapconfig.Location2) null, (Object) null, (Object) null, (Object) null));
+  }
+
   public void setImpressionParams(ImpressionParams impressionParams) {
     this.impressionParams = impressionParams;
   }

@@ -256,6 +256,17 @@ public final class WaypointRemover {
         }
     }
 
+    public Object pendingStep;
+    public Object pendingListener;
+    public boolean pendingRefresh;
+
+    /** Makes step the session's pending request in place of the last one; listener hears its result, refresh asks for fresh data. */
+    public synchronized void replaceRequest(Object step, Object listener, boolean refresh) {
+        pendingStep = step;
+        pendingListener = listener;
+        pendingRefresh = refresh;
+    }
+
     public synchronized boolean dismiss() {
         // The waypoint and listener are cleared even when no callout is shown. The result tells
         // whether a controller was actually dismissed.

@@ -4,8 +4,6 @@ import app.binding.StateAccessor;
 import app.dispatch.ui.ButtonAccessors;
 import app.feedback.PromptPropertyKey;
 import app.feedback.RouteParamsFunction;
-import app.report.ReportContainer;
-import app.ugc.UgcPromptBase;
 
 public class ClickAction implements BooleanPredicate {
   int a0;
@@ -44,10 +42,9 @@ public class ClickAction implements BooleanPredicate {
     this.a1 = a1;
   }
   public ClickAction() {}
-  public Object evaluate(ReportContainer a0) {
-    return null;
-  }
-  public Object select(UgcPromptBase a0) {
-    return null;
+  // Every kind reads the value its accessor gives for the bound item.
+  @Override
+  public Object test(AnimationTarget target) {
+    return a1 instanceof BooleanPredicate ? ((BooleanPredicate) a1).apply(target) : null;
   }
 }

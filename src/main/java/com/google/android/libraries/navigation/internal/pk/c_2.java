@@ -40,6 +40,11 @@ public final class c_2 extends PointSequence implements Iterable<M_2> {
     return new c_2(coords, values, 0, 0, 0);
   }
 
+  /** The polyline through a leg path's points. */
+  public static c_2 g(app.routemessages.LegPath path) {
+    return d(path.points);
+  }
+
   /** Points start (inclusive) to end (exclusive) of a polyline. */
   public static c_2 f(c_2 polyline, int start, int end) {
     int[] coords = java.util.Arrays.copyOfRange(polyline.a, 2 * start, 2 * end);

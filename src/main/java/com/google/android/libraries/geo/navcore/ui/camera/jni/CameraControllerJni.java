@@ -388,7 +388,7 @@ public final class CameraControllerJni {
       Spline dest = src.spline;
 
       // Check to see if the trip has changed by examining its proto id and the proto hashCode.
-      long tripTimestamp = dest.timestamp;
+      long tripTimestamp = dest.timestamp.toEpochMilli();
       TripSummary tripSummary = dest.summary;
       int tripChecksum;
       if (tripSummary != null) {
