@@ -1,5 +1,4 @@
 package accounts;
 
-/** The controller of the signed-in account's metrics. */
-public interface AccountSource extends app.controller.Controller {
+public interface AccountSource {
 }

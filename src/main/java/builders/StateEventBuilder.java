@@ -1,11 +1,8 @@
 package builders;
 
-/** Collects a state event's kind, guided state and update. */
-public class StateEventBuilder extends app.snapshot.SnapshotBuilder {
+public class StateEventBuilder {
+  public int kind;
   public Object state;
   public Object update;
-  @Override
-  public navevents.StateEvent build() {
-    return new navevents.StateEvent(kind, state, update);
-  }
+  public navevents.StateEvent build() { return null; }
 }

@@ -1,5 +1,5 @@
 package geo;
 
 public interface BindingType {
-  RoadPayload payload();
+  Object payload();
 }

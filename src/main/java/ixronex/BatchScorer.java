@@ -1,5 +1,5 @@
 package ixronex;
 
-public class BatchScorer implements app.ranking.ScoringFunction {
+public class BatchScorer {
   public static Object DEFAULT;
 }

@@ -1,5 +1,5 @@
 package session;
 
 public interface SessionState {
-  Iterable<handlers.ClickHandler> getHandlers();
+  Object getHandlers();
 }

@@ -1,13 +1,6 @@
 package app.handlers;
 
-import app.navevents.LaneEvent;
-import app.navevents.NavigationListener;
-import app.route2.Spline;
-import app.state.StateSnapshot;
-import java.util.function.Consumer;
-
-/** Forwards a lane guidance state to each navigation listener; kind names the role. */
-public final class StateConsumer implements Consumer {
+public final class StateConsumer {
   public final int kind;
   public final Object routeState;
   public final Object state;
@@ -16,15 +9,5 @@ public final class StateConsumer implements Consumer {
     this.kind = kind;
     this.routeState = routeState;
     this.state = state;
-  }
-
-  @Override
-  public void accept(Object target) {
-    if (target instanceof NavigationListener) {
-      LaneEvent event = new LaneEvent();
-      event.snapshot = (StateSnapshot) routeState;
-      event.spline = (Spline) state;
-      ((NavigationListener) target).onLaneGuidance(event);
-    }
   }
 }

@@ -1,5 +1,4 @@
 package app.map3;
 
-/** The renderer API of a map, as its controller hands it out. */
-public interface CameraController extends app.render2.MapRendererApi {
+public interface CameraController {
 }

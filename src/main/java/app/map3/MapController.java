@@ -1,6 +1,6 @@
 package app.map3;
 
-public abstract class MapController implements app.render2.RendererPool {
+public class MapController {
   public MapRenderer gestureHandler;
   public final OverlayStore overlayStore = new OverlayStore();
 

@@ -5,6 +5,6 @@ import app.navstate.NavigationTarget;
 public final class NavigationUpdate {
   public int mode;
   public NavigationTarget target;
-  public StateHolder stateHolder;
-  public UpdateRequest request;
+  public Object stateHolder;
+  public Object request;
 }

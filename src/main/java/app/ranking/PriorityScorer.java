@@ -1,6 +1,6 @@
 package app.ranking;
 
-public class PriorityScorer implements ScoringFunction {
+public class PriorityScorer {
   public PriorityScorer(int n) {
   }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import app.display.DisplayScale;
@@ -9,7 +8,7 @@ import app.promptui.PromptView;
 
 public final class PromptNotifier {
   public Context context;
-  public PromptRenderer renderer;
+  public Object renderer;
   public Object contentIntents;
   public static long[] VIBRATION_PATTERN;
   public PendingIntent negativeIntent;
@@ -17,9 +16,9 @@ public final class PromptNotifier {
   public DisplayScale display;
   public PromptView currentPrompt;
   public Object channelRegistrar;
-  public ChannelLookup channels;
+  public Object channels;
   public static LogSite LOG_SITE;
-  public NotificationManager notificationManager;
+  public Object notificationManager;
 
   public void dismiss() {
   }

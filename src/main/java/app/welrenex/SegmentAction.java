@@ -1,12 +1,8 @@
 package app.welrenex;
 
-import app.navevents.ArrivalEvent;
-import app.navevents.NavigationListener;
 import app.state.StateSnapshot;
-import java.util.function.Consumer;
 
-/** Tells a navigation listener that a waypoint was reached, or, with booleanValue, that it arrived. */
-public final class SegmentAction implements Consumer {
+public final class SegmentAction {
   public int intValue;
   public StateSnapshot segmentInfo;
   public boolean booleanValue;
@@ -15,21 +11,5 @@ public final class SegmentAction implements Consumer {
     this.intValue = intValue;
     this.segmentInfo = segmentInfo;
     this.booleanValue = booleanValue;
-  }
-
-  @Override
-  public void accept(Object target) {
-    if (!(target instanceof NavigationListener)) {
-      return;
-    }
-    NavigationListener listener = (NavigationListener) target;
-    if (booleanValue) {
-      ArrivalEvent event = new ArrivalEvent();
-      event.snapshot = segmentInfo;
-      event.type = intValue;
-      listener.onArrival(event);
-    } else {
-      listener.onWaypointReached(segmentInfo);
-    }
   }
 }
