@@ -1,13 +1,16 @@
 package G8;
 
-/** Closes the registered closeables, last registered first; the first failure is rethrown unless c already holds one. */
+/**
+ * Closes the registered closeables, last registered first; the first failure is rethrown unless c
+ * already holds one. An IOException leaves close() unchanged but undeclared, as its callers expect.
+ */
 public final class g_2 implements java.io.Closeable {
   public Object b = new java.util.ArrayDeque<java.io.Closeable>(4);
   public Throwable c;
   public Object d;
 
   @Override
-  public void close() throws java.io.IOException {
+  public void close() {
     Throwable thrown = c;
     java.util.ArrayDeque<?> stack = (java.util.ArrayDeque<?>) b;
     while (!stack.isEmpty()) {
@@ -22,12 +25,17 @@ public final class g_2 implements java.io.Closeable {
     }
     if (c == null && thrown != null) {
       if (thrown instanceof java.io.IOException) {
-        throw (java.io.IOException) thrown;
+        throw sneakyThrow(thrown);
       }
       if (thrown instanceof RuntimeException) {
         throw (RuntimeException) thrown;
       }
       throw (Error) thrown;
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -12,6 +12,8 @@ public final class p_2 {
   /** The derived view: zoom e. */
   public static final class View {
     public float e;
+    /** The ground region the viewport shows. */
+    public com.google.android.libraries.navigation.internal.pk.C_2 d;
   }
 
   /** Brings the view up to date with the camera. */
@@ -21,6 +23,20 @@ public final class p_2 {
 
   public View r() {
     E();
+    return view;
+  }
+
+  /** The view with d set to the viewport's square around the eye, in world units (2^30 around the world). */
+  public View t() {
+    E();
+    int half = (int) (viewportSize / 2.0 * (1 << 30) / (256.0 * Math.pow(2, zoom)));
+    int x = (int) c.g;
+    int y = (int) c.h;
+    view.d = new com.google.android.libraries.navigation.internal.pk.C_2(new com.google.android.libraries.navigation.internal.pk.M_2[] {
+        new com.google.android.libraries.navigation.internal.pk.M_2(x - half, y - half),
+        new com.google.android.libraries.navigation.internal.pk.M_2(x + half, y - half),
+        new com.google.android.libraries.navigation.internal.pk.M_2(x + half, y + half),
+        new com.google.android.libraries.navigation.internal.pk.M_2(x - half, y + half)});
     return view;
   }
 

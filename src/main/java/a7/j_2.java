@@ -5,7 +5,8 @@ public enum j_2 implements app.tiletype.TileType {
   GMM_INDOOR,
   GMM_TRANSIT,
   GMM_VECTOR_BASE,
-  GMM_VECTOR_BICYCLING_OVERLAY;
+  GMM_VECTOR_BICYCLING_OVERLAY,
+  GMM_ROAD_GRAPH;
 
   /** The type's number. */
   public final int a = ordinal();

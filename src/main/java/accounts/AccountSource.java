@@ -1,4 +1,5 @@
 package accounts;
 
-public interface AccountSource {
+/** The controller of the signed-in account's metrics. */
+public interface AccountSource extends app.controller.Controller {
 }

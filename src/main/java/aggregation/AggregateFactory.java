@@ -1,7 +1,7 @@
 package aggregation;
 
-/** Holds the four factories it aggregates. */
-public final class AggregateFactory {
+/** Holds the four factories it aggregates; as a view state factory it makes the service's view state. */
+public final class AggregateFactory implements app.factories.ViewStateFactory {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -12,5 +12,10 @@ public final class AggregateFactory {
     this.second = second;
     this.third = third;
     this.fourth = fourth;
+  }
+
+  @Override
+  public app.ui.ViewState getViewState() {
+    return new app.ui.ViewState();
   }
 }

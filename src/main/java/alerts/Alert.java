@@ -1,5 +1,7 @@
 package alerts;
 
 public class Alert {
-  public Object spec;
+  public specs.AlertSpec spec;
+  /** How a voice response to the alert plays. */
+  public app.voice.session.ResponseType responseType;
 }

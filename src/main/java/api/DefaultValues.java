@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A client of one service API; submitted requests wait in pending until a connection takes them. */
-public class DefaultValues {
+public class DefaultValues extends app.client.ApiClient {
   public final Context applicationContext;
   public final PlatformChannelHandler api;
   public final LocationInfo options;
@@ -20,6 +20,7 @@ public class DefaultValues {
     this.settings = settings;
   }
 
+  @Override
   public void submit(int method, Object request) {
     pending.add(new Object[] {method, request});
   }

@@ -1,4 +1,5 @@
 package async;
 
-public final class SubmittedFuture {
+/** A future of a task submitted to an executor. */
+public final class SubmittedFuture extends futures.ChainedFuture {
 }

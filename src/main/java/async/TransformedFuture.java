@@ -1,4 +1,5 @@
 package async;
 
-public final class TransformedFuture {
+/** A future made by transforming another future's value. */
+public final class TransformedFuture extends futures.ChainedFuture {
 }

@@ -1,6 +1,7 @@
 package breaks;
 
-public class VertexBreakMode {
-  public static Object FIRST_ONLY;
-  public static Object STANDARD;
+/** How a polyline is split at its vertex breaks: at every vertex, or only where the color changes. */
+public enum VertexBreakMode {
+  STANDARD,
+  FIRST_ONLY
 }

@@ -1,8 +1,11 @@
 package builders;
 
-public class StateEventBuilder {
-  public int kind;
+/** Collects a state event's kind, guided state and update. */
+public class StateEventBuilder extends app.snapshot.SnapshotBuilder {
   public Object state;
   public Object update;
-  public navevents.StateEvent build() { return null; }
+  @Override
+  public navevents.StateEvent build() {
+    return new navevents.StateEvent(kind, state, update);
+  }
 }

@@ -1,4 +1,5 @@
 package callout;
 
-public interface LayoutCallback {
+/** The travel unit a route renderer is set to (RouteRenderer.renderer). */
+public interface LayoutCallback extends TravelUnit {
 }

@@ -1,6 +1,13 @@
 package callout;
 
-public class TravelUnit {
-  public static callout.TravelUnit DISTANCE;
-  public static callout.TravelUnit TIME;
+/** How a travel estimate is shown: by distance or by time. */
+public interface TravelUnit {
+  TravelUnit DISTANCE = Units.DISTANCE;
+  TravelUnit TIME = Units.TIME;
+
+  /** The units a renderer can be set to. */
+  enum Units implements LayoutCallback {
+    DISTANCE,
+    TIME
+  }
 }

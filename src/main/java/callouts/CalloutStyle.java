@@ -1,4 +1,5 @@
 package callouts;
 
-public interface CalloutStyle {
+/** The style of callouts, with the callout settings it carries. */
+public class CalloutStyle extends app.settings.Handler2 {
 }

@@ -1,5 +1,8 @@
 package camera;
 
 public class CameraPositionMapper {
-  public static Object fromSettings(Object p0) { return null; }
+  /** The camera position that the settings' initial camera holds. */
+  public static CameraPosition fromSettings(Object camera) {
+    return (CameraPosition) camera;
+  }
 }

@@ -2,6 +2,8 @@ package camera;
 
 public class ViewportAdapter extends com.google.android.libraries.geo.mapcore.renderer.u_2 {
   public mapstate.CameraState state;
+  /** The camera binder that the map view factory attaches to the renderer's viewport. */
+  public app.camera.Binder2 binder;
 
   public ViewportAdapter(Object p0) {
     super((int) 0, (int) 0, (float) 0, (int) 0);

@@ -73,6 +73,11 @@ public final class ParametersManager {
         }
     }
 
+    /** The services' form: the settings and the last argument come as optionals, held by their present values. */
+    public ParametersManager(ValueProvider valueProvider, ClientParametersCache cache, PlatformChannelHandler channelHandler, ClientParamsReference session, LightweightExecutor executor, Preferences preferences, app.location.DefaultLocationSource settings, Clock clock, Reporter reporter, ValueProvider secondaryProvider, app.base.LocationSource optional) {
+        this(valueProvider, cache, channelHandler, session, executor, preferences, new SettingsHolder(((app.base.Maybe) settings).orNull()), clock, reporter, secondaryProvider, new OptionalHolder(optional.orNull()));
+    }
+
     /**
      * The account name is used only when the account is available or cached. Otherwise it is null,
      * which the cache saves as an empty name.

@@ -1,6 +1,9 @@
 package collect;
 
+/** An immutable list of converted elements: the first size entries of the array. */
 public class MappedList extends app.collect.ImmutableList {
-  public Object get(int p0) { return null; }
-  public int size() { return 0; }
+  public MappedList(Object[] items, int size) {
+    share(items, size);
+    this.size = size;
+  }
 }

@@ -1,11 +1,10 @@
 package collections;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-// A list that can't be changed after it is made.
-public abstract class FrozenList<E> extends AbstractList<E> implements RandomAccess {
+// A list that can't be changed after it is made; an m4 immutable list.
+public abstract class FrozenList<E> extends m4.L0_2<E> implements RandomAccess {
   public static final FrozenListIterator EMPTY_ITERATOR = new FrozenListIterator(new Object[0], 0);
   public static final ListCursor EMPTY_CURSOR = EMPTY_ITERATOR;
 

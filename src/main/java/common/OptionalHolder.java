@@ -4,6 +4,13 @@ package common;
 public class OptionalHolder {
   public Object value;
 
+  public OptionalHolder() {
+  }
+
+  public OptionalHolder(Object value) {
+    this.value = value;
+  }
+
   public final Object orNull() {
     return value;
   }

@@ -1,4 +1,4 @@
 package concurrent;
 
-public class LabelKind extends futures.TrackedFuture {
+public class LabelKind extends futures.TrackedFuture implements futures.ResultFuture {
 }

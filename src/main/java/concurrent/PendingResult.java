@@ -1,4 +1,5 @@
 package concurrent;
 
-public class PendingResult {
+/** A result still to come: a future completed once with a value or a failure. */
+public class PendingResult extends futures.ChainedFuture {
 }

@@ -1,5 +1,5 @@
 package datasource;
 
-public class DataSource {
+public class DataSource extends app.datasource.DataSource {
   public final DataChannel channel = new DataChannel();
 }

@@ -5,11 +5,10 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class EngineConfig extends B_2 implements h0_2 {
+public final class EngineConfig extends vehicle.EngineSpec implements h0_2 {
   public static final EngineConfig DEFAULT_INSTANCE;
   private static volatile m0_2 parser;
   public int bitField0;
-  public int engineType;
 
   @Override
   public final Object bo(int method, B_2 arg) {

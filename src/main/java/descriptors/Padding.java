@@ -1,7 +1,25 @@
 package descriptors;
 
-public class Padding {
-  public static Object LEGACY_CAMERA_SURFACE;
-  public static Object SHARED_CAMERA_SURFACE;
-  public int value;
+/** A camera surface option; options lists store it by its number. */
+public final class Padding {
+  public static final Padding LEGACY_CAMERA_SURFACE = new Padding(1);
+  public static final Padding SHARED_CAMERA_SURFACE = new Padding(2);
+
+  public final int value;
+
+  private Padding(int value) {
+    this.value = value;
+  }
+
+  /** The option stored under the number, or null for an unknown number. */
+  public static Padding forNumber(int value) {
+    switch (value) {
+      case 1:
+        return LEGACY_CAMERA_SURFACE;
+      case 2:
+        return SHARED_CAMERA_SURFACE;
+      default:
+        return null;
+    }
+  }
 }

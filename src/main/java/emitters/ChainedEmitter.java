@@ -11,4 +11,10 @@ public class ChainedEmitter implements Emitter {
     this.downstream = downstream;
     this.holder = holder;
   }
+
+  /** Hands each value on to the downstream emitter. */
+  @Override
+  public Object emit(Object value, coroutines.Continuation continuation) {
+    return ((Emitter) downstream).emit(value, continuation);
+  }
 }

@@ -1,6 +1,6 @@
 package events;
 
 /** Sends events to the handlers registered for them. */
-public interface EventDispatcher {
+public interface EventDispatcher extends app.events.ProtoDescriptors {
   void register(Object message, Object handler);
 }

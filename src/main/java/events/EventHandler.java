@@ -44,6 +44,15 @@ public abstract class EventHandler {
         return executor;
     }
 
+    /** As above, with the modes and their executors listed in turn: mode, executor, mode, ... */
+    public static Executor resolveExecutor(ThreadMode threadMode, java.util.Collection definitions) {
+        java.util.Map map = new java.util.HashMap();
+        for (java.util.Iterator it = definitions.iterator(); it.hasNext(); ) {
+            map.put(it.next(), it.next());
+        }
+        return resolveExecutor(threadMode, map);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Equality uses target identity only. Two handlers on one target match regardless of

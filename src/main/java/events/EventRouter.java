@@ -1,6 +1,6 @@
 package events;
 
-public interface EventRouter {
+public interface EventRouter extends EventRegistry {
   /** Delivers the event to the handler: inline when it has no executor, else on its executor. */
   static void dispatch(messaging.EventMessage message, EventHandler handler) {
     app.eventbus.EventMessage event = (app.eventbus.EventMessage) message;

@@ -10,4 +10,7 @@ public class FlagSnapshot {
   public long version;
   public long configVersion;
   public final Map<String, overrides.FlagOverride> overrides = new HashMap<>();
+  public flagstore.FlagStore store;
+  public android.net.Uri uri;
+  public String configName;
 }

@@ -4,7 +4,7 @@ import app.core.Route;
 import app.flags.FlagBuilder;
 import app.flagsource.FlagsRegistry;
 
-public final class ExperimentKeys implements Padding {
+public final class ExperimentKeys implements Padding, ExperimentSource {
 
   public static final Route flagFirst;
 

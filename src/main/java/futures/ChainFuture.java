@@ -1,4 +1,4 @@
 package futures;
 
-public interface ChainFuture extends com.google.android.libraries.navigation.internal.concurrent.bx {
+public interface ChainFuture extends com.google.android.libraries.navigation.internal.concurrent.bx<Object>, ResultFuture {
 }

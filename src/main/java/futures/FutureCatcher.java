@@ -1,5 +1,27 @@
 package futures;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
 public class FutureCatcher {
-  public static void catchingAsync(Object p0, Object p1, Object p2, Object p3) {}
+  /**
+   * When the future (a bx) fails with a throwable of the type, the fallback (an
+   * app.futures.Location2) is applied to that throwable on the executor; other outcomes pass.
+   */
+  public static void catchingAsync(Object future, Object type, Object fallback, Object executor) {
+    Future input = (Future) future;
+    Runnable check = () -> {
+      try {
+        input.get();
+      } catch (ExecutionException e) {
+        if (((Class) type).isInstance(e.getCause())) {
+          ((app.futures.Location2) fallback).apply(e.getCause());
+        }
+      } catch (InterruptedException | RuntimeException e) {
+        // Cancelled or interrupted: nothing to catch.
+      }
+    };
+    ((com.google.android.libraries.navigation.internal.concurrent.bx) future).u0(check, (Executor) executor);
+  }
 }

@@ -1,5 +1,5 @@
 package geo;
 
 public interface BindingType {
-  Object payload();
+  RoadPayload payload();
 }

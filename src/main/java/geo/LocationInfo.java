@@ -1,4 +1,4 @@
 package geo;
 
-public interface LocationInfo {
+public interface LocationInfo extends app.loading.ResourceLoader {
 }

@@ -1,4 +1,5 @@
 package geo;
 
-public class Position {
+/** The navigation state's position, read as the route session the route status is computed from. */
+public class Position extends app.session.RouteSession {
 }

@@ -1,4 +1,4 @@
 package host;
 
-public interface RenderHost {
+public interface RenderHost extends app.icons.DisplayScaler {
 }

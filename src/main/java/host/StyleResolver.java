@@ -1,4 +1,5 @@
 package host;
 
-public interface StyleResolver {
+/** Resolves label styles and their icon sprites. */
+public interface StyleResolver extends app.icons.IconCache {
 }

@@ -1,4 +1,4 @@
 package icons;
 
-public interface IconProvider {
+public interface IconProvider extends app.callbacks.IconCallback {
 }

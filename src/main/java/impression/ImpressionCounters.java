@@ -1,5 +1,5 @@
 package impression;
 
 public class ImpressionCounters {
-  public java.util.concurrent.atomic.AtomicInteger sequence;
+  public java.util.concurrent.atomic.AtomicInteger sequence = new java.util.concurrent.atomic.AtomicInteger();
 }

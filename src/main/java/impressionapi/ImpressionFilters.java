@@ -1,5 +1,6 @@
 package impressionapi;
 
 public class ImpressionFilters {
-  public static java.util.Set EXCLUDED_KEYS;
+  /** Keys whose impressions are not recorded; none by default. */
+  public static java.util.Set EXCLUDED_KEYS = new java.util.HashSet();
 }

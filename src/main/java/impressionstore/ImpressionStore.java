@@ -1,5 +1,7 @@
 package impressionstore;
 
 public class ImpressionStore {
-  public Object records;
+  /** The records added, in order; added through the collect.TextStyle view. */
+  public final java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+  public Object records = (collect.TextStyle) list::add;
 }

@@ -1,5 +1,5 @@
 package ixronex;
 
-public class BatchScorer {
+public class BatchScorer implements app.ranking.ScoringFunction {
   public static Object DEFAULT;
 }

@@ -1,6 +1,6 @@
 package ixronex;
 
-public class LocationInfo {
+public class LocationInfo implements IxroNexRegistry {
   public Object callback;
   public Object dispatcher;
   public Object first;
@@ -12,7 +12,17 @@ public class LocationInfo {
     this.second = p1;
     this.third = p2;
   }
-  public LocationInfo(Object p0, Object p1, Object p2) {}
+  public LocationInfo(Object p0, Object p1, Object p2) {
+    this.first = p0;
+    this.second = p1;
+    this.third = p2;
+  }
+
+  /** A holder of the three values for the key: first, second and third, with the key as extra. */
+  @Override
+  public app.core.MultiRoleHolder holderFor(Object key) {
+    return new app.core.MultiRoleHolder(first, second, third, key, 30);
+  }
   public static ixronex.LocationInfo getInstance() { return null; }
   public android.graphics.drawable.Drawable loadDrawable(android.content.res.Resources resources, android.graphics.Picture picture, styles.TintMode tintMode) {
     return new android.graphics.drawable.PictureDrawable(picture);

@@ -9,5 +9,5 @@ public interface g0_2 {
 
   Object b(FileInputStream input);
 
-  void c(Object value, p0_2 output);
+  void c(Object value, p0_2 output) throws java.io.IOException;
 }

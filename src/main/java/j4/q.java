@@ -9,6 +9,7 @@ public final class q extends l_2 {
       throw new NullPointerException();
     }
     this.a = a;
+    this.value = a;
   }
 
   @Override

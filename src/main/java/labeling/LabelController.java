@@ -107,6 +107,12 @@ public final class LabelController implements LabelSession {
   public boolean started = false;
   public boolean destroyed = false;
 
+  /** A controller of the model of the given route. */
+  public LabelController(app.proto5.Route2 route, ViewCallbacks client, LocationSource supplier,
+      PrimaryPair encodingInfo, RenderContext context, LabelOwner callbacks, RenderOptions config) {
+    this(WorldModel.of(route), client, supplier, encodingInfo, context, callbacks, config);
+  }
+
   public LabelController(WorldModel state,
       ViewCallbacks client,
       LocationSource supplier,

@@ -60,6 +60,11 @@ public final class LabelerFactory {
     return new app.overlay.Overlay(createLabeler(feature));
   }
 
+  /** The render op for the options, as createRenderOp makes it. */
+  public final b_2 b(RenderOptions options) {
+    return createRenderOp(options);
+  }
+
   public final b_2 createRenderOp(RenderOptions options) {
     b_2 labelerSource = new b_2(8, this, options);
     return new b_2((render.RenderOptions) options, encoder, labelerSource);

@@ -45,7 +45,7 @@ public final class StampedLabeler implements LabelItem {
 
 
   public StampedLabeler(RecordMessage feature, GeoXpRegistry manager) {
-    FeatureSource source = feature.source;
+    FeatureSource source = feature.featureSource;
     // Only sources with bit 0x2 set are checked for client-injected annotations; a null source
     // reads as the default instance.
     if (((source == null ? FeatureSource.DEFAULT_INSTANCE : source).bitField & 2) != 0) {

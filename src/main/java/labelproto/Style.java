@@ -6,6 +6,9 @@ import com.google.android.libraries.navigation.internal.proto.y;
 /** A label style; its type travels in an extension. */
 public final class Style extends y {
   public static final Style DEFAULT_INSTANCE;
+  /** The style a label is drawn in, and the icon style drawn over it. */
+  public Object base;
+  public Object icon;
 
 
   static {

@@ -1,6 +1,6 @@
 package lazy;
 
 /** Provides a value, made once. */
-public interface ValueProvider {
+public interface ValueProvider extends providers.ValueProvider {
   Object get();
 }

@@ -1,6 +1,6 @@
 package lazyvalue;
 
 /** A value made on first use. */
-public interface LazyValue {
+public interface LazyValue extends value.ValueProvider {
   Object get();
 }

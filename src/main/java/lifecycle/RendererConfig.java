@@ -1,5 +1,5 @@
 package lifecycle;
 
-/** The configuration of a renderer. */
-public class RendererConfig {
+/** The badge view a map renderer is configured with. */
+public interface RendererConfig extends ads.badge.AdsBadgeView {
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.RandomAccess;
 
 /** An immutable list. */
-public abstract class L0_2<E> extends AbstractList<E> implements C0_2<E>, RandomAccess, java.io.Serializable, immutable.ImmutableSequence {
+public abstract class L0_2<E> extends AbstractList<E> implements C0_2<E>, RandomAccess, java.io.Serializable, immutable.ImmutableSequence, app.common.ItemList<E> {
   public static final f0_2 b = new f0_2(Collections.emptyList(), 0);
 
   public static <E> o3_2<E> Z0(Collection<? extends E> items) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** An immutable map keeping the order its entries were put in. */
-public abstract class T0_2<K, V> extends AbstractMap<K, V> {
+public abstract class T0_2<K, V> extends AbstractMap<K, V> implements app.collect.Key {
   private final Map<K, V> entries;
 
   T0_2(Map<K, V> entries) {

@@ -4,8 +4,9 @@ package m4;
 public class o3_2<E> extends L0_2<E> {
   public static final o3_2 e = new o3_2(new Object[0], 0);
 
-  public final transient Object[] c;
-  public final transient int d;
+  // Not final: the app.collect lists, which are o3_2 lists too, keep them equal to their own.
+  public transient Object[] c;
+  public transient int d;
 
   public o3_2(Object[] c, int d) {
     this.c = c;

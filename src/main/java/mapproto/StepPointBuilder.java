@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class StepPointBuilder extends v_2 implements h0_2 {
+public class StepPointBuilder extends v_2 implements h0_2 {
   public StepPointBuilder(B_2 message) {
     super(message);
   }

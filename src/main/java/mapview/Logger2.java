@@ -1,5 +1,5 @@
 package mapview;
 
 public interface Logger2 {
-  Object newBuilder();
+  app.builders.BadgeViewBuilder newBuilder();
 }

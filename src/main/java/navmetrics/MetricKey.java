@@ -1,6 +1,19 @@
 package navmetrics;
 
-public class MetricKey implements app.util.AbstractStoreEntry {
-  public void record(Object p0, long p1, Object p2) {
+import app.map.NamedBinding;
+import app.metrics3.MetricGroup;
+
+/** A metric key that resolves through the binding it names. */
+public class MetricKey extends NamedBinding {
+  public final NamedBinding binding;
+
+  public MetricKey(NamedBinding binding) {
+    super((String) binding.name, binding.key);
+    this.binding = binding;
+  }
+
+  @Override
+  public Object resolve(MetricGroup group) {
+    return binding.resolve(group);
   }
 }

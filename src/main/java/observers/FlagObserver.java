@@ -6,7 +6,7 @@ public class FlagObserver {
   public Object value;
 
   /** Applies a value; keepPending leaves it also pending for the next commit. */
-  public void apply(Object value, boolean keepPending) {
+  public void apply(Object value, boolean keepPending) throws app.route.TransactionException {
     this.value = value;
     if (!keepPending) {
       pendingValue = null;

@@ -1,6 +1,7 @@
 package options;
 
-public class RenderOptions {
+/** Render options with the label flag; the render op reads them as render.RenderOptions. */
+public class RenderOptions extends render.RenderOptions {
   public javax.inject.Provider labelFlag;
   public boolean enabled;
 

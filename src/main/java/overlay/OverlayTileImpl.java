@@ -1,3 +1,6 @@
 package overlay;
 
-public class OverlayTileImpl {}
+/** A map tile that carries a label: the request (with its message) that keys the tile. */
+public class OverlayTileImpl {
+  public app.label.TileRequest tileKey;
+}

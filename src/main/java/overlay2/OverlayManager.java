@@ -238,7 +238,7 @@ public final class OverlayManager {
                 }
                 RootComponent root = (RootComponent) mapProvider.get();
 
-                ObjectDispatcher eventDispatcher = root.eventDispatcher;
+                ObjectDispatcher eventDispatcher = root.objectDispatcher;
                 OverlayType eventTarget = OverlayType.GMM_MAJOR_EVENT;
                 int size;
                 // A cached size of 0 means not yet computed. The size is then computed and stored,

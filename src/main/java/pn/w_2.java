@@ -6,6 +6,40 @@ public class w_2 {
     return new Value(initial);
   }
 
+  /**
+   * The first value that flow emits (Flow.first); collection stops there. A flow that ends
+   * without a value throws NoSuchElementException; a suspended collection returns the marker.
+   */
+  public static Object d(flow.Flow flow, Object continuation) {
+    First first = new First();
+    try {
+      Object result = flow.collect(first, continuation instanceof coroutines.Continuation ? (coroutines.Continuation) continuation : null);
+      if (result == app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return Il.a_2.COROUTINE_SUSPENDED;
+      }
+    } catch (First.Found found) {
+      return first.value;
+    }
+    throw new java.util.NoSuchElementException("Expected at least one element");
+  }
+
+  /** Keeps the first value and ends the collection by throwing Found. */
+  static final class First implements flow.Emitter {
+    Object value;
+
+    static final class Found extends RuntimeException {
+      Found() {
+        super(null, null, false, false);
+      }
+    }
+
+    @Override
+    public Object emit(Object value, coroutines.Continuation continuation) {
+      this.value = value;
+      throw new Found();
+    }
+  }
+
   static final class Value implements v_2 {
     private volatile Object value;
 

@@ -1,3 +1,10 @@
 package pooling;
 
-public class PoolConfig {}
+/** A pool's configuration: the cache manager its objects are trimmed by. */
+public class PoolConfig {
+  public final app.cache.CacheManager cacheManager;
+
+  public PoolConfig(app.cache.CacheManager cacheManager) {
+    this.cacheManager = cacheManager;
+  }
+}

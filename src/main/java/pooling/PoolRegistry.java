@@ -1,3 +1,4 @@
 package pooling;
 
-public class PoolRegistry {}
+/** The cache scope a pool is registered under. */
+public class PoolRegistry implements app.cache.CacheScope {}

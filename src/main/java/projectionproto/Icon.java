@@ -3,7 +3,7 @@ package projectionproto;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import java.util.List;
 
-public class Icon extends B_2 {
+public class Icon extends app.icons.Icon {
   public static final Icon DEFAULT_INSTANCE = new Icon();
   public Object mode;
   public int bits;

@@ -1,5 +1,6 @@
 package provider;
 
-public interface ValueProvider {
+public interface ValueProvider extends app.providers.ValueProvider {
+  @Override
   Object get();
 }

@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 /** The ranking extension of a label. */
 public final class RankingExtension extends B_2 {
   public static final RankingExtension DEFAULT_INSTANCE = new RankingExtension();
+  public int bits;
+  public rankingdetails.RankingDetails details;
 
   static {
     B_2.aC.put(RankingExtension.class, DEFAULT_INSTANCE);

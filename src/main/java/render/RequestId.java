@@ -1,9 +1,10 @@
 package render;
 
-public class RequestId {
+public class RequestId extends app.overlay.LabelOwner {
   public long andIncrement;
 
   public RequestId(long andIncrement) {
     this.andIncrement = andIncrement;
+    this.timestamp = andIncrement;
   }
 }

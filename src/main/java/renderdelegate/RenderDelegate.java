@@ -3,7 +3,7 @@ package renderdelegate;
 import app.render3.RenderContext;
 import render.RenderOptions;
 
-public class RenderDelegate {
+public class RenderDelegate implements app.batch.PolylineBatch, app.map.render.RenderConfig {
   public Object options;
   public Object themeEntries;
   public Object tagEntries;
@@ -12,6 +12,11 @@ public class RenderDelegate {
   public Object extras;
   public Object cachedState;
   public RenderContext renderContext;
+  /** The tile sources of the batch, in the order added, and the settings built for each. */
+  public final java.util.List sources = new java.util.ArrayList();
+  public final java.util.List builders = new java.util.ArrayList();
+  public final java.util.List settings = new java.util.ArrayList();
+  public boolean attached = true;
 
   public RenderDelegate(RenderOptions options, RenderContext renderContext) {
     this.options = options;
@@ -26,5 +31,36 @@ public class RenderDelegate {
   /** The body of a render task's response: the task carries nothing, so it is empty. */
   public routeproto.ResponseBody createTask(render.RenderTask task) {
     return new routeproto.ResponseBody();
+  }
+
+  /** Adds a polyline drawn with the source's style; the caller fills in the returned settings. */
+  @Override
+  public app.proto5.OptionsBuilder add(app.tiles.TileKeySource source) {
+    app.proto5.OptionsBuilder builder =
+        (app.proto5.OptionsBuilder) app.proto5.RouteSettings.defaultInstance.u();
+    sources.add(source);
+    builders.add(builder);
+    return builder;
+  }
+
+  /** Builds the settings of every polyline added so far. */
+  public RenderDelegate buildAll() {
+    for (int i = settings.size(); i < builders.size(); i++) {
+      settings.add(((app.proto5.OptionsBuilder) builders.get(i)).u());
+    }
+    return this;
+  }
+
+  @Override
+  public void detach() {
+    attached = false;
+  }
+
+  @Override
+  public void release() {
+    attached = false;
+    sources.clear();
+    builders.clear();
+    settings.clear();
   }
 }

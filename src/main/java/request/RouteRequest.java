@@ -3,7 +3,7 @@ package request;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 
-public class RouteRequest extends B_2 {
+public class RouteRequest extends B_2 implements routing.RouteConfig {
   public static final RouteRequest DEFAULT_INSTANCE = new RouteRequest();
   public S_2 items;
 

@@ -7,4 +7,18 @@ public class RouteRequestBuilder extends v_2 {
   public RouteRequestBuilder(B_2 message) {
     super(message);
   }
+
+  public void setStartValue(Object value) {
+    if (!b.o()) {
+      r();
+    }
+    ((app.messages11.RouteRequest) b).startValue = value;
+  }
+
+  public void setEndValue(Object value) {
+    if (!b.o()) {
+      r();
+    }
+    ((app.messages11.RouteRequest) b).endValue = value;
+  }
 }

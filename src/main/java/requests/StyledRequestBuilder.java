@@ -10,4 +10,9 @@ public class StyledRequestBuilder extends RequestBuilder {
     this.style = style;
     this.specBuilder = (LabelSpecBuilder) LabelSpec.DEFAULT_INSTANCE.u();
   }
+
+  @Override
+  public Object baseStyle() {
+    return style;
+  }
 }

@@ -1,3 +1,6 @@
 package routes;
 
-public class Polyline {}
+/** The polyline of the routes under guidance, with the key of the route selection it draws. */
+public class Polyline {
+  public selection.RouteKey routeKey;
+}

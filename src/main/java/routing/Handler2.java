@@ -5,7 +5,7 @@ import app.concurrent.LightweightExecutor;
 public class Handler2 {
   public android.location.LocationManager locationSettings;
   public LightweightExecutor executor;
-  public Object tracer;
+  public timing.TaskRunner tracer = new timing.TaskRunner();
 
   public route.PolylineState routes;
   public app.messages7.SizeMessage options;

@@ -2,8 +2,8 @@ package routing;
 
 import java.time.Instant;
 
-public class Route extends app.route2.FieldType {
-  public String id;
+/** A route of a router: its id (as a media route's), start time and point count. */
+public class Route extends app.media.MediaRouteInfo {
   public Instant startTime;
   public int pointCount;
 }

@@ -1,3 +1,4 @@
 package scope;
 
-public abstract class ScopedProvider implements di.ValueProvider {}
+/** A provider whose value is kept for its scope. */
+public interface ScopedProvider extends di.ValueProvider {}

@@ -4,7 +4,7 @@ import app.time2.Clock;
 import engine.Engine;
 import app.concurrent.LightweightExecutor;
 
-public class Scorer {
+public class Scorer implements app.exec.TaskRunner {
   public Engine engine;
   public Clock clk;
   public LightweightExecutor le;

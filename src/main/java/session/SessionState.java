@@ -1,5 +1,5 @@
 package session;
 
 public interface SessionState {
-  Object getHandlers();
+  Iterable<handlers.ClickHandler> getHandlers();
 }

@@ -2,12 +2,18 @@ package tasks;
 
 import app.impression.ImpressionBatcher;
 
-public class TaskRunnable {
+/** The batcher's periodic flush (kind 19). */
+public class TaskRunnable implements Runnable {
   public int kind;
   public ImpressionBatcher impressionBatcher;
 
   public TaskRunnable(int kind, ImpressionBatcher impressionBatcher) {
     this.kind = kind;
     this.impressionBatcher = impressionBatcher;
+  }
+
+  @Override
+  public void run() {
+    impressionBatcher.flush();
   }
 }

@@ -1,4 +1,4 @@
 package text;
 
 /** A string resource, read from a context. */
-public abstract class StringResource implements app.resource.CharSequenceProvider {}
+public interface StringResource extends app.resource.CharSequenceProvider {}

@@ -1,3 +1,4 @@
 package text;
 
-public class TextRenderer {}
+/** Measures label text. */
+public class TextRenderer extends app.text.TextMeasurer {}

@@ -28,9 +28,19 @@ public class FetchTask implements Runnable {
     this.request = request;
   }
 
+  /** Kind 16: records a route fetch's result on its navigation session. */
+  public FetchTask(int kind, app.guidance2.NavigationSession session, routes.RouteResult result) {
+    this.kind = kind;
+    this.first = session;
+    this.second = result;
+  }
+
   @Override
   public void run() {
     switch (kind) {
+      case 16:
+        ((app.guidance2.NavigationSession) first).lastResult = (routes.RouteResult) second;
+        break;
       case 1:
         // Starts the fetch of a tile request.
         tileFetcher.scheduleFetch(request);

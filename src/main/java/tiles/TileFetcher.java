@@ -587,7 +587,7 @@ public class TileFetcher implements TileRequestHandler {
      * canUseNetwork is false always yield null.
      */
     public final TileRequest checkVersionUpdate(cm_2 tileData, TileRequest request) {
-        if (request.retry && this.canUseNetwork() && tileData.a() != TileType.GMM_ROAD_GRAPH) {
+        if (request.retry && this.canUseNetwork() && tileData.a() != a7.j_2.GMM_ROAD_GRAPH) {
             // A cachedVersion of 0 turns this check off. Fixed tiles are never refreshed for a
             // data version or checksum change.
             if (!tileData.b().fixed

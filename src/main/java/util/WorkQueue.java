@@ -1,3 +1,14 @@
 package util;
 
-public class WorkQueue {}
+/** The queue the labels' registry comes from: present once a registry is queued in value. */
+public class WorkQueue extends app.base.LocationSource {
+  @Override
+  public boolean isPresent() {
+    return value != null;
+  }
+
+  @Override
+  public Object get() {
+    return value;
+  }
+}

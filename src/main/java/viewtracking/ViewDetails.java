@@ -3,5 +3,5 @@ package viewtracking;
 import impressionkey.ImpressionKey;
 
 public class ViewDetails {
-  public ImpressionKey key;
+  public ImpressionKey key = new ImpressionKey();
 }

@@ -47,7 +47,7 @@ import input.ClickHandler;
 
 import app.key.StringKey;
 
-import location.LocationSource;
+import app.optional.LocationSource;
 
 import app.logging2.LogTag;
 
@@ -80,7 +80,7 @@ import scene.RenderContextBundle;
 
 import session.SessionState;
 
-import settings.NavigationSettings;
+import app.settings14.NavigationSettings;
 
 import app.route.waypoint.NavigationState;
 

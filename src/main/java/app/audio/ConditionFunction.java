@@ -85,6 +85,11 @@ public final class ConditionFunction implements Function {
      * This constructor keeps only the response type, so the target is always a ResponseType for
      * kind 1.
      */
+    /** As the focus controller builds it: kind 1 over the response type of its alert, none without one. */
+    public ConditionFunction(AudioFocusController audioFocusController, alerts.Alert alert) {
+        this(audioFocusController, alert == null ? null : alert.responseType);
+    }
+
     public ConditionFunction(AudioFocusController audioFocusController, ResponseType responseType) {
         this.kind = 1;
         this.target = responseType;

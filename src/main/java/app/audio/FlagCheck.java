@@ -26,6 +26,11 @@ public final class FlagCheck implements Callable {
     this.first = first;
     this.second = second;
   }
+
+  /** As the audio focus controller builds it: its chained futures are task and result futures. */
+  public FlagCheck(futures.AsyncChainFuture first, futures.ChainFuture second, int kind) {
+    this((TaskFuture) first, (ResultFuture) second, kind);
+  }
      
 
   @Override

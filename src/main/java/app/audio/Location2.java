@@ -13,4 +13,6 @@ public class Location2 {
   public Map metrics;
   public Executor workExecutor;
   public LightweightExecutor executor;
+  /** The speech controller that plays this job's prompt. */
+  public SpeechController controller;
 }

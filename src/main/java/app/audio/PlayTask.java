@@ -35,6 +35,11 @@ public final class PlayTask
         this.retry = r;
     }
 
+    /** For a session's play job: the job's speech controller plays it. */
+    public PlayTask(Location2 job, boolean r) {
+        this(job.controller, r);
+    }
+
     @Override
     public final Object call(Object session) {
         VoiceSession vs = (VoiceSession) session;

@@ -1,5 +1,6 @@
 package app.batch;
 
+/** A batch of polylines in one render op: each added tile source gets the route settings to fill in. */
 public interface PolylineBatch {
-  void add(app.tiles.TileKeySource a0);
+  app.proto5.OptionsBuilder add(app.tiles.TileKeySource a0);
 }

@@ -36,7 +36,7 @@ public abstract class RemoteInterfaceProxy implements IInterface {
         return p;
     }
     
-    public Parcel transactAndReadReply(Parcel data, int which) {
+    public Parcel transactAndReadReply(Parcel data, int which) throws android.os.RemoteException {
         IBinder binder;
         Parcel reply;
 

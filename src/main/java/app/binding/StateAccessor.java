@@ -148,7 +148,7 @@ public final class StateAccessor implements BooleanPredicate {
                 return result;
             case 16:
                 NavigationStyleKey navigationStyleKey7 = AnimationStyles.STYLE_KEY;
-                return ((AnimationTarget) ((NavigationMapController) ((CardModel) holder)).animationTarget).progress;
+                return ((app.ui.base.ProgressTarget) ((NavigationMapController) ((CardModel) holder)).animationTarget).progress;
             // Compact prompts get 12 units of top spacing, others none.
             case 17:
                 Dimen dimen5 = UgcPromptLayoutFactory.DEFAULT_SPACING;

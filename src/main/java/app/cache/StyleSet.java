@@ -4,7 +4,7 @@ import app.proto5.Category;
 import app.proto5.StyleDefaults;
 
 /** The styles a segment's callout and polyline are drawn with. */
-public final class StyleSet {
+public final class StyleSet extends app.colors.CalloutColors {
   public final Category polylineStyle;
   public final Category calloutBodyStyle;
   public final Category calloutTextStyle;
@@ -18,6 +18,9 @@ public final class StyleSet {
     this.calloutTextStyle = calloutTextStyle;
     this.iconStyle = iconStyle;
     this.kind = kind;
+    // As callout colours: the body style draws the callout and the text style its text.
+    this.primary = calloutBodyStyle;
+    this.secondary = calloutTextStyle;
   }
 
   /** A route leg's styles: a leg names no callout styles of its own, so every slot takes the default style. */

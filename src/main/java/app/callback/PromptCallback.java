@@ -1,6 +1,6 @@
 package app.callback;
 
-public final class PromptCallback {
+public final class PromptCallback extends resources.ResourceProvider {
   public final int kind;
   public final Object arg;
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Callback whose role is picked by {@code kind}; {@code owner} is what it reports to. */
-public final class CallbackAdapter {
+public final class CallbackAdapter implements Q4.t_2 {
   public final int kind;
   public final Object owner;
 
@@ -12,5 +12,17 @@ public final class CallbackAdapter {
 
   public CallbackAdapter(Object owner) {
     this(0, owner);
+  }
+
+  /** The future's value is reported to the owning handler. */
+  @Override
+  public void b(Object value) {
+    ((app.channel.PlatformChannelHandler) owner).value = value;
+  }
+
+  /** A failed future is not reported as a value: the failure is thrown on. */
+  @Override
+  public void a(Throwable throwable) {
+    throw new IllegalStateException(throwable);
   }
 }

@@ -1,4 +1,5 @@
 package app.callbacks;
 
-public final class IconCallback {
+/** Told when a label icon changes. */
+public interface IconCallback {
 }

@@ -1,6 +1,6 @@
 package app.callout2;
 
-public final class CalloutTapListener {
+public final class CalloutTapListener implements picking.ListenerAdapter {
   public final Object arg1;
   public final Object arg2;
 

@@ -405,7 +405,7 @@ public final class RouteCalloutBuilder {
                             valueFromItemCase = 1;
                         }
                         PlatformAdapter adapter = platformAdapter;
-                        ArrayFrozenList configTree;
+                        m4.L0_2 configTree;
                         // Item types the platform adapter has no option for contribute nothing.
                         if (!adapter.hasOption(valueFromItemCase)) {
                             configTree = ArrayFrozenList.EMPTY;

@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.pk.M_2;
  * Places a label in three stages: the current point and side, then the current point with the best
  * other side, then points sampled along the route. A score above 0.8 commits early.
  */
-public final class RouteFinder implements CandidateFilter
+public final class RouteFinder implements CandidateFilter, app.supplier.FieldType
 {
     public final boolean collectAll;
     public final TrackingState state;
@@ -165,6 +165,32 @@ public final class RouteFinder implements CandidateFilter
             }
         }
         return true;
+    }
+
+    /**
+     * As a load policy: the entity's position and angle are the current candidate, seen through the
+     * entity's camera; the committed point and angle go to result.
+     */
+    @Override
+    public final boolean evaluate(EntityKey key, app.supplier.RenderEntity entity, app.supplier.ViewportAdapter result) {
+        ScoringContext ctx = new ScoringContext();
+        ctx.camera = entity.camera == null ? null : entity.camera.camera();
+        ctx.position = entity.position;
+        ctx.altitude = entity.angle;
+        ctx.modes = ImmutableList.of();
+        ctx.cache = new app.supplier.BoundsCache();
+        PointCandidate cand = new PointCandidate(new M_2(), entity.angle, null);
+        if (!accept(key, ctx, cand)) {
+            return false;
+        }
+        result.position = cand.point;
+        result.angle = cand.altitude;
+        return true;
+    }
+
+    @Override
+    public final boolean reevaluate(EntityKey key, app.supplier.RenderEntity entity, app.supplier.ViewportAdapter result) {
+        return evaluate(key, entity, result);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RouteLineConfig {
   public Configuration layoutDirection;
   public boolean tiled;
   public Object tileFactory;
-  public Object keyRegistry;
+  public app.keys.ListenerHost keyRegistry;
   public BitmapConverter converter;
   public MapController mapController;
 }

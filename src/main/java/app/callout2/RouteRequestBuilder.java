@@ -10,6 +10,7 @@ import app.map.render.LineBuilder;
 import app.map.render.LineSpec;
 import app.map3.MapControllerImpl;
 import app.map3.MapLine;
+import app.map3.OverlayTile;
 import app.mapcore.MapController;
 import app.proto5.Anchor;
 import app.proto5.AnchorBuilder;
@@ -126,9 +127,9 @@ public final class RouteRequestBuilder {
       TileLoadRequest loadRequest = showAll.build();
       // The key registry and options go to the handle only when route options are present.
       if (playerModel != null) {
-        return new PrimaryLoadHandle(registry, loadRequest, config.keyRegistry, playerModel);
+        return new ListenerLoadHandle(registry, loadRequest, config.keyRegistry, playerModel);
       }
-      return new PrimaryLoadHandle(registry, loadRequest, null, null);
+      return new ListenerLoadHandle(registry, loadRequest, null, null);
     }
     BitmapConverter converter = config.converter;
     // In the non-tiled mode the converter must be a BitmapDescriptorConverter, or this cast throws
@@ -162,13 +163,13 @@ public final class RouteRequestBuilder {
       mapLine.setOptions(playerModel);
     }
     RequestBuilder builder = LoadRequest.builder();
-    builder.source = mapLine;
+    builder.source = (OverlayTile) mapLine;
     builder.policy = idolGenerator;
     builder.setLevel(0);
     builder.strategy = feature;
     builder.setPoints(CORNER_SET);
     LoadRequest loadRequest = builder.build();
-    return new ListenerLoadHandle(controller.loadQueue, loadRequest);
+    return new PrimaryLoadHandle(controller.loadQueue, loadRequest);
   }
 
   /** Draws a decoration callout: its colours, tracking and layer go through createRoute. */

@@ -18,6 +18,7 @@ import base.OptionalValue;
 import com.google.android.libraries.navigation.internal.geometry.LatLng;
 import com.google.android.libraries.navigation.internal.geometry.PointSequence;
 import com.google.android.libraries.navigation.internal.geometry.WorldPoint;
+import com.google.android.libraries.navigation.internal.pk.M_2;
 import loading.PendingLoad;
 import values.TaggedValue;
 
@@ -50,11 +51,11 @@ public final class StyledSegmentRenderer implements DrawableBatcher {
       IncidentReport incidents =
           IncidentReport.fromResponse(
               segment,
-              location == null
+              new M_2(location == null
                       || location.equals(
                           WorldPoint.fromLatLng(0.0, 0.0))
                   ? incidentAnchor
-                  : location);
+                  : location));
       SettingsValue styleSet = (SettingsValue) executor.get();
       incientMessage = new TaggedValue(1, incidents);
     }

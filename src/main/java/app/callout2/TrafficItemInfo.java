@@ -8,7 +8,7 @@ public final class TrafficItemInfo {
   public ColorRef fillWithLabelLtr;
   public Object outline;
   public Object labelColor;
-  public Object fill;
+  public Category fill;
   public Category backgroundColor;
   public Category borderColor;
   public Category textColor;
@@ -17,7 +17,7 @@ public final class TrafficItemInfo {
   // Argument order as in RouteStyleRegistry: fill, outline, labelColor, fillWithLabelLtr, fillWithLabelRtl.
   public TrafficItemInfo(Object fill, Object outline, Object labelColor, Object fillWithLabelLtr,
       Object fillWithLabelRtl) {
-    this.fill = fill;
+    this.fill = (Category) fill;
     this.outline = outline;
     this.labelColor = labelColor;
     this.fillWithLabelLtr = (ColorRef) fillWithLabelLtr;

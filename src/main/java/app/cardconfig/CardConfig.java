@@ -1,4 +1,4 @@
 package app.cardconfig;
 
-public final class CardConfig {
+public final class CardConfig implements app.lifecycle.CardLifecycle {
 }

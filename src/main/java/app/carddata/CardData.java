@@ -1,4 +1,11 @@
 package app.carddata;
 
-public final class CardData {
+/** The data of a card, as its loader hands it over: a load handle that is ready once loaded. */
+public final class CardData implements app.loading.LoadHandle {
+  public boolean ready;
+
+  @Override
+  public boolean isReady() {
+    return ready;
+  }
 }

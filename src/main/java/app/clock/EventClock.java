@@ -1,4 +1,5 @@
 package app.clock;
 
-public final class EventClock {
+/** The clock of impression events, which also holds the listeners those events go to. */
+public final class EventClock extends registry.EventRegistry {
 }

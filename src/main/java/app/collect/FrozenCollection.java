@@ -2,12 +2,13 @@ package app.collect;
 
 import java.util.Iterator;
 
-public abstract class FrozenCollection<E> extends ImmutableCollection<E> {
-  public Iterator<E> newIterator() {
+/** A read-only collection, list or set. */
+public interface FrozenCollection<E> extends java.util.Collection<E> {
+  default Iterator<E> newIterator() {
     return iterator();
   }
 
-  public Iterator<E> elements() {
+  default Iterator<E> elements() {
     return iterator();
   }
 }

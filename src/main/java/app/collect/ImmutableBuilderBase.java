@@ -10,6 +10,7 @@ public class ImmutableBuilderBase<E> extends RegularFrozenList<E> {
   protected ImmutableBuilderBase(Object[] contents, int size) {
     this.contents = contents;
     this.size = size;
+    share(contents, size);
   }
 
   public ImmutableBuilderBase(int initialCapacity) {
@@ -30,6 +31,7 @@ public class ImmutableBuilderBase<E> extends RegularFrozenList<E> {
       contents = Arrays.copyOf(contents, expandedCapacity(contents.length, size + 1));
     }
     contents[size++] = item;
+    share(contents, size);
     return true;
   }
 

@@ -7,7 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /** Read-only list; the factories all return the array-backed {@link EmptyImmutable}. */
-public abstract class ImmutableList<E> extends FrozenCollection<E> implements app.lists.FrozenList<E> {
+public abstract class ImmutableList<E> extends ImmutableCollection<E> implements FrozenCollection<E>,
+    app.lists.FrozenList<E> {
   public int size;
   public static final EmptyImmutable EMPTY = new EmptyImmutable(new Object[0], 0);
   public static final EmptyImmutable INSTANCE = EMPTY;

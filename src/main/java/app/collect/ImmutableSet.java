@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * Insertion-ordered set; an instance made with an expected size is the builder, {@link #build}
  * returns the frozen copy.
  */
-public abstract class ImmutableSet<E> extends AbstractSet<E> {
+public abstract class ImmutableSet<E> extends AbstractSet<E> implements FrozenCollection<E> {
   public static final SingleFormatSet EMPTY = new SingleFormatSet(new LinkedHashSet<>(), true);
   public static final SingleFormatSet EMPTY_SET = EMPTY;
 

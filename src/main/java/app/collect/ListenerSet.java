@@ -1,4 +1,5 @@
 package app.collect;
 
-public final class ListenerSet {
+/** The event-class-to-handler map that a subscriber hands to an event registry. */
+public interface ListenerSet {
 }

@@ -3,7 +3,7 @@ package app.collect;
 import java.util.LinkedHashSet;
 
 public class SetBuilder<E> extends ImmutableSetBuilder<E> {
-  SetBuilder(LinkedHashSet<E> items, boolean frozen) {
+  protected SetBuilder(LinkedHashSet<E> items, boolean frozen) {
     super(items, frozen);
   }
 

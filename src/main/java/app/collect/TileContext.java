@@ -1,6 +1,6 @@
 package app.collect;
 
-public final class TileContext extends ProjectedTile {
+public class TileContext extends ProjectedTile {
   public final Object arg;
 
   public TileContext(Object arg) {

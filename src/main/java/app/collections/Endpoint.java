@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class Endpoint {
+public class Endpoint implements Iterable {
   private final Object[] items;
 
   protected Endpoint(Object[] items) {
@@ -19,6 +19,11 @@ public class Endpoint {
 
   public Iterator iterateItems() {
     return Arrays.asList(items).iterator();
+  }
+
+  @Override
+  public Iterator iterator() {
+    return iterateItems();
   }
 
   public static Endpoint copyOf(Set set) {

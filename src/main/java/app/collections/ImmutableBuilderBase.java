@@ -11,6 +11,7 @@ public abstract class ImmutableBuilderBase<E> extends app.collect.ImmutableColle
   protected ImmutableBuilderBase(Object[] contents, int size) {
     this.contents = contents;
     this.size = size;
+    share(contents, size);
   }
 
   @Override
@@ -19,6 +20,7 @@ public abstract class ImmutableBuilderBase<E> extends app.collect.ImmutableColle
       contents = Arrays.copyOf(contents, app.collect.ImmutableBuilderBase.expandedCapacity(contents.length, size + 1));
     }
     contents[size++] = item;
+    share(contents, size);
     return true;
   }
 

@@ -1,10 +1,5 @@
 package app.common;
 
-import app.map.render.ActionDispatcher;
-import app.map.render.ListenerDispatcher;
-
-public final class ItemList {
-  public void forEach(ListenerDispatcher listenerDispatcher) {}
-
-  public void forEach(ActionDispatcher actionDispatcher) {}
+/** A list of map items that a map object group drives through its owner, item by item. */
+public interface ItemList<E> extends Iterable<E> {
 }

@@ -825,7 +825,7 @@ public abstract class CompatUtils {
     * from the data, which works only for encoding values 2, 3 and 4. A positive count is used as
     * the array size as given.
     */
-   public static int[] decodeVertices(ByteString bytes, int encoding, int dimensions, int count) {
+   public static int[] decodeVertices(ByteString bytes, int encoding, int dimensions, int count) throws IOException {
       try {
          if (count <= 0) {
             int encodingIndex = encoding - 1;

@@ -1,7 +1,10 @@
 package app.components;
 
 public class ComponentFactory {
-  public Object getInflater() {
-    return null;
+  /** The inflater of the cards this factory's components show. */
+  public CardInflater inflater;
+
+  public CardInflater getInflater() {
+    return inflater;
   }
 }

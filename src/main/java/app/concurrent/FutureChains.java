@@ -3,10 +3,20 @@ package app.concurrent;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public class FutureChains {
-  /** A result for fn applied on executor to the input's value; PendingResult holds no value yet. */
+  /** Once input succeeds, fn maps its value on executor; the result completes with what fn returns or the failure. */
   public static concurrent.PendingResult transform(concurrent.PendingResult input, functions.Transformer fn,
       java.util.concurrent.Executor executor) {
-    return new concurrent.PendingResult();
+    concurrent.PendingResult result = new concurrent.PendingResult();
+    input.u0(() -> {
+      try {
+        result.h(fn.call(input.get()));
+      } catch (java.util.concurrent.ExecutionException e) {
+        result.i(e.getCause());
+      } catch (Throwable t) {
+        result.i(t);
+      }
+    }, executor);
+    return result;
   }
 
   /** A future of what callbackDispatcher (a base.Transform) makes of data's value on mainExecutor; a future it returns is followed. */

@@ -1,5 +1,5 @@
 package app.concurrent;
 
-public interface FutureSupplier {
-  Object execute();
+/** Supplies a future: a callable that a sequenced executor can chain. */
+public interface FutureSupplier extends futures.FutureCallable {
 }

@@ -9,8 +9,20 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /** A LightweightExecutor over a plain ScheduledExecutorService. */
-public final class WrappedScheduledExecutor extends AbstractExecutorService implements LightweightExecutor {
+public final class WrappedScheduledExecutor extends AbstractExecutorService implements LightweightExecutor,
+    LocationSource {
   public final ScheduledExecutorService delegate;
+  /** What configure set: the name, priority and uncaught-exception handler of this executor's work. */
+  public volatile String name;
+  public volatile int priority;
+  public volatile Thread.UncaughtExceptionHandler handler;
+
+  @Override
+  public void configure(String name, int priority, Thread.UncaughtExceptionHandler handler) {
+    this.name = name;
+    this.priority = priority;
+    this.handler = handler;
+  }
 
   public WrappedScheduledExecutor(ScheduledExecutorService delegate) {
     this.delegate = delegate;

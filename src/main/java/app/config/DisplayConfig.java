@@ -11,7 +11,7 @@ public class DisplayConfig extends B_2 {
   }
 
   @Override
-  public final Object bo(int methodId, B_2 message) {
+  public Object bo(int methodId, B_2 message) {
     switch (methodId) {
       case 1:
         return (byte) 1;

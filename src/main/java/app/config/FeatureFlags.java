@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class FeatureFlags extends B_2 implements h0_2 {
+public final class FeatureFlags extends DisplayConfig implements h0_2 {
   public static final FeatureFlags DEFAULT_INSTANCE;
 
   public int featureBits;

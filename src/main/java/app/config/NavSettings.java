@@ -11,7 +11,7 @@ public final class NavSettings extends B_2 implements h0_2 {
 
   public int version;
   public LoggingSettings logging;
-  public DisplaySettings display;
+  public DisplayConfig display;
   public ReportingSettings reporting;
   public AdapterProp adapter;
   public ConfigState configState;

@@ -5,7 +5,8 @@ import android.net.Uri;
 
 public class ValueTriple {
   public Object first;
-  public Uri second;
+  /** A Uri in the clip role; in the supplier-holder role, the reference a supplier is published in. */
+  public Object second = new java.util.concurrent.atomic.AtomicReference<Object>();
   public ClipDescription third;
 
   public ValueTriple() {}

@@ -1865,4 +1865,17 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         this.primary = new lambdas.TaggedCommand(15, this);
         this.secondary = new callbacks.TaggedAction(16, this);
     }
+
+    /**
+     * Traffic alert role: primary holds the traffic report alert (a CollectionMessage), secondary
+     * the id (a Long) of the route it was reported on, and tertiary (a Boolean) whether the driver
+     * dismissed it. There is no alert when none is held or it is for another route; a dismissed
+     * alert comes back suppressed.
+     */
+    public traffic.guidance.TrafficReportAlert findAlert(navigation.NavigationState state) {
+        if (primary == null || secondary == null || state.currentSnapshot().spline.routeId != (Long) secondary) {
+            return null;
+        }
+        return new traffic.guidance.TrafficReportAlert((app.maneuver.CollectionMessage) primary, Boolean.TRUE.equals(tertiary));
+    }
 }

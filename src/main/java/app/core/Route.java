@@ -18,6 +18,11 @@ public class Route {
     return defaultValue;
   }
 
+  /** The flag's value as read for a context: no store overrides it, so its default. */
+  public Object get(android.content.Context context) {
+    return get();
+  }
+
   public Object getValue() {
     return get();
   }

@@ -253,11 +253,17 @@ public class TaggedHolder implements ValueListener, AttributeVisitor, MessageHan
             error.addSuppressed(closeError);
          }
 
-         throw error;
+         throw sneakyThrow(error);
       }
 
       span.close();
       return result;
+   }
+
+   /** Rethrows a checked exception, such as an unparsable native result, without wrapping it. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.core4;
 import app.map.ResourceResolver;
 import app.route.validation.RouteParams;
 
-public class LiteMapView {
+public class LiteMapView extends app.map.MapDelegateBase {
   public ResourceResolver resolver;
   public Object componentHolder;
   public Object container;
@@ -33,6 +33,8 @@ public class LiteMapView {
     this.androidContext = androidContext;
     this.route = route;
     this.useCachedTiles = useCachedTiles;
+    // The lite map draws into the container it was given.
+    this.view = container instanceof android.view.View ? (android.view.View) container : null;
   }
 
   public void setClickable(boolean arg0) {

@@ -1,7 +1,7 @@
 package app.descriptors;
 
 /** The kind of a route step's maneuver, by wire number. */
-public enum ManeuverType {
+public enum ManeuverType implements descriptors.Descriptor {
   MANEUVER_UNKNOWN(0),
   DEPART(1),
   TURN(2),

@@ -1,4 +1,5 @@
 package app.di;
 
-public interface Lazy {
+/** A value made on first use, read through get(). */
+public interface Lazy extends providers.ValueProvider {
 }

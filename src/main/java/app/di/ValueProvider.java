@@ -1,5 +1,5 @@
 package app.di;
 
-public interface ValueProvider extends app.providers.ValueProvider, inject.ValueProvider {
+public interface ValueProvider extends app.providers.ValueProvider, inject.ValueProvider, values.ValueProvider {
   Object get();
 }

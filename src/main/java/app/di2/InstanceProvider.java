@@ -3,12 +3,13 @@ package app.di2;
 import app.mapdata.MapDataUtils;
 import app.value.ValueProvider;
 
-public final class InstanceProvider implements Provider, Factory, ValueProvider {
+public final class InstanceProvider extends p8.d_2 implements Provider, Factory, ValueProvider {
     public static final InstanceProvider EMPTY = new InstanceProvider(null);
     public final Object instance;
     public final Object kind;
 
     public InstanceProvider(Object obj) {
+        super(obj);
         this.instance = obj;
         this.kind = obj;
     }

@@ -1,4 +1,4 @@
 package app.dispatch;
 
-public class DispatchHost {
+public class DispatchHost extends EventRouter {
 }

@@ -758,4 +758,48 @@ public final class LabelManager {
     return FrozenList.fromArray(handleCount, handles);
   }
 
+  /** Shows the pin as the only label, as loadLabel does. */
+  public final void showSingle(app.pins.MapPin pin) {
+    this.loadLabel(pin);
+  }
+
+  /**
+   * Replaces the earlier labels with the pins' labels, as updateLabels does, and gives back the new
+   * handles in pin order.
+   */
+  public final synchronized app.collections.ArrayBackedList merge(java.util.List pins, app.collections.Endpoint earlier, boolean forceUpdate) {
+    Object[] labels = pins.toArray();
+    ArrayFrozenList handles = this.updateLabels(FrozenList.asImmutableList(labels.length, labels), earlier, forceUpdate);
+    Object[] handleArray = handles.toArray();
+    return app.collections.ImmutableList.asImmutableList(handleArray.length, handleArray);
+  }
+
+  /** Shows the current labels again through the pipeline; without one there is nothing to redraw. */
+  public final void refresh() {
+    if (this.isReady()) {
+      ((LabelPipeline) this.pipelineProvider.get()).show(this.currentLabels);
+    }
+  }
+
+  /** The style feature markers are drawn with. */
+  public final app.inject.LazyValue styleProvider = app.styles.Style::new;
+  /** Follows the markers made for feature requests. */
+  public final app.selection.ValueSource markerTracker = new app.selection.ValueSource();
+  public final app.inject.LazyValue trackerProvider = () -> this.markerTracker;
+  /** The circle drawn around a feature request's label. */
+  public final CircleSource circleFactory = circle.FeatureCircle::of;
+
+  /** Makes the circle of a feature request. */
+  public interface CircleSource {
+    circle.Circle create(app.features.FeatureRequest request);
+  }
+
+  /**
+   * The marker of a feature request: its icon source and the source adapter it is drawn through,
+   * at the point; confident as buildRequest passes it for labels.
+   */
+  public static Object buildRequest(app.features.FeatureRequest request, Object iconSource,
+      app.map.render.ProtoSourceAdapter adapter, M_2 point, boolean confident) {
+    return new app.markers.Marker(request, iconSource, adapter, point, confident);
+  }
 }

@@ -11,7 +11,11 @@ public class LazyHolder {
     this.arg1 = arg1;
   }
 
-  public Object get() {
-    return null;
+  /** Made on first use: kind 0 is its label manager's style cache; other kinds hold what they were given. */
+  public synchronized Object get() {
+    if (value == null) {
+      value = arg0 == 0 ? new styles.StyleCache() : arg1;
+    }
+    return value;
   }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
-public class ClickHandler extends MyLocationDelegate {
+public class ClickHandler extends MyLocationDelegate implements app.mapcontrol.LocationControllerRef {
   public static final ClickHandler LOGGER = new ClickHandler();
 
   public Object activityCallback;
@@ -60,8 +60,9 @@ public class ClickHandler extends MyLocationDelegate {
   public void attach() {
   }
 
+  /** The camera can follow the location once the host is started and its marker has a fix. */
   public boolean canPan(Object arg0) {
-    return false;
+    return started && markerState != null && markerState.hasFix();
   }
 
   public void detach() {

@@ -5,7 +5,9 @@ public class ModeController extends app.modes.ModeHost {
   public MyLocationStateFactory state;
   public UncertaintyTimer uncertaintyTimer;
 
+  /** Stores the mode on the location state; GuidanceController passes an int mode. */
   public void setMode(Object i) {
+    state.mode = ((Number) i).intValue();
   }
 
   public void setTrackingMode(Object arg0) {

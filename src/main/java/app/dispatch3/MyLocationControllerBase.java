@@ -92,7 +92,7 @@ public abstract class MyLocationControllerBase implements MyLocationController {
     public static final LogTag TAG;
 
     public final EventRouter renderer;
-    public final EventDispatcher mapEngine;
+    public final app.events2.EventBus mapEngine;
     public final LocationControllerRef mapHost;
     public final LocationControllerRef clickHandler;
     public LazyValue mapProvider;
@@ -124,7 +124,7 @@ public abstract class MyLocationControllerBase implements MyLocationController {
      * An empty delegate Optional leaves delegate null, which updateMapMode checks. autoPanMode
      * starts at 1, the mode that drops camera updates and disables tracking.
      */
-    public MyLocationControllerBase(Executor executor, EventDispatcher mapEngine, EventRegistry eventBus, DataSink dispatcher, LocationControllerRef mapHost, EventRouter renderer, TrackingSource styleFactory, LazyValue mapSupplier, Optional delegate) {
+    public MyLocationControllerBase(Executor executor, app.events2.EventBus mapEngine, EventRegistry eventBus, DataSink dispatcher, LocationControllerRef mapHost, EventRouter renderer, TrackingSource styleFactory, LazyValue mapSupplier, Optional delegate) {
         this.threadGuard = ThreadGuard.INSTANCE;
         this.lock = new Object();
         this.autoPanPending = false;

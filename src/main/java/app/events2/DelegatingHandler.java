@@ -183,7 +183,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
     public static final long computeLength(StyledSegment segment) {
         RouteRequest routeRequest = segment.segmentProto;
         RouteConfig routeConfig = routeRequest.payloadCase == 22 ? (RouteConfig) routeRequest.payload : RouteConfig.DEFAULT_INSTANCE;
-        LocationUpdate location = routeConfig.location;
+        LocationUpdate location = routeConfig.locationUpdate;
         if (location == null) {
             location = LocationUpdate.DEFAULT_INSTANCE;
         }

@@ -580,6 +580,17 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow {
         this.primary = new AtomicInteger(0);
     }
 
+    /**
+     * Kind 21 as the traffic providers build it: the display state is the data store (primary) and
+     * the app initializer is kept in secondary, where the interaction counter reads it.
+     */
+    public TaggedHolder(app.navigation5.NavigationParameters parameters, display.DisplayState displayState, Clock clock,
+            app.style.StyleManager styleManager, AppInitializer appInitializer) {
+        this.kind = 21;
+        this.primary = displayState;
+        this.secondary = appInitializer;
+    }
+
     public TaggedHolder(Lifecycle2 lifecycle2, DataStore dataStore, Clock clock, AppInitializer appInitializer, LoginController loginController) {
         this.kind = 21;
         Intrinsics.checkNotNullParameter("ugcPelvatorParameters", lifecycle2);

@@ -1,5 +1,5 @@
 package app.features;
 
-public class FeatureFlags {
+public class FeatureFlags implements MetadataHolder {
   public FeatureOptions options;
 }

@@ -2,7 +2,7 @@ package app.guidance;
 
 import app.navstate.NavSnapshot;
 
-public class ConfigHolder {
+public class ConfigHolder extends app.config.NavConfig {
   public boolean dirty;
   public NavSnapshot published;
 

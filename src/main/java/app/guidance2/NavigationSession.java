@@ -132,6 +132,22 @@ public class NavigationSession {
         || exception instanceof java.util.concurrent.TimeoutException;
   }
 
+  /** The result of the latest route fetch, OKAY or not; null before the first. */
+  public volatile routes.RouteResult lastResult;
+
+  /** The session's state: a trip for each route applied from the last fetch. */
+  public session.SessionState currentState() {
+    java.util.List<handlers.ClickHandler> trips = new java.util.ArrayList<>();
+    if (appliedRoutes != null) {
+      for (Object route : appliedRoutes.routes) {
+        handlers.ClickHandler trip = new handlers.ClickHandler(0);
+        trip.spline = (app.route2.Spline) route;
+        trips.add(trip);
+      }
+    }
+    return () -> trips;
+  }
+
   /** The routes applied from the last fetch; null before the first. */
   public polyline.PolylineState appliedRoutes;
   public StateListener listener;

@@ -1,4 +1,4 @@
 package app.host;
 
-public interface RenderHost {
+public class RenderHost extends app.ui.RenderHost {
 }

@@ -3,7 +3,7 @@ package app.icons;
 import app.navigation5.Lifecycle2;
 import app.support.Options;
 
-public final class DrawableBatcher implements IconInfo {
+public final class DrawableBatcher extends app.settings.SettingsHolder implements IconInfo {
   public final Lifecycle2 lifecycleA;
   public final Lifecycle2 lifecycleB;
   public final Lifecycle2 lifecycleC;
@@ -14,5 +14,7 @@ public final class DrawableBatcher implements IconInfo {
     this.lifecycleB = lifecycleB;
     this.lifecycleC = lifecycleC;
     this.options = options;
+    // Read as settings, the batcher's store is its first lifecycle.
+    this.store = lifecycleA;
   }
 }

@@ -1,4 +1,5 @@
 package app.icons;
 
-public class Icon {
+/** An icon message. */
+public abstract class Icon extends com.google.android.libraries.navigation.internal.proto.B_2 {
 }

@@ -25,4 +25,10 @@ public final class IconInfoProvider implements c_2 {
         Options options = new Options();
         return new DrawableBatcher(lifecycleA, lifecycleB, lifecycleC, options);
     }
+
+    /** The batcher that a() makes, typed for the providers that call get(). */
+    @Override
+    public final DrawableBatcher get() {
+        return a();
+    }
 }

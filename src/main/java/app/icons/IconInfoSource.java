@@ -20,4 +20,10 @@ public final class IconInfoSource implements c_2 {
         Lifecycle2 lifecycle = (Lifecycle2) this.provider.a();
         return new NavigationBridge(options);
     }
+
+    /** The bridge that a() makes, typed for the providers that call get(). */
+    @Override
+    public final NavigationBridge get() {
+        return a();
+    }
 }

@@ -57,4 +57,15 @@ public final class ColorScheme implements AnimationCallback, Q4.t0_2 {
   public app.resource.ColorSpecArray getColor(app.settings10.Priority priority, app.settings10.ThemeMode mode) {
     return colorFor(priority, mode);
   }
+
+  /** Location-listener role (source is the listener): hands it the new position. */
+  public void onLocationChanged(mapsapi.Details details) {
+    ((java.util.function.Consumer<mapsapi.Details>) source).accept(details);
+  }
+
+  /** Request role (source is the FlagsProvider): a routing request builder over the base request and default travel mode. */
+  public routing.RouteRequestBuilder requestBuilder(Object baseRequest, Object defaultTravelMode) {
+    return new routing.RouteRequestBuilder((app.experiment.FlagsProvider) source,
+        (app.proto8.ExtendedSettings) baseRequest, (app.proto.settings5.DrawableBatcher) defaultTravelMode);
+  }
 }

@@ -24,4 +24,9 @@ public final class ImpressionBatcher {
         this.executor = executor;
         this.clock = clock;
     }
+
+    /** Drops the registrations whose contexts are gone; the live ones stay pending. */
+    public void flush() {
+        pending.removeIf(ref -> ((java.lang.ref.Reference) ref).get() == null);
+    }
 }

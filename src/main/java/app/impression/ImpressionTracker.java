@@ -31,7 +31,8 @@ import java.util.LinkedHashMap;
  * Logs impressions under one root tag. Each distinct pair of params and parent key gets one
  * ImpressionKey; a repeat returns the existing key.
  */
-public final class ImpressionTracker extends ImpressionTrackerBase implements DefaultImpressionTracker {
+public final class ImpressionTracker extends ImpressionTrackerBase implements DefaultImpressionTracker,
+        impressionapi.ImpressionListener {
     public static final AppLogger logger = AppLogger.forName("com.google.android.libraries.navigation.internal.lz.q");
     public final LinkedHashMap activeImpressions = new LinkedHashMap<>();
     public ArrayList recordedKeys = new ArrayList<>();
@@ -44,6 +45,16 @@ public final class ImpressionTracker extends ImpressionTrackerBase implements De
     public final ValueProvider valueProvider;
     public ViewTag currentTag;
     public final ImpressionKey rootKey;
+    // The logger role (SwitchingSupplier case 9): sequence counters, the clock, and the events
+    // begun for the current key, all guarded by lock.
+    public final java.util.concurrent.atomic.AtomicReference counters =
+            new java.util.concurrent.atomic.AtomicReference<>(new impression.ImpressionCounters());
+    public final Clock clock;
+    public final Object lock = new Object();
+    public impressionkey.ImpressionKey currentKey;
+    public final ArrayList pendingEvents = new ArrayList<>();
+    public final impressionstore.ImpressionStore store = new impressionstore.ImpressionStore();
+    public final ArrayList observers = new ArrayList<>();
 
     /** The tracker the context serves as a system service under this class's name, or null. */
     public static ImpressionTracker get(android.content.Context context) {
@@ -59,6 +70,7 @@ public final class ImpressionTracker extends ImpressionTrackerBase implements De
         this.threshold = Duration.ofMillis(config.currentTimeMillis());
         this.component = component;
         this.config = config;
+        this.clock = config;
         this.valueProvider = valueProvider;
         // Takes the next id from the manager's counter, so each tracker gets its own tag.
         // component must be an ImpressionManager or this cast fails.
@@ -67,6 +79,14 @@ public final class ImpressionTracker extends ImpressionTrackerBase implements De
         ImpressionIndex index = new ImpressionIndex(0);
         // The root key holds index 0; logged impressions start at 1.
         this.rootKey = new ImpressionKey(tag, index, NoValue.INSTANCE);
+    }
+
+    /** Begins an impression: it stays pending until the key changes, and is its own handle. */
+    public final impressionhandle.ImpressionHandle begin(impressionrequest.ImpressionRequest request) {
+        synchronized (this.lock) {
+            this.pendingEvents.add(request);
+        }
+        return request;
     }
 
     public final ImpressionResult logImpression(ImpressionParams params) {

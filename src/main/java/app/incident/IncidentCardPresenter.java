@@ -145,6 +145,8 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
   public PollingConfig voteMessage;
   public AppDependencies followUpAction;
   private java.util.concurrent.Future<?> pendingTask;
+  /** The map overlay that draws this card's marker; OverlayCallback refreshes it on each update. */
+  public app.route.Refreshable overlay;
 
   public IncidentCardPresenter(
       EventDispatcher eventDispatcher,
@@ -220,7 +222,7 @@ public class IncidentCardPresenter extends AbstractCardPresenter<CardModel>
     // A report without severity is treated as INCIDENT_OTHER so incidentType is never left null.
     TextStyle severity =
         report.severity == null ? TextStyle.INCIDENT_OTHER : report.severity;
-    this.incidentType = IncidentMappings.toIncidentType(severity);
+    this.incidentType = IncidentCategory.of(IncidentMappings.toIncidentType(severity));
     // Without a region or a repository no card state or buttons are built, but the ETA offset
     // below is still refreshed.
     if (report.region != null && this.incidentRepository != null) {

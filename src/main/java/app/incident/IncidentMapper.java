@@ -16,6 +16,11 @@ public final class IncidentMapper {
     return null;
   }
 
+  /** The card data that a card load handed over (the handle is the data). */
+  public static app.carddata.CardData fromHandle(app.loading.LoadHandle handle) {
+    return (app.carddata.CardData) handle;
+  }
+
   public static L0_2 copyItems(List items) {
     return L0_2.Z0(items);
   }

@@ -252,7 +252,7 @@ public class IncidentReportPanel extends NavigationState<LocationSource> impleme
         Pair pair = new Pair(data, params);
         TextValue headlineText = AndroidResource.text(headline);
         TextValue detailText = AndroidResource.text(detail);
-        this.activeReport = dialogFactory.create(this, category, sessionId, pair, null, headlineText, detailText);
+        this.activeReport = dialogFactory.create(this, (app.report.IncidentType) category, sessionId, pair, null, headlineText, detailText);
         // Cleared after the new report is assigned and before the refresh, so the refresh sees
         // both changes together.
         this.ready = false;

@@ -1,4 +1,4 @@
 package app.incident2;
 
-public interface IncidentRepository {
+public interface IncidentRepository extends IncidentService {
 }

@@ -430,8 +430,8 @@ public final class IncidentReport implements Serializable {
     byte setBits = (byte) (2 | 4 | 8 | 0x10 | 1);
     // Payload case 22 holds the route config.
     RouteConfig config = request.payloadCase == 22 ? (RouteConfig) request.payload : RouteConfig.DEFAULT_INSTANCE;
-    StatusMessage status = config.status;
-    Label label = (status == null ? StatusMessage.DEFAULT_INSTANCE : status).label;
+    StatusMessage status = config.reportStatus;
+    Label label = (status == null ? StatusMessage.DEFAULT_INSTANCE : status).region;
     String region = (label == null ? Label.DEFAULT_INSTANCE : label).text;
     String key = LabelKind.normalize(request.key);
     Objects.requireNonNull(key);
@@ -655,8 +655,8 @@ public final class IncidentReport implements Serializable {
       rank = 0;
     }
     // An empty extras list is stored as null, not as an empty list.
-    MappedList extras = config.extras.size() > 0
-        ? SerializableProto.wrapAll(ImmutableList.copyOf(config.extras), new ElementConverter(4))
+    MappedList extras = config.reportExtras.size() > 0
+        ? (MappedList) SerializableProto.wrapAll(ImmutableList.copyOf(config.reportExtras), new ElementConverter(4))
         : null;
     // Same rule as in fromAlert: the bit set must equal 31 before the report is built.
     if (setBits != 31) {

@@ -1,6 +1,6 @@
 package app.incident4;
 
-import app.incidentdata.IncidentMapper;
+import app.incident.IncidentMapper;
 import app.loading.LoadCallback;
 import app.loading.LoadHandle;
 import app.route.waypoint.IncidentPresenter;

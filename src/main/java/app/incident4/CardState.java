@@ -29,6 +29,37 @@ public class CardState implements app.cards.model.CardItem {
   public javax.inject.Provider mapComponentProvider;
   public final CardLifecycle lifecycle = new CardLifecycle();
   public final CardLifecycle visibility = lifecycle;
+  /** What a map panel binds a report's card with (MapPanelController.setCard). */
+  public Object supplier;
+  public Object incidentService;
+  public Object pendingResult;
+  public app.ui.base.NavigationRefresher refresher;
+  public Object preferences;
+  public Object imageLoader;
+  public Object batch;
+  public Object key;
+  public android.content.Context context;
+  public app.incident3.IncidentReport report;
+
+  public CardState() {
+  }
+
+  public CardState(Object supplier, Object incidentService, Object pendingResult,
+      app.ui.base.NavigationRefresher refresher, Executor executor, Object preferences, Object imageLoader,
+      Object batch, Object key, android.content.Context context, app.incident3.IncidentReport report) {
+    this.supplier = supplier;
+    this.incidentService = incidentService;
+    this.pendingResult = pendingResult;
+    this.refresher = refresher;
+    this.executor = executor;
+    this.preferences = preferences;
+    this.imageLoader = imageLoader;
+    this.batch = batch;
+    this.key = key;
+    this.context = context;
+    this.report = report;
+    this.content = report;
+  }
 
   public boolean isInteractive() {
     return interactive;

@@ -13,7 +13,7 @@ public final class SinkAdapter implements ActiveRequest {
     public final Object delegate;
 
     @Override
-    public final void write(ProtoDescriptors source, long byteCount) {
+    public final void write(ProtoDescriptors source, long byteCount) throws IOException {
         try {
             switch (this.kind) {
                 case 0:
@@ -78,7 +78,7 @@ public final class SinkAdapter implements ActiveRequest {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         try {
             switch (this.kind) {
                 case 0:

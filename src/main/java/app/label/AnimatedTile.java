@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AnimatedTile {
   public final Route spec;
   public final LabelFrame frame;
-  public final Object renderer;
+  public final app.ui.RenderHost renderer;
   public final List textureGroups;
   public final int count;
   public List overlays;
@@ -37,7 +37,7 @@ public final class AnimatedTile {
   public NavigationStep animationProto;
   public LabelSlot slot;
 
-  public AnimatedTile(Route spec, LabelFrame frame, Object renderer, List textureGroups, List anchors, int count, List overlays, List extras, CallbackHandler callbacks) {
+  public AnimatedTile(Route spec, LabelFrame frame, app.ui.RenderHost renderer, List textureGroups, List anchors, int count, List overlays, List extras, CallbackHandler callbacks) {
     this.spec = spec;
     this.frame = frame;
     this.renderer = renderer;

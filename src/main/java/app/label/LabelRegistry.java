@@ -25,7 +25,7 @@ public final class LabelRegistry {
     clear();
 
     Sequence structure = Sequence.of(triple.tertiary).transformWith(LabelFunctions.baseField);
-    FixedList secondary = triple.secondary;
+    FixedList secondary = FixedList.copyOf(triple.secondary);
     Iterable[] sources = new Iterable[] {secondary, structure};
     for (Iterable source : sources) {
       Objects.requireNonNull(source);

@@ -3,7 +3,7 @@ package app.label;
 import m4.L0_2;
 
 /** A lane's labels with the four texts shown beside them. */
-public final class LabelSequence {
+public class LabelSequence extends textparts.SpanGroups {
   public final L0_2 labels;
   public final String primaryText;
   public final String secondaryText;
@@ -17,5 +17,16 @@ public final class LabelSequence {
     this.secondaryText = secondaryText;
     this.tertiaryText = tertiaryText;
     this.quaternaryText = quaternaryText;
+    // The same sequence as the span groups RouteUtils renders: the texts fill its four strings in declaration order.
+    this.groups = labels;
+    this.prefix = primaryText;
+    this.suffix = secondaryText;
+    this.groupSeparator = tertiaryText;
+    this.edgeSeparator = quaternaryText;
+  }
+
+  /** A builder of a sequence: its texts and labels are set, then build makes the sequence. */
+  public static app.ui.StyleCache builder() {
+    return new app.ui.StyleCache();
   }
 }

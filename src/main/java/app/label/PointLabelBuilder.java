@@ -262,7 +262,7 @@ public final class PointLabelBuilder extends AbstractTypeVisitor {
          } else if (ProtoFlags.getSettings(request.step()).arMaps) {
             layer = cc_2.AR_MAPS_LABELS;
          } else {
-            LabelSettings settings = ProtoFlags.getSettings(request.step());
+            LabelSettings settings = new LabelSettings(ProtoFlags.getSettings(request.step()));
             FeatureFlags friendFlags;
             // FeatureFlags is read from kind only when kindCase is 4. Any other kindCase that
             // still maps to 3 uses the default instance.

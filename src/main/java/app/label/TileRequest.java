@@ -207,6 +207,11 @@ public final class TileRequest {
     return step;
   }
 
+  /** The render key of a step: its cursor. */
+  public static params.RenderKey keyFor(NavigationStep step) {
+    return new params.RenderKey(cursorOf(step));
+  }
+
   /** Whether the request still takes part: active until it is closed. */
   public State getState() {
     return closed ? State.CLOSED : State.ACTIVE;

@@ -8,6 +8,8 @@ import navigation.state.ErrorCode;
 public class StateSnapshot {
   public int kind;
   public StateInfo info;
+  /** The same state info, read under this name by the card presenters. */
+  public StateInfo state;
   public ResultMessage result;
   public ErrorCode error;
 

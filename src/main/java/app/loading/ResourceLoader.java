@@ -1,4 +1,5 @@
 package app.loading;
 
-public interface ResourceLoader {
+/** The environment's command client. */
+public interface ResourceLoader extends app.rpc.CommandClient {
 }

@@ -424,6 +424,23 @@ public final class MapOverlayPresenter implements Presenter, Listener {
     stop();
   }
 
+  /**
+   * Shows what a view request asks for. The request does not name the route, so the route of the
+   * current snapshot is kept; the new snapshot carries the request and its set-field bits.
+   */
+  public void applyRequest(app.viewrequest.MapViewRequest request) {
+    ThreadMode.UI_THREAD.enforce(true);
+    Padding mc = this.mapController;
+    MapSnapshot current = mc.currentState();
+    MapSnapshotBuilder builder = new MapSnapshotBuilder();
+    builder.route = current == null ? null : current.route;
+    builder.request = request;
+    builder.flags = request.setFields;
+    builder.mode = request.cameraMode;
+    mc.setState(builder.build(), request.animate, this.callback);
+    refreshHandler.now();
+  }
+
   /** With no current route the overlay's route source is cleared, which redraws it without one. */
   public void clearRoute() {
     setRouteSource(null);
@@ -457,13 +474,13 @@ public final class MapOverlayPresenter implements Presenter, Listener {
     com.bumptech.glide.f_2.g();
     MapComponent bVar = this.viewBinder;
     MapPanelController panelHolder = (MapPanelController) bVar.helper;
-    MapHolder mapHolder = ((MapPanelController) panelHolder).mapHolder;
+    app.navigation.NavigationComponents mapHolder = ((MapPanelController) panelHolder).mapHolder;
     if (mapHolder != null) {
       RootComponent root = mapHolder.root;
       if (root != null) {
         root.getMap();
       }
-      View mapView = mapHolder.view;
+      View mapView = mapHolder.rootView;
       // A visibility of 0 is View.VISIBLE. A hidden or zero-sized map view skips the whole layout,
       // but needsRefresh is still cleared below.
       if (mapView != null && mapView.getVisibility() == 0 && mapView.getWidth() != 0 && mapView.getHeight() != 0) {

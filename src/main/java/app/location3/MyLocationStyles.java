@@ -56,12 +56,12 @@ public final class MyLocationStyles
     public final GraphicsFactory host;
     // The styles as the map's location layer reads them: target is the icon, layer the accuracy
     // circle, center the navigation style; currentStyle is the one holder nothing else reads.
-    public final Supplier<RenderContext> targetLight = () -> this.lightStyle.getLazyValue();
-    public final Supplier<RenderContext> targetDark = () -> this.darkStyle.getLazyValue();
-    public final Supplier<RenderContext> layerLight = () -> this.accuracyStyle.getLazyValue();
-    public final Supplier<RenderContext> layerDark = () -> this.accuracyStyleDark.getLazyValue();
-    public final Supplier<RenderContext> center = () -> this.navigationStyle.getLazyValue();
-    public final Supplier<RenderContext> currentStyle = () -> this.navigationStyleDark.getLazyValue();
+    public final Supplier<RenderContext> targetLight = () -> MyLocationStyles.this.lightStyle.getLazyValue();
+    public final Supplier<RenderContext> targetDark = () -> MyLocationStyles.this.darkStyle.getLazyValue();
+    public final Supplier<RenderContext> layerLight = () -> MyLocationStyles.this.accuracyStyle.getLazyValue();
+    public final Supplier<RenderContext> layerDark = () -> MyLocationStyles.this.accuracyStyleDark.getLazyValue();
+    public final Supplier<RenderContext> center = () -> MyLocationStyles.this.navigationStyle.getLazyValue();
+    public final Supplier<RenderContext> currentStyle = () -> MyLocationStyles.this.navigationStyleDark.getLazyValue();
 
     public MyLocationStyles(final Context context, final ServiceContext host) {
         super();

@@ -1,5 +1,5 @@
 package app.logging2;
 
-public interface ValueProvider {
+public interface ValueProvider extends providers.ValueProvider {
   Object get();
 }

@@ -13,6 +13,7 @@ public final class Feature extends B_2 implements h0_2 {
     public Marker marker;
     public String id = "";
     public Viewport viewport;
+    public app.dispatch3.MyLocationStateFactory stateFactory;
 
     public Feature() {
     }

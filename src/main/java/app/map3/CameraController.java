@@ -1,4 +1,5 @@
 package app.map3;
 
-public interface CameraController {
+/** The renderer API of a map, as its controller hands it out. */
+public interface CameraController extends app.render2.MapRendererApi {
 }

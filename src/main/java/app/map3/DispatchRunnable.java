@@ -461,7 +461,7 @@ public final class DispatchRunnable implements Runnable {
 					TrackingController trackingController = (TrackingController) obj;
 					TraceSection cameraSection = TraceSections.begin("CameraPositionManagerImpl.logUe3DefaultCameraPosition");
 					try {
-						EventLogger eventLogger = trackingController.eventBus;
+						EventLogger eventLogger = (EventLogger) trackingController.eventBus;
 						MetricKey metricKey = MetricKeys.DEFAULT_CAMERA_POSITION;
 						// Checked before the event is built so that a missing key fails here.
 						Objects.requireNonNull(metricKey);

@@ -3,7 +3,7 @@ package app.map3;
 import app.label.TileRequest;
 import vertex.VertexInfo;
 
-public class LocationInfo {
+public class LocationInfo extends overlay.OverlayTileImpl {
   public Object payload;
   public ListenerRegistry registry;
   public RenderHost host;
@@ -17,6 +17,7 @@ public class LocationInfo {
     this.registry = registry;
     this.host = host;
     this.key = key;
+    this.tileKey = key;
     this.options = options;
     this.released = released;
   }

@@ -1,6 +1,6 @@
 package app.map3;
 
-public class MapController {
+public abstract class MapController implements app.render2.RendererPool {
   public MapRenderer gestureHandler;
   public final OverlayStore overlayStore = new OverlayStore();
 

@@ -4,7 +4,7 @@ import app.proto5.LineOptions;
 
 public class MapControllerImpl {
   public LineFactory lineFactory;
-  public Object loadQueue;
+  public app.supplier.DefaultValues loadQueue;
 
   // Makes the map line drawn for the given options.
   public interface LineFactory {

@@ -1,5 +1,6 @@
 package app.map3;
 
-public interface MapProjector {
+/** A map renderer that also projects render requests into overlays. */
+public interface MapProjector extends app.render2.MapRendererApi {
   Object project(app.proto5.RenderRequest request);
 }

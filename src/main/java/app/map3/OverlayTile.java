@@ -38,7 +38,7 @@ import m4.t3;
  * Overlay tile whose label task lives in cache and is replaced when the key, params or map type
  * change.
  */
-public final class OverlayTile extends LocationInfo implements Overlay {
+public final class OverlayTile extends LocationInfo implements Overlay, MapLine {
    public final LabelHolder cache = new LabelHolder();
    public final EntityKey listener;
    public final Mode type;
@@ -175,5 +175,13 @@ public final class OverlayTile extends LocationInfo implements Overlay {
       // With no task or renderer, the result holds an empty map.
       t3 bounds = boundsBuilder.g(true);
       return new KeyedValue(listener, T0_2.o(bounds));
+   }
+
+   /** The options of the route drawn as this tile's line: its result listener and key. */
+   public app.callout2.RouteOptions options;
+
+   @Override
+   public void setOptions(app.callout2.RouteOptions options) {
+      this.options = options;
    }
 }

@@ -19,7 +19,7 @@ import m4.L0_2;
 
 public abstract class RequestJob {
   public boolean cancelled;
-  public com.google.android.libraries.navigation.internal.pk.M_2 pivot;
+  public com.google.android.libraries.navigation.internal.pk.M_2 pivot = new com.google.android.libraries.navigation.internal.pk.M_2();
   public boolean ready;
   public TraceableRenderer renderer;
   public DefaultValues defaults;

@@ -161,6 +161,14 @@ public final class StateManager {
         this.resolver = lazyResolver;
     }
 
+    /** As above, with the guidance config factory in the secondary slot. */
+    public StateManager(ModuleSwitchProvider moduleSwitchProvider, ServiceFactory serviceFactory,
+                        InstanceProvider instanceProvider, config.ConfigFactory configFactory,
+                        Lazy lazySink, Lazy lazySource, SwitchingProvider factoryProvider, Lazy lazyResolver) {
+        this(moduleSwitchProvider, serviceFactory, instanceProvider, (ServiceHandle) null, lazySink, lazySource, factoryProvider, lazyResolver);
+        this.secondaryDispatcher = configFactory;
+    }
+
     /**
      * Lists start empty and the AtomicBoolean starts false.
      */

@@ -21,6 +21,8 @@ public final class ViewUpdateDispatcher {
 	public final ViewState viewState;
 	public HashSet formatters = null;
 	public final DelegatingHandler updateTask = new DelegatingHandler(17, this);
+	public final app.tilestore.TileStore tileStore = new app.tilestore.TileStore();
+	public Object tileConfig;
 
 	static {
 		LogTag.of("com.google.android.libraries.navigation.internal.qz.m");

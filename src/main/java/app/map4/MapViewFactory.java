@@ -8,7 +8,7 @@ import mapstyle.ControllerCallbacks;
 import app.controller.ControllerStatus;
 import mapstyle.MapStyleRegistry;
 
-import app.viewport.ViewportAdapter;
+import camera.ViewportAdapter;
 
 import app.frame.FrameRateLimiter;
 

@@ -949,4 +949,19 @@ public abstract class ParcelHelper {
         ((WeightedMessage) builder.b).weight = weight;
         return (WeightedMessage) builder.u();
     }
+
+    /**
+     * A data store (j0.i) made from its serializer, corruption handler, migrations, scope and file
+     * producer. No file is read or written: the store holds the corruption handler's replacement
+     * data, and a() is a flow that emits that value to each collector.
+     */
+    public static j0.i create(tracking.ViewportAdapter serializer, app.binding.DelegatingController corruptionHandler,
+            List migrations, coroutines.CoroutineScope scope, files.ExecutorLimit produceFile) {
+        Object value = corruptionHandler.target;
+        pn.d_2 data = (emitter, continuation) -> {
+            Object result = emitter.emit(value, continuation);
+            return result == app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+        };
+        return () -> data;
+    }
 }

@@ -1,4 +1,5 @@
 package app.mapengine;
 
-public interface MapEngine {
+/** The map engine, which also schedules the loads of the views it draws. */
+public interface MapEngine extends app.scheduling.Scheduler {
 }

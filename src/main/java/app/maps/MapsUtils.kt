@@ -959,5 +959,97 @@ abstract class MapsUtils {
             points.add(destinationBuilder.u() as PointMessage)
             return points
         }
+
+        /** Installs the map factories once the dynamic loader has set up [creator]. */
+        @JvmStatic
+        fun initialize(creator: CreatorImpl) {
+            initializeFactories(creator)
+        }
+
+        @JvmStatic
+        fun buildTrafficSpan(ratio: Double, level: Int, route: app.route2.RouteNode): app.traffic.TrafficSpan {
+            return app.traffic.TrafficSpan(ratio, level, route)
+        }
+
+        @JvmStatic
+        fun <T> requireNonNull(name: String?, value: T?): T {
+            if (value == null) {
+                throw NullPointerException(name)
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun <T> checkNotNull(message: String?, value: T?): T = requireNonNull(message, value)
+
+        @JvmStatic
+        fun check(message: String?, expression: Boolean) = requireStateWithMessage(message, expression)
+
+        @JvmStatic
+        fun findEntry(entries: List<*>, type: Int): requests.RouteEntry? {
+            return entries.firstOrNull { it is requests.RouteEntry && it.type == type } as requests.RouteEntry?
+        }
+
+        @JvmStatic
+        fun classIdOf(nameResolver: holders.PairHolder, index: Int): names.ClassId {
+            return (nameResolver.first as List<*>)[index] as names.ClassId
+        }
+
+        @JvmStatic
+        fun nameOf(nameResolver: resolving.NameResolver, index: Int): names.Name {
+            val name = names.Name()
+            name.text = nameResolver.strings[index]
+            return name
+        }
+
+        @JvmStatic
+        fun convert(value: Any?): Any? = value
+
+        @JvmStatic
+        fun fromSegment(segment: segments.EncodedSegment): segments.EncodedSegment = segment
+
+        @JvmStatic
+        fun segmentOf(route: routing.Route, start: Any?, end: Any?): segments.EncodedSegment {
+            val segment = segments.EncodedSegment()
+            segment.route = route
+            segment.start = start
+            segment.end = end
+            return segment
+        }
+
+        /** The position [ratio] of the way along segment [index] of [polyline]. */
+        @JvmStatic
+        fun pointAtOffset(ratio: Double, index: Int, polyline: app.map.route.RoutePolyline): RoutePolylinePosition {
+            val shape = polyline as? app.route2.ProtoDescriptors
+                ?: app.route2.ProtoDescriptors().also { it.sequence = polyline.sequence }
+            return RoutePolylinePosition(ratio * shape.sequence.s(index), index, shape)
+        }
+
+        @JvmStatic
+        fun toDuration(duration: Duration): Duration = duration.roundToMillis()
+
+        @JvmStatic
+        fun toPoint(point: M_2): PointMessage = toLatLng(point)
+
+        /** A timestamp message for a time held as a timestamp message or as epoch milliseconds. */
+        @JvmStatic
+        fun toTimestamp(time: Any?): com.google.android.libraries.navigation.internal.proto.l_2 {
+            return time as? com.google.android.libraries.navigation.internal.proto.l_2
+                ?: prirafen.ProtoConversions.toTimestamp((time as Number).toLong())
+        }
+
+        /** A marker at the location (a point message or an M_2) with positionBit set; null without a location. */
+        @JvmStatic
+        fun toMarker(location: Any?, positionBit: Int): Marker? {
+            val point = (if (location is M_2) toPoint(location) else location as PointMessage?) ?: return null
+            val builder = Marker.defaultInstance.u() as MarkerBuilder
+            if (!builder.b.o()) {
+                builder.r()
+            }
+            val marker = builder.b as Marker
+            marker.position = point
+            marker.bitField0 = marker.bitField0 or positionBit
+            return builder.u() as Marker
+        }
     }
 }

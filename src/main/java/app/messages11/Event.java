@@ -70,6 +70,6 @@ public final class Event extends B_2
         }
     }
 
-  public static app.messages11.Event DEFAULT;
-  public String text;
+  public static app.messages11.Event DEFAULT = defaultInstance;
+  public String text = "";
 }

@@ -129,4 +129,18 @@ public final class RouteConfig extends B_2 implements h0_2 {
   public static final RouteConfig DEFAULT = DEFAULT_INSTANCE;
   public RouteLeg extent;
   public java.util.List alertIds;
+  /** The status of an incident report made from this config, with its region label. */
+  public app.messages11.StatusMessage reportStatus;
+  /** The extra messages an incident report made from this config carries. */
+  public S_2 reportExtras = p0_2.e;
+
+  /** The description as an Event message whose text it is; null when there is no description. */
+  public Event descriptionEvent() {
+    if (description == null) {
+      return null;
+    }
+    Event event = new Event();
+    event.text = description;
+    return event;
+  }
 }

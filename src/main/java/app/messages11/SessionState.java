@@ -30,7 +30,7 @@ public final class SessionState extends B_2 implements h0_2 {
     public NavFlags options;
     public int platform;
     public boolean active;
-    public IndexMessage summary;
+    public String summary;
     public String appName;
     static {
         SessionState instance = new SessionState();

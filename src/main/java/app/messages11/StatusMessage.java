@@ -68,4 +68,6 @@ public final class StatusMessage extends B_2 implements h0_2 {
 
   public Lane lane;
   public StepRecord record;
+  /** The label of the region the status is for. */
+  public Label region;
 }

@@ -77,7 +77,7 @@ public final class StepRecord extends B_2
     }
 
   public int bitField;
-  public Object source;
+  public String source;
   public BoundsMessage bounds;
   public Object start;
   public Object end;

@@ -96,5 +96,28 @@ public final class ProcessNameResolver {
     return FutureUtils.catching(plugin, ServiceException.class, Padding.DEFAULT, strategy);
   }
 
-  public Object channel;
+  public app.stream.CallChannel channel;
+
+  /** A future of the stream's last response, completed when the stream closes. */
+  public static Q4.b0_2 toFuture(app.stream.CallStream stream) {
+    futures.ChainedFuture future = new futures.ChainedFuture();
+    stream.listeners.add(new app.stream.CallStream.Listener() {
+      private Object last;
+
+      @Override
+      public void onMessage(Object message) {
+        last = message;
+      }
+
+      @Override
+      public void onClose(Throwable failure) {
+        if (failure != null) {
+          future.i(failure);
+        } else {
+          future.h(last);
+        }
+      }
+    });
+    return future;
+  }
 }

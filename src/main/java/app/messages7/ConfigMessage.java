@@ -59,7 +59,7 @@ public final class ConfigMessage extends B_2 implements h0_2 {
         B_2.aC.put(ConfigMessage.class, defaultInstance);
     }
 
-  public Object values;
-  public J_2 typeValues;
+  public S_2 values = p0_2.e;
+  public J_2 typeValues = C_2.e;
   public static K_2 typeConverter;
 }

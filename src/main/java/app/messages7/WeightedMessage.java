@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class WeightedMessage extends B_2 implements h0_2 {
+public final class WeightedMessage extends B_2 implements h0_2, app.maneuver.WeightedMessage {
   public int type;
   
   public float weight;

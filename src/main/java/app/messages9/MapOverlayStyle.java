@@ -19,7 +19,7 @@ public final class MapOverlayStyle extends B_2
 
     public boolean visible;
 
-    public DisruptionReport marker;
+    public cameraproto.Marker marker;
 
     public Icon icon;
 

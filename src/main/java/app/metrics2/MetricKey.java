@@ -19,6 +19,11 @@ public final class MetricKey {
       this.values = values;
    }
 
+   /** A key of an m4 list's values, copied. */
+   public MetricKey(m4.o3_2 values) {
+      this(ImmutableList.copyOf((Iterable) Objects.requireNonNull(values)));
+   }
+
    @Override
    public final boolean equals(Object obj) {
       if (obj == this) {

@@ -41,6 +41,10 @@ public final class MetricSpec {
       this(supplier, consumer, function, accumulator, ImmutableList.copyOf(collection));
    }
 
+   public MetricSpec(Supplier supplier, Consumer consumer, Function function, BiConsumer accumulator, app.collections.ImmutableList collection) {
+      this(supplier, consumer, function, accumulator, ImmutableList.copyOf(collection));
+   }
+
    @Override
    public final boolean equals(Object obj) {
       if (obj == this) {

@@ -363,7 +363,7 @@ public final class TaggedHolder
     }
 
     public Header getConfig() {
-        Header config = ((NavigationState2) value).header;
+        Header config = ((NavigationState2) value).config;
         // Falls back to the default instance so callers never get null.
         return config == null ? Header.defaultInstance : config;
     }

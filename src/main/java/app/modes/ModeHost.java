@@ -1,4 +1,4 @@
 package app.modes;
 
-public class ModeHost {
+public class ModeHost extends app.dispatch3.ClickHandler {
 }

@@ -438,7 +438,7 @@ public final class RunnableTask implements Runnable {
                 LayoutDsl current = prop.current;
                 LayoutDsl next = prop.next;
                 if (current != next) {
-                    prop.current = next;
+                    prop.current = (app.render2.AttachedResource) next;
                     if (next != null) {
                         // The new layout is attached before the old one is detached. An unchanged
                         // slot is not touched.

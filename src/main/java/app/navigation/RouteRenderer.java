@@ -25,8 +25,8 @@ import app.settings14.NavigationSettings;
 
 import messages.FentelinSource;
 import strategy.RoutingStrategy;
-import request.RouteRequestBuilder;
-import request.RouteRequest;
+import app.snapshot.MapSnapshotBuilder;
+import app.snapshot.MapSnapshot;
 import target.RenderTarget;
 import style.StyleSpec;
 import tracing.TraceSection;
@@ -86,7 +86,7 @@ public final class RouteRenderer {
         // attached as suppressed, so the original throwable still propagates.
         TraceSection bo2 = Trace2.begin("RouteRenderer.drawOrClearCurrentRoute");
         try {
-            RouteRequestBuilder b = RouteRequest.newBuilder();
+            MapSnapshotBuilder b = new MapSnapshotBuilder();
             s = this.routeStyle;
             Objects.requireNonNull(s);
             b.state = s;
@@ -126,7 +126,7 @@ public final class RouteRenderer {
                 b.mode = j;
             }
             MapOverlayPresenter target2 = (MapOverlayPresenter) target;
-            RouteRequest request = b.build();
+            MapSnapshot request = b.build();
             target2.applyState(request);
             if (fentelinEnabled && wc.isPresent()) {
                 RouteInfo routeInfo = route.info;

@@ -14,6 +14,35 @@ public class ClickHandler {
     flush();
   }
 
+  /**
+   * A call that completes as the continuation says once this one ends: the continuation gets this
+   * call's outcome as a task and gives back either a task to wait for or its outcome.
+   */
+  public ClickHandler thenApply(tasks.Handler continuation) {
+    ClickHandler next = new ClickHandler();
+    listeners.add((Consumer<TaskOutcome>) done -> {
+      tasks.PendingTask task = new tasks.PendingTask();
+      task.canceled = done.canceled;
+      task.result = done.result;
+      task.exception = done.exception;
+      task.error = done.exception;
+      task.complete = true;
+      Object resolved = continuation.resolve(task);
+      if (resolved instanceof tasks.PendingTask && !((tasks.PendingTask) resolved).complete) {
+        ((tasks.PendingTask) resolved).listeners.add(
+            new tasks.CompletionListener(new tasks.TaskExecutor(Runnable::run), (tasks.TaskCompletionListener) next::complete));
+      } else if (resolved instanceof TaskOutcome) {
+        next.complete((TaskOutcome) resolved);
+      } else {
+        TaskOutcome outcome = new TaskOutcome();
+        outcome.result = resolved;
+        next.complete(outcome);
+      }
+    });
+    flush();
+    return next;
+  }
+
   /** Hands the outcome, once there is one, to each listener, then drops them. */
   public void flush() {
     TaskOutcome done = outcome;

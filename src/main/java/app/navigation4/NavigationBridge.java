@@ -253,7 +253,8 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class NavigationBridge implements StyleSource, ClosingStep, PolylineStyleSelector, AlternateStyleSelector,
         ResponsePoster, NavigationSessionApi, SimulatorApi, AutoViewApi, RequestCallback, PolylineOptionsSink,
-        LockHandle, ValueProvider, ContentInfoBuilder, CountSampler, ResultListener, AsyncSource {
+        LockHandle, ValueProvider, ContentInfoBuilder, CountSampler, ResultListener, AsyncSource,
+        app.controller.Callback {
     public Object delegate;
 
     public NavigationBridge(Object obj) {

@@ -1,5 +1,5 @@
 package app.navigation5;
 
 public final class NavigationHolder {
-  public Object listener;
+  public SessionChangeListener listener;
 }

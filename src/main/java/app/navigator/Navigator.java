@@ -1,5 +1,10 @@
 package app.navigator;
 
 public final class Navigator {
-  public Object routeTracker;
+  public RouteTracker routeTracker;
+
+  /** Follows the route being driven. */
+  public interface RouteTracker {
+    app.snapshot.ActiveRoute currentRoute();
+  }
 }

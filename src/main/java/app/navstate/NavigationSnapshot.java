@@ -1,5 +1,5 @@
 package app.navstate;
 
 public final class NavigationSnapshot {
-  public Object routeInfo;
+  public RemainingTime routeInfo;
 }

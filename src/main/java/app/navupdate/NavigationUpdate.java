@@ -5,6 +5,6 @@ import app.navstate.NavigationTarget;
 public final class NavigationUpdate {
   public int mode;
   public NavigationTarget target;
-  public Object stateHolder;
-  public Object request;
+  public StateHolder stateHolder;
+  public UpdateRequest request;
 }

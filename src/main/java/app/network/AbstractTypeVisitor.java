@@ -61,6 +61,10 @@ public abstract class AbstractTypeVisitor implements DefaultValues, MessageSink,
         value = new LabelTransition(this, cacheManager, cacheScope);
     }
 
+    public AbstractTypeVisitor(pooling.PoolConfig config, pooling.PoolRegistry registry) {
+        this(config.cacheManager, registry);
+    }
+
     public AbstractTypeVisitor(AnnotationSet annotations) {
         // throw null is never reached; it ends the branch for the compiler after the helper
         // throws.

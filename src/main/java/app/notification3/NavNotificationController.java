@@ -7,7 +7,7 @@ import app.base.Preconditions;
 import app.concurrent.LightweightExecutor;
 import app.foreground.ForegroundNotifier;
 import app.imaging.ImageLoader;
-import app.location.LocationSource;
+import app.concurrent.LocationSource;
 import app.map3.StateManager;
 import app.navigation5.Lifecycle2;
 import app.notification4.NavStateSource;

@@ -1,5 +1,6 @@
 package app.optional;
 
 public final class Absent {
-  public static LocationSource a;
+  /** The absent value. */
+  public static final LocationSource a = new LocationSource(false, null);
 }

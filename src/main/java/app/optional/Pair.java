@@ -1,4 +1,8 @@
 package app.optional;
 
-public final class Pair {
+/** A present value. */
+public final class Pair extends LocationSource {
+  public Pair(Object value) {
+    super(true, value);
+  }
 }

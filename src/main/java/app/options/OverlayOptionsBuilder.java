@@ -1,12 +1,13 @@
 package app.options;
 
-import com.google.android.libraries.navigation.internal.proto.B_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
+import app.proto5.Flavor;
+import app.render.OverlayOptions;
 
-public final class OverlayOptionsBuilder extends v_2 {
-  public OverlayOptionsBuilder(B_2 message) {
-    super(message);
+/** Collects the options of an overlay; build() hands them out as an OverlayOptions. */
+public final class OverlayOptionsBuilder {
+  public Flavor encoding;
+
+  public OverlayOptions build() {
+    return new OverlayOptions(encoding);
   }
-
-  public Object encoding;
 }

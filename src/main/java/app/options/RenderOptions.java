@@ -1,5 +1,6 @@
 package app.options;
 
-public final class RenderOptions implements app.overlay.RenderOptions {
+/** Render options; the render op reads them as render.RenderOptions. */
+public final class RenderOptions extends render.RenderOptions {
   public static RenderOptions NONE;
 }

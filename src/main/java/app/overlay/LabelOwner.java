@@ -1,5 +1,5 @@
 package app.overlay;
 
-public final class LabelOwner {
+public class LabelOwner {
   public long timestamp;
 }

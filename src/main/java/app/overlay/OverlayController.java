@@ -1,4 +1,5 @@
 package app.overlay;
 
-public final class OverlayController {
+/** Controls the map's overlays; it draws them as an overlay renderer. */
+public final class OverlayController extends app.render2.OverlayRenderer {
 }

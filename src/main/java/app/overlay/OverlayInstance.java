@@ -16,7 +16,7 @@ public final class OverlayInstance extends overlay.OverlayGroup implements overl
   public overlay.OverlayController first;
   public overlay.OverlayController second;
   public Object third;
-  public Object renderer;
+  public final Renderer renderer = new Renderer();
   public Object truncated;
   public AppContext appContext;
   public EventDispatcher eventDispatcher;
@@ -58,5 +58,23 @@ public final class OverlayInstance extends overlay.OverlayGroup implements overl
 
   @Override
   public void onReset() {
+  }
+
+  /** The instance's drawing side: the style flag it draws with and its scene's cached entries. */
+  public static final class Renderer {
+    public final Style style = new Style();
+    public final Scene scene = new Scene();
+
+    public static final class Style {
+      public Object flag;
+    }
+
+    public static final class Scene {
+      public final Cache cache = new Cache();
+    }
+
+    public static final class Cache {
+      public final app.cache.EntryStore store = new app.cache.EntryStore();
+    }
   }
 }

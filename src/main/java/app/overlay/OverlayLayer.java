@@ -2,7 +2,7 @@ package app.overlay;
 
 public final class OverlayLayer {
   public boolean visible;
-  public Object host;
+  public OverlayInstance host;
 
   public void invalidate() {
   }

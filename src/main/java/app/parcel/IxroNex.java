@@ -1,4 +1,4 @@
 package app.parcel;
 
-public final class IxroNex {
+public final class IxroNex implements app.ranking.ScoringFunction {
 }

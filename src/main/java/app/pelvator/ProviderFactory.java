@@ -166,8 +166,8 @@ public final class ProviderFactory implements Provider {
     public final int kind;
     public final Provider2 first;
     public final Provider2 second;
-    public final T8.a_2 firstProvider = () -> this.first.get();
-    public final T8.a_2 secondProvider = () -> this.second.get();
+    public final T8.a_2 firstProvider = () -> ProviderFactory.this.first.get();
+    public final T8.a_2 secondProvider = () -> ProviderFactory.this.second.get();
 
     public ProviderFactory(Provider2 first, Provider2 second, int kind) {
         this.kind = kind;
@@ -373,7 +373,7 @@ public final class ProviderFactory implements Provider {
                 ImmutableListBuilder builder = new ImmutableListBuilder(4);
                 builder.add(simulatedDriveController);
                 builder.add(serviceBinder);
-                Endpoint endpoint = builder.build();
+                Endpoint endpoint = Endpoint.copyOf(builder.build());
                 MapDataUtils.checkNonNullReturn(endpoint);
                 return endpoint;
             }

@@ -1,4 +1,5 @@
 package app.pins;
 
-public final class MapPin {
+/** A pin on the map: a label the map shows at the pin's position. */
+public final class MapPin extends model.Label {
 }

@@ -1,4 +1,5 @@
 package app.platform;
 
-public final class LocationProvider {
+/** A location provider as the command sender's event settings. */
+public interface LocationProvider extends app.events.EventSettings {
 }

@@ -2,7 +2,7 @@ package app.prompts;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
-public final class IncidentReportState {
+public class IncidentReportState {
   public Navigation navigation;
 
   /** Where the current fix puts the driver, or null with no fix. */

@@ -1,6 +1,6 @@
 package app.proto5;
 
-public enum Category {
+public enum Category implements ColorRef {
   MARKER_LIGHT_ZOOMED,
   MARKER_ADVISOR_DARK_ROTATED,
   MARKER_ADVISOR_DARK,

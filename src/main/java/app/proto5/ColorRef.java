@@ -1,4 +1,5 @@
 package app.proto5;
 
-public final class ColorRef {
+/** A colour a route line is drawn with; the colour categories are the ones there are. */
+public interface ColorRef {
 }

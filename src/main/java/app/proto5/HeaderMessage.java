@@ -1,4 +1,5 @@
 package app.proto5;
 
-public final class HeaderMessage {
+/** A listing's header: label content shown above the listing. */
+public final class HeaderMessage extends proto.LabelContent {
 }

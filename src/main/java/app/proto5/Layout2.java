@@ -3,7 +3,7 @@ package app.proto5;
 public final class Layout2 extends com.google.android.libraries.navigation.internal.proto.B_2 implements com.google.android.libraries.navigation.internal.proto.h0_2 {
    public int revision;
    public MapViewport first;
-   public MapViewport second;
+   public LaneList second;
    public com.google.android.libraries.navigation.internal.proto.S_2 labels;
    public MapViewport third;
    public com.google.android.libraries.navigation.internal.proto.S_2 urls;

@@ -1,6 +1,6 @@
 package app.proto5;
 
-public final class OptionGroup {
-  public java.util.List options;
+public class OptionGroup {
+  public java.util.List options = new java.util.ArrayList();
   public int alignment;
 }

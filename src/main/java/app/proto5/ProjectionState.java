@@ -1,4 +1,10 @@
 package app.proto5;
 
-public final class ProjectionState {
+import com.google.android.libraries.navigation.internal.proto.B_2;
+
+/** A render context's projection: the step point its labels are laid out on, being built. */
+public final class ProjectionState extends mapproto.StepPointBuilder {
+  public ProjectionState(B_2 message) {
+    super(message);
+  }
 }

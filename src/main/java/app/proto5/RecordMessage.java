@@ -19,6 +19,8 @@ public final class RecordMessage extends y {
   public RecordDetail detail;
   public Viewport secondRange;
   public NavRequest source;
+  /** The feature's annotation source (bit 0x2 flags client-injected annotations); read by labelers. */
+  public FeatureSource featureSource;
   public Viewport thirdRange;
   public RequestMessage2 target;
   public long timestamp;

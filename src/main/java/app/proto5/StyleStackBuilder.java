@@ -9,6 +9,11 @@ public final class StyleStackBuilder extends v_2 {
   }
 
 
+  /** Adds the stroke, built, over the ones added before. */
   public void addStroke(StrokeStyleBuilder p0) {
+    if (!b.o()) {
+      r();
+    }
+    ((StyleStack) b).strokes.add(p0.u());
   }
 }

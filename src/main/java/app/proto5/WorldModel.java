@@ -50,4 +50,13 @@ public final class WorldModel extends B_2 implements h0_2 {
   public GeometryGroup geometry;
   public Object encoding;
   public int bitField;
+  /** The route that the model was made from, when it was made from one. */
+  public Route2 route;
+
+  /** A model of the given route, with no geometry yet. */
+  public static WorldModel of(Route2 route) {
+    WorldModel model = new WorldModel();
+    model.route = route;
+    return model;
+  }
 }

@@ -1,4 +1,4 @@
 package app.proto9;
 
-public class SharingDetails {
+public class SharingDetails extends app.proto8.ProtoRequest {
 }

@@ -65,5 +65,5 @@ public final class RequestExecutor
         return taskFuture.submit(route, options, handler, exec);
     }
 
-    public Object state;
+    public final app.accountswitch.PendingSwitch state = new app.accountswitch.PendingSwitch();
 }

@@ -1,6 +1,6 @@
 package app.ranking;
 
-public class PriorityScorer {
+public class PriorityScorer implements ScoringFunction {
   public PriorityScorer(int n) {
   }
 }

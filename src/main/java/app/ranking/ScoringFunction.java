@@ -20,4 +20,9 @@ public interface ScoringFunction {
     default float score(EntityKey key, Pair ctx, M_2 point, Mode mode) {
         return computeScore(key, ctx, point, mode);
     }
+
+    /** Scores with the anchor mode of the selected segment's vertex. */
+    default float score(EntityKey key, Pair ctx, M_2 point, app.proto5.VertexInfo vertex) {
+        return score(key, ctx, point, vertex == null ? null : vertex.mode);
+    }
 }

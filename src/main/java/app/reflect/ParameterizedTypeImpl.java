@@ -29,6 +29,11 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
         this.typeArguments = Attr.CURRENT.toTypeList(types);
     }
 
+    /** The form Kotlin type conversion builds: raw type first, then owner and the argument list. */
+    public ParameterizedTypeImpl(Class rawType, Type ownerType, java.util.List<Type> arguments) {
+        this(ownerType, rawType, arguments.toArray(new Type[0]));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ParameterizedType) {

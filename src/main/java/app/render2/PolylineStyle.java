@@ -14,15 +14,15 @@ public class PolylineStyle {
 
   public M_2 target;
 
-  public M_2 center;
+  public M_2 center = new M_2();
 
   public float radius;
 
   public float rotation;
 
-  public M_2 offset;
+  public M_2 offset = new M_2();
 
-  public q anchor;
+  public q anchor = new q();
 
   public WidthUnit unit;
 
@@ -35,11 +35,11 @@ public class PolylineStyle {
     this.origin = other.origin;
     this.opacity = other.opacity;
     this.target = other.target;
-    this.center = other.center;
+    this.center = other.center == null ? null : new M_2(other.center);
     this.radius = other.radius;
     this.rotation = other.rotation;
-    this.offset = other.offset;
-    this.anchor = other.anchor;
+    this.offset = other.offset == null ? null : new M_2(other.offset);
+    this.anchor = other.anchor == null ? null : new q(other.anchor);
     this.unit = other.unit;
   }
 }

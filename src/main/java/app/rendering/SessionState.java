@@ -28,7 +28,7 @@ public final class SessionState {
      * Any Optional may be empty, which leaves the matching value null.
      */
     public SessionState(
-            NamedBinding clientProvider,
+            values.ValueProvider clientProvider,
             Optional p4, Optional p5, Optional p6, Optional p7,
             DispatchAdapter scheduler_, TaskRunner executor_,
             Optional p81
@@ -43,6 +43,15 @@ public final class SessionState {
         this.executor = executor_;
         RendererFactory pValue8 = (RendererFactory) p81.orElse(null);
     }
+
+    /** As above, as the guidance providers build it: their environment factory in the scheduler's place. */
+    public SessionState(values.ValueProvider clientProvider, Optional p4, Optional p5, Optional p6, Optional p7,
+            app.config6.EnvironmentFactory environmentFactory, TaskRunner executor_, Optional p81) {
+        this(clientProvider, p4, p5, p6, p7, (DispatchAdapter) null, executor_, p81);
+        this.environmentFactory = environmentFactory;
+    }
+
+    public app.config6.EnvironmentFactory environmentFactory;
 
     public RpcProvider usageProvider;
 

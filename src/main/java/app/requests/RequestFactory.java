@@ -1,4 +1,4 @@
 package app.requests;
 
-public class RequestFactory {
+public class RequestFactory extends reporting.Reporter {
 }

@@ -3,7 +3,7 @@ package app.resource;
 import android.content.Context;
 
 /** An {@link CharSequenceProvider} whose value is a constant {@link CharSequence}. */
-public final class ConstantTextValue implements CharSequenceProvider {
+public final class ConstantTextValue implements CharSequenceProvider, text.StringResource {
 
   public final CharSequence charSequence;
 

@@ -1,5 +1,5 @@
 package app.route;
 
 public class ComponentHolder {
-  public Object component;
+  public CardServices component;
 }

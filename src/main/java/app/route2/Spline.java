@@ -385,4 +385,9 @@ public class Spline extends FieldType implements Cloneable {
       throw new AssertionError(e);
     }
   }
+
+  /** A spline is its own field type: map snapshots hold their route as a spline and read it here. */
+  public Spline getFieldType() {
+    return this;
+  }
 }

@@ -1,11 +1,14 @@
 package app.routes;
 
+/** The route of an update, when one is loaded. */
 public class RouteHolder {
+  public app.route2.RouteData route;
+
   public boolean hasValue() {
-    return false;
+    return route != null;
   }
 
-  public Object get() {
-    return null;
+  public app.route2.RouteData get() {
+    return route;
   }
 }

@@ -1,4 +1,4 @@
 package app.routes;
 
-public class RouteObserver {
+public class RouteObserver extends telemetry.MetricsHolder {
 }

@@ -85,7 +85,7 @@ public final class InteractionHistorySerializer implements g0_2 {
     }
 
     @Override
-    public void c(Object object, p0_2 output) {
+    public void c(Object object, p0_2 output) throws IOException {
         ((ModeMessage) object).m(output);
     }
 

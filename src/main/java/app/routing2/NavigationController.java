@@ -55,7 +55,7 @@ import app.ranking.ViewportOverlapScorer;
 import app.supplier.LoadRegistry;
 import app.supplier.LocationInfo;
 import app.supplier.ParamsSupplier;
-import app.threads.ThreadMode;
+import threading.ThreadMode;
 import app.time2.Clock;
 import app.transport.TransportHandler;
 import app.navstate.NavigationUiState;

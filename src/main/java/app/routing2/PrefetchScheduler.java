@@ -28,7 +28,7 @@ public final class PrefetchScheduler {
     /** Prefetch settings read from the sound config: enabled when the config is. */
     public final java.util.function.Supplier<app.prefetch.PrefetchSettings> settingsProvider = () -> {
         app.prefetch.PrefetchSettings settings = new app.prefetch.PrefetchSettings();
-        settings.enabled = this.config.enabled;
+        settings.enabled = PrefetchScheduler.this.config.enabled;
         return settings;
     };
 

@@ -4,8 +4,7 @@ import app.navigation6.RouteStep;
 import app.ui.compat.TaggedHolder;
 import java.util.concurrent.Executor;
 
-public final class CommandClient {
-
-  public void send(RouteStep p0, TaggedHolder p1, Executor p2) {
-  }
+/** Sends a route step's command; the callback hears the answer on the executor. */
+public interface CommandClient {
+  void send(RouteStep step, TaggedHolder callback, Executor executor);
 }

@@ -2,9 +2,8 @@ package app.scheduling;
 
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
-public final class Scheduler {
+/** Hands out the future that scheduled work waits on. */
+public interface Scheduler {
 
-  public bx future() {
-    return null;
-  }
+  bx future();
 }

@@ -1,4 +1,4 @@
 package app.scoring;
 
-public final class FallbackScorer {
+public final class FallbackScorer implements app.ranking.ScoringFunction {
 }

@@ -1,5 +1,5 @@
 package app.scoring;
 
-public final class PenaltyScorer {
+public final class PenaltyScorer implements app.ranking.ScoringFunction {
   public static Object DEFAULT;
 }

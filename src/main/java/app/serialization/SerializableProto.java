@@ -103,6 +103,16 @@ public final class SerializableProto implements Serializable {
     return builder.h();
   }
 
+  /** The same, collecting into one of the app's list builders and returning the list it builds. */
+  public static app.collect.EmptyImmutable parseAll(
+      C0_2 serializedProtos,
+      app.collect.ImmutableListBuilder builder,
+      m0_2 parser,
+      B_2 defaultInstance) {
+    builder.addAll(parseAll(serializedProtos, new H0_2(), parser, defaultInstance));
+    return builder.build();
+  }
+
   /**
    * Convenience method to parse a SerializableProto.  Returns null if {@code serializedProto}
    * is null.

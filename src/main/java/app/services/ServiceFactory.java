@@ -206,7 +206,7 @@ public final class ServiceFactory implements Provider {
                 Executor voiceSettingsController = ((ThreadPoolProvider) this.contextProvider).get();
                 Clock logger = (Clock) this.clockProvider.get();
                 ThreadPolicy vpnServiceConnection = (ThreadPolicy) this.storeProvider.get();
-                LocationSource vpnAppSelectionController = ((ResultOfProvider) this.bundleProvider).get();
+                app.base.LocationSource vpnAppSelectionController = ((ResultOfProvider) this.bundleProvider).get();
                 ValueProvider vpnEventManager = ScopedProvider.asScoped(this.tokenProvider);
                 // callerProvider is used as a component here. Two of its sources feed a
                 // PlatformChannelHandler that is built directly rather than obtained from a
@@ -223,7 +223,7 @@ public final class ServiceFactory implements Provider {
                 ValueProvider scopedLocation = ScopedProvider.asScoped(this.locationProvider);
                 ClientParametersCache clientCache = (ClientParametersCache) this.sessionProvider.get();
                 ClientParamsReference paramsReference = (ClientParamsReference) this.tracerProvider.get();
-                LocationSource locationInstance = (LocationSource) ((InstanceProvider) this.mapProvider).instance;
+                app.base.LocationSource locationInstance = (app.base.LocationSource) ((InstanceProvider) this.mapProvider).instance;
                 // The section must be ended on both success and failure so the trace stays
                 // balanced. Trace.endSection closes the most recent section opened on this thread.
                 TraceSection section = Trace2.beginSection("create ClientParametersManager");

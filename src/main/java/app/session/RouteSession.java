@@ -2,10 +2,11 @@ package app.session;
 
 import app.proto2.Interval;
 
-public final class RouteSession {
+public class RouteSession {
   public Interval route;
+  public RouteSnapshot snapshot;
 
   public RouteSnapshot snapshot() {
-    return null;
+    return snapshot;
   }
 }

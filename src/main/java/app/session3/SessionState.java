@@ -30,5 +30,5 @@ public final class SessionState {
     }
 
   public Object owner;
-  public boolean startup;
+  public app.startup.StartupState startup;
 }

@@ -1,8 +1,10 @@
 package app.settings;
 
-public final class Handler2 {
+/** The callout settings a callout manager reads once: whether callouts are rendered remotely. */
+public class Handler2 {
+  public boolean enabled;
 
   public Boolean isEnabled() {
-    return null;
+    return enabled;
   }
 }

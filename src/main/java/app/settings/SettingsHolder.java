@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SettingsHolder {
+public class SettingsHolder {
   public app.navigation5.Lifecycle2 store;
 
   public boolean isLoaded() {

@@ -144,4 +144,6 @@ public final class NavigationSettings extends B_2 implements h0_2 {
   public boolean notifyOnUpdate;
   public boolean playSoundOnDuck;
   public boolean switchToFastestRoute;
+  public boolean offlineMode;
+  public boolean autoRefresh;
 }

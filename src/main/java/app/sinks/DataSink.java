@@ -1,4 +1,4 @@
 package app.sinks;
 
-public final class DataSink {
+public class DataSink {
 }

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 public final class MapSnapshot {
-  public Object route;
+  public app.route2.Spline route;
   public Object b;
   public Object c;
   public Object d;
@@ -31,4 +31,15 @@ public final class MapSnapshot {
   public Object A;
   public Object B;
   public Object C;
+  public Object state;
+  public Object routeMode;
+  public Object overlay;
+  public Object labels;
+  public Object listener;
+  public int flags;
+  public boolean trafficOn;
+  public boolean fentelinOn;
+  public int mode;
+  /** The view request this snapshot shows, when it was made from one. */
+  public app.viewrequest.MapViewRequest request;
 }

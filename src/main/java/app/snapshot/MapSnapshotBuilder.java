@@ -1,7 +1,7 @@
 package app.snapshot;
 
 public final class MapSnapshotBuilder {
-  public Object route;
+  public app.route2.Spline route;
   public Object c;
   public Object d;
   public Object e;
@@ -32,13 +32,30 @@ public final class MapSnapshotBuilder {
   public Object C;
   public Object D;
   public Object b;
+  /** A route's drawing request: its polyline state, mode, overlays, labels and step listener. */
+  public Object state;
+  public Object routeMode;
+  public Object overlay;
+  public Object labels;
+  public Object listener;
+  /** Bits of the fields that were set. */
+  public int flags;
+  public boolean trafficOn;
+  public boolean fentelinOn;
+  public int mode;
+  public app.viewrequest.MapViewRequest request;
 
   public MapSnapshotBuilder() {
   }
 
   public MapSnapshot build() {
     MapSnapshot snapshot = new MapSnapshot();
-    snapshot.route = route;
+    // A route's drawing request sets its polyline state; the snapshot's route is then the state's
+    // selected route.
+    snapshot.route =
+        route != null || !(state instanceof route.PolylineState)
+            ? route
+            : ((route.PolylineState) state).selected();
     snapshot.b = b;
     snapshot.c = c;
     snapshot.d = d;
@@ -68,6 +85,16 @@ public final class MapSnapshotBuilder {
     snapshot.B = B;
     snapshot.C = C;
     snapshot.D = D;
+    snapshot.state = state;
+    snapshot.routeMode = routeMode;
+    snapshot.overlay = overlay;
+    snapshot.labels = labels;
+    snapshot.listener = listener;
+    snapshot.flags = flags;
+    snapshot.trafficOn = trafficOn;
+    snapshot.fentelinOn = fentelinOn;
+    snapshot.mode = mode;
+    snapshot.request = request;
     return snapshot;
   }
 }

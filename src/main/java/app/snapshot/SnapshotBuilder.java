@@ -15,6 +15,7 @@ public class SnapshotBuilder {
     StateSnapshot snapshot = new StateSnapshot();
     snapshot.kind = kind;
     snapshot.info = info;
+    snapshot.state = info;
     snapshot.error = error;
     snapshot.result = result;
     return snapshot;

@@ -1,4 +1,4 @@
 package app.state;
 
-public final class StateSource {
+public final class StateSource extends app.sinks.DataSink {
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-public final class RouteStatus {
+public final class RouteStatus extends navstate.RouteState {
   public boolean booleanValue;
   public boolean booleanValue2;
   public boolean booleanValue3;

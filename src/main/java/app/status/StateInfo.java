@@ -4,6 +4,7 @@ import navigation.state.NavState;
 
 public class StateInfo {
   public NavState navState;
+  public app.navstate.NavigationSnapshot snapshot;
   public Object value;
   public Object value2;
   public Object value3;

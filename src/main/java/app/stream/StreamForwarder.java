@@ -1,10 +1,11 @@
 package app.stream;
 
 import app.headers.Headers;
+
 import java.util.concurrent.Executor;
 
 /** Passes a call's responses, with its headers, on to another stream on an executor. */
-public final class StreamForwarder {
+public final class StreamForwarder implements CallStream.Listener {
   public final Executor executor;
   public final Headers headers;
   public final CallStream target;
@@ -13,5 +14,15 @@ public final class StreamForwarder {
     this.executor = executor;
     this.headers = headers;
     this.target = target;
+  }
+
+  @Override
+  public void onMessage(Object message) {
+    executor.execute(() -> target.onMessage(message));
+  }
+
+  @Override
+  public void onClose(Throwable failure) {
+    executor.execute(() -> target.onClose(failure));
   }
 }

@@ -19,6 +19,11 @@ public final class LimitedPolicy implements FieldType {
       this.maxConcurrent = maxConcurrent;
    }
 
+   /** The same over a frozen map of delegates, copied into the map this policy reads. */
+   public LimitedPolicy(app.collect.FrozenMap delegates, int maxConcurrent) {
+      this((t3) t3.o(delegates), maxConcurrent);
+   }
+
    @Override
    public final boolean evaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
       FieldType delegate = (FieldType)this.delegates.get(key);

@@ -32,6 +32,11 @@ public final class ListenerLoadHandle extends LoadHandle {
       this.adapter = adapter;
    }
 
+   /** The tile load request that RequestEditor builds is a LocationSource. */
+   public ListenerLoadHandle(LoadRegistry manager, TileLoadRequest entry, ListenerHost host, ListenerAdapter adapter) {
+      this(manager, (LocationSource) entry, host, adapter);
+   }
+
    @Override
    public final EntityKey getKey() {
       return this.entry.labelEntry.getKey();

@@ -34,7 +34,7 @@ public final class PrimaryLoadHandle extends LoadHandle {
 
    @Override
    public final EntityKey getKey() {
-      return this.request.source.key;
+      return this.request.source.listener;
    }
 
    @Override

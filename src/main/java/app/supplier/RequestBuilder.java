@@ -30,6 +30,11 @@ public final class RequestBuilder {
       this.points = (L0_2)Objects.requireNonNull(points);
    }
 
+   /** Takes the points of any list, as an immutable copy. */
+   public void setPoints(java.util.List points) {
+      setPoints(L0_2.Z0(points));
+   }
+
    public LoadRequest build() {
       // state is exactly 1 only after setLevel has run. Any missing field throws
       // IllegalStateException.

@@ -10,7 +10,7 @@ public class ScoringContext extends Pair {
   public BoundsCache cache;
   public app.util.DelegatingHandler costPolicy;
   public Mode mode;
-  public List modes;
+  public app.collect.ImmutableList modes;
   public G_2 target;
   public M_2 position;
   public Float score;

@@ -244,8 +244,8 @@ public final class SwitchingSupplier implements BindableSupplier {
                 }
             }
         }
-        Clock clock = impressionQueueSnapshot.clock;
-        InsightsHelper config = impressionQueueSnapshot.config;
+        app.logging2.ValueProvider clock = impressionQueueSnapshot.clock;
+        Clock config = impressionQueueSnapshot.config;
         ImpressionContext impressionContext = new ImpressionContext(viewTracker, handle, listener, clock, config);
         ImpressionBatcher impressionBatcher = impressionQueueSnapshot.batcher;
         // Starts the periodic flush the first time a logger is created for this batcher.

@@ -25,7 +25,7 @@ public class TelemetryLogger {
   public FrozenList lastSteps;
   public LocationLogger locationLogger;
   public HashSet loggedTiles;
-  public Object metrics;
+  public app.controller.Controller metrics;
   public Deque promptStack;
   public final ArrayDeque<Long> promptTimes = new ArrayDeque<>();
   public SessionInfo session;

@@ -32,6 +32,16 @@ public class PolylineTessellator {
     return new PolylineLayer(new ArrayList(points), context, null, 0f);
   }
 
+  /**
+   * One icon layer at the point, drawn with the context and centered there. The GL engine that
+   * draws it can't be had, so priority, scale, flatness, rotation, anchor and offsets are not used.
+   */
+  public app.map3.RotatableLayer createLayer(double lat, double lng, int priority, float scale, boolean flat, app.render2.RenderContext context, boolean rotates, int anchor, int offsetX, int offsetY) {
+    app.map3.RotatableLayer layer = new app.map3.RotatableLayer(app.proto5.RouteMessage.DEFAULT_INSTANCE, null, null, null, context, null, null, null, null, null, null, true);
+    layer.viewState.center.w(com.google.android.libraries.navigation.internal.pk.M_2.x(lat, lng));
+    return layer;
+  }
+
   /** The points as one layer drawn with the style; a one-element list. */
   public List tessellateWithContext(ArrayList points, graphics.TileTexture style, int startCap, int endCap, int widthScale, int lengthScale) {
     ArrayList layers = new ArrayList();

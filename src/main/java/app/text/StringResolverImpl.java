@@ -1,4 +1,4 @@
 package app.text;
 
-public class StringResolverImpl {
+public class StringResolverImpl extends app.ugc.IncidentDataSource {
 }

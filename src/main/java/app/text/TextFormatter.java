@@ -1,4 +1,4 @@
 package app.text;
 
-public class TextFormatter {
+public class TextFormatter extends app.ugc.FeatureFlags {
 }

@@ -1,4 +1,5 @@
 package app.threading;
 
-public class ThreadPolicy {
+/** The app's settings store, as the services and audio controller take it. */
+public class ThreadPolicy extends prefs.Preferences implements settings.GmmSettings {
 }

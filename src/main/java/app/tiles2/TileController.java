@@ -383,4 +383,9 @@ public final class TileController {
     this.visibleTiles = MarkerAdapter.EMPTY;
     this.pendingTiles = new HashSet();
   }
+
+  /** An environment holder of the config's kind (12: the indoor-levels holder). */
+  public TileController(app.config.TileConfig config) {
+    this(new TaggedHolder(config.arg0));
+  }
 }

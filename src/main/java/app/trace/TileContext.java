@@ -11,6 +11,20 @@ public class TileContext {
   public Object tile;
   public Object tileKey;
   public int zoom;
+  /** The tile iteration's start and step. */
+  public int start;
+  public int step;
+
+  public TileContext() {}
+
+  /** The context of one tile: its key, the tile being filled, its zoom, and where iteration starts and steps. */
+  public TileContext(Object tileKey, Object tile, int zoom, int start, int step) {
+    this.tileKey = tileKey;
+    this.tile = tile;
+    this.zoom = zoom;
+    this.start = start;
+    this.step = step;
+  }
 
   public int zoomLevel() {
     return zoom;

@@ -2,7 +2,7 @@ package app.trace;
 
 import java.util.UUID;
 
-public interface Trace2 extends ConfigHolder {
+public interface Trace2 extends ConfigHolder, scoping.ContextState {
   UUID getTraceId();
 
   long getDurationMillis();

@@ -1,4 +1,5 @@
 package app.tracking;
 
-public class MetricsTracker {
+/** The route's prompt sources, as the audio controller takes them. */
+public class MetricsTracker extends routing.PromptSources {
 }

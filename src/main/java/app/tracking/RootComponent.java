@@ -4,7 +4,7 @@ import app.dispatch.EventDispatcher;
 import android.view.View;
 import app.events2.EventBus;
 import app.notify.StateNotifier;
-import app.viewport.ViewportAdapter;
+import camera.ViewportAdapter;
 import app.session.SessionSnapshot;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +17,8 @@ public class RootComponent {
   public EventBus child;
   public EventBus eventBus;
   public EventDispatcher eventDispatcher;
+  /** The dispatcher role that builds overlay event keys (buildKey); the event listener role is eventDispatcher. */
+  public app.navigation2.ObjectDispatcher objectDispatcher;
   public bridge.FeatureGate featureFlags;
   public MainLoop mainLoop;
   public app.gate.FeatureGate navigationFlag;

@@ -1,4 +1,4 @@
 package app.traffic;
 
-public class TrafficSource {
+public class TrafficSource implements app.maptypes.TrackingSource {
 }

@@ -4,14 +4,25 @@ import java.util.List;
 import java.util.Set;
 
 public class IncidentDataSource {
-  public Object getCategoryEntries() {
-    return null;
+  /** The incident categories offered for reports. */
+  public final List<app.proto.category.CategoryEntry> categoryEntries = new java.util.ArrayList<>();
+
+  public List<app.proto.category.CategoryEntry> getCategoryEntries() {
+    return categoryEntries;
   }
+  /** The incident types offered for reports when categories are not used. */
+  public final List incidentTypes = new java.util.ArrayList();
+
+  /** The ids of the offered categories. */
   public Set getCategorySet() {
-    return null;
+    Set ids = new java.util.LinkedHashSet();
+    for (app.proto.category.CategoryEntry entry : categoryEntries) {
+      ids.add(entry.id);
+    }
+    return ids;
   }
   public List getIncidentTypes() {
-    return null;
+    return incidentTypes;
   }
   public static Object tintedIcon(Object a0, Object a1, Object a2) {
     return null;

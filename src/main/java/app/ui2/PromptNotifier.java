@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import app.display.DisplayScale;
@@ -8,7 +9,7 @@ import app.promptui.PromptView;
 
 public final class PromptNotifier {
   public Context context;
-  public Object renderer;
+  public PromptRenderer renderer;
   public Object contentIntents;
   public static long[] VIBRATION_PATTERN;
   public PendingIntent negativeIntent;
@@ -16,9 +17,9 @@ public final class PromptNotifier {
   public DisplayScale display;
   public PromptView currentPrompt;
   public Object channelRegistrar;
-  public Object channels;
+  public ChannelLookup channels;
   public static LogSite LOG_SITE;
-  public Object notificationManager;
+  public NotificationManager notificationManager;
 
   public void dismiss() {
   }

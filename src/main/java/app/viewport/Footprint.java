@@ -1,5 +1,5 @@
 package app.viewport;
 
 public final class Footprint {
-  public Object bounds;
+  public FloatRect bounds;
 }

@@ -246,7 +246,7 @@ public final class AggregatedNavigationStateGenerator
     public final void publishAggregatedGuidedNavState(NavigationState navigationState,
                                                       SpeechInput speechInput,
                                                       RouteContext routeContext,
-                                                      boolean routesChanged) {
+                                                      boolean routesChanged) throws StatusException {
         // Every Trace2.begin here is matched by one endSection on both the normal and the
         // exceptional path. A failing endSection is attached as suppressed so the original
         // exception still propagates.
@@ -1171,7 +1171,7 @@ public final class AggregatedNavigationStateGenerator
                                                     // A missing description falls back to Event.DEFAULT.
                                                     // The text must still be non-null, or the getClass
                                                     // check below throws.
-                                                    Event descriptionEvent = routeConfig7.description;
+                                                    Event descriptionEvent = routeConfig7.descriptionEvent();
                                                     if (descriptionEvent == null) {
                                                         descriptionEvent = Event.DEFAULT;
                                                     }

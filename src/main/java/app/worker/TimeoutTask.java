@@ -2,7 +2,8 @@ package app.worker;
 
 import app.traffic.incident.BackgroundWorker;
 
-public final class TimeoutTask {
+/** Records on the background worker that the report of the given timestamp was shown. */
+public final class TimeoutTask implements Runnable {
   public BackgroundWorker backgroundWorker;
   public long j2;
   public int intValue;
@@ -11,5 +12,10 @@ public final class TimeoutTask {
     this.backgroundWorker = backgroundWorker;
     this.j2 = j2;
     this.intValue = intValue;
+  }
+
+  @Override
+  public void run() {
+    backgroundWorker.markShown(j2, intValue);
   }
 }

@@ -329,6 +329,13 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         return new ZoomIconSpec(zoomToIcon, latlng, num, mapController, context);
     }
 
+    /** As newZoomIcon(BitmapMap, ...), for icons by zoom in a sorted map; they keep its key order. */
+    public ZoomIconSpec newZoomIcon(m4.u1_2 zoomToIcon, com.google.android.libraries.navigation.internal.pk.G_2 latlng, Integer num) {
+        BitmapMap icons = new BitmapMap();
+        icons.putAll(zoomToIcon);
+        return newZoomIcon(icons, latlng, num);
+    }
+
     public labels.Label createLabel(labels.LabelRequest labelRequest) {
         labels.LabelLayout labelLayout = (labels.LabelLayout) this.first;
         labels.LabelRenderer renderer = (labels.LabelRenderer) this.second;
@@ -1281,5 +1288,32 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         paintmetrics.PaintMetrics.recordResult(coordinator.metrics, tileType, paintRequest, paintResult);
         results.PaintResult loggedResult = failureStatus.toResult();
         coordinator.statusLog.record(1, loggedResult);
+    }
+
+    /**
+     * Lane alert role: first holds the lane alert (a CollectionMessage) and second the id (a Long)
+     * of the route it belongs to. The alert is given while that route is the one being navigated
+     * and is still among the guidance routes, else there is none.
+     */
+    public app.maneuver.CollectionMessage buildAlert(navigation.NavigationState state, collect.RouteMap routeMap) {
+        if (first == null || second == null) {
+            return null;
+        }
+        long routeId = (Long) second;
+        if (state.currentSnapshot().spline.routeId != routeId || !((Map) routeMap).containsKey(routeId)) {
+            return null;
+        }
+        return (app.maneuver.CollectionMessage) first;
+    }
+
+    /**
+     * Fallback alert role: first holds the alert (a CollectionMessage) shown while the route is a
+     * fallback made without a full connection, that is while its connectivity is not ONLINE.
+     */
+    public app.maneuver.CollectionMessage computeAlert(navigation.NavigationState state, app.route2.Spline spline) {
+        if (spline.connectivity == null || spline.connectivity == app.route2.Connectivity.ONLINE) {
+            return null;
+        }
+        return (app.maneuver.CollectionMessage) first;
     }
 }

@@ -1,10 +1,10 @@
 package navigation.state;
 
 public class RouteState {
-  public Object routeHolder;
-  public Object routeInfo;
+  public RouteHolder routeHolder;
+  public RouteSummary routeInfo;
 
-  public Object routeInfo() {
+  public RouteSummary routeInfo() {
     return routeInfo;
   }
 }

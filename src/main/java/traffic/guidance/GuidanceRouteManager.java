@@ -312,9 +312,9 @@ public final class GuidanceRouteManager {
                 RouteRequest itemProto = (RouteRequest) routeRequestBuilder.u();
                 ItemHolder transferObject = ((TaggedHolder) services.primary).routeFromTactileTrip(
                         spline2.requestHolder.request,
-                        (RouteOption) protoReqType.quinaryList.get(spline2.requestHolder.request.count),
+                        (app.proto8.CountersMessage2) protoReqType.quinaryList.get(spline2.requestHolder.request.count),
                         spline2.tripSummary == null ? TripSummary.defaultInstance : spline2.tripSummary,
-                        toggleOptions, isPrimary, spline2.routeId, itemProto,
+                        toggleOptions, isPrimary, String.valueOf(spline2.routeId), itemProto,
                         ((Clock) services.tertiary).uptime());
                 RouteStepBuilder routeBuilder = (RouteStepBuilder) RouteStep.defaultInstance.u();
                 HeaderMessage msgToAppend = transferObject.item;

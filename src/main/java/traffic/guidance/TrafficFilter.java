@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.function.Predicate;
 
 /**
- * filterType picks the test and fixes what argument must be. For 0 it is a TaskDispatcher whose
+ * filterType picks the test and fixes what argument must be. For 0 it is a TaggedTuple whose
  * first is the route id, for 1 an IncidentType, for 2 a DisruptionType, for 3 a HashSet, and for
  * any other value an Integer.
  */
@@ -30,8 +30,8 @@ public final class TrafficFilter implements Predicate {
     public final boolean test(Object item) {
         switch (filterType) {
             case 0:
-                return ((Spline) item).routeId.equals(
-                        (String) (((TaskDispatcher) argument).first));
+                return ((routing.Route) item).id.equals(
+                        (String) (((tuples.TaggedTuple) argument).first));
             case 1:
                 RoutePreviewInfo target1 = ((ReportDetails) item).bounds;
                 if (target1 == null) {

@@ -18,6 +18,16 @@ public class FlutterJNI {
   }
 
   public DartSide dartSide;
+  /** No libflutter.so stands behind this stand-in: loading only marks the library loaded. */
+  public boolean libraryLoaded;
+
+  public void loadLibrary(android.content.Context context) {
+    libraryLoaded = true;
+  }
+
+  public void updateRefreshRate() {}
+
+  public void prefetchDefaultFontManager() {}
   private jl.i platformMessageHandler;
 
   public static void a(String message) {

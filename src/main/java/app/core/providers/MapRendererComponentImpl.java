@@ -24,8 +24,10 @@ import tiles.TileManager;
 /**
  * Renderer component. Most accessors read providers wrapped by ScopedProvider.scopeOf, while b()
  * and g() read environment providers directly.
+ * As a ServiceProvider it serves the fallback renderer's components (AdapterProp) over its own
+ * inputs, with its own cache manager.
  */
-public final class MapRendererComponentImpl implements MapRendererComponent {
+public final class MapRendererComponentImpl extends app.map2.AdapterProp implements MapRendererComponent {
   public final b_2 environment;
 
   public final Provider config;
@@ -45,6 +47,8 @@ public final class MapRendererComponentImpl implements MapRendererComponent {
   public MapRendererComponentImpl(b_2 environment, TouchGestureListener touchGestureListener, String name,
       Integer integer, Boolean firstFlag, Boolean secondFlag, ResourceResolver resourceResolver,
       LifecycleCallbacks lifecycleCallbacks) {
+    super(new app.renderer.RendererParams(null, new app.dispatch2.ValueSupplier(16, touchGestureListener), name,
+        integer, firstFlag, secondFlag));
     this.environment = environment;
     InstanceProvider resourceResolverInstanceProvider = InstanceProvider.of(resourceResolver);
     InstanceProvider touchGestureListenerInstanceProvider = InstanceProvider.of(touchGestureListener);
@@ -115,6 +119,11 @@ public final class MapRendererComponentImpl implements MapRendererComponent {
   @Override
   public final RendererConfig h() {
     return (RendererConfig) this.config.get();
+  }
+
+  @Override
+  public CacheManager getCacheManager() {
+    return g();
   }
 
   @Override

@@ -29,6 +29,10 @@ public final class SwitchingProvider implements Provider {
     return new SwitchingProvider(1, Objects.requireNonNull(provider));
   }
 
+  public static SwitchingProvider wrap(app.di2.Provider2 provider) {
+    return new SwitchingProvider(1, Objects.requireNonNull(provider));
+  }
+
   @Override
   public final Object get() {
     switch (this.id) {
@@ -38,7 +42,7 @@ public final class SwitchingProvider implements Provider {
           return new SettingsSerializer();
         }
       default:
-        return ScopedProvider.asScoped((Provider) this.delegate);
+        return ScopedProvider.asScoped((app.di2.Provider2) this.delegate);
     }
   }
 }

@@ -1,4 +1,4 @@
 package app.icons.source;
 
-public interface IconSource {
+public interface IconSource extends app.cache.CacheTrimmable {
 }

@@ -13,6 +13,13 @@ import android.graphics.Bitmap;
  */
 public final class BitmapDescriptorConverter extends BitmapConverter {
     public final GraphicsFactory host;
+    /** Looks a colour up as the descriptor the graphics factory gives for it. */
+    public final Palette palette = this::fromOptions;
+
+    /** Colours to descriptors. */
+    public interface Palette {
+        Object lookup(Category category);
+    }
 
     public BitmapDescriptorConverter(GraphicsFactory graphicsFactory) {
         this.host = graphicsFactory;

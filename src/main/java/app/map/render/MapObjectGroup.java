@@ -14,7 +14,7 @@ import app.values.ValueHolder;
  * Drives two item lists through the owner's registry. Nothing happens when a list or the owner is
  * null.
  */
-public final class MapObjectGroup implements MapObjectController {
+public final class MapObjectGroup implements MapObjectController, RenderConfig {
     public final RenderHost owner;
     public final ItemList firstItems;
     public final ItemList secondItems;
@@ -90,5 +90,16 @@ public final class MapObjectGroup implements MapObjectController {
             this.pendingState.value = update.value;
             immutableList.forEach(new ActionDispatcher(0, this));
         }
+    }
+
+    /** Detaching stops the group: its objects leave the registry and its listeners stop. */
+    @Override
+    public final void detach() {
+        onStop();
+    }
+
+    /** The group holds nothing beyond its registry entries, which detach already removed. */
+    @Override
+    public final void release() {
     }
 }

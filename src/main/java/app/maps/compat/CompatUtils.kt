@@ -23,7 +23,11 @@ import com.google.android.libraries.navigation.internal.pk.c_2
 import com.google.android.libraries.navigation.internal.pk.q
 import com.google.maps.flutter.navigation.NavStateDto
 import com.google.maps.flutter.navigation.StepInfoDto
-import app.messages9.C0_2
+import app.messages9.Offset
+import app.messages9.Segment
+import app.engine.DefaultBindings
+import app.geometry.Region
+import app.maneuver.ManeuverType
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -43,17 +47,17 @@ import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
-import kotlin.reflect.GenericArrayTypeImpl
+import app.reflect.GenericArrayTypeImpl
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import kotlin.reflect.ParameterizedTypeImpl
-import kotlin.reflect.TypeVariableImpl
-import kotlin.reflect.WildcardTypeImpl
+import app.reflect.ParameterizedTypeImpl
+import app.reflect.TypeVariableImpl
+import app.reflect.WildcardTypeImpl
 import m4.L0_2
-import app.messages11.q0_2
+import app.messages11.TurnDirection
 import app.label.F_2
 
 abstract class CompatUtils {
@@ -65,18 +69,18 @@ abstract class CompatUtils {
         var viewFlagsFetched = false
 
         /**
-         * Missing min or max falls back to C0_2.d; max is added to min below, so it acts as a
-         * width and height, not a far corner.
+         * Missing min or max falls back to Offset.DEFAULT_INSTANCE; max is added to min below, so it
+         * acts as a width and height, not a far corner.
          */
-        fun drawBox(bounds: g7.E0_2, f: Float, d: Double, rotation: j4.l_2, q: q, b: vg.b_2) {
-            val min = bounds.b ?: C0_2.d
-            val max = bounds.c ?: C0_2.d
+        fun drawBox(bounds: Segment, f: Float, d: Double, rotation: j4.l_2, q: q, b: DefaultBindings) {
+            val min = bounds.start ?: Offset.DEFAULT_INSTANCE
+            val max = bounds.end ?: Offset.DEFAULT_INSTANCE
             // Without a rotation the pair is (1, 0), which leaves the center where it is.
             val (f2, f3) = if (rotation.a()) (rotation.b() as q).a to (rotation.b() as q).b else 1F to 0F
-            val f5 = min.b * f
-            val f6 = min.c * f
-            val f7 = (min.b + max.b) * f
-            val f8 = (min.c + max.c) * f
+            val f5 = min.x * f
+            val f6 = min.y * f
+            val f7 = (min.x + max.x) * f
+            val f8 = (min.y + max.y) * f
             val f9 = (f6 + f8) * 0.5f
             val f10 = (f5 + f7) * 0.5f
             // Only the center is rotated. The half extents go in unrotated. For min (2,3), max
@@ -90,12 +94,13 @@ abstract class CompatUtils {
          * Converts edges to center and half extents with zero rotation. For a rect of (0,0,10,4)
          * this gives center (5,2) and half extents (5,2).
          */
-        fun rectToBox(rect: jk.a_2): vg.b_2 {
-            val box = vg.b_2()
-            val f = (rect.a + rect.c) / 2f
-            val f2 = (rect.b + rect.d) / 2f
-            val f3 = (rect.c - rect.a) / 2f
-            val f4 = (rect.d - rect.b) / 2f
+        @JvmStatic
+        fun rectToBox(rect: Region): DefaultBindings {
+            val box = DefaultBindings()
+            val f = (rect.left + rect.right) / 2f
+            val f2 = (rect.top + rect.bottom) / 2f
+            val f3 = (rect.right - rect.left) / 2f
+            val f4 = (rect.bottom - rect.top) / 2f
             box.h(f, f2, 0.0, f3, f4)
             return box
         }
@@ -176,6 +181,7 @@ abstract class CompatUtils {
         /**
          * Shifts 0..2 up to 1..3. Every other value, including negatives, maps to 0.
          */
+        @JvmStatic
         fun mapSmallCode(code: Int): Int = when (code) {
             0 -> 1
             1 -> 2
@@ -228,6 +234,7 @@ abstract class CompatUtils {
             else -> 0
         }
 
+        @JvmStatic
         fun toPointBuffer(source: c_2): T0_2 {
             val list = source.o().stream().map(N_2.A)
                 .collect(m4.B_2.a)
@@ -237,6 +244,7 @@ abstract class CompatUtils {
         /**
          * Uses the same 16-bytes-per-element little-endian layout as packPointsToBuffer.
          */
+        @JvmStatic
         fun toMatrixBuffer(list: List<M_2>): T0_2 {
             val size = list.size * 16
             val allocate = ByteBuffer.allocate(size)
@@ -300,6 +308,7 @@ abstract class CompatUtils {
             }
         }
 
+        @JvmStatic
         fun maxOf(vararg values: Float): Float {
             // At least one value is required.
             j4.k_2.e(values.size > 0)
@@ -314,6 +323,7 @@ abstract class CompatUtils {
             return maxValue
         }
 
+        @JvmStatic
         fun minOf(vararg values: Float): Float {
             j4.k_2.e(values.size > 0)
 
@@ -327,29 +337,30 @@ abstract class CompatUtils {
 
         /**
          * Empty rectangles, where left >= right or top >= bottom, are skipped. Coordinates are
-         * rounded to ints first, so 1.5 becomes 2. An empty array returns jk.a_2.e.
+         * rounded to ints first, so 1.5 becomes 2. An empty array returns Region.EMPTY.
          */
-        fun unionBounds(boxes: Array<vg.b_2>): jk.a_2 {
-            var bounds = jk.a_2.e
+        @JvmStatic
+        fun unionBounds(boxes: Array<DefaultBindings>): Region {
+            var bounds = Region.EMPTY
 
             for (i in boxes.indices) {
-                val j = boxes[i].j
-                val rect = jk.a_2(
-                    Math.round(j.a),
-                    Math.round(j.b),
-                    Math.round(j.c),
-                    Math.round(j.d)
+                val j = boxes[i]
+                val rect = Region(
+                    Math.round(j.left),
+                    Math.round(j.top),
+                    Math.round(j.right),
+                    Math.round(j.bottom)
                 )
-                bounds = if (bounds.a >= bounds.c || bounds.b >= bounds.d) {
+                bounds = if (bounds.left >= bounds.right || bounds.top >= bounds.bottom) {
                     rect
-                } else if (rect.a >= rect.c || rect.b >= rect.d) {
+                } else if (rect.left >= rect.right || rect.top >= rect.bottom) {
                     bounds
                 } else {
-                    jk.a_2(
-                        Math.min(bounds.a, rect.a),
-                        Math.min(bounds.b, rect.b),
-                        Math.max(bounds.c, rect.c),
-                        Math.max(bounds.d, rect.d)
+                    Region(
+                        Math.min(bounds.left, rect.left),
+                        Math.min(bounds.top, rect.top),
+                        Math.max(bounds.right, rect.right),
+                        Math.max(bounds.bottom, rect.bottom)
                     )
                 }
             }
@@ -656,185 +667,185 @@ abstract class CompatUtils {
 
         /**
          * Dispatches on enum ordinals, so reordering those enums changes the results. A missing G
-         * counts as q0_2.NONE, and any unmatched combination gives UNKNOWN.
+         * counts as TurnDirection.NONE, and any unmatched combination gives UNKNOWN.
          */
         fun toManeuver(step: o9.z_2): yh.p_2 {
-            val roundaboutDirection = step.G ?: q0_2.NONE
+            val roundaboutDirection = step.G ?: TurnDirection.NONE
             val type = step.d
             val severity = step.T
             val side = step.e
             val maneuver = when (type.ordinal) {
-                1 -> yh.g_2.DEPART
-                2 -> yh.g_2.NAME_CHANGE
-                3 -> yh.g_2.STRAIGHT
+                1 -> ManeuverType.DEPART
+                2 -> ManeuverType.NAME_CHANGE
+                3 -> ManeuverType.STRAIGHT
                 // Severity codes from G.f_2.b run 1..6, and 6 means straight.
                 5 -> when (G.f_2.b(severity)) {
                     1 -> when (side.ordinal) {
-                        0 -> yh.g_2.TURN_SLIGHT_LEFT
-                        1 -> yh.g_2.TURN_SLIGHT_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.TURN_SLIGHT_LEFT
+                        1 -> ManeuverType.TURN_SLIGHT_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     2 -> when (side.ordinal) {
-                        0 -> yh.g_2.TURN_NORMAL_LEFT
-                        1 -> yh.g_2.TURN_NORMAL_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.TURN_NORMAL_LEFT
+                        1 -> ManeuverType.TURN_NORMAL_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     3 -> when (side.ordinal) {
-                        0 -> yh.g_2.TURN_SHARP_LEFT
-                        1 -> yh.g_2.TURN_SHARP_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.TURN_SHARP_LEFT
+                        1 -> ManeuverType.TURN_SHARP_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     4 -> when (side.ordinal) {
-                        0 -> yh.g_2.KEEP_LEFT
-                        1 -> yh.g_2.KEEP_RIGHT
-                        2 -> yh.g_2.STRAIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.KEEP_LEFT
+                        1 -> ManeuverType.KEEP_RIGHT
+                        2 -> ManeuverType.STRAIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     5 -> when (side.ordinal) {
-                        0 -> yh.g_2.U_TURN_LEFT
-                        1 -> yh.g_2.U_TURN_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.U_TURN_LEFT
+                        1 -> ManeuverType.U_TURN_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
-                    6 -> yh.g_2.STRAIGHT
-                    else -> yh.g_2.UNKNOWN
+                    6 -> ManeuverType.STRAIGHT
+                    else -> ManeuverType.UNKNOWN
                 }
                 7 -> when (side.ordinal) {
-                    0 -> yh.g_2.U_TURN_LEFT
-                    1 -> yh.g_2.U_TURN_RIGHT
-                    else -> yh.g_2.UNKNOWN
+                    0 -> ManeuverType.U_TURN_LEFT
+                    1 -> ManeuverType.U_TURN_RIGHT
+                    else -> ManeuverType.UNKNOWN
                 }
                 8 -> when (G.f_2.b(severity)) {
                     1 -> when (side.ordinal) {
-                        0 -> yh.g_2.ON_RAMP_SLIGHT_LEFT
-                        1 -> yh.g_2.ON_RAMP_SLIGHT_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.ON_RAMP_SLIGHT_LEFT
+                        1 -> ManeuverType.ON_RAMP_SLIGHT_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     2 -> when (side.ordinal) {
-                        0 -> yh.g_2.ON_RAMP_NORMAL_LEFT
-                        1 -> yh.g_2.ON_RAMP_NORMAL_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.ON_RAMP_NORMAL_LEFT
+                        1 -> ManeuverType.ON_RAMP_NORMAL_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     3 -> when (side.ordinal) {
-                        0 -> yh.g_2.ON_RAMP_SHARP_LEFT
-                        1 -> yh.g_2.ON_RAMP_SHARP_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.ON_RAMP_SHARP_LEFT
+                        1 -> ManeuverType.ON_RAMP_SHARP_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     4 -> when (side.ordinal) {
-                        0 -> yh.g_2.ON_RAMP_KEEP_LEFT
-                        1 -> yh.g_2.ON_RAMP_KEEP_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.ON_RAMP_KEEP_LEFT
+                        1 -> ManeuverType.ON_RAMP_KEEP_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     5 -> when (side.ordinal) {
-                        0 -> yh.g_2.ON_RAMP_U_TURN_LEFT
-                        1 -> yh.g_2.ON_RAMP_U_TURN_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.ON_RAMP_U_TURN_LEFT
+                        1 -> ManeuverType.ON_RAMP_U_TURN_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
-                    6 -> yh.g_2.STRAIGHT
-                    else -> yh.g_2.UNKNOWN
+                    6 -> ManeuverType.STRAIGHT
+                    else -> ManeuverType.UNKNOWN
                 }
                 9 -> when (G.f_2.b(severity)) {
                     1 -> when (side.ordinal) {
-                        0 -> yh.g_2.OFF_RAMP_SLIGHT_LEFT
-                        1 -> yh.g_2.OFF_RAMP_SLIGHT_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.OFF_RAMP_SLIGHT_LEFT
+                        1 -> ManeuverType.OFF_RAMP_SLIGHT_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     2 -> when (side.ordinal) {
-                        0 -> yh.g_2.OFF_RAMP_NORMAL_LEFT
-                        1 -> yh.g_2.OFF_RAMP_NORMAL_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.OFF_RAMP_NORMAL_LEFT
+                        1 -> ManeuverType.OFF_RAMP_NORMAL_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     3 -> when (side.ordinal) {
-                        0 -> yh.g_2.OFF_RAMP_SHARP_LEFT
-                        1 -> yh.g_2.OFF_RAMP_SHARP_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.OFF_RAMP_SHARP_LEFT
+                        1 -> ManeuverType.OFF_RAMP_SHARP_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     4 -> when (side.ordinal) {
-                        0 -> yh.g_2.OFF_RAMP_KEEP_LEFT
-                        1 -> yh.g_2.OFF_RAMP_KEEP_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.OFF_RAMP_KEEP_LEFT
+                        1 -> ManeuverType.OFF_RAMP_KEEP_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
                     5 -> when (side.ordinal) {
-                        0 -> yh.g_2.OFF_RAMP_U_TURN_LEFT
-                        1 -> yh.g_2.OFF_RAMP_U_TURN_RIGHT
-                        else -> yh.g_2.UNKNOWN
+                        0 -> ManeuverType.OFF_RAMP_U_TURN_LEFT
+                        1 -> ManeuverType.OFF_RAMP_U_TURN_RIGHT
+                        else -> ManeuverType.UNKNOWN
                     }
-                    6 -> yh.g_2.STRAIGHT
-                    else -> yh.g_2.UNKNOWN
+                    6 -> ManeuverType.STRAIGHT
+                    else -> ManeuverType.UNKNOWN
                 }
                 10 -> when (side.ordinal) {
-                    0 -> yh.g_2.FORK_LEFT
-                    1 -> yh.g_2.FORK_RIGHT
-                    else -> yh.g_2.UNKNOWN
+                    0 -> ManeuverType.FORK_LEFT
+                    1 -> ManeuverType.FORK_RIGHT
+                    else -> ManeuverType.UNKNOWN
                 }
                 // A merge or destination with no left or right side falls back to the plain
                 // maneuver rather than UNKNOWN.
                 11 -> when (side.ordinal) {
-                    0 -> yh.g_2.MERGE_LEFT
-                    1 -> yh.g_2.MERGE_RIGHT
-                    else -> yh.g_2.MERGE
+                    0 -> ManeuverType.MERGE_LEFT
+                    1 -> ManeuverType.MERGE_RIGHT
+                    else -> ManeuverType.MERGE
                 }
-                12 -> yh.g_2.FERRY_BOAT
-                13 -> yh.g_2.FERRY_TRAIN
+                12 -> ManeuverType.FERRY_BOAT
+                13 -> ManeuverType.FERRY_TRAIN
                 15 -> when (roundaboutDirection.ordinal) {
-                    1 -> yh.g_2.ROUNDABOUT_ENTER_CW
-                    2 -> yh.g_2.ROUNDABOUT_ENTER_CCW
-                    else -> yh.g_2.UNKNOWN
+                    1 -> ManeuverType.ROUNDABOUT_ENTER_CW
+                    2 -> ManeuverType.ROUNDABOUT_ENTER_CCW
+                    else -> ManeuverType.UNKNOWN
                 }
                 16 -> when (roundaboutDirection.ordinal) {
-                    1 -> yh.g_2.ROUNDABOUT_EXIT_CW
-                    2 -> yh.g_2.ROUNDABOUT_EXIT_CCW
-                    else -> yh.g_2.UNKNOWN
+                    1 -> ManeuverType.ROUNDABOUT_EXIT_CW
+                    2 -> ManeuverType.ROUNDABOUT_EXIT_CCW
+                    else -> ManeuverType.UNKNOWN
                 }
                 17 -> when (roundaboutDirection.ordinal) {
                     1 -> when (G.f_2.b(severity)) {
                         1 -> when (side.ordinal) {
-                            0 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_LEFT
-                            1 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_RIGHT
-                            else -> yh.g_2.UNKNOWN
+                            0 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_LEFT
+                            1 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_RIGHT
+                            else -> ManeuverType.UNKNOWN
                         }
                         2 -> when (side.ordinal) {
-                            0 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_LEFT
-                            1 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_RIGHT
-                            else -> yh.g_2.UNKNOWN
+                            0 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_LEFT
+                            1 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_RIGHT
+                            else -> ManeuverType.UNKNOWN
                         }
                         3 -> when (side.ordinal) {
-                            0 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_LEFT
-                            1 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_RIGHT
-                            else -> yh.g_2.UNKNOWN
+                            0 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_LEFT
+                            1 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_RIGHT
+                            else -> ManeuverType.UNKNOWN
                         }
                         // Severity 4 and 6 both map to the straight exit.
-                        4, 6 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_STRAIGHT
-                        5 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CW_U_TURN
-                        else -> yh.g_2.UNKNOWN
+                        4, 6 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_STRAIGHT
+                        5 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CW_U_TURN
+                        else -> ManeuverType.UNKNOWN
                     }
                     2 -> when (G.f_2.b(severity)) {
                         1 -> when (side.ordinal) {
-                            0 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_LEFT
-                            1 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_RIGHT
-                            else -> yh.g_2.UNKNOWN
+                            0 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_LEFT
+                            1 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_RIGHT
+                            else -> ManeuverType.UNKNOWN
                         }
                         2 -> when (side.ordinal) {
-                            0 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_LEFT
-                            1 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_RIGHT
-                            else -> yh.g_2.UNKNOWN
+                            0 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_LEFT
+                            1 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_RIGHT
+                            else -> ManeuverType.UNKNOWN
                         }
                         3 -> when (side.ordinal) {
-                            0 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_LEFT
-                            1 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_RIGHT
-                            else -> yh.g_2.UNKNOWN
+                            0 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_LEFT
+                            1 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_RIGHT
+                            else -> ManeuverType.UNKNOWN
                         }
-                        4, 6 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_STRAIGHT
-                        5 -> yh.g_2.ROUNDABOUT_ENTER_AND_EXIT_CCW_U_TURN
-                        else -> yh.g_2.UNKNOWN
+                        4, 6 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_STRAIGHT
+                        5 -> ManeuverType.ROUNDABOUT_ENTER_AND_EXIT_CCW_U_TURN
+                        else -> ManeuverType.UNKNOWN
                     }
-                    else -> yh.g_2.UNKNOWN
+                    else -> ManeuverType.UNKNOWN
                 }
                 29 -> when (side.ordinal) {
-                    0 -> yh.g_2.DESTINATION_LEFT
-                    1 -> yh.g_2.DESTINATION_RIGHT
-                    else -> yh.g_2.DESTINATION
+                    0 -> ManeuverType.DESTINATION_LEFT
+                    1 -> ManeuverType.DESTINATION_RIGHT
+                    else -> ManeuverType.DESTINATION
                 }
-                else -> yh.g_2.UNKNOWN
+                else -> ManeuverType.UNKNOWN
             }
             val builder = yh.p_2.a()
             builder.b = maneuver
@@ -844,10 +855,55 @@ abstract class CompatUtils {
         /**
          * Shifts 0..9 up to 1..10. Every other value maps to 0.
          */
+        @JvmStatic
         fun shiftOrdinalUp(j: Int): Int = when (j) {
             in 0..9 -> j + 1
             else -> 0
         }
+
+        /** The box of a label element with no rotation pair given; the style has only DEFAULT. */
+        @JvmStatic
+        fun computeBounds(
+            detail: Segment,
+            scale: Float,
+            rotation: Double,
+            style: app.base.BoxStyle,
+            anchor: q,
+            box: DefaultBindings
+        ) = drawBox(detail, scale, rotation, j4.a_2.a, anchor, box)
+
+        /** The maneuver type of a leg: the maneuver that ends it. */
+        @JvmStatic
+        fun toManeuverType(leg: routes.RouteLeg): Any? = leg.maneuverType
+
+        @JvmStatic
+        fun <K, V> createLinkedHashMap(expectedSize: Int): LinkedHashMap<K, V> =
+            newLinkedHashMapWithExpectedSize(expectedSize)
+
+        @JvmStatic
+        fun codeForNumber(code: Int): Int = app.nav.convert.NavConverters.codeForNumber(code)
+
+        /** The four typeface styles 0..3 become 1..4; anything else 0. */
+        @JvmStatic
+        fun convertStyle(code: Int): Int = mapCodeToIndex(code)
+
+        // The callers read 1, 2 and 3 of the three modes; 0 means unknown.
+        @JvmStatic
+        fun convertMode(code: Int): Int = mapSmallCode(code)
+
+        @JvmStatic
+        fun toMode(code: Int): Int = mapSmallCode(code)
+
+        @JvmStatic
+        fun convertAnchorType(code: Int): Int = mapSmallCode(code)
+
+        /** Route-update reasons 0..3 become 1..4; anything else 0. */
+        @JvmStatic
+        fun toReason(code: Int): Int = mapCodeToIndex(code)
+
+        /** The polyline's points as latitude and longitude pairs. */
+        @JvmStatic
+        fun encodePolyline(polyline: c_2): T0_2 = toPointBuffer(polyline)
     }
 
     abstract fun isEqualBounds(owner: b0_2, first: Y_2, second: Y_2): Boolean

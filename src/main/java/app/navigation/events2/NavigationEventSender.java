@@ -193,7 +193,15 @@ public final class NavigationEventSender {
     public ImmutableList config;
     public boolean drivingStarted;
 
-    public NavigationEventSender(Application application, StateStore stateStore, VolumeController volumeController, TaskQueue taskQueue, RequestConfig requestConfig, ListenerRegistry timeSource, StateBroadcaster stateBroadcaster, LocationProvider locationProvider, Executor executor, EventBus eventBus, Clock timeProvider, LightweightExecutor lightweightExecutor, AccountController flagsProvider, SettingsStore settingsStore, ThreadPolicy threadPolicy, FeatureFlags featureFlags, SessionParams sessionConfig, Optional optionalDelegate, Optional optionalArg, SystemTimeSource eventTracker) {
+    /**
+     * As the session controller builds it: its settings reader goes in a task queue of its own, its
+     * event registry is the event bus, and its metadata holder is read as the feature flags.
+     */
+    public NavigationEventSender(Application application, StateStore stateStore, VolumeController volumeController, app.settings.SettingsReader settingsReader, RequestConfig requestConfig, ListenerRegistry timeSource, StateBroadcaster stateBroadcaster, LocationProvider locationProvider, Executor executor, events.EventRegistry eventRegistry, Clock timeProvider, LightweightExecutor lightweightExecutor, AccountController flagsProvider, SettingsStore settingsStore, app.location.LocationSource locationSource, app.features.MetadataHolder metadataHolder, SessionParams sessionConfig, Optional optionalDelegate, Optional optionalArg, SystemTimeSource eventTracker) {
+        this(application, stateStore, volumeController, new TaskQueue(settingsReader), requestConfig, timeSource, stateBroadcaster, locationProvider, executor, (EventBus) eventRegistry, timeProvider, lightweightExecutor, flagsProvider, settingsStore, locationSource, (FeatureFlags) metadataHolder, sessionConfig, optionalDelegate, optionalArg, eventTracker);
+    }
+
+    public NavigationEventSender(Application application, StateStore stateStore, VolumeController volumeController, TaskQueue taskQueue, RequestConfig requestConfig, ListenerRegistry timeSource, StateBroadcaster stateBroadcaster, LocationProvider locationProvider, Executor executor, EventBus eventBus, Clock timeProvider, LightweightExecutor lightweightExecutor, AccountController flagsProvider, SettingsStore settingsStore, Object threadPolicy, FeatureFlags featureFlags, SessionParams sessionConfig, Optional optionalDelegate, Optional optionalArg, SystemTimeSource eventTracker) {
         // Long.MIN_VALUE marks "no pending time"; onUpdate resets both fields to it after it
         // handles a pending event.
         this.pendingEventTimeMillis = Long.MIN_VALUE;

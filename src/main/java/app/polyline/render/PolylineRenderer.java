@@ -118,6 +118,66 @@ public final class PolylineRenderer extends Pair {
   }
 
   /**
+   * Splits the polyline into parts at its vertex breaks. points gets every point, starts each
+   * part's first point index, breaks each part's first point index but the first part's, styles
+   * each part's style and widths each part's width. A part's style is the line texture of its
+   * vertex's color (0 counts as the default color) when withColors is set and the texture exists,
+   * else the main style. STANDARD starts a part at every vertex; FIRST_ONLY only at the first of
+   * consecutive vertices of one color.
+   */
+  public final void splitAtVertexBreaks(
+      Attr attr,
+      boolean withColors,
+      ArrayList points,
+      ArrayList starts,
+      ArrayList breaks,
+      ArrayList styles,
+      ArrayList widths,
+      VertexBreakMode mode) {
+    points.addAll(attr.points);
+    StyleCache sc = this.state.styleCache;
+    Integer lastColor = null;
+    for (Object item : attr.vertices) {
+      VertexInfo vertex = (VertexInfo) item;
+      int color = vertex.color == 0 ? -12216321 : vertex.color;
+      if (mode == VertexBreakMode.FIRST_ONLY && lastColor != null && lastColor == color) {
+        continue;
+      }
+      if (lastColor != null) {
+        breaks.add(vertex.index);
+      }
+      lastColor = color;
+      starts.add(vertex.index);
+      Object style = null;
+      if (withColors && sc != null && sc.lineTextures != null) {
+        style = ((Map) sc.lineTextures).get(color);
+      }
+      styles.add(style != null ? style : sc == null ? null : sc.context);
+      widths.add(attr.width);
+    }
+  }
+
+  /**
+   * The distance in meters along the line from the first point to each point, rounded: three
+   * points 3 and then 4 meters apart give [0, 3, 7].
+   */
+  public static ArrayList pointOffsets(List points) {
+    ArrayList offsets = new ArrayList(points.size());
+    double total = 0;
+    com.google.android.libraries.navigation.internal.pk.M_2 previous = null;
+    for (Object item : points) {
+      com.google.android.libraries.navigation.internal.pk.M_2 point =
+          (com.google.android.libraries.navigation.internal.pk.M_2) item;
+      if (previous != null) {
+        total += previous.k0(point);
+      }
+      offsets.add((int) Math.round(total));
+      previous = point;
+    }
+    return offsets;
+  }
+
+  /**
    * When b is false, all points are tessellated with the single main style. When b is true, the
    * points are first split at the polyline's vertex breaks.
    */

@@ -5,9 +5,9 @@ import app.render2.GraphicsFactory;
 import app.ui.StyleCache;
 import app.unsigned.LabelEntryMap;
 
-public final class PolylineState {
+/** The route's polyline state as the renderer holds it; its styles and styleIndex are the route state's. */
+public final class PolylineState extends app.route.PolylineState {
   public StyleCache styleCache;
-  public int styleIndex;
   public static LogTag logTag;
   public static LabelEntryMap labelEntries;
   public static int[] offsetsA;
@@ -25,7 +25,6 @@ public final class PolylineState {
   public static int[] Y_OFFSETS;
   public Object value;
   public Object value2;
-  public StyleCache styles;
 
   // With a factory, textures are made through it into styleCache; without, labelStyleCache is used.
   public PolylineState(GraphicsFactory factory, StyleCache styleCache, StyleCache labelStyleCache) {

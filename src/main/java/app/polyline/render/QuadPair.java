@@ -7,7 +7,7 @@ import strings.StringAppender;
  * No field is null-checked here, yet equals and hashCode call methods on all eight. A null key or
  * value throws NullPointerException there.
  */
-public final class QuadPair {
+public final class QuadPair extends route.TrafficItemInfo {
     public final Key firstKey;
     public final Object firstValue;
     public final Key secondKey;

@@ -2,8 +2,10 @@ package app.polyline.render;
 
 import app.core.MultiRoleHolder;
 
-// Implementers serve different roles and each overrides only its own methods.
-public interface StyleProvider {
+// Implementers serve different roles and each overrides only its own methods. As a vertex-break
+// sink, the active and highlight styles are its part values and the icon and marker styles its
+// secondary values.
+public interface StyleProvider extends breaks.VertexBreakSink {
 
   default Object getIconStyle() {
     throw new UnsupportedOperationException();
@@ -35,5 +37,35 @@ public interface StyleProvider {
 
   default StyleAdapter createAdapter(MultiRoleHolder p0) {
     throw new UnsupportedOperationException();
+  }
+
+  @Override
+  default Object defaultValue() {
+    return getDefaultStyle();
+  }
+
+  @Override
+  default Object getEndIndex() {
+    return getActiveStyle();
+  }
+
+  @Override
+  default Object secondaryValue() {
+    return getIconStyle();
+  }
+
+  @Override
+  default Object laneValue() {
+    return getHighlightStyle();
+  }
+
+  @Override
+  default Object laneSecondary() {
+    return getMarkerStyle();
+  }
+
+  @Override
+  default Object valueFor(boolean active) {
+    return getStyle(active);
   }
 }

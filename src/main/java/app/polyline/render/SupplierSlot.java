@@ -1,6 +1,6 @@
 package app.polyline.render;
 
-import suppliers.BindableSupplier;
+import binding.BindableSupplier;
 
 /**
  * Plain pair without equals or hashCode, so two slots compare by identity.

@@ -69,7 +69,7 @@ public final class TileRequestBuilder implements TileRequestSource {
         LocationInfo labeledShape = this.sources.secondaryTiles;
         TileSource tileSource = isLightMode ? vertexField.selected ? (TileSource) labeledShape.first : (TileSource) labeledShape.second : (TileSource) labeledShape.third;
         OptionsBuilder optionsWrapper = traceTracker.b(tileSource);
-        com.google.android.libraries.navigation.internal.pk.c_2 vertexArray = vertexField.vertices;
+        com.google.android.libraries.navigation.internal.pk.c_2 vertexArray = com.google.android.libraries.navigation.internal.pk.c_2.d(vertexField.points);
         T0_2 cameraInfo = CompatUtils.toPointBuffer(vertexArray);
         if (!optionsWrapper.b.o()) {
             optionsWrapper.r();

@@ -59,7 +59,7 @@ public abstract class AbstractCardPresenter<T extends Geometry> extends BindingT
   public final Executor callbackExecutor;
 
   public AbstractCardPresenter(
-      ConfigHolder model,
+      T model,
       Context context,
       ProtoDescriptors eventBus,
       ProtoAccessor prefs,

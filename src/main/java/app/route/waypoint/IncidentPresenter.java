@@ -126,6 +126,14 @@ public class IncidentPresenter extends AbstractCardPresenter<ConfigHolder> {
     super.onStop();
   }
 
+  /** The content of the card last loaded for this presenter. */
+  public Object content;
+
+  /** Shows a loaded card: its content replaces the current one. */
+  public final void show(app.carddata.CardData data) {
+    this.content = app.cardcontent.CardContentFactory.create(data);
+  }
+
   @Override
   public final void showError() {
     ConfigHolder model = (ConfigHolder) this.model;

@@ -16,9 +16,8 @@ import java.util.concurrent.Executor;
 import prompting.PromptFactory;
 
 /** Base of the prompt and card presenters: holds what they are built with and their shown state. */
-public abstract class NavigationState<T> extends app.navigation.NavigationSession {
+public abstract class NavigationState<T> extends app.incident.ActiveRequest {
   public T model;
-  public T promptState;
   public CharSequence text;
   public ColorSpecArray colorSpec;
   public Object protoAccessor;
@@ -172,6 +171,18 @@ public abstract class NavigationState<T> extends app.navigation.NavigationSessio
   }
 
   public void dismiss() {
+  }
+
+  /** Closes the prompt: it is dismissed. */
+  public void close() {
+    dismiss();
+  }
+
+  /** Drops the buttons built for this prompt. */
+  public void cleanUp() {
+    buttons.clear();
+    primaryButtons.clear();
+    secondaryButtons.clear();
   }
 
   public PromptBuilder newButtonBuilder(boolean dismissable) {

@@ -21,7 +21,7 @@ import app.resource.AndroidResource;
 import app.resource.CharSequenceProvider;
 
 /** Simple element with an action. */
-public class Prompt implements NavigationItem {
+public class Prompt implements NavigationItem, items.NavigationItem {
   /**
    * Only the dismiss text is kept from the static block.
    */
@@ -138,5 +138,11 @@ public class Prompt implements NavigationItem {
 
   public void dismiss() {
     context.dismiss();
+  }
+
+  /** Releasing the prompt (its dismiss button) dismisses it. */
+  @Override
+  public void release() {
+    dismiss();
   }
 }

@@ -44,13 +44,13 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.ACCESSIBILITY_LIVE_REGION, a0);
   }
   public static <T> T action(StyleFactory a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T action(AttributeKey a0, BooleanPredicate a1) {
     return (T) new BindingSpec(a0, a1);
   }
   public static <T> T actionOf(StyleFactory a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T alignCenter() {
     return viewAttribute(ViewAttribute.GRAVITY, android.view.Gravity.CENTER);
@@ -211,7 +211,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.CLIP_TO_OUTLINE, true);
   }
   public static <T> T condition(Object a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T constant(Object a0, Object a1, Object a2) {
     return (T) new app.ui.modifier.Modifier(a0, a1, a2);
@@ -280,7 +280,7 @@ public class LayoutBuilders {
     return (T) new LayoutGroup(new layout.ChildNode[0]);
   }
   public static <T> T goneUnless(ButtonAccessors a0) {
-    return null;
+    return (T) new app.ui.layout.ConditionalBinding(new ClickAction(3, a0), android.view.View.VISIBLE, android.view.View.GONE);
   }
   public static <T> T gravity(Integer a0) {
     return viewAttribute(ViewAttribute.GRAVITY, a0);
@@ -589,7 +589,7 @@ public class LayoutBuilders {
     return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static <T> T propertyRef(Object a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T rippleForeground() {
     return viewAttribute(ViewAttribute.FOREGROUND, new android.graphics.drawable.RippleDrawable(android.content.res.ColorStateList.valueOf(0x33000000), null, null));
@@ -666,6 +666,9 @@ public class LayoutBuilders {
   public static <T> T textAppearance(int a0) {
     return viewAttribute(ViewAttribute.TEXT_APPEARANCE, a0);
   }
+  public static <T> T textAppearance(styles.StyleKey a0) {
+    return textAppearance(a0.textAppearance());
+  }
   public static <T> T textColor(Object a0) {
     return viewAttribute(ViewAttribute.TEXT_COLOR, a0);
   }
@@ -693,6 +696,9 @@ public class LayoutBuilders {
   public static <T> T textStyle(int a0) {
     return viewAttribute(ViewAttribute.TEXT_STYLE, a0);
   }
+  public static <T> T textStyle(styles.StyleKey a0) {
+    return textStyle(a0.textAppearance());
+  }
   public static <T> T tint(Object a0) {
     return viewAttribute(ViewAttribute.TINT, a0);
   }
@@ -709,7 +715,7 @@ public class LayoutBuilders {
     return (T) new BindingSpec(ViewAttribute.VISIBILITY, a0);
   }
   public static <T> T valueRef(StyleFactory a0) {
-    return null;
+    return (T) new ClickAction(0, a0);
   }
   public static <T> T verticalMargin(Dimen a0) {
     return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_MARGIN_TOP, a0), viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0)});

@@ -24,6 +24,9 @@ public class ViewTag {
   }
   public void setState(PolylineState state) {
     this.state = state;
+    if (state != null) {
+      state.tag = this;
+    }
   }
   // Hooks for tags that react to a new view model or to a tier event; the base tag does nothing.
   public void onViewModelChanged(AnimationTarget previous, AnimationTarget current) {}

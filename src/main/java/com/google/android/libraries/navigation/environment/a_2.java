@@ -131,7 +131,7 @@ public interface a_2 extends HostContext {
    */
   void h0(IndexingService indexingService);
 
-  VersionInfo i1();
+  app.core.providers.DataSourceAdapter i1();
 
   StateHolder m0();
 

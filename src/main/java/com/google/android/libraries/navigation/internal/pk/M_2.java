@@ -27,6 +27,10 @@ public final class M_2 {
     this(other.a, other.b, other.c);
   }
 
+  public M_2(com.google.android.libraries.navigation.internal.geometry.WorldPoint point) {
+    this(point.worldX, point.worldY, point.worldZ);
+  }
+
   /** Latitude in degrees of world y. */
   public static double B(int y) {
     double half = Math.atan(Math.exp(y * 5.8516723170686385e-09d)) - 0.7853981633974483d;
@@ -196,6 +200,11 @@ public final class M_2 {
   /** Distance to other in meters. */
   public final float k0(M_2 other) {
     return (float) (j0(other) * P());
+  }
+
+  /** This point moved by whole world widths so that it lies nearest other in x. */
+  public final M_2 p(M_2 other) {
+    return new M_2(other.a + i(a - other.a), b, c);
   }
 
   /** Adds other to this point. */

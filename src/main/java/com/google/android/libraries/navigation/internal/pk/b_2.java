@@ -172,7 +172,7 @@ import wrappers.ResultWrapper;
  * two collaborators for that role. A method called on an instance built for another tag fails when
  * it casts those fields.
  */
-public final class b_2 implements RenderListener, TileCallback, Callback, DataFetcher.DataCallback, ResponseHandler, MotionListener, Listener {
+public final class b_2 implements RenderListener, TileCallback, Callback, DataFetcher.DataCallback, ResponseHandler, MotionListener, Listener, app.drawables.DrawableBatcher {
     public static b_2 shared;
     public final int tag;
     public final Object first;
@@ -896,6 +896,21 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
         this.second = builder;
         ((EventSource) registry.services.dispatcher).addListener(new EventDispatcher(16, this), executor);
     }
+    /**
+     * Tag 10 over the app initializer, as the providers build it; buildConfig reads the initializer
+     * back from first. The initializer holds no event source, so no listener is registered.
+     */
+    public b_2(AppInitializer initializer, LightweightExecutor executor) {
+        tag = 10;
+        first = initializer;
+        ControllerBuilder builder = new ControllerBuilder();
+        builder.dispatcher = new TaskDispatcher(14, (byte) 0);
+        EventListenerSet listenerSet = new EventListenerSet(EventListenerSet.DEFAULT);
+        listenerSet.fallbackReason = ReasonCodes.parse("UNKNOWN");
+        builder.listeners = listenerSet;
+        builder.executor = executor;
+        this.second = builder;
+    }
     /** Tag 9: starts the route settings of a request for the tile source; h() builds them. */
     public app.proto5.OptionsBuilder b(app.tiles.TileSource source) {
         app.proto5.OptionsBuilder builder = (app.proto5.OptionsBuilder) app.proto5.RouteSettings.defaultInstance.u();
@@ -903,9 +918,22 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
         return builder;
     }
 
-    /** Tag 9: the route settings started by b(TileSource), built. */
-    public Object h() {
-        return ((app.proto5.OptionsBuilder) this.b).u();
+    /** Tag 9: starts the route settings of one polyline segment, as b(TileSource) does; the caller writes the segment's style. */
+    @Override
+    public app.proto5.OptionsBuilder createBuilder(Object style) {
+        return b((app.tiles.TileSource) null);
+    }
+
+    /** Tag 9: the render op's polylines, built: the settings started by b(TileSource) and those added to the batch. */
+    public app.map.render.RenderConfig h() {
+        RenderDelegate delegate = (RenderDelegate) first;
+        if (this.b != null) {
+            // A request started for a tile source; b(TileSource) does not keep the source.
+            delegate.sources.add(null);
+            delegate.builders.add(this.b);
+            this.b = null;
+        }
+        return delegate.buildAll();
     }
 
     public b_2(RenderOptions options, RenderContext renderContext, b_2 parent) {

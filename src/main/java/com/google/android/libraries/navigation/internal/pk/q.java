@@ -16,6 +16,16 @@ public final class q {
     this(other.a, other.b);
   }
 
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof q && ((q) other).a == a && ((q) other).b == b;
+  }
+
+  @Override
+  public int hashCode() {
+    return Float.floatToIntBits(a) * 31 + Float.floatToIntBits(b);
+  }
+
   /** Dot product. */
   public final float a(q other) {
     return a * other.a + b * other.b;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Shows a list of stored numbers as the values a converter makes of them. */
-public final class L_2 extends AbstractList<Object> {
+public final class L_2<T> extends AbstractList<T> {
   /** The stored numbers. */
   public final List<Integer> a;
   private final K_2 converter;
@@ -15,8 +15,9 @@ public final class L_2 extends AbstractList<Object> {
   }
 
   @Override
-  public Object get(int index) {
-    return converter.a(a.get(index));
+  @SuppressWarnings("unchecked")
+  public T get(int index) {
+    return (T) converter.a(a.get(index));
   }
 
   @Override

@@ -7,5 +7,7 @@ public class ah_2 {
   public m4.L0_2 d;
   public m4.o3_2 e;
   public int f;
-  public Object b() { return null; }
+  /** The tile's metadata. */
+  public app.proto.model.Trip metadata;
+  public app.proto.model.Trip b() { return metadata; }
 }

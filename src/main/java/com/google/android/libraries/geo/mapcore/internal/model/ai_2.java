@@ -7,6 +7,12 @@ public class ai_2 {
   }
 
   public static Object a;
+
+  /** A projected value weighted by its count; a value that projects to no number scores 0. */
+  public static float a(Object projected, int count) {
+    return projected instanceof Number ? ((Number) projected).floatValue() * count : 0f;
+  }
+
   public static Object a(Object p0) { return null; }
   public static void a(Object p0, Object p1, Object p2) {}
   public static app.proto.model.Place a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

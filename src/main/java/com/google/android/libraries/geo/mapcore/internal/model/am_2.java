@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 public class am_2 {
   public float A;
   public float B;
-  public Object C;
+  public float C;
   public int F;
   public Object H;
   public Object I;

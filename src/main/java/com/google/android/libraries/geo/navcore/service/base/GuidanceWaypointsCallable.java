@@ -83,9 +83,8 @@ public final class GuidanceWaypointsCallable implements Callable {
                     // out. If no id matches, every route is an alternate and waypointId is still
                     // sent as the source.
                     while (it.hasNext()) {
-                        // A null route id throws NullPointerException, because equals is called on
-                        // it.
-                        String str = ((Spline) it.next()).id;
+                        // The route's numeric id, compared and sent as text.
+                        String str = String.valueOf(((Spline) it.next()).id);
                         if (!str.equals(str2)) {
                             v_2 stringPairMessageBuilder = (StringPairMessageBuilder) StringPairMessage.instance.u();
                             if (!stringPairMessageBuilder.b.o()) {

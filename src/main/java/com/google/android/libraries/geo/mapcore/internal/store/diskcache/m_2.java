@@ -11,4 +11,18 @@ public final class m_2 {
     this.store = store;
     this.clock = clock;
   }
+
+  /** Stores the request's payload under its url; a cache that can't be written is left as it was. */
+  public void a(app.navigation6.Request request) {
+    app.proto.model.Route entry = new app.proto.model.Route();
+    entry.label = request.url;
+    entry.expiryTimeMs = request.deadline;
+    byte[] payload = request.payload.j();
+    entry.sizeBytes = payload.length;
+    try {
+      store.f(entry, payload);
+    } catch (java.io.IOException e) {
+      // A cache write is best effort.
+    }
+  }
 }

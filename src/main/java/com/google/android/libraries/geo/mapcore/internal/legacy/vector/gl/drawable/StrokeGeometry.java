@@ -111,7 +111,7 @@ public final class StrokeGeometry {
         }
         // When both bits are set, a break whose point repeats the point before it does not start a
         // new part. That break is collected and its repeated point is dropped.
-        boolean z2 = (routeSettings.flags & 0x40) != 0 && (routeSettings.join & 4) != 0;
+        boolean z2 = (routeSettings.bitField & 0x40) != 0 && (routeSettings.join & 4) != 0;
         ArrayList arrayList3 = new ArrayList();
         int i = 0;
         for (int i2 = 0; i2 < arrayList2.size(); i2++) {

@@ -1,0 +1,9 @@
+package alerts;
+
+/** The category of an alert. */
+public enum AlertCategory {
+  GUIDANCE,
+  CONNECTIVITY,
+  TRAFFIC,
+  OTHER
+}

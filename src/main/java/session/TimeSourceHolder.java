@@ -1,0 +1,6 @@
+package session;
+
+/** Holds the time source of a session. */
+public class TimeSourceHolder {
+  public Object timeSource;
+}
