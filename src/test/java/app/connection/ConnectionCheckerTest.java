@@ -8,12 +8,12 @@ import j4.l_2;
 import org.junit.Test;
 
 public class ConnectionCheckerTest {
-  private static l_2 optional(Object value) {
+  private static l_2 optional(Object held) {
     return new l_2() {
-      @Override public boolean a() { return value != null; }
-      @Override public Object b() { return value; }
-      @Override public Object f() { return value; }
-      @Override public Object c(Object other) { return value != null ? value : other; }
+      @Override public boolean a() { return held != null; }
+      @Override public Object b() { return held; }
+      @Override public Object f() { return held; }
+      @Override public Object c(Object other) { return held != null ? held : other; }
     };
   }
 
