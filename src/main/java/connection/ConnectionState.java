@@ -15,6 +15,10 @@ public enum ConnectionState {
         return current == this;
     }
 
+    public final boolean isActive() {
+        return isCurrent();
+    }
+
     public final boolean isOffline() {
         return this == DISCONNECTED;
     }

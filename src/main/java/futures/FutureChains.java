@@ -2,6 +2,11 @@ package futures;
 
 public class FutureChains {
   /** Once input succeeds, mapper runs on executor; the result completes as the future it returns. */
+  public static ChainedFuture transformAsync(com.google.android.libraries.navigation.internal.concurrent.bx input, app.async.AsyncMapper mapper, java.util.concurrent.Executor executor) {
+    return chainAsync(input, mapper, executor);
+  }
+
+  /** Once input succeeds, mapper runs on executor; the result completes as the future it returns. */
   public static ChainedFuture chainAsync(com.google.android.libraries.navigation.internal.concurrent.bx input, app.async.AsyncMapper mapper, java.util.concurrent.Executor executor) {
     ChainedFuture result = new TaskFuture();
     input.u0(() -> {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Tracks, by id, when each tracked item ends, and so how much time it has left. */
-public class RemainingTimeTracker {
+public class RemainingTimeTracker implements app.features.TimeSource {
   public final Map<Object, Entry> entries = new HashMap<>();
 
   public Entry entryFor(Object id) {

@@ -6,9 +6,9 @@ import java.io.ObjectInputStream;
 
 /** Reads objects that a store wrote. */
 public final class VersionedObjectInputStream extends ObjectInputStream {
-  public final SerializedStore store;
+  public final storage2.ValueCache store;
 
-  public VersionedObjectInputStream(InputStream input, SerializedStore store) throws IOException {
+  public VersionedObjectInputStream(InputStream input, storage2.ValueCache store) throws IOException {
     super(input);
     this.store = store;
   }

@@ -3,7 +3,7 @@ package mapdata;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 
 /** A feature with its usage and key. */
-public final class FeatureEntry extends B_2 {
+public class FeatureEntry extends B_2 {
   public static final FeatureEntry DEFAULT_INSTANCE = new FeatureEntry();
   public FeatureUsage usage;
   public FeatureKey key;

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.y;
 
 /** A map label: its texts, minimum zoom, rank and flags; extendable. */
-public final class Label extends y {
+public class Label extends y {
   public static final Label DEFAULT_INSTANCE = new Label();
   public LabelText title;
   public LabelText subtitle;

@@ -8,4 +8,6 @@ public class RenderOptions implements app.overlay.RenderOptions {
   public int mode;
   public ExtensionValue extension;
   public boolean flagged;
+  /** Set once the options are handed to a renderer; they may no longer change. */
+  public boolean locked;
 }

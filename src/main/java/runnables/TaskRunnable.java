@@ -13,7 +13,7 @@ public final class TaskRunnable implements Runnable {
   @Override
   public void run() {
     if (kind == 11) {
-      ((loader.NativeLibraryLoader) ((app.core.TaskRunner) target).second).flutterJNI.prefetchDefaultFontManager();
+      ((loader.NativeLibraryLoader) ((app.core.TaskRunner) target).secondary).flutterJNI.prefetchDefaultFontManager();
       return;
     }
     throw new UnsupportedOperationException("kind " + kind);

@@ -106,4 +106,14 @@ public final class ValueCache {
       return value;
     }
   }
+
+  /** The database the values are loaded from. */
+  public StorageSource getDatabase() {
+    return valueSource;
+  }
+
+  /** The build a stored value must have been written by. */
+  public String getVersionCode() {
+    return sessionId;
+  }
 }

@@ -19,5 +19,18 @@ public class AdapterProp extends app.trace.TraceSpan {
   @Override
   public void close() {
     closed = true;
+    if (span != null) {
+      span.close();
+    }
+  }
+
+  /** The opened trace, and whether a placeholder current trace was cleared to open it. */
+  public app.trace.Trace2 span;
+  public boolean clearedPlaceholder;
+
+  public AdapterProp(app.trace.Trace2 span, boolean clearedPlaceholder) {
+    this(span.getName(), null);
+    this.span = span;
+    this.clearedPlaceholder = clearedPlaceholder;
   }
 }

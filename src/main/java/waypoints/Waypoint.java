@@ -4,8 +4,6 @@ public class Waypoint {
   public final Object type;
   public final Object label;
   public final Object latLng;
-  /** The id the waypoint is tracked under. */
-  public Object id;
 
   public Waypoint(WaypointBuilder builder) {
     this.type = builder.type;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Callback whose role is picked by {@code kind}; {@code owner} is what it reports to. */
-public final class CallbackAdapter implements Q4.t_2 {
+public final class CallbackAdapter implements Q4.t_2, app.platform.CallHandler {
   public final int kind;
   public final Object owner;
 
@@ -24,5 +24,14 @@ public final class CallbackAdapter implements Q4.t_2 {
   @Override
   public void a(Throwable throwable) {
     throw new IllegalStateException(throwable);
+  }
+
+  /**
+   * As a system channel's call handler: stand-in for the embedding's parsing of that channel's
+   * methods, which this tree does not hold; every method is answered as not implemented.
+   */
+  @Override
+  public void onCall(app.calls.ChannelCall call, app.channels.ChannelResult result) {
+    result.notImplemented();
   }
 }

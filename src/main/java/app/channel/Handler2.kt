@@ -29,13 +29,13 @@ import app.emoji.SpanText
 import app.emojitext.EditableFactory
 import app.emojitext.EmojiTextWatcher
 import app.entries.Entry
-import app.enums.IntEnumSupport
+import util.IntMath as IntEnumSupport
 import app.eventlog.EventField
 import app.eventlogimpl.BatchingEventLogger
 import app.eventproto.EventTypes
 import app.eventproto.FieldKeys
-import app.eventproto.IncidentDetails
-import app.eventproto.IncidentDetailsBuilder
+import app.incidentlog.IncidentDetails
+import app.incidentlog.IncidentDetailsBuilder
 import app.eventproto.IncidentInfo
 import app.eventproto.IncidentInfoBuilder
 import app.fetch.FetchState
@@ -46,9 +46,9 @@ import app.flowinternal.AbortSignal
 import app.flowinternal.GuardedSink
 import app.flowops.ActionSink
 import app.futures.AsyncCall
-import app.futures.FutureChains
-import app.futures.JoinTask
-import app.futures.JoinedFuture
+import futures.FutureChains
+import app.futures.TaskCallback as JoinTask
+import app.futures.ListenableTask as JoinedFuture
 import app.handlers.DispatchHandler
 import app.handlers.HandlerBox
 import app.http.HttpResponse
@@ -58,7 +58,7 @@ import app.imaging.ImageOptions
 import app.imaging.ResourceWriter
 import app.incidentproto.IncidentReply
 import app.incidentproto.IncidentReport
-import app.incidents.IncidentType
+import app.geometry.IncidentType
 import app.ints.IntSeq
 import app.keyboard.KeyResponder
 import app.keyboard.KeyStateTracker
@@ -66,16 +66,16 @@ import app.logevents.LogEvent
 import app.logrequests.LogRequest
 import app.mapsettings.Layer
 import app.mapsettings.LayerConfig
-import app.mapsettings.LayerType
+import app.messages8.TileType as LayerType
 import app.messaging.Channel
 import io.flutter.plugin.common.BinaryMessenger as Messenger
 import app.navigation6.Request
 import app.network.RequestCallback
 import app.network.RequestError
 import app.platform.CallHandler
-import app.platform.JsonCodec
+import io.flutter.plugin.common.JSONMethodCodec as JsonCodec
 import app.platform.ReplyListener
-import app.platform.StandardCodec
+import io.flutter.plugin.common.StandardMethodCodec as StandardCodec
 import app.refs.FlagField
 import app.refs.FlagRef
 import app.regions.RegionCallable
@@ -92,11 +92,11 @@ import app.registry.Registrations
 import app.incident2.IncidentReporter
 import app.resources.ResourceHandle
 import app.routes.RouteShape
-import app.servicerefs.ServiceRef
+import app.services.remote.ServiceRef
 import app.sessionevents.SessionEvent
 import app.spans.SpanFactory
 import app.streams.PassthroughStream
-import app.strings.Concat
+import format.Concat
 import app.support.ChannelUtils
 import app.tasks.SuccessListener
 import app.tasksupport.BitFlag
@@ -164,7 +164,7 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
    * That result is then joined with the cached load, so RegionFinisher runs only after both
    * futures have completed.
    */
-  override fun call(): bx {
+  override fun call(): bx<*> {
     val source = ((first as ServiceRef).service as RegionComponent).source
     val query = second as RegionQuery
     val repository = source as RegionRepository
@@ -173,7 +173,7 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
     val executor = repository.callbackExecutor
     val indexFuture = FutureChains.transformAsync(loadFuture, transform, executor)
     val cachedFuture = repository.loadCached()
-    val futures = FrozenList.copyOf(arrayOf<bx>(indexFuture, cachedFuture))
+    val futures = FrozenList.copyOf(arrayOf<bx<*>>(indexFuture, cachedFuture))
     val join = RegionJoin(indexFuture, cachedFuture, 0)
     val combined = JoinedFuture(futures, true, false)
     combined.task = JoinTask(combined, join, executor)
@@ -234,7 +234,7 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
         }
         val count = 0 + 1
         elements[0] = field
-        val fields = FrozenList.fromArray(count, elements)
+        val fields = FrozenList.fromArray<Any?>(count, elements)
         val event = LogEvent(fields, eventType)
         // LogEvent needs at least one field. This path always supplies exactly one, so the check
         // cannot fail here.
@@ -541,11 +541,11 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
   }
 
   // Computes the bounds covering the given points and the leading part of each route.
-  constructor(routes: FrozenList, points: FrozenList, segmentIndex: Int) {
+  constructor(routes: FrozenList<*>, points: FrozenList<*>, segmentIndex: Int) {
     kind = 9
     first = routes
     val builder = com.google.android.libraries.navigation.internal.pk.h_2()
-    val pointCount = (points as ArrayFrozenList).elementCount
+    val pointCount = (points as ArrayFrozenList<*>).elementCount
     // empty stays 1 only when there are no points and no route yields bounds. In that case second
     // ends up null.
     var empty = 1
@@ -638,8 +638,8 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
       }
       if (result != null) {
         // Both corners of the route's bounds widen the builder.
-        builder.a(bounds!!.a)
-        builder.a(bounds.b)
+        builder.a(bounds!!.b)
+        builder.a(bounds.c)
         empty = 0
       }
       routeIndex++

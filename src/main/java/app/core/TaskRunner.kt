@@ -45,9 +45,9 @@ import guidance.Alert
 import guidance.AlertCoordinator
 import guidance.RemainingTimeTracker
 
-import keyvalue.SerializedStore
+import storage2.ValueCache as SerializedStore
 import keyvalue.StorageDatabase
-import keyvalue.StorageKey
+import storage2.CacheKey as StorageKey
 import keyvalue.VersionedObjectInputStream
 
 import labels.LabelChecks
@@ -102,7 +102,7 @@ import scoping.ContextErrors
 import scoping.ContextState
 import scoping.Contexts
 
-import session.TimeSourceHolder
+import app.traffic.incident.IncidentCalculator as TimeSourceHolder
 
 import sizing.Lengths
 
@@ -124,7 +124,7 @@ import traffic.DelayReason
 
 import usersettings.UserSettings
 
-import waypoints.Waypoint
+import app.audio.prompt.NavigationPrompt as Waypoint
 
 import java.io.ByteArrayInputStream
 import java.io.Closeable

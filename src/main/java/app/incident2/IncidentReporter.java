@@ -24,6 +24,17 @@ public class IncidentReporter implements IncidentReporterSource, IncidentService
   public javax.inject.Provider<app.binding.BindingType> settingsProvider;
   public Object iconResolver;
   public Navigation navigation;
+  /** The ids the server gave the reports sent. */
+  public final java.util.List<Object> reportIds = new java.util.ArrayList<>();
+  /** Where the report being sent stands, and the incident type it is for. */
+  public int stage;
+  public app.geometry.IncidentType stageType;
+  public Object logger;
+
+  public void setStage(int stage, app.geometry.IncidentType type) {
+    this.stage = stage;
+    this.stageType = type;
+  }
 
   /** The navigation the reporter reads the active session from. */
   public static final class Navigation {

@@ -12,6 +12,9 @@ public final class IncidentDetails extends B_2 implements h0_2 {
   public int bitField0;
   public int routeType;
   public int incidentType;
+  public static final IncidentDetails DEFAULT = DEFAULT_INSTANCE;
+  public int presenceBits;
+  public app.eventproto.IncidentInfo info;
 
   static {
     DEFAULT_INSTANCE.p$1();

@@ -16,15 +16,69 @@ public class DeviceLocation {
   }
 
   public boolean hasBearing() {
-    return false;
+    return !Float.isNaN(bearing);
   }
 
   public boolean hasSpeed() {
-    return false;
+    return speedKnown;
   }
 
   public float getBearing() {
-    return 0;
+    return hasBearing() ? bearing : 0;
+  }
+
+  // The fields of a fix; a float or double that is NaN, or a null, is absent.
+  public String provider = "";
+  public float bearing = Float.NaN;
+  public float bearingAccuracy = Float.NaN;
+  public float accuracy = Float.NaN;
+  public double altitude = Double.NaN;
+  public boolean speedKnown;
+  public float speedAccuracy = Float.NaN;
+  public float verticalAccuracy = Float.NaN;
+  public float indoorProbability = Float.NaN;
+  public java.time.Instant time;
+  public boolean mock;
+  public int locationType;
+  public positioning.SatelliteInfo satelliteInfo;
+  public boolean tunnelSignal;
+  public positioning.LocationLevel level;
+  public positioning.Correction correction;
+
+  public boolean hasAccuracy() {
+    return !Float.isNaN(accuracy);
+  }
+
+  public boolean hasAltitude() {
+    return !Double.isNaN(altitude);
+  }
+
+  public float bearingDegrees() {
+    return getBearing();
+  }
+
+  public boolean hasTime() {
+    return time != null;
+  }
+
+  public java.time.Instant time() {
+    return time;
+  }
+
+  public Duration getElapsed() {
+    return elapsedTime;
+  }
+
+  public boolean hasSpeedAccuracy() {
+    return !Float.isNaN(speedAccuracy);
+  }
+
+  public float speedAccuracy() {
+    return speedAccuracy;
+  }
+
+  public boolean hasVerticalAccuracy() {
+    return !Float.isNaN(verticalAccuracy);
   }
 
   public LocationExtras extras() {

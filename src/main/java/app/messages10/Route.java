@@ -11,6 +11,24 @@ public class Route extends B_2 implements h0_2 {
   private static volatile m0_2 PARSER;
   public int bitField;
   public app.config3.NavigationSettings settings;
+  /** The route types whose delay reasons are tracked and reset. */
+  public static final java.util.Set<Integer> DELAY_TRACKED_TYPES = new java.util.HashSet<>();
+  public int type;
+  public Object activeRequest;
+  public Object requestToken;
+  public int requestIndex = -1;
+  public String requestLabel = "";
+  public boolean requestInFlight;
+  public int requestAttempt = -1;
+  public collect.ArrayBackedList delayReasons = collect.FrozenList.EMPTY;
+  public traffic.DelayReason primaryDelayReason;
+  public final RequestState requestState = new RequestState();
+
+  /** The response and callback of the route's request in flight. */
+  public static final class RequestState {
+    public Object pendingResponse;
+    public Object pendingCallback;
+  }
 
   static {
     Route instance = new Route();

@@ -60,4 +60,9 @@ public final class ConfigMessage extends B_2 implements h0_2 {
         this.memoizedInitialized = (byte) ((param == null) ? 0 : 1);
         return null;
     }
+
+  public static final ConfigMessage defaultInstance = DEFAULT_INSTANCE;
+  public int presentBits;
+  public TrafficInfo getTrafficInfo() { return location; }
+  public void setTrafficInfo(TrafficInfo value) { location = value; }
 }

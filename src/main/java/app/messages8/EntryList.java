@@ -103,4 +103,11 @@ public final class EntryList extends y {
   public Object layerKind;
   public String layerName;
   public int bitField0_;
+
+  public static final EntryList defaultInstance = DEFAULT_INSTANCE;
+  public int getPresentBits() { return bitField0_; }
+  public void setPresentBits(int value) { bitField0_ = value; }
+  /** The step type's wire number, and the version sent with it. */
+  public int stepType;
+  public int version;
 }

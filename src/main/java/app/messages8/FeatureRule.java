@@ -83,4 +83,12 @@ final public class FeatureRule extends B_2
     private byte memoizedIsInitialized = 2;
 
     private static volatile m0_2 PARSER;
+
+  public static final FeatureRule defaultInstance = DEFAULT_INSTANCE;
+  public int getPresentBits() { return flags; }
+  public void setPresentBits(int value) { flags = value; }
+  public String getKey() { return featureKey; }
+  public void setKey(String value) { featureKey = value; }
+  public String getValue() { return featureValue; }
+  public void setValue(String value) { featureValue = value; }
 }

@@ -84,4 +84,10 @@ final public class FeatureRuleList extends y {
     private byte memoizedIsInitialized = 2;
 
     private static volatile m0_2 PARSER;
+
+  public static final FeatureRuleList defaultInstance = DEFAULT_INSTANCE;
+  public int getPresentBits() { return bitField; }
+  public void setPresentBits(int value) { bitField = value; }
+  public int getFeatureId() { return priority; }
+  public void setFeatureId(int value) { priority = value; }
 }

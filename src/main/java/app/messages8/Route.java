@@ -153,4 +153,17 @@ public final class Route extends y
   public static F_2 TYPE_WATER;
   public static F_2 TYPE_ALL;
   public static F_2 TYPE_TRANSIT;
+
+  // The names the route request code (glide e.kt) uses for these fields.
+  public static final Route defaultInstance = DEFAULT_INSTANCE;
+  public int getPresentBits() { return bits; }
+  public void setPresentBits(int value) { bits = value; }
+  public J_2 getExtraParams() { return unknownFields; }
+  public void setExtraParams(J_2 value) { unknownFields = value; }
+  public ScaleSetting getScaleSetting() { return destination; }
+  public void setScaleSetting(ScaleSetting value) { destination = value; }
+  public S_2 getEntries() { return pages; }
+  public final void ensureEntriesMutable() { ensurePagesMutable(); }
+  /** The map view's configuration (screen, zoom and centre) the request is made for. */
+  public ConfigMessage config;
 }

@@ -53,4 +53,11 @@ public final class RouteBuilder extends x_2 {
     public RouteBuilder(final B_2 protoMessage) {
         super(protoMessage);
     }
+
+    public final void setConfig(final ConfigMessage config) {
+        if (!this.b.o()) {
+            this.r();
+        }
+        ((Route)this.b).config = config;
+    }
 }

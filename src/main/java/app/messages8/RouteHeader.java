@@ -70,4 +70,6 @@ public final class RouteHeader extends B_2 implements h0_2
     }
 
   public java.util.List legs;
+
+  public static final RouteHeader defaultInstance = DEFAULT_INSTANCE;
 }

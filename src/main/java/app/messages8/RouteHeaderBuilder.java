@@ -24,4 +24,8 @@ public final class RouteHeaderBuilder extends v_2 implements h0_2
     public RouteHeaderBuilder(final B_2 protoMessage) {
         super(protoMessage);
     }
+
+  public final void addFeature(final FeatureRuleList entry) {
+    addEntry(entry);
+  }
 }

@@ -65,4 +65,8 @@ public final class ScaleSetting extends B_2
   }
 
   private static volatile m0_2 PARSER;
+
+  public static final ScaleSetting defaultInstance = DEFAULT_INSTANCE;
+  public int getPresentBits() { return bitField; }
+  public void setPresentBits(int value) { bitField = value; }
 }

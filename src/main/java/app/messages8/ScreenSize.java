@@ -62,4 +62,7 @@ public final class ScreenSize extends B_2 implements h0_2
         DEFAULT_INSTANCE.p$1();
         B_2.aC.put(ScreenSize.class, ScreenSize.DEFAULT_INSTANCE);
     }
+
+  public static final ScreenSize defaultInstance = DEFAULT_INSTANCE;
+  public int presentBits;
 }

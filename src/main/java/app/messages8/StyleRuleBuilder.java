@@ -25,4 +25,8 @@ final public class StyleRuleBuilder extends x_2 {
         }
         message.rules.add(value);
     }
+
+    public final void addParam(FeatureRule value) {
+        addRule(value);
+    }
 }

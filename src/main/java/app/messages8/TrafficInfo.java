@@ -75,4 +75,11 @@ public final class TrafficInfo extends B_2 implements h0_2 {
         B_2.aC.put(TrafficInfo.class, trafficInfo);
     }
     private static volatile m0_2 PARSER;
+
+  public static final TrafficInfo defaultInstance = DEFAULT_INSTANCE;
+  public int presentBits;
+  public int zoom;
+  public Size center;
+  public ScreenSize getSize() { return location; }
+  public void setSize(ScreenSize value) { location = value; }
 }

@@ -1,6 +1,7 @@
 package app.proto5;
 
-public final class LabelSpec {
+/** A feature's label spec: the feature entry it labels, with its feature spec and key. */
+public final class LabelSpec extends mapdata.FeatureEntry {
   public FeatureSpec feature;
   public KeyRef keyRef;
 }

@@ -1,11 +1,8 @@
 package app.proto5;
 
-public final class TileSpec {
+/** A tile's label spec: the label it shows and the selectors that pick its style. */
+public final class TileSpec extends mapdata.Label {
   public Selector primarySelector;
   public Selector fallbackSelector;
-  public com.google.android.libraries.navigation.internal.proto.q z;
   public com.google.android.libraries.navigation.internal.proto.y options;
-
-  public void e(Object p0) {
-  }
 }

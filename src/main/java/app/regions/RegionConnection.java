@@ -1,5 +1,5 @@
 package app.regions;
 
-public class RegionConnection {
+public class RegionConnection implements app.connections.Connection {
   public Object listener;
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** Fetches region files; pending is the fetch in flight. */
 public abstract class RegionDownloader {
   public Executor executor;
-  public Object client;
+  public RegionClient client;
   public Object pending;
   public Object version;
 

@@ -6,4 +6,14 @@ public class Clock {
     return a0 == null || a0 == Clocks.DEFAULT ? (Clock) a1 : (Clock) a0;
   }
   public boolean valid;
+
+  /** The clock of the given source. */
+  public Clock(int source) {
+    this.source = source;
+    this.valid = true;
+  }
+
+  public Clock() {}
+
+  public int source;
 }

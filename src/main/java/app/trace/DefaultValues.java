@@ -42,4 +42,7 @@ public final class DefaultValues {
     @Override
     public void close() {}
   };
+
+  /** The current trace of a state that must be treated as having none. */
+  public static final Trace2 placeholder = NO_TRACE;
 }

@@ -45,4 +45,9 @@ public final class RootSpan extends AbstractSpan {
     public final Trace2 startChild(String str, Clock clock, TraceState traceState) {
         return new RootSpan(str, this, clock, traceState);
     }
+
+    /** A child of the root trace. */
+    public final Trace2 childSpan(String name, tracing.SpanOptions options, boolean root, TraceState traceState) {
+        return startChild(name, getChildContext(), traceState);
+    }
 }

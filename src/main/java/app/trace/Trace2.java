@@ -65,4 +65,9 @@ public interface Trace2 extends ConfigHolder, scoping.ContextState {
   default Trace2 startChild(String a0, Clock a1, TraceState a2) {
     return null;
   }
+
+  /** A child trace under this one, in this trace's clock. */
+  default Trace2 child(String name, tracing.SpanOptions options, TraceState state) {
+    return startChild(name, getChildContext(), state);
+  }
 }

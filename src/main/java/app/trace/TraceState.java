@@ -7,4 +7,8 @@ public class TraceState {
   public Trace2 activeTrace;
   public Trace2 outerTrace;
   public NavigationBridge bridge;
+
+  public Trace2 getCurrent() {
+    return currentTrace;
+  }
 }

@@ -85,4 +85,24 @@ public class Tracing {
   public static TraceState threadState() {
     return STATE.get();
   }
+
+  /** Listeners called when a root trace starts. */
+  public static final java.util.concurrent.atomic.AtomicReference<collect.ListenerList> listeners =
+      new java.util.concurrent.atomic.AtomicReference<>(new collect.ListenerList());
+  /** Set when a root of work has opened a trace that is not yet reported. */
+  public static volatile boolean pending;
+
+  public static TraceState state() {
+    return STATE.get();
+  }
+  public static void setCurrent(TraceState state, Trace2 trace) {
+    state.currentTrace = trace;
+  }
+  /** A trace is recorded when its clock is a real one. */
+  public static boolean shouldRecord(Clock clock) {
+    return clock.valid;
+  }
+  public static void markPending(boolean value) {
+    pending = value;
+  }
 }

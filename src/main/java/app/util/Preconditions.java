@@ -5,6 +5,12 @@ import storage2.ValueCache;
 
 public final class Preconditions {
 
+  public static void require(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+
   public static void require(String message, boolean condition, KeyStrength arg) {
     if (!condition) {
       throw new IllegalStateException(String.format(message, arg));

@@ -118,6 +118,11 @@ public final class NavigationPrompt {
         location);
   }
 
+  /** The id the prompt is tracked under: the prompt itself. */
+  public NavigationPrompt getId() {
+    return this;
+  }
+
   /**
    * Prompts with equal spokenText are equal regardless of type, priority, source or location, so
    * sets and map keys collapse them into one.

@@ -54,4 +54,9 @@ public final class Size extends B_2 implements h0_2 {
                 return null;
         }
     }
+
+  public static final Size defaultInstance = DEFAULT_INSTANCE;
+  public int presentBits;
+  public int latE7;
+  public int lngE7;
 }

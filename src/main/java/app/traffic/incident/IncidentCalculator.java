@@ -193,4 +193,9 @@ public final class IncidentCalculator {
     public final NavigationPrompt promptFor(IncidentReport incidentReport) {
         return createPrerollSound(incidentReport);
     }
+
+    /** The source that tracks the prompts' remaining play time. */
+    public TimeSource getTimeSource() {
+        return trafficSource;
+    }
 }

@@ -37,4 +37,15 @@ public class c_2 {
   public static int B(app.navstate.StateReport event) {
     return event.stepIndex();
   }
+
+  /** The building level a location's extras name, or null when they name none. */
+  public static positioning.LocationLevel o(android.location.Location location) {
+    android.os.Bundle extras = location.getExtras();
+    if (extras == null || !extras.containsKey("levelId")) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.pk.z_2 id =
+        com.google.android.libraries.navigation.internal.pk.z_2.g(extras.getString("levelId"));
+    return id == null ? null : new positioning.LocationLevel(id, extras.getInt("levelNumberE3"), extras.getString("floorLabel"));
+  }
 }

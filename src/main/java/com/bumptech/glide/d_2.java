@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 public class d_2 {
+  /** The trace mode: 1 opens roots that have no clock and don't record. */
+  public static int a;
   /** The wire number of a 1-based code. */
   public static int a(int code) { return code - 1; }
   public static int e(Object p0) { return 0; }

@@ -7,9 +7,9 @@ import builtins.BuiltIns
 import builtins.BuiltInsAccess
 import builtins.KnownNames
 import bytes.ByteChunk
-import checks.Assertions
+import app.util.Preconditions as Assertions
 import classifiers.Classifier
-import clock.ClockSource
+import app.trace.Clock as ClockSource
 import collect.ListenerList
 import com.google.android.libraries.navigation.internal.proto.A0_2
 import com.google.android.libraries.navigation.internal.proto.B_2
@@ -23,14 +23,14 @@ import descriptors.PackageDecl
 import descriptors.TypeAliasDecl
 import descriptors.TypeParamDecl
 import deserialization.Flags
-import deserialization.NameTable
+import app.metadata.NameTable
 import deserialization.RequirementTable
 import deserialization.VersionTriple
-import elements.ContextChain
-import elements.ContextCombiner
-import elements.ContextElement
-import elements.ContextKey
-import elements.EmptyContext
+import Hl.k_2 as ContextChain
+import Hl.ContextCombiner
+import Hl.i as ContextElement
+import Hl.j_2 as ContextKey
+import Hl.EmptyContext
 import enums.EnumOrdinals
 import errors.MetadataException
 import errortypes.ErrorChecks
@@ -65,14 +65,14 @@ import kmodel.VersionModel
 import lists.ListOps
 import lists.Sizes
 import app.messages8.ConfigMessage
-import messages.ConfigMessageBuilder
+import app.messages8.ConfigMessageBuilder
 import app.messages8.EntryList
 import app.messages8.EntryListBuilder
 import app.messages8.FeatureBuilder
 import app.messages8.FeatureRule
 import app.messages8.FeatureRuleList
-import messages.FeatureRuleListBuilder
-import messages.Route
+import app.messages8.StyleRuleBuilder as FeatureRuleListBuilder
+import app.messages8.Route
 import app.messages8.RouteBuilder
 import app.messages8.RouteHeader
 import app.messages8.RouteHeaderBuilder
@@ -95,7 +95,7 @@ import naming.SpecialNameValues
 import platform.JavaToKotlinMap
 import platform.MutabilityPair
 import positioning.Correction
-import positioning.LocationData
+import app.location.DeviceLocation as LocationData
 import positioning.LocationDataBuilder
 import positioning.SatelliteInfo
 import projection.MapProjection
@@ -106,22 +106,22 @@ import render.Renderer
 import resolve.TypeAliasImpl
 import resolveutil.DescriptorNames
 import app.network.ResponseHolder
-import runtimeerrors.UnmatchedBranchError
+import app.errors.UnmatchedBranchException as UnmatchedBranchError
 import singletons.SingletonLists
 import tables.TypeTable
 import textops.TextOps
-import textutil.StringConcat
+import app.proto8.TextJoiner as StringConcat
 import trace.ListenerCall
-import trace.RootSpan
-import trace.Span
-import trace.Spans
-import trace.TraceClocks
-import trace.TraceDefaults
+import app.trace.RootSpan
+import app.trace.Trace2 as Span
+import app.trace.DefaultValues as Spans
+import app.trace.Clocks as TraceClocks
+import tracing.SpanOptions as TraceDefaults
 import trace.TraceIds
-import trace.TraceOptions
-import trace.TraceScope
-import trace.TraceSpan
-import trace.Tracer
+import tracing.SpanOptions as TraceOptions
+import tracing.AdapterProp as TraceScope
+import app.trace.RootTrace as TraceSpan
+import app.trace.Tracing as Tracer
 import trace.UuidSource
 import typemap.AdapterProp
 import app.ui.MapComponent
@@ -137,7 +137,7 @@ import typesystem.VarianceMark
 import typetable.TypeLookups
 import typeutil.TypeChecks
 import values.Boxing
-import values.TextChecks
+import base.TextChecks
 import writers.NoopTypeWriter
 
 import java.nio.ByteBuffer
@@ -846,7 +846,7 @@ abstract class e {
          */
         @JvmStatic
         fun I(i1: ContextElement, j: ContextKey): ContextChain =
-            if (i1.key == j) EmptyContext.instance else i1
+            if (i1.key == j) EmptyContext.INSTANCE else i1
 
         /**
          * Returns the element only when its key matches j.
@@ -860,7 +860,21 @@ abstract class e {
          */
         @JvmStatic
         fun P(i1: ContextElement, k: ContextChain): ContextChain =
-            if (k === EmptyContext.instance) i1 else k.fold(i1, ContextCombiner(1)) as ContextChain
+            if (k === EmptyContext.INSTANCE) i1 else k.fold(i1, ContextCombiner(1)) as ContextChain
+
+        /** t, I and P for the elements of a coroutine context. */
+        @JvmStatic
+        fun t(e: coroutines.ContextElement, k: coroutines.ContextKey): coroutines.ContextElement? =
+            if (e.key == k) e else null
+
+        @JvmStatic
+        fun I(e: coroutines.ContextElement, k: coroutines.ContextKey): coroutines.CoroutineContext =
+            if (e.key == k) coroutines.EmptyCoroutineContext.INSTANCE else e
+
+        @JvmStatic
+        fun P(e: coroutines.ContextElement, k: coroutines.CoroutineContext): coroutines.CoroutineContext =
+            if (k === coroutines.EmptyCoroutineContext.INSTANCE) e
+            else k.fold(e, coroutines.ContextCombiner()) as coroutines.CoroutineContext
 
         /**
          * Builds the JVM internal name, with packages joined by '/' and nested classes by '$'.
@@ -1448,7 +1462,7 @@ abstract class e {
 
             // When the A0_2 flag is false, extraParams is replaced through B_2.G before v_2.l
             // writes into it.
-            if (!(extraParams as A0_2).a) {
+            if (!(extraParams as A0_2<*>).a) {
                 compactMessage.extraParams = B_2.G(extraParams)
             }
 

@@ -12,6 +12,14 @@ public final class G_2 {
     this.b = longitude;
   }
 
+  public final double getLatitude() {
+    return a;
+  }
+
+  public final double getLongitude() {
+    return b;
+  }
+
   public final app.config3.LatLng a() {
     v_2 builder = app.config3.LatLng.DEFAULT_INSTANCE.u();
     builder.r();

@@ -26,4 +26,9 @@ public final class z_2 extends A_2 {
   public final String toString() {
     return e();
   }
+
+  /** The id as text, as g parses it. */
+  public final String encoded() {
+    return e();
+  }
 }

@@ -1,0 +1,5 @@
+package app.keyboard;
+
+/** Responds to key events. */
+public interface KeyResponder {
+}

@@ -1,0 +1,6 @@
+package app.mapsettings;
+
+/** Map settings; layerConfig is null until configured. */
+public class MapSettings {
+  public LayerConfig layerConfig;
+}

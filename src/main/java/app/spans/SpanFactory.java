@@ -1,0 +1,5 @@
+package app.spans;
+
+/** Makes the spans set on emoji. */
+public interface SpanFactory {
+}

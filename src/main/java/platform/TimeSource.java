@@ -1,0 +1,8 @@
+package platform;
+
+/** The current time. */
+public class TimeSource {
+  public long currentTimeMillis() {
+    return System.currentTimeMillis();
+  }
+}
