@@ -5,7 +5,10 @@ public class CardModel {
   public Object callback;
   public MapData mapData;
   public boolean paused;
-  public Object hasRenderer() { return null; }
+  /** Whether the card holds a map view to render into. */
+  public Object hasRenderer() {
+    return mapData != null && mapData.child != null;
+  }
   public Object isNightModeEnabled() { return null; }
 
   /** The card's map part; child is the map view it holds, if any. */

@@ -1,6 +1,14 @@
 package collect;
 
+/** The entries of a range map, in range order. */
 public class RangeEntries {
-  public RangeEntries(Object p0, int p1) {}
-  public java.util.stream.Stream stream() { return null; }
+  private final java.util.Map map;
+
+  public RangeEntries(Object map, int kind) {
+    this.map = (java.util.Map) map;
+  }
+
+  public java.util.stream.Stream stream() {
+    return map.entrySet().stream();
+  }
 }

@@ -1,5 +1,8 @@
 package colors;
 
 public class ColorPair {
-  public static Object of(Object p0, Object p1) { return null; }
+  /** The day colour in the day theme, the night colour in the night theme. */
+  public static Object of(app.resource.ColorRes day, app.resource.ColorRes night) {
+    return new app.color.ColorState(day, night);
+  }
 }

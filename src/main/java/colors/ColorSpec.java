@@ -21,5 +21,4 @@ public class ColorSpec extends com.google.android.libraries.navigation.internal.
     DEFAULT_INSTANCE.p$1();
     com.google.android.libraries.navigation.internal.proto.B_2.aC.put(ColorSpec.class, DEFAULT_INSTANCE);
   }
-  public Object bo(int p0, Object p1) { return null; }
 }

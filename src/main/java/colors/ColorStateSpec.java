@@ -2,5 +2,8 @@ package colors;
 
 public class ColorStateSpec {
   public static int forNumber(int p0) { return 0; }
-  public static palette.Palette of(Object p0, Object p1) { return null; }
+  /** The palette of a day and a night colour. */
+  public static palette.Palette of(app.resource.ColorRes day, app.resource.ColorRes night) {
+    return new palette.Palette(day, night);
+  }
 }

@@ -12,6 +12,12 @@ public class FlagBuilder extends flagsupport.FlagBuilder {
     this.first = application;
     this.second = overrides;
   }
-  public FlagBuilder(int p0, Object p1, Object p2) {}
+  /** Kind 3 builds the flags of the namespace p1, made by the factory p2. */
+  public FlagBuilder(int p0, Object p1, Object p2) {
+    if (p0 == 3) {
+      this.configName = p1;
+      this.first = p2;
+    }
+  }
   public void attach(Object p0) {}
 }

@@ -1,6 +1,14 @@
 package futures;
 
+/** Chains a step after a future (see FutureChains.transform). */
 public class MessageBuilder {
-  public static Object chain(Object p0, Object p1, Object p2) { return null; }
-  public static futures.TrackedFuture transform(Object p0, Object p1, Object p2) { return null; }
+  public static Object chain(Object input, Object function, Object executor) {
+    return FutureChains.transform(input, function, executor);
+  }
+
+  public static futures.TrackedFuture transform(Object input, Object function, Object executor) {
+    TrackedFuture result = new TrackedFuture();
+    FutureChains.transform(input, function, executor, result::complete, result::failWith);
+    return result;
+  }
 }

@@ -1,5 +1,9 @@
 package gservicesread;
 
+/** Reads Gservices values; the Gservices provider is a Play services part that can't be had, so it holds none. */
 public class GservicesReader {
-  public static java.util.Map getStringsByPrefix(Object p0, Object p1, Object p2) { return null; }
+  /** The values whose keys start with one of prefixes, by key: none here. */
+  public static java.util.Map getStringsByPrefix(Object resolver, Object prefixes, Object mode) {
+    return new java.util.TreeMap();
+  }
 }

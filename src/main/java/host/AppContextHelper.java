@@ -8,5 +8,4 @@ public class AppContextHelper {
   public app.core.FlagStoreDependencies dependencies;
   public Supplier paddingSupplier;
   public app.core.SettingsReader settings;
-  public futures.LightweightExecutor executor() { return null; }
 }

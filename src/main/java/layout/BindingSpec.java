@@ -1,7 +1,7 @@
 package layout;
 
 /** A view attribute bound to a value source. */
-public class BindingSpec extends ChildSpec {
+public class BindingSpec extends app.ui.layout.BindingSpec {
   public final Object attribute;
   public final Object value;
   public Object fallback;

@@ -1,7 +1,7 @@
 package layout;
 
 /** A view attribute set to a fixed value. */
-public class StaticSpec extends ChildSpec {
+public class StaticSpec extends app.ui.layout.Modifier {
   public final Object attribute;
   public final Object value;
 

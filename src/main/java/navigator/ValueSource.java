@@ -34,6 +34,7 @@ public class ValueSource {
   public MapComponent mapComponent;
   public TimeAndDistance location;
   public boolean paused;
+  public boolean simulating;
   public boolean shutDown;
   public boolean closed;
 

@@ -1,5 +1,6 @@
 package navplugin;
 
 public enum InitState {
-  NOT_INITIALIZED
+  NOT_INITIALIZED,
+  INITIALIZED
 }

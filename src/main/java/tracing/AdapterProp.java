@@ -20,7 +20,11 @@ public class AdapterProp extends app.trace.TraceSpan {
   public void close() {
     closed = true;
     if (span != null) {
-      span.close();
+      try {
+        span.close();
+      } catch (java.io.IOException e) {
+        throw new java.io.UncheckedIOException(e);
+      }
     }
   }
 

@@ -39,8 +39,9 @@ public final class JamcidentCalloutFactory {
     this.environment = environment;
   }
 
+  /** Marker callouts are drawn on the badge marker; none without one. */
   public CalloutBackground markerBackground() {
-    return null;
+    return badgeMarker == null ? null : app.map.render.CalloutBackgrounds.from(badgeMarker);
   }
 
   // Each prepare call reports whether the given background can carry the callout.

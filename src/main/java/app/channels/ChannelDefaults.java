@@ -4,6 +4,6 @@ import app.notification.ChannelBuilder;
 
 public final class ChannelDefaults {
   public static ChannelBuilder newBuilder() {
-    return null;
+    return new ChannelBuilder();
   }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
 public final class ExecutorPairs {
-  public static ExecutorPair pair(Object arg1, Object arg2) {
-    return null;
+  public static ExecutorPair pair(Object mode, Object executor) {
+    return new ExecutorPair(mode, executor);
   }
 }

@@ -1,7 +1,12 @@
 package app.collect;
 
 public final class Schedulers {
-  public static Scheduler forMode(Object arg1, Object arg2) {
-    return null;
+  /** A scheduler built for one mode: every thread mode runs on that mode's executor. */
+  public static Scheduler forMode(Object mode, Object executor) {
+    Scheduler scheduler = new Scheduler();
+    for (threading.ThreadMode each : threading.ThreadMode.values()) {
+      scheduler.put(each, executor);
+    }
+    return scheduler;
   }
 }

@@ -3,7 +3,8 @@ package app.combine;
 import app.resource.ColorSpecArray;
 
 public final class ColorStateSpec {
-  public static ColorSpecArray combine(ColorSpecArray colorSpecArray1, ColorSpecArray colorSpecArray2) {
-    return null;
+  /** The second drawn over the first (app.style.ColorStateSpec holds the layering). */
+  public static ColorSpecArray combine(ColorSpecArray bottom, ColorSpecArray top) {
+    return app.style.ColorStateSpec.combine(bottom, top);
   }
 }

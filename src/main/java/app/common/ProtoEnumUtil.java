@@ -13,7 +13,28 @@ public final class ProtoEnumUtil {
     return (bx) future;
   }
 
-  public static void addCallback(Object arg1, Object arg2, Object arg3) {}
+  /** Tells callback (a futures.Callback) of the future's value or failure, run on executor. */
+  public static void addCallback(Object future, Object callback, Object executor) {
+    bx input = (bx) future;
+    futures.Callback target = (futures.Callback) callback;
+    input.u0(() -> {
+      try {
+        Object value;
+        try {
+          value = input.get();
+        } catch (ExecutionException e) {
+          target.onFailure(e.getCause());
+          return;
+        } catch (InterruptedException | RuntimeException e) {
+          target.onFailure(e);
+          return;
+        }
+        target.onSuccess(value);
+      } catch (IOException e) {
+        throw new java.io.UncheckedIOException(e);
+      }
+    }, (java.util.concurrent.Executor) executor);
+  }
 
   /** The value itself: it holds no cancellation to pass on. */
   public static Object nonCancellationPropagating(Object future) {

@@ -66,6 +66,12 @@ public final class WrappedScheduledExecutor extends AbstractExecutorService impl
     return delegate.scheduleWithFixedDelay(task, initialDelay, delay, unit);
   }
 
+  // Submitted work gives listenable futures, which the callers of a LightweightExecutor take.
+  @Override
+  public <T> com.google.android.libraries.navigation.internal.concurrent.bx<T> submit(Callable<T> task) {
+    return app.tasksupport.TaskUtils.submit(task, this);
+  }
+
   @Override
   public void execute(Runnable task) {
     delegate.execute(task);

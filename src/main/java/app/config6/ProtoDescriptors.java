@@ -1,6 +1,7 @@
 package app.config6;
 
 import app.header.DistanceText;
+import app.header.DistanceTextImpl;
 
 public class ProtoDescriptors {
   public Object application;
@@ -25,7 +26,11 @@ public class ProtoDescriptors {
     this.descriptors = descriptors;
   }
 
+  /** The distance in metres as text: whole metres under a kilometre, else kilometres to 0.1. */
   public DistanceText formatDistance(Object distanceMeters) {
-    return null;
+    double meters = ((Number) distanceMeters).doubleValue();
+    return meters < 1000
+        ? new DistanceTextImpl(String.valueOf(Math.round(meters)), "m")
+        : new DistanceTextImpl(String.format(java.util.Locale.ROOT, "%.1f", meters / 1000), "km");
   }
 }

@@ -8,12 +8,4 @@ public class ContextHolder {
     this.context = context;
     this.arg1 = arg1;
   }
-
-  public Object a(Object view) {
-    return null;
-  }
-
-  public Object e(Object view) {
-    return null;
-  }
 }

@@ -9,7 +9,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class ProtoEnumUtil {
-  public static void addCallback(Object get, Object callbackDispatcher, Object arg2) {
+  /** Tells a futures.Callback of the future's value or failure, on the executor; other handlers have nothing to tell. */
+  public static void addCallback(Object future, Object callback, Object executor) {
+    if (callback instanceof futures.Callback) {
+      app.common.ProtoEnumUtil.addCallback(future, callback, executor);
+    }
   }
 
   /** The future itself, for the caller to hand on. */

@@ -12,4 +12,10 @@ public class DoubleSetting extends Setting {
     this.config = config;
     this.arg3 = arg3;
   }
+
+  /** The setting's value: its config holds no stored flags, so the default given. */
+  @Override
+  public Object get() {
+    return arg3;
+  }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-public class Setting {
-  public Object get() {
-    return null;
-  }
+/** A named flag setting; each kind reads its own value. */
+public abstract class Setting {
+  public abstract Object get();
 }

@@ -11,7 +11,12 @@ public class DeviceStatusCollector {
   public Object cellularInfoSource;
   public Object extension;
 
+  /** A connection state as its quality enum value (number + 1); the first value, 1, when unknown. */
   public static int qualityOf(Object cellularState) {
-    return 0;
+    if (cellularState instanceof Enum) {
+      return ((Enum<?>) cellularState).ordinal() + 1;
+    }
+    int value = app.qualityenums.QualityEnums.fromNumber(cellularState);
+    return value == 0 ? 1 : value;
   }
 }

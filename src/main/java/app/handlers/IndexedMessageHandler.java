@@ -28,7 +28,7 @@ public final class IndexedMessageHandler implements BasicMessageChannel.MessageH
         throw new UnsupportedOperationException("Channel " + kind + " has no method in this build");
       }
       result = new ArrayList<>();
-      result.add(api.isConnected());
+      result.add(google.navigation.flutter.NavigationSessionManager.isInitialized());
     } catch (Throwable error) {
       result = error instanceof FlutterError
           ? Arrays.asList(((FlutterError) error).code, error.getMessage(), ((FlutterError) error).details)

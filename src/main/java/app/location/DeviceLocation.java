@@ -5,7 +5,6 @@ import java.time.Duration;
 public class DeviceLocation {
   public QuantizedLocation quantized;
   public Duration elapsedTime;
-  public float speed;
   public double latitude;
   public double longitude;
   public DeviceLocation sourceLocation;

@@ -11,6 +11,6 @@ public enum TextStyle {
   }
 
   public static Object fromLevel(int p0) {
-    return null;
+    return forNumber(p0);
   }
 }

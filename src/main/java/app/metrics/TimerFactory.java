@@ -2,7 +2,8 @@ package app.metrics;
 
 public final class TimerFactory {
 
+  /** A stopwatch started now, for the caller to stop when the timed work ends. */
   public Stopwatch start() {
-    return null;
+    return new Stopwatch();
   }
 }

@@ -26,6 +26,10 @@ public final class QualifiedName {
       this.value = value;
     }
 
+    public String getText() {
+      return value;
+    }
+
     public boolean isRoot() {
       return value.isEmpty();
     }

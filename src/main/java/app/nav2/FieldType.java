@@ -54,8 +54,9 @@ public final class FieldType {
     this.tracerOption = tracerOption;
   }
 
+  /** A new accumulation window starts now, by the clock. */
   public Object currentWindowStart() {
-    return null;
+    return locationProvider.now();
   }
 
   public void onSegmentChanged(long p0, RouteSegment p1, Object p2) {

@@ -5,6 +5,6 @@ import android.app.Application;
 public final class PackageNames {
 
   public static String phenotypePackage(Application p0) {
-    return null;
+    return p0.getPackageName();
   }
 }

@@ -36,8 +36,9 @@ public class NavigationLayout extends FrameLayout {
     super(context);
   }
 
+  /** The footer is shown only when the layout has a binder for it. */
   public boolean isFooterEnabled() {
-    return false;
+    return footerBinder != null;
   }
 
   public Object layoutState() {

@@ -14,12 +14,15 @@ public class PolylineState {
     return null;
   }
 
+  /** Index in routes of the primary (selected) route. */
+  public int primaryIndex;
+
   public boolean hasPrimaryRoute() {
-    return false;
+    return routes != null && primaryIndex >= 0 && primaryIndex < routes.size();
   }
 
   public Spline primaryRoute() {
-    return null;
+    return hasPrimaryRoute() ? routeAt(primaryIndex) : null;
   }
 
   public int routeCount() {
@@ -30,7 +33,13 @@ public class PolylineState {
     return (Spline) routes.get(n);
   }
 
+  /** The same routes with route n as the primary one. */
   public PolylineState withRoute(int n) {
-    return null;
+    PolylineState state = new PolylineState();
+    state.routes = routes;
+    state.styles = styles;
+    state.styleIndex = styleIndex;
+    state.primaryIndex = n;
+    return state;
   }
 }

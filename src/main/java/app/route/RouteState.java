@@ -13,7 +13,8 @@ public class RouteState {
   public void recordEvent(Object value) {
   }
 
+  /** Incident reports can be made only when the view has an incident reporter. */
   public boolean isIncidentReportingAvailable() {
-    return false;
+    return incidentReporter != null;
   }
 }

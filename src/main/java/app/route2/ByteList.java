@@ -15,7 +15,9 @@ public class ByteList {
     this.summary = routeSummary;
   }
 
+  /** The summary's road name type; an unknown or missing code reads as TYPE_TO_ROAD_NAME, as in RouteSteps. */
   public RoadNameType roadNameType() {
-    return null;
+    RoadNameType type = summary.roadNameCode == null ? null : RoadNameType.forNumber(summary.roadNameCode);
+    return type == null ? RoadNameType.TYPE_TO_ROAD_NAME : type;
   }
 }

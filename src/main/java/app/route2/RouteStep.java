@@ -39,7 +39,8 @@ public class RouteStep extends BindingType implements RouteTarget {
 
   public int lengthMeters;
 
+  /** The step that follows this one, announced after it; null for the last step. */
   public Object getFollowUp() {
-    return null;
+    return nextStep;
   }
 }

@@ -7,6 +7,6 @@ public final class SessionCodes {
   }
 
   public static int routeModeFromNumber(Object p0) {
-    return 0;
+    return app.qualityenums.QualityEnums.fromNumber(p0);
   }
 }

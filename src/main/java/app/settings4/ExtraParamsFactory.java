@@ -3,6 +3,6 @@ package app.settings4;
 public final class ExtraParamsFactory {
 
   public static ExtraParams create() {
-    return null;
+    return new ExtraParams();
   }
 }

@@ -6,7 +6,8 @@ public final class ImpressionContext {
     return new ImpressionContextBuilder();
   }
 
+  /** The context as it is now; it holds nothing that changes, so that is itself. */
   public Object snapshot() {
-    return null;
+    return this;
   }
 }

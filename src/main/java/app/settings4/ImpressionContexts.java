@@ -2,7 +2,8 @@ package app.settings4;
 
 public final class ImpressionContexts {
 
+  /** The context impressions are logged in now: an empty one, as nothing adds to it. */
   public static ImpressionContext current() {
-    return null;
+    return ImpressionContext.newBuilder().build();
   }
 }

@@ -2,7 +2,8 @@ package app.settings4;
 
 public final class SettingsBinding {
 
+  /** The impression context these settings log with. */
   public Object resolve() {
-    return null;
+    return ImpressionContexts.current();
   }
 }

@@ -3,6 +3,6 @@ package app.settings4;
 public final class SettingsContext {
 
   public static SettingsBinding current() {
-    return null;
+    return new SettingsBinding();
   }
 }

@@ -5,14 +5,21 @@ import app.core3.Size;
 public class TileBuffer {
   public ResizableSurface surface;
 
+  /** The pixels and their format, as the last update handed them in. */
+  public Object pixels;
+  public Object format;
+
   public Object format() {
-    return null;
+    return format;
   }
   public Object pixels() {
-    return null;
+    return pixels;
   }
   public Size size() {
     return null;
   }
-  public void update(Object a0, Object a1) {}
+  public void update(Object a0, Object a1) {
+    pixels = a0;
+    format = a1;
+  }
 }

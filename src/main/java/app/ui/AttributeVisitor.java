@@ -7,25 +7,17 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 import values.AttributeValue;
 
 public interface AttributeVisitor {
-  default bx asFuture() {
-    return null;
-  }
+  bx asFuture();
 
-  default AttributeAdapter createAdapter(AttributeKey a0) {
-    return null;
-  }
+  AttributeAdapter createAdapter(AttributeKey a0);
 
-  default AttributeVisitor createNestedVisitor(AttributeScope a0, AttributeKey a1) {
-    return null;
-  }
+  AttributeVisitor createNestedVisitor(AttributeScope a0, AttributeKey a1);
 
   default void end() {}
 
   default void onCompressedProfile() {}
 
-  default boolean onPageNext(View a0) {
-    return false;
-  }
+  boolean onPageNext(View a0);
 
   default void onResultCode(int a0, Object a1) {}
 

@@ -9,17 +9,11 @@ import app.params.Padding;
 public interface DefaultValues {
   default void apply(Handler2 a0, Padding a1) {}
 
-  default AnnotationSet getAnnotations() {
-    return null;
-  }
+  AnnotationSet getAnnotations();
 
-  default MapContext getType() {
-    return null;
-  }
+  MapContext getType();
 
-  default ValueEntry resolve(Handler2 a0) {
-    return null;
-  }
+  ValueEntry resolve(Handler2 a0);
 
   default void visit(Object a0) {}
 

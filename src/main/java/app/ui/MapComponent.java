@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.route.waypoint.Waypoint;
+import items.ItemBuilder;
+import items.TextBuilder;
+import items.Texts;
 import java.util.Collection;
 import selection.Selection;
 
@@ -32,31 +35,101 @@ public class MapComponent {
     this.second = tracker;
   }
   public static void attach(Waypoint a0) {}
-  public Selection formatDestinationNames(Object a0, Collection a1) {
-    return null;
+  /** One item per geocoded address (an android.location.Address, else its text), with the address lines joined by ", " as its text; the label alone answers for none. */
+  public Selection formatDestinationNames(Object label, Collection addresses) {
+    app.ui.SelectionBuilder builder = Selection.newBuilder();
+    m4.H0_2 list = new m4.H0_2(4);
+    if (addresses != null) {
+      for (Object found : addresses) {
+        String text = String.valueOf(found);
+        if (found instanceof android.location.Address) {
+          android.location.Address address = (android.location.Address) found;
+          java.util.List<String> lines = new java.util.ArrayList<>();
+          for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+            lines.add(address.getAddressLine(i));
+          }
+          text = lines.isEmpty() ? String.valueOf(address.getFeatureName()) : String.join(", ", lines);
+        }
+        TextBuilder textBuilder = Texts.builder(1);
+        textBuilder.setValue(text);
+        ItemBuilder itemBuilder = selection.SelectionItem.newBuilder();
+        itemBuilder.addText(textBuilder.build());
+        list.b(itemBuilder.build());
+      }
+    }
+    builder.itemsBuilder = list;
+    return builder.build();
   }
+  /** Present once it holds its first part. */
   public boolean isPresent() {
-    return false;
+    return first != null;
   }
   public void reset() {}
 
-  /** Inflates node under parent (a plain FrameLayout stands in for the node's view tree, taking the stub's id and layout params); attach adds it to parent. */
+  /** Inflates node under parent: the node's view with its attributes and child views; stub lends its id and layout params; attach adds it to parent. */
   public app.ui.base.ViewTag inflateView(Object owner, layout.LayoutResult node, android.view.ViewGroup parent, boolean attach, Object state, android.view.View stub, boolean inflated, layout.ChildGroupSpec attrs) {
-    app.ui.base.ViewTag tag = new app.ui.base.ViewTag();
+    app.ui.base.ViewTag tag = build(parent.getContext(), node);
     tag.owner = owner;
-    android.widget.FrameLayout view = new android.widget.FrameLayout(parent.getContext());
+    android.view.View view = tag.view;
     if (stub != null) {
       view.setId(stub.getId());
       if (stub.getLayoutParams() != null) {
         view.setLayoutParams(stub.getLayoutParams());
       }
     }
-    view.setTag(tag);
-    tag.view = view;
     if (attach) {
       parent.addView(view);
     }
     return tag;
+  }
+
+  /** Makes the view of a view node: an instance of its class (in the style a ProgressNode names), its attributes set, its child nodes' and included layouts' views added; bindings wait for a bound item. */
+  public static app.ui.base.ViewTag build(android.content.Context context, Object node) {
+    layout.ViewNode viewNode = (layout.ViewNode) node;
+    java.util.List<Object> parts = new java.util.ArrayList<>();
+    flatten(viewNode.children, parts);
+    int style = 0;
+    for (Object part : parts) {
+      if (part instanceof app.ui.layout.ProgressNode) {
+        style = ((app.ui.layout.ProgressNode) part).intValue;
+      }
+    }
+    android.view.View view;
+    try {
+      view = style == 0
+          ? (android.view.View) viewNode.viewClass.getConstructor(android.content.Context.class).newInstance(context)
+          : (android.view.View) viewNode.viewClass.getConstructor(android.content.Context.class, android.util.AttributeSet.class, int.class, int.class)
+              .newInstance(context, null, 0, style);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make " + viewNode.viewClass.getName(), e);
+    }
+    app.ui.base.ViewTag tag = new app.ui.base.ViewTag();
+    tag.view = view;
+    view.setTag(tag);
+    for (Object part : parts) {
+      if (part instanceof app.ui.modifier.Modifier) {
+        ((app.ui.modifier.Modifier) part).applyTo(tag);
+      } else if (part instanceof layout.ViewIdSpec) {
+        tag.key = ((layout.ViewIdSpec) part).key;
+      } else if (part instanceof layout.ViewNode) {
+        ((android.view.ViewGroup) view).addView(build(context, part).view);
+      } else if (part instanceof layout.ChildGroupSpec && ((layout.ChildGroupSpec) part).builder instanceof app.ui.base.ParameterizedBinder) {
+        // An included layout (LayoutBuilders.includeLayout): the binder's own view tree, in its place among the children.
+        app.ui.base.ParameterizedBinder included = (app.ui.base.ParameterizedBinder) ((layout.ChildGroupSpec) part).builder;
+        ((android.view.ViewGroup) view).addView(build(context, included.createLayoutNode()).view);
+      }
+    }
+    return tag;
+  }
+
+  private static void flatten(layout.ChildNode[] nodes, java.util.List<Object> out) {
+    for (layout.ChildNode child : nodes) {
+      if (child instanceof app.layout.LayoutGroup) {
+        flatten(((app.layout.LayoutGroup) child).children, out);
+      } else {
+        out.add(child);
+      }
+    }
   }
   public Object first;
   public Object second;
@@ -95,4 +168,12 @@ public class MapComponent {
     this.a4 = a4;
     this.a5 = a5;
   }
+
+  // The third to fifth parts under the names of the version-requirement role.
+  public Object getThird() { return a2; }
+  public void setThird(Object value) { a2 = value; }
+  public Object getFourth() { return a3; }
+  public void setFourth(Object value) { a3 = value; }
+  public Object getFifth() { return a4; }
+  public void setFifth(Object value) { a4 = value; }
 }

@@ -61,4 +61,7 @@ public final class VersionTriple {
         sb.append(major).append('.').append(minor).append('.').append(patch);
         return sb.toString();
     }
+
+    /** The version no release reaches: a requirement for it is never met. */
+    public static final VersionTriple infinity = new VersionTriple(256, 256, 256);
 }

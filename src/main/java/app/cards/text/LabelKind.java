@@ -3,8 +3,9 @@ package app.cards.text;
 public final class LabelKind {
   public static int DEFAULT_VALUE;
 
-  public static int toIndex(Object arg) {
-    return 0;
+  /** The selected offset as an index; 0 when nothing is selected. */
+  public static int toIndex(Object selection) {
+    return selection instanceof Number ? ((Number) selection).intValue() : 0;
   }
 
   public static String resolveIconUrl(String text) {

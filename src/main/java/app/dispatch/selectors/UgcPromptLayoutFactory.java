@@ -1,5 +1,6 @@
 package app.dispatch.selectors;
 
+import app.incident.IncidentDescriptor;
 import app.resource.Dimen;
 import app.ui.base.BooleanPredicate;
 
@@ -18,7 +19,8 @@ public class UgcPromptLayoutFactory {
 
   public UgcPromptLayoutFactory() {}
 
+  /** IS_COMPACT's test: a prompt with no count, status or subtitle text is compact. */
   public Object apply(Object incidentDescriptor) {
-    return null;
+    return !((IncidentDescriptor) incidentDescriptor).hasContent;
   }
 }

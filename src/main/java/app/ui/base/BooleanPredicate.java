@@ -8,8 +8,9 @@ public interface BooleanPredicate {
     return evaluate(a0);
   }
 
-  default Object apply(StateHolder a0) {
-    return null;
+  /** The value read from a state holder: the one read from it as a bound item when it is one; StateAccessor reads other holders. */
+  default Object apply(StateHolder holder) {
+    return holder instanceof AnimationTarget ? apply((AnimationTarget) holder) : null;
   }
 
   default Object evaluate(AnimationTarget a0) {
@@ -30,7 +31,8 @@ public interface BooleanPredicate {
   default Object resolve(AnimationTarget a0) {
     return apply(a0);
   }
+  /** A value is enabled unless its implementer says otherwise. */
   default boolean isEnabled() {
-    return false;
+    return true;
   }
 }

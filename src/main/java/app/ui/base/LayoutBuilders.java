@@ -128,8 +128,9 @@ public class LayoutBuilders {
   public static <T> T bindContext(Object a0) {
     return (T) a0;
   }
-  public static <T> T bindId(Object a0) {
-    return (T) a0;
+  /** The key that names the view, for finding it (ViewFinder). */
+  public static layout.ViewIdSpec bindId(Object a0) {
+    return new layout.ViewIdSpec(a0);
   }
   public static <T> T bindLayout(Object a0, Object a1) {
     return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
@@ -162,8 +163,9 @@ public class LayoutBuilders {
   public static <T> T bindViewModel(Object a0) {
     return (T) new BindingSpec(null, a0);
   }
-  public static <T> T bindVisibility(Object a0) {
-    return (T) a0;
+  /** The view's visibility bound to the value the accessor reads. */
+  public static BindingSpec bindVisibility(Object a0) {
+    return new BindingSpec(ViewAttribute.VISIBILITY, a0);
   }
   public static <T> T bindWithColor(Object a0, Object a1, Object a2) {
     return (T) new app.ui.modifier.Modifier(a0, a1, a2);
@@ -177,8 +179,9 @@ public class LayoutBuilders {
   public static Object bound(Object a0) {
     return a0;
   }
-  public static <T> T boundVisibility(Object a0) {
-    return (T) a0;
+  /** The view's visibility bound to the value the accessor or condition reads. */
+  public static BindingSpec boundVisibility(Object a0) {
+    return new BindingSpec(ViewAttribute.VISIBILITY, a0);
   }
   public static <T> T cardBackground() {
     return viewAttribute(ViewAttribute.BACKGROUND_COLOR, android.graphics.Color.WHITE);

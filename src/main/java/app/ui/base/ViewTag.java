@@ -10,6 +10,8 @@ public class ViewTag {
   public Object owner;
   public PolylineState state;
   public app.inflate.InflaterHost inflaterHost;
+  /** The key a ViewIdSpec of the layout gave the view; ViewFinder finds the view by it. */
+  public Object key;
 
   public PolylineState getState() {
     return state;

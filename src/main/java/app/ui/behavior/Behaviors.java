@@ -1,8 +1,11 @@
 package app.ui.behavior;
 
+import layout.ChildNode;
+
 public final class Behaviors {
 
-  public static Object standard() {
-    return null;
+  /** The standard behaviour: the prompt sits in a plain FrameLayout, which moves no child, so the view takes nothing from it. */
+  public static ChildNode standard() {
+    return ChildNode.NONE;
   }
 }

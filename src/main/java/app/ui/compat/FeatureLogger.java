@@ -12,7 +12,9 @@ public final class FeatureLogger extends api.DefaultValues {
     this.context = context;
   }
 
-  public void register(String p0, int p1, String[] p2) {
+  /** Queues the registration of the package's version and features. */
+  public void register(String configPackage, int version, String[] features) {
+    submit(1, new Object[] {configPackage, version, features});
   }
 
   /** Queues a fetch of the key; the returned call stands for it. */
@@ -21,7 +23,9 @@ public final class FeatureLogger extends api.DefaultValues {
     return new app.navigation2.ClickHandler();
   }
 
-  public Object storeConfig(String p0, StorageConfig p1, byte[] p2) {
-    return null;
+  /** Queues the storing of the package's config with its serialized payload; the returned call stands for it. */
+  public app.navigation2.ClickHandler storeConfig(String configPackage, StorageConfig config, byte[] payload) {
+    submit(2, new Object[] {configPackage, config, payload});
+    return new app.navigation2.ClickHandler();
   }
 }

@@ -1,11 +1,14 @@
 package app.ui.drawable;
 
 import app.resource.Dimen;
+import app.resource.DrawableSpec;
+import app.ui.background.Padding;
 import app.ui.palette.Palette;
 
 public final class RoundedBackgrounds {
 
-  public static Object create(Palette p0, Dimen p1) {
-    return null;
+  /** A rounded rectangle in the palette colour, with no outline. */
+  public static DrawableSpec create(Palette color, Dimen cornerRadius) {
+    return Padding.roundedRect(color, color, Dimen.dp(0), cornerRadius);
   }
 }

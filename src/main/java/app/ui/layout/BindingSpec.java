@@ -1,4 +1,5 @@
 package app.ui.layout;
 
-public final class BindingSpec extends ChildNode {
+/** A binding; layout.BindingSpec, which LayoutBuilders.bind makes, holds its attribute and value source. */
+public class BindingSpec extends ChildNode {
 }

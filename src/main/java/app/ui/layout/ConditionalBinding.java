@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-public final class ConditionalBinding extends ChildNode {
+public class ConditionalBinding extends ChildNode {
   public ConditionalBinding(app.ui.base.BooleanPredicate condition, Object whenTrue, Object whenFalse) {
     super(condition, whenTrue, whenFalse);
   }

@@ -4,14 +4,13 @@ import app.ui.base.ColorValue;
 import app.ui.base.ViewTag;
 
 /** A view attribute of a layout: its key, its value and the applier that sets it on the view. */
-public class Modifier extends app.ui.layout.Modifier implements app.ui.node.AttributeSpec, app.layout.DynamicAttribute {
+public class Modifier extends layout.Modifier2 implements app.ui.node.AttributeSpec, app.layout.DynamicAttribute {
   public final Object key;
-  public final Object value;
   public final Object applier;
 
   public Modifier(Object key, Object value, Object applier) {
+    super(key, value);
     this.key = key;
-    this.value = value;
     this.applier = applier;
   }
 

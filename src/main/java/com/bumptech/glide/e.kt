@@ -25,7 +25,7 @@ import descriptors.TypeParamDecl
 import deserialization.Flags
 import app.metadata.NameTable
 import deserialization.RequirementTable
-import deserialization.VersionTriple
+import util.version.VersionTriple
 import Hl.k_2 as ContextChain
 import Hl.ContextCombiner
 import Hl.i as ContextElement

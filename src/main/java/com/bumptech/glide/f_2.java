@@ -15,7 +15,10 @@ public class f_2 {
     return context.getResources().getResourceName(id);
   }
 
-  public static app.proto.geo.PointMessage a(Object p0) { return null; }
+  /** The lat/lng message of a world point. */
+  public static app.proto.geo.PointMessage a(com.google.android.libraries.navigation.internal.pk.M_2 point) {
+    return point.q().c();
+  }
   public static void g() {}
 
   /** Counts a tile unpack that did not succeed, by tile type. */

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// The plug-in's message codec, and the channel plumbing its APIs share.
+// The plug-in's message codec (Dart sends 129-135; the plug-in also answers with 136, a route
+// segment, and 137, the time and distance remaining), and the channel plumbing its APIs share.
 public final class NavigationSessionApi {
   public static final StandardMessageCodec codec = new Codec();
 
@@ -101,6 +102,13 @@ public final class NavigationSessionApi {
         ImageRef v = (ImageRef) value;
         stream.write(132);
         fields = Arrays.asList(v.imageId, v.imagePixelRatio, v.width, v.height, v.type);
+      } else if (value instanceof navplugin.NavigationStatus) {
+        stream.write(136);
+        fields = Arrays.asList(((navplugin.NavigationStatus) value).destination);
+      } else if (value instanceof navplugin.TrafficSnapshot) {
+        navplugin.TrafficSnapshot v = (navplugin.TrafficSnapshot) value;
+        stream.write(137);
+        fields = Arrays.asList(v.seconds, v.meters, v.congestion.ordinal());
       } else if (value instanceof Event || value instanceof ManeuverType || value instanceof MapTheme) {
         stream.write(value instanceof Event ? 133 : value instanceof ManeuverType ? 134 : 135);
         fields = ((Enum<?>) value).ordinal();

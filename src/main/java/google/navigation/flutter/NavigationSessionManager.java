@@ -10,15 +10,24 @@ import app.lifecycle.SharedSettings;
 import app.reflect.TaggedHolder;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
+import engine.JobRunner;
+import jobs.JobItem;
+import jobs.JobState;
+import mapmodel.LocationSource;
+import navapi.TimeAndDistance;
 import navigator.ValueSource;
+import navplugin.InitState;
+import navplugin.Metadata;
 import navplugin.LocationListener;
 import navplugin.NavUpdatesListener;
 import navplugin.Route;
 
 // Owns the navigation session and the listeners the session API registers.
 public final class NavigationSessionManager implements DefaultLifecycleObserver {
-  public static ValueSource navigator;
+  // Average driving speed that the remaining time is reckoned at, in metres a second (50 km/h).
+  static final double AVERAGE_SPEED = 50 / 3.6;
 
   public final SessionMessenger eventApi;
   public final Context context;
@@ -26,6 +35,7 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   public WeakReference<Activity> activityRef;
   public WeakReference<Context> contextRef;
   public TaggedHolder holder;
+  public final app.prefs.KeyValueStore termsStore = new app.prefs.KeyValueStore();
   public Route routeListener;
   public NavUpdatesListener turnByTurnListener;
   public LocationListener locationListener;
@@ -36,7 +46,13 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     this.imageRegistry = imageRegistry;
   }
 
+  // The session lives in Metadata.session, which cleanup (NavigationBridge.stopTurnByTurnUpdates)
+  // clears.
   public static ValueSource getInstance() {
+    ValueSource navigator;
+    synchronized (Metadata.lock) {
+      navigator = Metadata.session;
+    }
     if (navigator == null) {
       throw rethrow(new FlutterError("sessionNotInitialized", "Navigation session is not initialized.", null));
     }
@@ -53,6 +69,141 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
 
   public TaggedHolder getHolder() {
     return holder;
+  }
+
+  public static boolean isInitialized() {
+    synchronized (Metadata.lock) {
+      return Metadata.session != null;
+    }
+  }
+
+  // Creates the session once; a second call keeps the existing one.
+  public void createNavigationSession() {
+    synchronized (Metadata.lock) {
+      if (Metadata.session == null) {
+        ValueSource session = new ValueSource();
+        session.context = context;
+        session.executor = context.getMainExecutor();
+        session.jobRunner = new JobRunner();
+        session.mapComponent = new app.ui.MapComponent();
+        session.location = new TimeAndDistance();
+        Metadata.session = session;
+        Metadata.state = InitState.INITIALIZED;
+      }
+    }
+  }
+
+  // One job per destination, in order; the route runs through them and the remaining distance is
+  // measured along it.
+  public void setDestinations(List<LatLngDto> destinations) {
+    ValueSource session = getInstance();
+    synchronized (session.getLock()) {
+      JobRunner jobRunner = session.jobRunner;
+      synchronized (jobRunner) {
+        jobRunner.jobs.clear();
+        jobRunner.locationPoints.clear();
+        for (LatLngDto destination : destinations) {
+          LocationSource point = new LocationSource(destination.latitude, destination.longitude);
+          jobRunner.jobs.add(new JobItem(point));
+          jobRunner.locationPoints.add(point);
+        }
+        jobRunner.jobState = new JobState();
+        jobRunner.jobState.route = new app.route2.Spline();
+      }
+      updateTimeAndDistance(session);
+    }
+  }
+
+  public void startGuidance() {
+    setGuidance(true);
+  }
+
+  public void stopGuidance() {
+    setGuidance(false);
+  }
+
+  private static void setGuidance(boolean running) {
+    ValueSource session = getInstance();
+    synchronized (session.getLock()) {
+      synchronized (session.jobRunner) {
+        session.jobRunner.isActive = running;
+      }
+    }
+  }
+
+  // The simulated position starts at the route's first point, so what remains is measured from
+  // there.
+  public void simulateLocationsAlongExistingRoute() {
+    ValueSource session = getInstance();
+    synchronized (session.getLock()) {
+      session.simulating = true;
+      updateTimeAndDistance(session);
+    }
+  }
+
+  private static void updateTimeAndDistance(ValueSource session) {
+    List<Object> points = session.jobRunner.locationPoints;
+    double meters = 0;
+    for (int i = 1; i < points.size(); i++) {
+      meters += distance((LocationSource) points.get(i - 1), (LocationSource) points.get(i));
+    }
+    TimeAndDistance remaining = new TimeAndDistance();
+    remaining.meters = meters;
+    remaining.seconds = meters / AVERAGE_SPEED;
+    session.location = remaining;
+  }
+
+  // Great-circle distance in metres.
+  static double distance(LocationSource a, LocationSource b) {
+    double lat1 = Math.toRadians(a.latitude);
+    double lat2 = Math.toRadians(b.latitude);
+    double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
+        + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(b.longitude - a.longitude) / 2), 2);
+    return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
+  }
+
+  // Shows the terms dialog on the attached activity; result gets whether the user accepted them.
+  public void showTermsAndConditionsDialog(String title, String companyName, boolean driverAwarenessOnly,
+      route.ConsentHandler result) throws FlutterError {
+    Activity activity = activityRef == null ? null : activityRef.get();
+    if (activity == null) {
+      throw new FlutterError("activityNotFound", "The activity is not available.", null);
+    }
+    app.concurrent.WrappedScheduledExecutor executor =
+        new app.concurrent.WrappedScheduledExecutor(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    // The terms writes are timed; no metrics are kept here, so each time is recorded nowhere.
+    app.terms.TermsFutureHolder timings = new app.terms.TermsFutureHolder(executor, () -> new app.controller.Controller() {
+      @Override
+      public Object lookup(app.util.AbstractStoreEntry key) {
+        return new app.metrics3.LongRecorder(null, new java.util.concurrent.atomic.AtomicReference<>());
+      }
+
+      @Override
+      public Object get(Object key) {
+        return null;
+      }
+
+      @Override
+      public void reset() {}
+
+      @Override
+      public void bind(metrics2.ProviderBinding binding, app.controller.Callback callback) {}
+
+      @Override
+      public void release() {}
+    });
+    settings.SettingsHolder settingsHolder = new settings.SettingsHolder();
+    settingsHolder.terms = new app.terms.TermsRepository(termsStore,
+        new ixronex.LocationInfo(timeutil.TimeSources.SYSTEM.get(), executor, timings));
+    services.ServiceBundle bundle = new services.ServiceBundle();
+    bundle.provider = settingsHolder;
+    bundle.handler = result;
+    bundle.messages = new app.binding.MessageBuilder(executor);
+    app.binding.TermsDialogFragment dialog = new app.binding.TermsDialogFragment(new consent.ConsentController(), bundle,
+        driverAwarenessOnly ? route.ConsentState.SKIPPED : route.ConsentState.ENABLED);
+    dialog.title = title;
+    dialog.companyName = companyName;
+    dialog.show(activity.getFragmentManager(), "termsDialog");
   }
 
   public void detachActivity() {

@@ -27,6 +27,13 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
   public void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {
     List<Object> result;
     try {
+      if (kind == 17) {
+        // Answered once the user has accepted or declined.
+        List<Object> args = (List<Object>) message;
+        manager().showTermsAndConditionsDialog((String) args.get(0), (String) args.get(1), (Boolean) args.get(2),
+            accepted -> reply.reply(new ArrayList<>(java.util.Collections.singletonList(accepted))));
+        return;
+      }
       result = new ArrayList<>();
       result.add(call((List<Object>) message));
     } catch (Throwable error) {
@@ -35,12 +42,34 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
     reply.reply(result);
   }
 
+  private NavigationSessionManager manager() {
+    return (NavigationSessionManager) api.delegate;
+  }
+
   private Object call(List<Object> args) throws Exception {
     switch (kind) {
       case 0:
         return api.getNavigationState();
       case 1:
         api.setDestinationLocation((LatLngDto) args.get(0));
+        return null;
+      case 3:
+        manager().simulateLocationsAlongExistingRoute();
+        return null;
+      case 9:
+        manager().createNavigationSession();
+        return null;
+      case 12:
+        api.stopTurnByTurnUpdates(true);
+        return null;
+      case 19:
+        manager().setDestinations((List<LatLngDto>) args.get(0));
+        return null;
+      case 23:
+        manager().startGuidance();
+        return null;
+      case 24:
+        manager().stopGuidance();
         return null;
       case 14:
         api.startTurnByTurnUpdates(toLong(args.get(0)), (TurnByTurnDto) args.get(1));

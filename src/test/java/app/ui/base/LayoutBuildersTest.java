@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import app.ui.modifier.Modifier;
+import app.dispatch.ui.ActionButtonLayout;
+import app.ui.MapComponent;
 import app.ui3.TurnCardLayoutSpec;
-import layout.ChildNode;
 import layout.ViewNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBuildersTest {
-  /** Makes the node's view, sets each attribute through its applier and adds the child views. */
-  private static View build(ViewNode node, Context context) throws Exception {
-    View view = (View) node.viewClass.getConstructor(Context.class).newInstance(context);
-    ViewTag tag = new ViewTag();
-    tag.view = view;
-    for (ChildNode child : node.children) {
-      if (child instanceof Modifier) {
-        assertTrue(String.valueOf(((Modifier) child).key), ((Modifier) child).applyTo(tag));
-      } else if (child instanceof ViewNode) {
-        ((ViewGroup) view).addView(build((ViewNode) child, context));
-      }
-    }
-    return view;
-  }
-
   @Test
   public void turnCardStatusRowYieldsItsViews() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -43,7 +28,7 @@ public class LayoutBuildersTest {
     ViewNode status = (ViewNode) root.children[root.children.length - 1];
     ViewNode rowNode = (ViewNode) status.children[status.children.length - 1];
 
-    LinearLayout row = (LinearLayout) build(rowNode, context);
+    LinearLayout row = (LinearLayout) MapComponent.build(context, rowNode).view;
 
     assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
     assertEquals(Gravity.CENTER_VERTICAL, row.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
@@ -59,5 +44,20 @@ public class LayoutBuildersTest {
     assertEquals(TurnCardLayoutSpec.STATUS_TEXT_MARGIN.toPixelSize(context), margins.topMargin);
     assertEquals(5, text.getMaxLines());
     assertEquals(com.harenterprises.dispatch_driver.R.id.status_text, text.getId());
+  }
+
+  @Test
+  public void actionButtonYieldsProgressFillLabelAndSpinner() {
+    FrameLayout button = (FrameLayout) MapComponent.build(
+        RuntimeEnvironment.getApplication(), new ActionButtonLayout().createLayoutNode()).view;
+
+    assertEquals(3, button.getChildCount());
+    ProgressBar fill = (ProgressBar) ((FrameLayout) button.getChildAt(0)).getChildAt(0);
+    assertEquals(0.16f, fill.getAlpha(), 0f);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, fill.getLayoutParams().width);
+    TextView label = (TextView) button.getChildAt(1);
+    assertEquals(2, label.getMaxLines());
+    assertEquals(Gravity.CENTER, label.getGravity());
+    assertTrue(((FrameLayout) button.getChildAt(2)).getChildAt(0) instanceof ProgressBar);
   }
 }

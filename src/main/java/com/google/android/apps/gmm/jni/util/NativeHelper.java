@@ -1,5 +1,12 @@
 package com.google.android.apps.gmm.jni.util;
 
+import com.google.android.apps.gmm.features.arrival.jni.ArrivalManagerJni;
+import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
+import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImplFactoryProviderProd;
+import com.google.android.libraries.navigation.internal.concurrent.bx;
+import jniclasses.NativeLibrary;
+import results.ImmediateFutures;
+
 public class NativeHelper {
   /** 1 once gmm-jni is loaded and initialized. */
   public static int a;
@@ -15,5 +22,17 @@ public class NativeHelper {
   }
   public static native void nativeInitClass();
   public static native void nativeRegisterExceptionClass(Class<?> exceptionClass);
-  public static com.google.android.libraries.navigation.internal.concurrent.bx loadNativeClass(Object p0) { return null; }
+
+  /** Loads gmm-jni and runs the class's nativeInitClass; the done future holds its answer. */
+  public static bx loadNativeClass(NativeLibrary nativeClass) {
+    ensureLoaded();
+    switch (nativeClass) {
+      case ARRIVAL_MANAGER:
+        return ImmediateFutures.of(ArrivalManagerJni.nativeInitClass());
+      case NAVIGATION_ORCHESTRATOR:
+        return ImmediateFutures.of(NavigationOrchestratorJniBridgeImpl.nativeInitClass());
+      default:
+        return ImmediateFutures.of(NavigationOrchestratorJniBridgeImplFactoryProviderProd.nativeInitClass());
+    }
+  }
 }

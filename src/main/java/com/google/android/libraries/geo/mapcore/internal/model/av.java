@@ -8,4 +8,9 @@ public class av extends com.google.android.libraries.geo.mapcore.internal.model.
   public static boolean d(Object p0, Object p1) { return false; }
   public static boolean e(Object p0, Object p1) { return false; }
   public boolean b() { return false; }
+  /** Line features are of type 8. */
+  @Override
+  public int f() {
+    return 8;
+  }
 }

@@ -18,6 +18,4 @@ public class b_2 {
   public app.protos.trip.TripMessage v;
   public static com.google.android.libraries.geo.mapcore.internal.model.b_2 w;
   public com.google.android.libraries.geo.mapcore.internal.model.b_2 B(Object p0) { return null; }
-  public X6.j2_2 k(int p0) { return null; }
-  public Object l(int p0) { return null; }
 }

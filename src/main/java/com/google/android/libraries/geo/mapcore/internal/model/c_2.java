@@ -5,7 +5,6 @@ public class c_2 {
   public int b;
   public float c;
   public c_2(com.google.android.libraries.navigation.internal.pk.M_2 p0, int p1, float p2) { this.a = p0; this.b = p1; this.c = p2; }
-  public Object k(int p0) { return null; }
 
   /** An anchor at point (the point message holds no coordinates here, so the world origin). */
   public static c_2 a(X6.G0_2 point, com.google.android.libraries.navigation.internal.pk.l_2 codec) {

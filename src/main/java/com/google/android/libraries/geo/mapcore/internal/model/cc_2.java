@@ -6,5 +6,6 @@ public class cc_2 {
   public float c;
   public cc_2(int color, float width, int[] dashes) { this.a = color; this.c = width; }
   public static cc_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-  public boolean d() { return false; }
+  /** Whether the stroke draws anything: a colour with alpha above 0 and a width above 0. */
+  public boolean d() { return (a >>> 24) > 0 && c > 0f; }
 }

@@ -1,18 +1,22 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
+/** A placement entry: a direction and its number. */
 public class m_2 {
-  /** The entry's number, given after its direction. */
+  public Object direction;
   public int weight;
 
-  public m_2(Object p0, int p1) {
-    this.weight = p1;
+  public m_2(Object direction, int weight) {
+    this.direction = direction;
+    this.weight = weight;
   }
 
   public int b() {
     return weight;
   }
-  public Object a() { return null; }
-  public Object d(Object p0, long p1, Object p2) { return null; }
-  public Object h(int p0) { return null; }
+
+  public Object a() {
+    return direction;
+  }
+
   public void n(int p0, Object p1) {}
 }

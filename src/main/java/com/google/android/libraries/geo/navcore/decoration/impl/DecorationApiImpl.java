@@ -5,6 +5,11 @@ import java.util.concurrent.Executor;
 
 /** Route decorations of the map. */
 public class DecorationApiImpl {
+  static {
+    // gmm-jni is loaded before a native method of this class runs.
+    com.google.android.apps.gmm.jni.util.NativeHelper.ensureLoaded();
+  }
+
   public Padding listener;
   public Executor executor;
   /** Pointer to the native subscription; 0 until allocated. */

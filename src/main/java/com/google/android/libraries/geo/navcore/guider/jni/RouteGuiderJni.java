@@ -2,6 +2,11 @@ package com.google.android.libraries.geo.navcore.guider.jni;
 
 /** Java side of a native route guider. */
 public class RouteGuiderJni {
+  static {
+    // gmm-jni is loaded before a native method of this class runs.
+    com.google.android.apps.gmm.jni.util.NativeHelper.ensureLoaded();
+  }
+
   /** Pointer to the native guider; 0 once released. */
   public long a_3;
 

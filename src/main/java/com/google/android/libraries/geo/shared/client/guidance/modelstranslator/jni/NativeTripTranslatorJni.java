@@ -2,6 +2,11 @@ package com.google.android.libraries.geo.shared.client.guidance.modelstranslator
 
 /** Native translation of trips into route results. */
 public final class NativeTripTranslatorJni {
+  static {
+    // gmm-jni is loaded before a native method of this class runs.
+    com.google.android.apps.gmm.jni.util.NativeHelper.ensureLoaded();
+  }
+
   private NativeTripTranslatorJni() {}
 
   /** Key of the native library this class needs. */

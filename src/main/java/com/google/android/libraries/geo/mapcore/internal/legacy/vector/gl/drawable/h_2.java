@@ -20,7 +20,5 @@ public class h_2 {
     this.j = j;
     this.k = k;
   }
-  public static Object h(Object p0) { return null; }
-  public static int h(int p0) { return 0; }
   public void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }

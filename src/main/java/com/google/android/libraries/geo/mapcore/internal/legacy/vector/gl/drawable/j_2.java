@@ -12,5 +12,4 @@ public class j_2 {
     this.d = d;
     this.e = e;
   }
-  public ce.i a() { return null; }
 }

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A package that holds declarations. */
+public interface PackageDecl {
+}
