@@ -5,6 +5,7 @@ import java.time.Duration;
 public class DeviceLocation {
   public QuantizedLocation quantized;
   public Duration elapsedTime;
+  public float speed;
   public double latitude;
   public double longitude;
   public DeviceLocation sourceLocation;

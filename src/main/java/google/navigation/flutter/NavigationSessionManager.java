@@ -28,6 +28,8 @@ import navplugin.Route;
 public final class NavigationSessionManager implements DefaultLifecycleObserver {
   // Average driving speed that the remaining time is reckoned at, in metres a second (50 km/h).
   static final double AVERAGE_SPEED = 50 / 3.6;
+  // The Navigation SDK version this build carries, as its client info reports it.
+  static final String NAV_SDK_VERSION = "7.6.1";
 
   public final SessionMessenger eventApi;
   public final Context context;
@@ -129,6 +131,60 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
         session.jobRunner.isActive = running;
       }
     }
+  }
+
+  // Drops every destination; the route context is then reset by NavigationBridge.refresh.
+  public void clearDestinations() {
+    ValueSource session = getInstance();
+    synchronized (session.getLock()) {
+      synchronized (session.jobRunner) {
+        session.jobRunner.jobs.clear();
+        session.jobRunner.locationPoints.clear();
+        session.jobRunner.jobState = null;
+        session.jobRunner.isActive = false;
+      }
+      updateTimeAndDistance(session);
+    }
+  }
+
+  // Leaves the current destination and answers the next one, or null when none is left.
+  public LatLngDto continueToNextDestination() {
+    ValueSource session = getInstance();
+    synchronized (session.getLock()) {
+      JobRunner jobRunner = session.jobRunner;
+      synchronized (jobRunner) {
+        if (!jobRunner.jobs.isEmpty()) {
+          jobRunner.jobs.remove(0);
+          jobRunner.locationPoints.remove(0);
+        }
+      }
+      updateTimeAndDistance(session);
+      JobItem next = jobRunner.getCurrentJob();
+      return next == null ? null : new LatLngDto(next.destination.latitude, next.destination.longitude);
+    }
+  }
+
+  // Undoes NavigationBridge.startTurnByTurnUpdates' listener, so a later call registers anew.
+  public void disableTurnByTurnNavigationEvents() {
+    NavUpdatesListener listener = turnByTurnListener;
+    if (listener != null) {
+      synchronized (Metadata.lock) {
+        Metadata.observers.remove(listener);
+        com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService.c.removeObserver(listener);
+      }
+      turnByTurnListener = null;
+    }
+  }
+
+  // TermsAcceptanceWriter marks acceptance by writing 2 under termsAcceptedKey.
+  public boolean areTermsAccepted() {
+    return termsStore.getInt(app.terms.TermsRepository.termsAcceptedKey) == 2;
+  }
+
+  // The reset path of TermsAcceptanceWriter: both acceptance keys back to 0.
+  public void resetTermsAccepted() {
+    termsStore.putInt(app.terms.TermsRepository.termsAcceptedKey, 0);
+    termsStore.putInt(app.terms.TermsRepository.termsAcceptedKrKey, 0);
   }
 
   // The simulated position starts at the route's first point, so what remains is measured from

@@ -56,6 +56,28 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
       case 3:
         manager().simulateLocationsAlongExistingRoute();
         return null;
+      case 5:
+      case 6:
+        // The routing options (6) have nothing to act on: the route is the straight chain.
+        manager().setDestinations((List<LatLngDto>) args.get(0));
+        manager().simulateLocationsAlongExistingRoute();
+        return null;
+      case 15:
+        manager().disableTurnByTurnNavigationEvents();
+        return null;
+      case 18:
+        return manager().areTermsAccepted();
+      case 20:
+        manager().resetTermsAccepted();
+        return null;
+      case 21:
+        return NavigationSessionManager.NAV_SDK_VERSION;
+      case 25:
+        manager().clearDestinations();
+        api.refresh();
+        return null;
+      case 26:
+        return manager().continueToNextDestination();
       case 9:
         manager().createNavigationSession();
         return null;
