@@ -1,5 +1,6 @@
 package app.card;
 
+import android.graphics.Typeface;
 import android.view.Gravity;
 import app.ui.base.LayoutBuilders;
 import app.ui.node.AttributeSpec;
@@ -7,12 +8,14 @@ import app.ui.node.LayoutGroup;
 import layout.Modifier2;
 
 public final class CardShadowSpec {
+  /** Title text in bold. */
   public static Modifier2 titleText() {
-    return null;
+    return LayoutBuilders.textStyle(Typeface.BOLD);
   }
 
+  /** Body text in the normal style. */
   public static Modifier2 bodyText() {
-    return null;
+    return LayoutBuilders.textStyle(Typeface.NORMAL);
   }
 
   /** Text cut at its end with an ellipsis. */

@@ -3,7 +3,8 @@ package app.card;
 public final class CardTheme {
   public static int DEFAULT_STYLE;
 
+  /** The shared button background. */
   public static Object buttonBackground() {
-    return null;
+    return shapes.ShadowStyles.buttonBackground;
   }
 }

@@ -3,8 +3,13 @@ package app.debug;
 import android.util.Log;
 import app.collect.ArrayBackedList;
 import app.delegates.FactoryDelegate;
+import app.maps.model.Bounds;
+import app.maps.model.BoundsUpdate;
+import app.route.PolylineState;
 import app.names.ClassRef;
 import com.google.android.libraries.navigation.internal.pk.I_2;
+import com.google.android.libraries.navigation.internal.pk.f_2;
+import com.google.android.libraries.navigation.internal.pk.u_2;
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -25,8 +30,14 @@ public class DebugLog {
     }
   }
 
+  /** The route ids of every route in the polyline state, in route order. */
   public static ArrayBackedList collectRouteIds(Object polylineState) {
-    return null;
+    PolylineState state = (PolylineState) polylineState;
+    Object[] ids = new Object[state.routeCount()];
+    for (int i = 0; i < ids.length; i++) {
+      ids[i] = state.routeAt(i).routeId;
+    }
+    return ArrayBackedList.ofArray(ids);
   }
 
   public static void error(String message) {
@@ -37,12 +48,15 @@ public class DebugLog {
     Log.println(priority, "DebugLog", message);
   }
 
+  /** A camera update that fits the bounds with the padding (in pixels) on every side. */
   public static Object newBoundsUpdate(Object bounds, int padding) {
-    return null;
+    return new BoundsUpdate((Bounds) bounds, padding);
   }
 
+  /** The latitude/longitude box of a region's world-point bounding rectangle. */
   public static I_2 trace(Object box) {
-    return null;
+    f_2 rect = ((u_2) box).b;
+    return new I_2(rect.b.q(), rect.c.q());
   }
 
   public static ClassRef classRefOf(String name, boolean local) {

@@ -376,7 +376,7 @@ public final class GuidanceInstructionController implements LabelKind {
                             ClickHandler current = locationInfo.currentProgress();
                             Spline route = current.route;
                             long routeId = route.id;
-                            double[] distances = route.distances;
+                            double[] distances = route.cumulativeDistances;
                             // Cached lanes apply only when their timestampMillis equals the
                             // current route id; otherwise lane guidance is cleared.
                             if (routeId == METRICS_DO_NOT_PERFORM.timestampMillis) {

@@ -861,7 +861,7 @@ public abstract class ParcelHelper {
 
     // Finds the segment for the given value and the fraction of the way through it.
     public static WeightedMessage interpolateLinear(double d, Spline spline) {
-        com.google.android.libraries.navigation.internal.pk.c_2 points = spline.points;
+        com.google.android.libraries.navigation.internal.pk.c_2 points = spline.vertices;
         ArrayList list = (ArrayList) points.o();
         // With fewer than two points there is no segment; the result is count 0, weight 0.
         if (list.size() < 2) {
@@ -904,7 +904,7 @@ public abstract class ParcelHelper {
 
     // Like interpolateLinear, but finds the segment by binary search over the secondary knots.
     public static WeightedMessage interpolateBinary(double d, Spline spline) {
-        com.google.android.libraries.navigation.internal.pk.c_2 points = spline.points;
+        com.google.android.libraries.navigation.internal.pk.c_2 points = spline.vertices;
         double[] dArr = spline.secondaryKnots;
         ArrayList list = (ArrayList) points.o();
         // Same empty result as interpolateLinear when fewer than two points exist.

@@ -855,7 +855,7 @@ abstract class MapsUtils {
                 lastSubdivision = minOf(lastSubdivision, distances.size - 1)
             }
             for (i in firstSubdivision..lastSubdivision) {
-                points.add(toLatLng((this.points.o() as ArrayList<*>)[i] as M_2))
+                points.add(toLatLng((this.vertices.o() as ArrayList<*>)[i] as M_2))
             }
             return points
         }

@@ -31,6 +31,7 @@ import app.proto.settings5.TravelMode;
 public class Spline extends FieldType implements Cloneable {
   public Response response;
 
+  /** When the route was made. */
   public Instant timestamp;
 
   public TripSummary summary;
@@ -61,8 +62,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public double[] cumulativeDistances;
 
-  public double[] vertexDistances;
-
   public long routeId;
 
   public VertexInfo units;
@@ -71,9 +70,9 @@ public class Spline extends FieldType implements Cloneable {
 
   public Connectivity connectivity;
 
-  public java.util.Collection pending;
+  public java.util.Collection pending = new ArrayList();
 
-  public ArrayList requestIds;
+  public ArrayList requestIds = new ArrayList();
 
   public RouteData routeData;
 
@@ -129,8 +128,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public BindingType[] bindings;
 
-  public c_2 points;
-
   public double[] primaryKnots;
 
   public double[] secondaryKnots;
@@ -155,8 +152,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public long id;
 
-  public double[] distances;
-
   public int length;
 
   public Object requestKey;
@@ -175,8 +170,8 @@ public class Spline extends FieldType implements Cloneable {
 
   /** Index of the first vertex at or past distance, clamped to the last vertex. */
   public int pointIndex(int distance) {
-    int index = java.util.Arrays.binarySearch(vertexDistances, distance);
-    return index >= 0 ? index : Math.min(-(index + 1), vertexDistances.length - 1);
+    int index = java.util.Arrays.binarySearch(cumulativeDistances, distance);
+    return index >= 0 ? index : Math.min(-(index + 1), cumulativeDistances.length - 1);
   }
 
   public int subdivisionIndex(int distance) {
@@ -317,7 +312,7 @@ public class Spline extends FieldType implements Cloneable {
   }
 
   public c_2 getPoints() {
-    return points;
+    return vertices;
   }
 
   public static NavigationState create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {
@@ -342,14 +337,13 @@ public class Spline extends FieldType implements Cloneable {
 
   public routeproto.Registrar registrar;
 
-  public Instant createdAt;
 
   public app.route.TrafficInfo trafficInfo() {
     return trafficInfo;
   }
 
   public c_2 points() {
-    return points;
+    return vertices;
   }
 
   public m4.L0_2 waypoints() {

@@ -1362,7 +1362,7 @@ public final class AggregatedNavigationStateGenerator
 
                     pendingAlert = new PendingAlert(registrar,
                             navigationState.status.polyline,
-                            navigationState.currentSnapshot().spline.createdAt.toEpochMilli());
+                            navigationState.currentSnapshot().spline.timestamp.toEpochMilli());
                 }
 
                 // A suppressed alert still updates lastAlertId and may still create a

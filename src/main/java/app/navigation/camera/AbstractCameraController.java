@@ -371,14 +371,14 @@ public abstract class AbstractCameraController
                 for (Object item : this.routePoints) {
                   RouteSegment routeSegment = (RouteSegment) item;
                   Spline spline = routeSegment.spline;
-                  c_2 points = spline.points;
+                  c_2 points = spline.vertices;
                   // Each segment's slice ends at the first vertex whose distance is at least its
                   // end distance, clamped to the last vertex. Example: distances {0, 10, 25} with
                   // end 12 give insertion point 2, so the end argument is 3; end 30 clamps to
                   // index 2.
                   int offset = spline.pointIndex(routeSegment.start);
                   int routePointIndex = routeSegment.endDistance;
-                  double[] splineFraction = spline.vertexDistances;
+                  double[] splineFraction = spline.cumulativeDistances;
                   int fractionIndex = Arrays.binarySearch(splineFraction, routePointIndex);
                   if (fractionIndex < 0) {
                     fractionIndex = Math.min(-(fractionIndex + 1), splineFraction.length - 1);

@@ -580,7 +580,7 @@ public final class NavigationEventSender {
             if (index < segments.length && segments[index] == step) {
                 int routeIndex = step.routeIndex;
                 // routeIndex is not bounds-checked here, so it must lie within distances.
-                double distances = this.routeInfo.spline.distances[routeIndex];
+                double distances = this.routeInfo.spline.cumulativeDistances[routeIndex];
                 int delta = (int)(distances - this.routeInfo.offsetMeters);
                 return OptionalInt.of(delta);
             }

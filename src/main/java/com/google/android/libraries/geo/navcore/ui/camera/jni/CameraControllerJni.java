@@ -622,7 +622,7 @@ public final class CameraControllerJni {
           if (tripProto != null) {
             // Trimming applies only when the trip has more than 2 points; otherwise the full
             // summary is sent.
-            if (dest.points.size() > 2) {
+            if (dest.vertices.size() > 2) {
               // Keep only the steps up to the distance travelled so far.
               WrapperMessage tripBuilder = (WrapperMessage) TripSummary.defaultInstance.u();
               int distanceTraveled = dest.getDistanceTraveled();
