@@ -219,7 +219,7 @@ public final class ReportIncidentPromptConfirmationLayout2 extends Parameterized
                     LayoutBuilders.bind(ViewAttribute.SRC, ConfirmationBinding.CONFIRMATION_ICON),
                     LayoutBuilders.bindId(PromptBinding.ICON)),
                 buildHeadline(
-                    LayoutBuilders.bind(ViewAttribute.TEXT, ConfirmationBinding.CONFIRMATION_TITLE))),
+                    (ChildNode) LayoutBuilders.bind(ViewAttribute.TEXT, ConfirmationBinding.CONFIRMATION_TITLE))),
             new ViewNode(
                 LinearLayout.class,
                 LayoutBuilders.clipToOutline(),

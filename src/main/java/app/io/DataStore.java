@@ -99,7 +99,7 @@ public final class DataStore {
         SessionSnapshot initFuture = (SessionSnapshot) lazy.future;
         bx future;
         // The fast path creates no span.
-        if (initFuture.isDone()) {
+        if (initFuture != null && initFuture.isDone()) {
             future = this.delegate.getFuture();
         } else {
             String name = this.name;

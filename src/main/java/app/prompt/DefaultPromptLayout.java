@@ -106,7 +106,7 @@ public final class DefaultPromptLayout extends ItemizedPromptLayoutBase<Navigati
                 LayoutBuilders.bind(ViewAttribute.LAYOUT_HEIGHT, ButtonProperty.iconHeight),
                 LayoutBuilders.marginStart(Dimen.dp(16)),
                 LayoutBuilders.bind(ViewAttribute.SRC, ItemProperty.iconSource));
-        icon.addAttributes(LayoutBuilders.gravity(8388659));
+        icon.addAttributes((Object) LayoutBuilders.gravity(8388659));
 
         TextUtils.TruncateAt ellipsis = TextUtils.TruncateAt.END;
         Constraint constraint = Constraints.DEFAULT;

@@ -119,11 +119,29 @@ public class StyleCache {
     return Uri.fromFile(file);
   }
   public void continueWith(FieldType a0) {}
-  public SettableFuture get() {
-    return null;
+  // The lazily started future: the first call starts the held task and takes on its outcome; later calls share it.
+  public synchronized SettableFuture get() {
+    if (future == null) {
+      app.futures.SessionSnapshot started = new app.futures.SessionSnapshot();
+      future = started;
+      bx source = ((futures.FutureCallable) a0).execute();
+      source.u0(() -> {
+        try {
+          started.set(source.get());
+        } catch (java.util.concurrent.ExecutionException e) {
+          started.setException(e.getCause());
+        } catch (InterruptedException | RuntimeException e) {
+          started.setException(e);
+        }
+      }, Runnable::run);
+    }
+    return (SettableFuture) future;
   }
-  public bx itemAt(int a0) {
-    return null;
+  public java.util.List<app.futures.SessionSnapshot> items = new java.util.ArrayList<>();
+  // The index-th settable future; one not made yet is made and kept.
+  public synchronized bx itemAt(int index) {
+    while (items.size() <= index) items.add(new app.futures.SessionSnapshot());
+    return items.get(index);
   }
   public void onCheckResult(boolean a0, FieldType a1) {}
   public void setFileName(String a0) {

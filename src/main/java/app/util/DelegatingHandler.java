@@ -69,7 +69,7 @@ import app.collect.LookupMap;
  * called on a handler whose target has another type throws ClassCastException. kind picks the
  * branch in the constructor and in handle.
  */
-public final class DelegatingHandler implements visitors.ArgumentVisitor, BoundsCallback, ActiveStateListener, network.ResponseCallback, builders.BuilderConsumer, remote.RemoteCall, remote.SuccessListener, AsyncSupplier, app.controller.Callback, q, app.messaging.ResultCallback {
+public final class DelegatingHandler implements visitors.ArgumentVisitor, BoundsCallback, ActiveStateListener, network.ResponseCallback, builders.BuilderConsumer, remote.RemoteCall, remote.SuccessListener, AsyncSupplier, app.controller.Callback, q, app.messaging.ResultCallback, futures.FutureCallable {
 
     /**
      * Volatile so the unlocked read in getInstance never sees a partly constructed instance.
@@ -81,6 +81,12 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
     public DelegatingHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 24: the target registry's load. */
+    @Override
+    public bx execute() {
+        return ((app.io.LoaderRegistry) target).getFuture();
     }
 
     /**

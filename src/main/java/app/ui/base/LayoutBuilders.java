@@ -135,8 +135,9 @@ public class LayoutBuilders {
   public static <T> T bindLayout(Object a0, Object a1) {
     return (T) new ChildGroupSpec(a0, a1, new layout.ChildNode[0]);
   }
-  public static <T> T bindLevel(Object a0) {
-    return (T) a0;
+  /** The drawable's level bound to the value the accessor reads. */
+  public static BindingSpec bindLevel(Object a0) {
+    return new BindingSpec(ViewAttribute.LEVEL, a0);
   }
   public static <T> T bindListener(Object a0, Object a1, Object a2) {
     return (T) new BindingSpec(a0, a2, a1);

@@ -267,5 +267,7 @@ public enum ViewAttribute implements AttributeKey {
     WEB_VIEW_HTML,
     WEB_VIEW_URL,
     WEIGHT_SUM,
-    WRAP_SELECTOR_WHEEL
+    WRAP_SELECTOR_WHEEL,
+    // A drawable's level; last, so the others keep their ordinals.
+    LEVEL
 }
