@@ -4,8 +4,10 @@ import java.util.ArrayList;
 
 public final class ColorStateSpec {
 
+  /** The day drawable in the day theme, the night drawable in the night theme. */
   public static Object dayNightDrawable(Object p0, Object p1) {
-    return null;
+    return theme.ColorStateSpec.dayNightIcon(
+        (app.resource.ColorSpecArray) p0, (app.resource.ColorSpecArray) p1);
   }
 
   /** The day colour in the day theme, the night colour in the night theme. */

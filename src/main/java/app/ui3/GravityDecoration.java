@@ -26,8 +26,11 @@ public final class GravityDecoration extends ParameterizedBinder {
     return null;
   }
 
+  /** Layer {@code p0} of the zoom bar: a plain rectangle of colour {@code p1}. */
   public static Drawable createSegment(int p0, int p1) {
-    return null;
+    android.graphics.drawable.GradientDrawable segment = new android.graphics.drawable.GradientDrawable();
+    segment.setColor(p1);
+    return segment;
   }
 
   public static Double zoomToPixel(Object p0, int p1, NavigationSettings p2) {
