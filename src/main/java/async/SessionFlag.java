@@ -3,5 +3,5 @@ package async;
 import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public final class SessionFlag {
-  public static bx DONE;
+  public static final bx DONE = futures.ImmediateFuture.COMPLETED;
 }

@@ -2,7 +2,7 @@ package audio;
 
 public class AudioRouter {
   public events.EventBus eventBus;
-  public executors.LightweightExecutor executor;
+  public app.concurrent.LightweightExecutor executor;
   public static int flags;
   public Object routeListener;
   public RouteObserver routeState;
@@ -10,7 +10,7 @@ public class AudioRouter {
   public AudioRouter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     this.eventBus = (events.EventBus) p2;
     this.routeState = (RouteObserver) p4;
-    this.executor = (executors.LightweightExecutor) p5;
+    this.executor = (app.concurrent.LightweightExecutor) p5;
   }
   public void setMode(int p0) {}
 }

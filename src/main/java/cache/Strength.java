@@ -1,5 +1,5 @@
 package cache;
 
 public class Strength {
-  public static cache.Strength WEAK;
+  public static final cache.Strength WEAK = new Strength();
 }

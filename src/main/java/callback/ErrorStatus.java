@@ -1,5 +1,5 @@
 package callback;
 
 public class ErrorStatus {
-  public static Object CANCELLED;
+  public static final ErrorStatus CANCELLED = new ErrorStatus();
 }

@@ -1,5 +1,5 @@
 package callout;
 
 public class CalloutAction {
-  public static Object REMOVE_WAYPOINT;
+  public static final CalloutAction REMOVE_WAYPOINT = new CalloutAction();
 }

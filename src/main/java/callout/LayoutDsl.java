@@ -1,5 +1,5 @@
 package callout;
 
 public class LayoutDsl {
-  public static callout.LayoutDsl SHOW_ALL;
+  public static final callout.LayoutDsl SHOW_ALL = new LayoutDsl();
 }

@@ -1,5 +1,5 @@
 package calloutspec;
 
 public class StyleKey {
-  public static Object CALLOUT_KEY;
+  public static final StyleKey CALLOUT_KEY = new StyleKey();
 }

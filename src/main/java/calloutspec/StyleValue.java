@@ -1,5 +1,5 @@
 package calloutspec;
 
 public class StyleValue {
-  public static Object CALLOUT_VALUE;
+  public static final StyleValue CALLOUT_VALUE = new StyleValue();
 }

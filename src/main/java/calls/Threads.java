@@ -1,5 +1,6 @@
 package calls;
 
 public class Threads {
-  public static Object INLINE;
+  /** Runs each task at once, on the calling thread. */
+  public static final Object INLINE = (java.util.concurrent.Executor) Runnable::run;
 }

@@ -1,5 +1,5 @@
 package camera;
 
 public class Mode {
-  public static Object FOLLOWING;
+  public static final Mode FOLLOWING = new Mode();
 }

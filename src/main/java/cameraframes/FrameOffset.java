@@ -1,7 +1,7 @@
 package cameraframes;
 
 public class FrameOffset {
-  public static cameraframes.FrameOffset ZERO;
+  public static final cameraframes.FrameOffset ZERO = new FrameOffset();
   public float x;
   public float y;
 }

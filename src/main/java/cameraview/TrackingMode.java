@@ -1,6 +1,6 @@
 package cameraview;
 
 public class TrackingMode {
-  public static Object LOCATION_AND_BEARING;
-  public static Object LOCATION_ONLY;
+  public static final TrackingMode LOCATION_AND_BEARING = new TrackingMode();
+  public static final TrackingMode LOCATION_ONLY = new TrackingMode();
 }

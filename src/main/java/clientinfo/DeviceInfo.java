@@ -1,5 +1,5 @@
 package clientinfo;
 
 public class DeviceInfo {
-  public static clientinfo.DeviceInfo t;
+  public static final clientinfo.DeviceInfo t = new DeviceInfo();
 }

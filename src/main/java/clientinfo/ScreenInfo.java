@@ -1,5 +1,5 @@
 package clientinfo;
 
 public class ScreenInfo {
-  public static ScreenInfo c;
+  public static final ScreenInfo c = new ScreenInfo();
 }

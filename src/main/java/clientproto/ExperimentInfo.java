@@ -1,5 +1,5 @@
 package clientproto;
 
 public class ExperimentInfo {
-  public static ExperimentInfo a;
+  public static final ExperimentInfo a = new ExperimentInfo();
 }

@@ -4,7 +4,7 @@ public class RequestInfo extends com.google.android.libraries.navigation.interna
   public static final RequestInfo DEFAULT_INSTANCE = new RequestInfo();
   public int a;
   public Object d;
-  public static RequestInfo h;
+  public static final RequestInfo h = DEFAULT_INSTANCE;
   @Override
   public Object bo(int method, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
     switch (method - 1) {

@@ -1,5 +1,5 @@
 package clientproto;
 
 public class StartupInfo {
-  public static StartupInfo a;
+  public static final StartupInfo a = new StartupInfo();
 }

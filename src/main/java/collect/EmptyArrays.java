@@ -1,5 +1,5 @@
 package collect;
 
 public class EmptyArrays {
-  public static Object[] OBJECTS;
+  public static final Object[] OBJECTS = new Object[0];
 }

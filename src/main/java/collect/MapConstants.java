@@ -1,5 +1,5 @@
 package collect;
 
 public class MapConstants {
-  public static java.util.Map EMPTY;
+  public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

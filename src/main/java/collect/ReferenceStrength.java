@@ -1,5 +1,5 @@
 package collect;
 
 public class ReferenceStrength {
-  public static Object WEAK;
+  public static final ReferenceStrength WEAK = new ReferenceStrength();
 }

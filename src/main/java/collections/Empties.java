@@ -1,5 +1,5 @@
 package collections;
 
 public class Empties {
-  public static java.util.Collection empty;
+  public static final java.util.Collection empty = java.util.Collections.emptyList();
 }

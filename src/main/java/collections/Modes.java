@@ -1,5 +1,5 @@
 package collections;
 
 public class Modes {
-  public static Object EMPTY;
+  public static final Modes EMPTY = new Modes();
 }

@@ -1,5 +1,5 @@
 package collections;
 
 public class Transitions {
-  public static Object DEFAULT;
+  public static final Transitions DEFAULT = new Transitions();
 }

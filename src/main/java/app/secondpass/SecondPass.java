@@ -1,5 +1,5 @@
 package app.secondpass;
 
 public final class SecondPass {
-  public static Object PROGRAM;
+  public static final SecondPass PROGRAM = new SecondPass();
 }

@@ -47,7 +47,7 @@ public final class Segment extends B_2 implements h0_2 {
     B_2.aC.put(Segment.class, DEFAULT_INSTANCE);
   }
 
-  public static Segment DEFAULT;
+  public static final Segment DEFAULT = DEFAULT_INSTANCE;
   public int presence;
   public int index;
   public String id = "";

@@ -48,6 +48,6 @@ public final class SegmentList extends B_2 implements h0_2 {
     B_2.aC.put(SegmentList.class, DEFAULT_INSTANCE);
   }
 
-  public static SegmentList DEFAULT;
+  public static final SegmentList DEFAULT = DEFAULT_INSTANCE;
   public S_2 segments = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -1,5 +1,5 @@
 package app.server;
 
 public final class ServerConfig {
-  public static Object INSTANCE;
+  public static final ServerConfig INSTANCE = new ServerConfig();
 }

@@ -1,5 +1,5 @@
 package app.settings;
 
 public final class SettingsKeys {
-  public static SettingsKey SETTINGS_KEY;
+  public static final SettingsKey SETTINGS_KEY = new SettingsKey();
 }

@@ -1,5 +1,5 @@
 package app.settings14;
 
 public final class ApiFeatureSet extends protos.SettingsProto {
-  public static ApiFeatureSet DEFAULT;
+  public static final ApiFeatureSet DEFAULT = new ApiFeatureSet();
 }

@@ -11,18 +11,20 @@ import app.value.IntValue;
 import app.extras.ExtraInfo;
 
 public final class ImpressionParams {
-  public static LogTag LOG_TAG;
+  public static final LogTag LOG_TAG = app.logging2.LogTag.forName(ImpressionParams.class.getName());
   public static CardLogger logger = app.logging2.LogTag.forName(ImpressionParams.class.getName());
-  public static LogTag logTag;
-  public static LogTag TAG;
+  public static final LogTag logTag = LOG_TAG;
+  public static final LogTag TAG = LOG_TAG;
   public String subtitle;
+  /** The element the impression logs, and its token: with value and extras, what tells two impressions apart. */
   public Object name;
   public Object label;
   public Object value;
   public ExtraInfo extras;
   public Object category;
-  public static boolean EMPTY;
-  public static LogContext LOG_CONTEXT;
+  public static final LogContext LOG_CONTEXT = LOG_TAG;
+  /** Params that name no element; the tracker never stores them on a view. */
+  public static final ImpressionParams EMPTY = new ImpressionParams(null, (Object) null, false, null, null, (EventDetails) null, null, null, null);
   public Object value2;
   public boolean booleanValue;
   public Object value3;
@@ -39,6 +41,8 @@ public final class ImpressionParams {
     this.value3 = value3;
     this.intValue = intValue;
     this.eventDetails = eventDetails;
+    this.name = intValue;
+    this.label = value2;
     this.value4 = value4;
     this.value5 = value5;
     this.value6 = value6;
@@ -52,6 +56,8 @@ public final class ImpressionParams {
   public ImpressionParams(Object value, String value2_, boolean booleanValue, String value3_, IntValue intValue, Location2 location2, CardType cardType, ImpressionContext impressionContext, Object value4) {
     this.value = value;
     this.value2_ = value2_;
+    this.name = intValue;
+    this.label = value2_;
     this.booleanValue = booleanValue;
     this.value3_ = value3_;
     this.intValue = intValue;
@@ -70,6 +76,8 @@ public final class ImpressionParams {
     this.mergedTokenValid = mergedTokenValid;
     this.value2 = value2;
     this.metricCode = metricCode;
+    this.name = metricCode;
+    this.label = mergedTokenOrNull;
     this.location2 = location2;
     this.value3 = value3;
     this.value4 = value4;
@@ -83,6 +91,8 @@ public final class ImpressionParams {
     this.value3 = value3;
     this.intValue = intValue;
     this.location2 = location2;
+    this.name = intValue;
+    this.label = value2;
     this.value4 = value4;
     this.value5 = value5;
     this.value6 = value6;
@@ -98,6 +108,8 @@ public final class ImpressionParams {
     this.mergedTokenValid = mergedTokenValid;
     this.subtitle = subtitle;
     this.visualElement = visualElement;
+    this.name = visualElement;
+    this.label = mergedTokenOrNull;
     this.location2 = location2;
     this.requestMode = requestMode;
     this.snapshot = snapshot;
@@ -119,6 +131,8 @@ public final class ImpressionParams {
     this.mergedTokenValid = mergedTokenValid;
     this.value2 = value2;
     this.elementType = elementType;
+    this.name = elementType;
+    this.label = mergedTokenOrNull;
     this.metadata = metadata;
     this.value3 = value3;
     this.ids = ids;
@@ -133,6 +147,8 @@ public final class ImpressionParams {
     this.mergedTokenValid = mergedTokenValid;
     this.value2 = value2;
     this.uiElementType = uiElementType;
+    this.name = uiElementType;
+    this.label = mergedTokenOrNull;
     this.location2 = location2;
     this.value3 = value3;
     this.value4 = value4;

@@ -3,7 +3,7 @@ package app.shadow;
 import app.layout.AttributeSpec;
 
 public final class CardShadowSpec {
-  public static Object TYPEFACE;
+  public static final Object TYPEFACE = new app.resource.FontSpec(app.ui.base.DefaultFont.TYPEFACE);
 
   public static AttributeSpec create() {
     return null;

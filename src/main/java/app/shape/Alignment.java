@@ -1,6 +1,6 @@
 package app.shape;
 
 public final class Alignment {
-  public static Object forBackground;
-  public static Object forOutline;
+  public static final Alignment forBackground = new Alignment();
+  public static final Alignment forOutline = new Alignment();
 }

@@ -1,6 +1,6 @@
 package app.sorting;
 
 public final class ChannelMapImpl {
-  public static Object DESCENDING_IMPORTANCE;
-  public static Object DESCENDING_SEVERITY;
+  public static final ChannelMapImpl DESCENDING_IMPORTANCE = new ChannelMapImpl();
+  public static final ChannelMapImpl DESCENDING_SEVERITY = new ChannelMapImpl();
 }

@@ -47,7 +47,7 @@ public final class StationInfo extends B_2 implements h0_2 {
     B_2.aC.put(StationInfo.class, DEFAULT_INSTANCE);
   }
 
-  public static StationInfo DEFAULT;
+  public static final StationInfo DEFAULT = DEFAULT_INSTANCE;
   public int presence;
   public String name = "";
   public int index;

@@ -1,5 +1,5 @@
 package app.store;
 
 public final class Geometry {
-  public static StoreKey RATE_LIMIT_HISTORY;
+  public static final StoreKey RATE_LIMIT_HISTORY = new StoreKey();
 }

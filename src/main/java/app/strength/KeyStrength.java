@@ -1,5 +1,5 @@
 package app.strength;
 
 public final class KeyStrength {
-  public static Object WEAK;
+  public static final KeyStrength WEAK = new KeyStrength();
 }

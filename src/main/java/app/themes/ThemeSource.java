@@ -6,7 +6,4 @@ public class ThemeSource {
   public Enum currentTheme() {
     return theme;
   }
-  public boolean get() {
-    return false;
-  }
 }

@@ -97,6 +97,10 @@ public class StyleCache {
     this.context = context;
     this.lineContext = lineContext;
     this.labelContext = labelContext;
+    // The dispatcher reads the main (selected route's) style as routeValue and the line
+    // (deactivated, alternate routes') style as fallbackValue.
+    this.routeValue = context;
+    this.fallbackValue = lineContext;
   }
   public java.util.List<String> segments = new java.util.ArrayList<>();
   public void appendSegment(String a0) {

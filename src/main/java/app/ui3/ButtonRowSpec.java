@@ -1,5 +1,5 @@
 package app.ui3;
 
 public final class ButtonRowSpec {
-  public static Object key;
+  public static final Object key = new app.ui.base.NavigationStyleKey();
 }

@@ -1,5 +1,5 @@
 package app.usersettings;
 
 public final class UserSettingsDefaults {
-  public static UserSettings INSTANCE;
+  public static final UserSettings INSTANCE = new UserSettings();
 }

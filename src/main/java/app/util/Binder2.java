@@ -6,8 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import logsink.LogSink;
 
 public final class Binder2 {
-  public List interceptors;
-  public static CopyOnWriteArrayList registry;
+  /** The interceptors that each logged event passes through, first to last. */
+  public final List interceptors = new CopyOnWriteArrayList();
+  public static final CopyOnWriteArrayList registry = new CopyOnWriteArrayList();
   public Context applicationContext;
   public String value;
   public PiiLevelSet piiLevel;

@@ -7,9 +7,10 @@ import metrics2.AlignedRangeClamp;
 
 public final class ProviderStore {
   public static Object DEFAULT_ENTRY;
-  public TreeMap entries;
-  public ReentrantReadWriteLock lock;
-  public TreeMap counters;
+  /** Flag entries and counters by name; the lock guards both. */
+  public final TreeMap entries = new TreeMap();
+  public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+  public final TreeMap counters = new TreeMap();
   public static ProtoUtils DEFAULT_METADATA;
   public Object handle;
   public Object clock;
@@ -18,15 +19,25 @@ public final class ProviderStore {
   public static LongMapper databaseSizeRange;
 
   public ConnectionHolder connect(String p0, AlignedRangeClamp p1) {
-    return null;
+    return (ConnectionHolder) entry(p0, new ConnectionHolder());
   }
 
   public NodeLookup getNodeLookup(String p0) {
-    return null;
+    return (NodeLookup) entry(p0, new NodeLookup());
   }
 
   public ItemLookup getItemLookup(String p0) {
-    return null;
+    return (ItemLookup) entry(p0, new ItemLookup());
+  }
+
+  // The entry kept under the name; the first call for a name keeps the one given.
+  private Object entry(String name, AbstractStoreEntry fresh) {
+    lock.writeLock().lock();
+    try {
+      return entries.computeIfAbsent(name, key -> fresh);
+    } finally {
+      lock.writeLock().unlock();
+    }
   }
 
   public void updateMetadata(NavigationConfig p0) {

@@ -1,7 +1,7 @@
 package app.ui.compat;
 
 public final class TokenSet {
-  public static byte[][] EMPTY;
+  public static final byte[][] EMPTY = new byte[0][];
   public String owner;
   public byte[] bytes;
   public byte[][] empty;

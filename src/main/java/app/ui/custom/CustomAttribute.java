@@ -1,7 +1,8 @@
 package app.ui.custom;
 
+/** Keys of the custom view attributes that prompt layouts set; each key is its own instance. */
 public final class CustomAttribute {
-  public static Object DESIRED_TEXT_SIZE;
-  public static Object MIN_SCALE_X;
-  public static Object UE3_PARAMS;
+  public static final Object DESIRED_TEXT_SIZE = new CustomAttribute();
+  public static final Object MIN_SCALE_X = new CustomAttribute();
+  public static final Object UE3_PARAMS = new CustomAttribute();
 }

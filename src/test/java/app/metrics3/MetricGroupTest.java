@@ -1,0 +1,22 @@
+package app.metrics3;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import app.util.LongMapper;
+import app.util.ProviderStore;
+import org.junit.Test;
+
+public class MetricGroupTest {
+  @Test
+  public void countersAreSharedByNameAndKeepTheirMapper() {
+    MetricGroup group = new MetricGroup(new ProviderStore());
+    LongMapper mapper = value -> value;
+    LongRecorder first = group.getOrCreateCounter("nav", mapper);
+    LongRecorder second = group.getOrCreateCounter("nav", mapper);
+    assertNotNull(first.counter);
+    assertSame(first.counter, second.counter);
+    assertThrows(IllegalArgumentException.class, () -> group.getOrCreateCounter("nav", value -> value + 1));
+  }
+}
