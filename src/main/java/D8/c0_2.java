@@ -9,11 +9,12 @@ public final class c0_2 {
   public final B8.g0_2 d = new B8.g0_2();
   public final java.util.ArrayList<Object> c = new java.util.ArrayList<>();
   public final V v;
-  public boolean p;
-  public boolean q;
-  public boolean r;
-  public boolean s;
-  public boolean t;
+  // Stats (p) with started (q), finished (r) and retry (s) recording, and tracing (t): all on by default.
+  public boolean p = true;
+  public boolean q = true;
+  public boolean r = true;
+  public boolean s = true;
+  public boolean t = true;
 
   public c0_2(String target, Object owner) {
     this.f = target;

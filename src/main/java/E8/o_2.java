@@ -7,11 +7,11 @@ import transportstats.StatsFactory;
 public final class o_2 {
   public static final Object l = new Object();
   public final D8.c0_2 a;
-  public StatsFactory b;
+  public StatsFactory b = new StatsFactory();
   public SharedPool c;
   public SharedPool d;
   public javax.net.ssl.SSLSocketFactory e;
-  public F8.b_2 f;
+  public F8.b_2 f = new F8.b_2();
   public long g = Long.MAX_VALUE;
   public long h = 20000000000L;
   public int i = 65535;

@@ -1,5 +1,5 @@
 package defaults;
 
 public class InfoDefaults {
-  public static styles.InfoStyle DEFAULT_STYLE;
+  public static final styles.InfoStyle DEFAULT_STYLE = new styles.InfoStyle();
 }

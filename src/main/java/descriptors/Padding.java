@@ -4,6 +4,8 @@ package descriptors;
 public final class Padding {
   public static final Padding LEGACY_CAMERA_SURFACE = new Padding(1);
   public static final Padding SHARED_CAMERA_SURFACE = new Padding(2);
+  public static final Padding AGMM_PROJECTED_SURFACE = new Padding(3);
+  public static final Padding EGMM_SURFACE = new Padding(4);
 
   public final int value;
 
@@ -18,6 +20,10 @@ public final class Padding {
         return LEGACY_CAMERA_SURFACE;
       case 2:
         return SHARED_CAMERA_SURFACE;
+      case 3:
+        return AGMM_PROJECTED_SURFACE;
+      case 4:
+        return EGMM_SURFACE;
       default:
         return null;
     }

@@ -1,5 +1,5 @@
 package dispatch;
 
 public class ExecutorConfig {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new ExecutorConfig();
 }

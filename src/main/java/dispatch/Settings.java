@@ -1,5 +1,6 @@
 package dispatch;
 
 public class Settings {
-  public static javax.inject.Provider useFlag;
+  /** The flag is off unless settings turn it on. */
+  public static final javax.inject.Provider useFlag = () -> Boolean.FALSE;
 }

@@ -3,5 +3,5 @@ package endpoints;
 import logging.Logger;
 
 public class EndpointLogging {
-  public static Logger LOGGER;
+  public static final Logger LOGGER = new Logger(EndpointLogging.class.getName());
 }

@@ -1,6 +1,6 @@
 package endpoints;
 
 public class ServiceEndpoints {
-  public static Object DEFAULTS;
+  public static final Object DEFAULTS = new ServiceEndpoints();
   public static java.net.URL serviceUrl() { return null; }
 }

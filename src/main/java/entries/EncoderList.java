@@ -4,5 +4,7 @@ import java.util.Collection;
 
 public class EncoderList {
   public Collection items;
-  public EncoderList(int p0) {}
+  public EncoderList(int capacity) {
+    this.items = new java.util.ArrayList(capacity);
+  }
 }

@@ -1,7 +1,12 @@
 package entries;
 
+/** A synthesized file of the cache and whether it is complete. */
 public class FileEntry {
   public Object complete;
   public Object file;
-  public FileEntry(Object p0, Object p1) {}
+
+  public FileEntry(Object file, Object complete) {
+    this.file = file;
+    this.complete = complete;
+  }
 }

@@ -1,5 +1,5 @@
 package events;
 
 public class EventAttribute {
-  public static events.EventAttribute UE3_PARAMS;
+  public static final events.EventAttribute UE3_PARAMS = new EventAttribute();
 }

@@ -1,6 +1,6 @@
 package events;
 
 public class EventKeys {
-  public static Object CANCEL_REASON;
-  public static Object DUPLICATE_SKIPPED;
+  public static final Object CANCEL_REASON = new Object();
+  public static final Object DUPLICATE_SKIPPED = new Object();
 }

@@ -1,5 +1,5 @@
 package flags;
 
 public class FeatureFlag {
-  public static Object LIST_REQUESTED;
+  public static final Object LIST_REQUESTED = new Object();
 }

@@ -16,7 +16,7 @@ public class FlagBuilder extends flagsupport.FlagBuilder {
   public FlagBuilder(int p0, Object p1, Object p2) {
     if (p0 == 3) {
       this.configName = p1;
-      this.first = p2;
+      this.taskConfig = p2;
     }
   }
   public void attach(Object p0) {}

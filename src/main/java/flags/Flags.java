@@ -1,7 +1,7 @@
 package flags;
 
 public class Flags {
-  public static flags.FlagKey NAV_ORCHESTRATOR_FLAG;
+  public static final flags.FlagKey NAV_ORCHESTRATOR_FLAG = new flags.FlagKey() {};
   public static int flagId;
-  public static Object locationProviderFlag;
+  public static final Object locationProviderFlag = new flags.FlagKey() {};
 }

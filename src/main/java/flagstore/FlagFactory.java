@@ -1,5 +1,6 @@
 package flagstore;
 
-public class FlagFactory {
+/** Makes the flags of a namespace; flag builders hand it on as their task config. */
+public class FlagFactory extends task.TaskConfig {
   public Object resolver;
 }

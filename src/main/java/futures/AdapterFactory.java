@@ -1,5 +1,6 @@
 package futures;
 
 public class AdapterFactory {
-  public static com.google.android.libraries.navigation.internal.concurrent.bx DEFAULT_FUTURE;
+  /** A future already done, with no value. */
+  public static final com.google.android.libraries.navigation.internal.concurrent.bx DEFAULT_FUTURE = results.ImmediateFutures.of(null);
 }

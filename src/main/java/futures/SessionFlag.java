@@ -1,5 +1,6 @@
 package futures;
 
 public class SessionFlag {
-  public static com.google.android.libraries.navigation.internal.concurrent.bx DONE;
+  /** A future already done, with no value. */
+  public static final com.google.android.libraries.navigation.internal.concurrent.bx DONE = results.ImmediateFutures.of(null);
 }

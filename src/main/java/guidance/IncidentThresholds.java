@@ -1,5 +1,6 @@
 package guidance;
 
+/** Seconds ahead at which incidents of each type are announced; no type has its own entry, so readers use their default. */
 public class IncidentThresholds {
-  public static app.collect.LookupMap SECONDS_BY_TYPE;
+  public static final app.collect.LookupMap SECONDS_BY_TYPE = new app.collect.LookupMap(0) {};
 }

@@ -1,5 +1,5 @@
 package hud;
 
 public class HudParams {
-  public static flags.FlagKey REPOSITORY_FLAG;
+  public static final flags.FlagKey REPOSITORY_FLAG = new flags.FlagKey() {};
 }

@@ -3,8 +3,8 @@ package immutable;
 import java.util.NoSuchElementException;
 
 public class EmptyImmutable {
-  public static Object EMPTY;
   public static final EmptyImmutable INSTANCE = new EmptyImmutable(new Object[0]);
+  public static final Object EMPTY = INSTANCE;
 
   final Object[] items;
 

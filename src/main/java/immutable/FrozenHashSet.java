@@ -1,5 +1,5 @@
 package immutable;
 
 public class FrozenHashSet {
-  public static immutable.FrozenSet EMPTY;
+  public static final immutable.FrozenSet EMPTY = immutable.FrozenSet.copyOf(java.util.Collections.emptyList());
 }

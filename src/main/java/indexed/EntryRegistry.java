@@ -1,5 +1,5 @@
 package indexed;
 
 public class EntryRegistry {
-  public static Object sharedEntries;
+  public static final Object sharedEntries = new EntryRegistry();
 }

@@ -1,5 +1,5 @@
 package instances;
 
 public class Instances {
-  public static shared.SharedInstance DEFAULT;
+  public static final shared.SharedInstance DEFAULT = new shared.SharedInstance();
 }

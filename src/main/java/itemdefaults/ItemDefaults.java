@@ -1,5 +1,5 @@
 package itemdefaults;
 
 public class ItemDefaults {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new ItemDefaults();
 }

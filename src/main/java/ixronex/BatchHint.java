@@ -1,5 +1,5 @@
 package ixronex;
 
 public class BatchHint {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new BatchHint();
 }

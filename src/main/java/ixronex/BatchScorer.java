@@ -1,5 +1,5 @@
 package ixronex;
 
 public class BatchScorer implements app.ranking.ScoringFunction {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new BatchScorer();
 }

@@ -1,5 +1,5 @@
 package mapstyle;
 
 public class StyleRegistry {
-  public static Object sharedStyles;
+  public static final Object sharedStyles = new StyleRegistry();
 }

@@ -1,5 +1,5 @@
 package messages;
 
 public class MessageKind {
-  public static Object PARTNERS;
+  public static final Object PARTNERS = new MessageKind();
 }

@@ -1,57 +1,58 @@
 package messages2;
 
-public class BindingType {
-  public static messages2.BindingType ACTION_BY_TIMER;
-  public static messages2.BindingType ARROW_KEYS;
-  public static messages2.BindingType AUTOMATED;
-  public static messages2.BindingType BACK_BUTTON;
-  public static messages2.BindingType BROWSER_ACTION;
-  public static messages2.BindingType CAUSAL_AUTOMATED;
-  public static messages2.BindingType CAUSAL_USER_ACTION;
-  public static messages2.BindingType DIRECTIONAL_MOVEMENT;
-  public static messages2.BindingType DOUBLE_CLICK;
-  public static messages2.BindingType DOUBLE_TAP;
-  public static messages2.BindingType DRAG;
-  public static messages2.BindingType DRAW_CIRCLE;
-  public static messages2.BindingType DRAW_STRIKETHROUGH;
-  public static messages2.BindingType DROP;
-  public static messages2.BindingType ENTER_PROXIMITY;
-  public static messages2.BindingType FORCE_TOUCH;
-  public static messages2.BindingType GENERIC_CLICK;
-  public static messages2.BindingType HEAD_MOVEMENT;
-  public static messages2.BindingType HOVER;
-  public static messages2.BindingType INPUT_KEYBOARD;
-  public static messages2.BindingType INPUT_STYLUS;
-  public static messages2.BindingType INPUT_TEXT;
-  public static messages2.BindingType INPUT_VOICE;
-  public static messages2.BindingType INTO_BOUNDING_BOX;
-  public static messages2.BindingType KEYBOARD_ENTER;
-  public static messages2.BindingType KEY_PRESS;
-  public static messages2.BindingType LEFT_CLICK;
-  public static messages2.BindingType LONG_PRESS;
-  public static messages2.BindingType MOUSE_CLICK;
-  public static messages2.BindingType MOUSE_WHEEL;
-  public static messages2.BindingType MULTI_KEY_PRESS;
-  public static messages2.BindingType NAVIGATE;
-  public static messages2.BindingType OUT_OF_BOUNDING_BOX;
-  public static messages2.BindingType PINCH;
-  public static messages2.BindingType PINCH_CLOSED;
-  public static messages2.BindingType PINCH_OPEN;
-  public static messages2.BindingType RESIZE_BROWSER;
-  public static messages2.BindingType RIGHT_CLICK;
-  public static messages2.BindingType ROLL;
-  public static messages2.BindingType ROTATE_SCREEN;
-  public static messages2.BindingType SCROLL_BAR;
-  public static messages2.BindingType SHAKE;
-  public static messages2.BindingType SNAP;
-  public static messages2.BindingType SWIPE;
-  public static messages2.BindingType TAP;
-  public static messages2.BindingType TWO_FINGER_DRAG;
-  public static messages2.BindingType TWO_FINGER_DRAG_DOWN;
-  public static messages2.BindingType TWO_FINGER_DRAG_UP;
-  public static messages2.BindingType TWO_FINGER_TAP;
-  public static messages2.BindingType UNASSIGNED_USER_ACTION_ID;
-  public static messages2.BindingType UNKNOWN_ACTION;
-  public static messages2.BindingType USER;
-  public static messages2.BindingType VIDEO_STATS;
+/** The kinds of user action that AdapterFactory's KIND_USER check knows. */
+public enum BindingType {
+  ACTION_BY_TIMER,
+  ARROW_KEYS,
+  AUTOMATED,
+  BACK_BUTTON,
+  BROWSER_ACTION,
+  CAUSAL_AUTOMATED,
+  CAUSAL_USER_ACTION,
+  DIRECTIONAL_MOVEMENT,
+  DOUBLE_CLICK,
+  DOUBLE_TAP,
+  DRAG,
+  DRAW_CIRCLE,
+  DRAW_STRIKETHROUGH,
+  DROP,
+  ENTER_PROXIMITY,
+  FORCE_TOUCH,
+  GENERIC_CLICK,
+  HEAD_MOVEMENT,
+  HOVER,
+  INPUT_KEYBOARD,
+  INPUT_STYLUS,
+  INPUT_TEXT,
+  INPUT_VOICE,
+  INTO_BOUNDING_BOX,
+  KEYBOARD_ENTER,
+  KEY_PRESS,
+  LEFT_CLICK,
+  LONG_PRESS,
+  MOUSE_CLICK,
+  MOUSE_WHEEL,
+  MULTI_KEY_PRESS,
+  NAVIGATE,
+  OUT_OF_BOUNDING_BOX,
+  PINCH,
+  PINCH_CLOSED,
+  PINCH_OPEN,
+  RESIZE_BROWSER,
+  RIGHT_CLICK,
+  ROLL,
+  ROTATE_SCREEN,
+  SCROLL_BAR,
+  SHAKE,
+  SNAP,
+  SWIPE,
+  TAP,
+  TWO_FINGER_DRAG,
+  TWO_FINGER_DRAG_DOWN,
+  TWO_FINGER_DRAG_UP,
+  TWO_FINGER_TAP,
+  UNASSIGNED_USER_ACTION_ID,
+  UNKNOWN_ACTION,
+  USER,
+  VIDEO_STATS
 }

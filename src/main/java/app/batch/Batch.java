@@ -4,13 +4,13 @@ import app.location.Locator;
 import app.navigation5.Lifecycle2;
 import converters.NavStateConverter;
 
-/** Converts the navigation state of the route that the locator and lifecycle follow. */
+/**
+ * Converts the navigation state of the route that the locator and lifecycle follow: the locator
+ * makes the speech prompts and the lifecycle gives the navigation settings.
+ */
 public final class Batch extends NavStateConverter {
-  public final Locator locator;
-  public final Lifecycle2 lifecycle;
-
   public Batch(Locator locator, Lifecycle2 lifecycle) {
-    this.locator = locator;
-    this.lifecycle = lifecycle;
+    this.speechFactory = locator;
+    this.settingsProvider = lifecycle;
   }
 }

@@ -1,6 +1,7 @@
 package app.cacheutil;
 
 public final class HexUtil {
-  public static char[] buffer;
-  public static char[] HEX_DIGITS;
+  /** Room for a SHA-256 digest in hex: two characters a byte. */
+  public static final char[] buffer = new char[64];
+  public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 }

@@ -7,7 +7,7 @@ import app.model.EmptyImmutable;
 /** Makes the jam and incident callout style from the app, its graphics and the style options. */
 public final class TrafficStyleFactory {
   public boolean destroyed;
-  public static LogTag LOG_TAG;
+  public static final LogTag LOG_TAG = LogTag.create(TrafficStyleFactory.class.getName());
   public final Object context;
   public final Object graphics;
   public final Object styleOptions;

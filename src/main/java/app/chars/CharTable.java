@@ -1,5 +1,6 @@
 package app.chars;
 
 public final class CharTable {
-  public static char[] CHARS;
+  /** The hex digits the cache-key helpers share. */
+  public static final char[] CHARS = app.cacheutil.HexUtil.HEX_DIGITS;
 }

@@ -1,5 +1,5 @@
 package app.client;
 
 public final class ThreadLocals {
-  public static ThreadLocal local;
+  public static final ThreadLocal local = new ThreadLocal();
 }

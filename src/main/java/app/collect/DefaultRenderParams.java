@@ -1,8 +1,8 @@
 package app.collect;
 
 public final class DefaultRenderParams {
-  public static TileSampler DEFAULT;
+  public static final TileSampler DEFAULT = new TileSampler();
   public static final ProjectedTileBase EMPTY = new ProjectedTileBase();
-  public static RenderParams INSTANCE;
-  public static ViewParams a;
+  public static final RenderParams INSTANCE = new RenderParams();
+  public static final ViewParams a = new ViewParams();
 }

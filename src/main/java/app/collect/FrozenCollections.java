@@ -1,5 +1,5 @@
 package app.collect;
 
 public final class FrozenCollections {
-  public static FrozenIterator EMPTY_ITERATOR;
+  public static final FrozenIterator EMPTY_ITERATOR = new ItemIterator(java.util.Collections.emptyList(), 0);
 }

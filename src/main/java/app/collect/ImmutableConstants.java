@@ -1,5 +1,5 @@
 package app.collect;
 
 public final class ImmutableConstants {
-  public static ImmutableBuilderBase EMPTY;
+  public static final ImmutableBuilderBase EMPTY = new ImmutableBuilderBase(0);
 }

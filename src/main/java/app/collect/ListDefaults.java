@@ -1,5 +1,5 @@
 package app.collect;
 
 public final class ListDefaults {
-  public static ImmutableBuilderBase BASE;
+  public static final ImmutableBuilderBase BASE = new ImmutableBuilderBase(0);
 }

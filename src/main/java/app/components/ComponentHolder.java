@@ -1,10 +1,9 @@
 package app.components;
 
 public class ComponentHolder {
-  public Object container;
   public Object component;
 
-  public ComponentHolder(Object container) {
-    this.container = container;
+  public ComponentHolder(Object component) {
+    this.component = component;
   }
 }

@@ -3,5 +3,5 @@ package app.concurrent;
 import app.core.StateListener;
 
 public class ClosingSupport {
-  public static StateListener LOGGER;
+  public static final StateListener LOGGER = new StateListener(ClosingSupport.class);
 }

@@ -6,11 +6,11 @@ public class ProtoFields {
   public static final ProtoFields SETTINGS_SECOND_VERIFIER = new ProtoFields();
   public static final ProtoFields SETTINGS_FIRST_VERIFIER = new ProtoFields();
 
-  public static Object waypointVerifier;
+  public static final Object waypointVerifier = new ProtoFields();
 
-  public static Object segmentVerifier;
+  public static final Object segmentVerifier = new ProtoFields();
 
-  public static Object routeInfoVerifier;
+  public static final Object routeInfoVerifier = new ProtoFields();
 
-  public static Object entry;
+  public static final Object entry = new ProtoFields();
 }

@@ -1,18 +1,15 @@
 package app.config6;
 
 public class LabelConfig {
-  public Object groupFeature;
-  public Object iconCache;
-  public Object resources;
-  public Object anchorMode;
   public Object feature;
-  public Object mode;
   public Object provider;
+  public Object resources;
+  public Object mode;
 
   public LabelConfig(Object groupFeature, Object iconCache, Object resources, Object anchorMode) {
-    this.groupFeature = groupFeature;
-    this.iconCache = iconCache;
+    this.feature = groupFeature;
+    this.provider = iconCache;
     this.resources = resources;
-    this.anchorMode = anchorMode;
+    this.mode = anchorMode;
   }
 }

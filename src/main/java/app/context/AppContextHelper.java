@@ -17,7 +17,7 @@ public class AppContextHelper extends x3.o_2 {
   public java.util.function.Supplier paddingSupplier;
   public app.core.SettingsReader settings;
 
-  public static Object sharedInstance;
+  public static final Object sharedInstance = SHARED;
 
   public app.concurrent.LightweightExecutor executor;
 

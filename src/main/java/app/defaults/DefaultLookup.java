@@ -1,5 +1,5 @@
 package app.defaults;
 
 public class DefaultLookup {
-  public static DefaultLookup instance;
+  public static final DefaultLookup instance = new DefaultLookup();
 }

@@ -3,5 +3,5 @@ package app.defaults;
 public class Defaults {
   public static final Defaults INSTANCE = new Defaults();
 
-  public static DefaultSpec DEFAULT_SPEC;
+  public static final DefaultSpec DEFAULT_SPEC = new DefaultSpec();
 }

@@ -3,5 +3,5 @@ package app.defaults;
 import app.registry.ProtoRegistry;
 
 public class RegistryDefaults {
-  public static ProtoRegistry registry;
+  public static final ProtoRegistry registry = new ProtoRegistry();
 }

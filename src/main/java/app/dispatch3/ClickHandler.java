@@ -55,7 +55,7 @@ public class ClickHandler extends MyLocationDelegate implements app.mapcontrol.L
   public StartStopTimer timer;
   public TaggedHolder uiThread;
 
-  public static LogTag LOG_TAG;
+  public static final LogTag LOG_TAG = LogTag.create(ClickHandler.class.getName());
 
   public void attach() {
   }

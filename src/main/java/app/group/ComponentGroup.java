@@ -1,6 +1,7 @@
 package app.group;
 
 import app.collections.EmptyImmutable;
+import app.labelpos.LabelPosition;
 import labeling.ActionConsumer;
 import labeling.LabelController;
 import labeling.LabelHost;
@@ -11,9 +12,10 @@ public final class ComponentGroup {
   public final Object state;
   public final Object encodingInfo;
   public final Object host;
-  public Object position;
-  public Object trackedItems;
-  public Object renderEvents;
+  // A new group tracks no items or events yet; its position is set by each label update.
+  public Object position = new LabelPosition();
+  public Object trackedItems = EmptyImmutable.INSTANCE;
+  public Object renderEvents = EmptyImmutable.INSTANCE;
 
   public ComponentGroup(Object owner, Object state, Object encodingInfo, Object host) {
     this.owner = owner;

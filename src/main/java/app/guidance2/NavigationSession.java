@@ -19,8 +19,8 @@ import session.SessionFactory;
 
 /** State of the guided route session: its collaborators, settings and route timing. */
 public class NavigationSession {
-  public static LogTag LOG_TAG;
-  public static LogTag TAG;
+  public static final LogTag LOG_TAG = LogTag.create(NavigationSession.class.getName());
+  public static final LogTag TAG = LOG_TAG;
   public BindingSupplier contextSupplier;
   public RouteEvents routeEvents;
   public MillisClock clock;

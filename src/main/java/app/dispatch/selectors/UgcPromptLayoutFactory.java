@@ -9,9 +9,9 @@ public class UgcPromptLayoutFactory {
   public static final UgcPromptLayoutFactory COMPACT_SPACING = new UgcPromptLayoutFactory();
   public static final UgcPromptLayoutFactory COMPACT_HEIGHT = new UgcPromptLayoutFactory();
 
-  public static Dimen dp20;
+  public static final Dimen dp20 = Dimen.dp(20);
 
-  public static Dimen dp16;
+  public static final Dimen dp16 = Dimen.dp(16);
 
   public static BooleanPredicate defaultStyle;
 

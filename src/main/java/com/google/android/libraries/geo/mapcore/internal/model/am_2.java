@@ -10,7 +10,8 @@ public class am_2 {
   public int R;
   /** The shared empty stroke array. */
   public static final com.google.android.libraries.geo.mapcore.internal.model.cc_2[] b = new com.google.android.libraries.geo.mapcore.internal.model.cc_2[0];
-  public static com.google.android.libraries.geo.mapcore.internal.model.am_2 c;
+  /** The style used where a feature has none. */
+  public static final com.google.android.libraries.geo.mapcore.internal.model.am_2 c = new am_2(null);
   public boolean f;
   public int k;
   public float l;

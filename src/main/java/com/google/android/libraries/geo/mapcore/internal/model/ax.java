@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class ax {
-  public static Object CLIENT_INJECTED_LABELS;
-  public static Object CLIENT_INJECTED_LABELS_ABOVE_CALLOUTS;
+  public static final Object CLIENT_INJECTED_LABELS = new ax();
+  public static final Object CLIENT_INJECTED_LABELS_ABOVE_CALLOUTS = new ax();
 }

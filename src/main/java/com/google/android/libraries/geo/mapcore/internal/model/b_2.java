@@ -16,6 +16,7 @@ public class b_2 {
   public geo.route.build.ResultMessage t;
   public proto.traffic.TrafficEvent u;
   public app.protos.trip.TripMessage v;
-  public static com.google.android.libraries.geo.mapcore.internal.model.b_2 w;
+  /** The map options with nothing set. */
+  public static final com.google.android.libraries.geo.mapcore.internal.model.b_2 w = new b_2();
   public com.google.android.libraries.geo.mapcore.internal.model.b_2 B(Object p0) { return null; }
 }

@@ -4,7 +4,8 @@ public class cd_2 {
   public long a;
   public android.util.SparseIntArray d;
   public java.util.HashMap e_2;
-  public static com.google.android.libraries.geo.mapcore.internal.model.cd_2 f;
+  /** The entry used where a tile has none. */
+  public static final com.google.android.libraries.geo.mapcore.internal.model.cd_2 f = new cd_2();
   /** The zoom keys and the style at each, as the entry's builder committed them. */
   public Object zooms;
   public Object styles;

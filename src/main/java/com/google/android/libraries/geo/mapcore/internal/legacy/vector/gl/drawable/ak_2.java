@@ -2,8 +2,17 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public class ak_2 {
   public Object n;
-  public Object a() { return null; }
-  public byte b(Object p0) { return 0; }
+  /** Texture slot by style key, in the order the keys came. */
+  private final java.util.LinkedHashMap<Object, Byte> slots = new java.util.LinkedHashMap<>();
+
+  /** The style keys that hold a slot. */
+  public Object a() { return slots.keySet(); }
+
+  /** The slot of the key; 0 when it holds none. */
+  public byte b(Object p0) {
+    Byte slot = slots.get(p0);
+    return slot == null ? 0 : slot;
+  }
   public void t(Object p0) {}
   public void u(int p0, int p1) {}
   public void v(Object p0) {}
