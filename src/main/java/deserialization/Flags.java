@@ -2,7 +2,7 @@ package deserialization;
 
 /**
  * Declaration flags packed in an int: bit 0 has-annotations, bits 1-3 visibility, bits 4-5
- * modality.
+ * modality; for a property also bits 6-7 member kind, 8 var, 9 has-getter and 10 has-setter.
  */
 public final class Flags {
   /** A run of bits of the flags. */
@@ -36,6 +36,7 @@ public final class Flags {
   public static final BooleanField hasAnnotations = new BooleanField(0);
   public static final Field visibility = new Field(1, 3);
   public static final Field modality = new Field(4, 2);
+  public static final BooleanField hasSetter = new BooleanField(10);
 
   private Flags() {}
 

@@ -2,5 +2,5 @@ package jvmext;
 
 /** The JVM data of a property. */
 public final class JvmPropertyExtension {
-  public static final Object type = new Object();
+  public static final Class<JvmPropertyExtension> type = JvmPropertyExtension.class;
 }

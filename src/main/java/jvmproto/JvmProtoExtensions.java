@@ -2,6 +2,7 @@ package jvmproto;
 
 import java.util.Collections;
 import java.util.List;
+import metadata.AnnotationProto;
 import nav.routing.Extension;
 import nav.routing.FieldDescriptor;
 
@@ -10,8 +11,8 @@ public final class JvmProtoExtensions {
   public static final Key<Integer> flags = new Key<>(0, false);
   public static final Key<Boolean> isRaw = new Key<>(false, false);
   public static final Key<PropertySignatureProto> propertySignature = new Key<>(new PropertySignatureProto(), false);
-  public static final Key<List<Object>> typeAnnotations = new Key<>(Collections.emptyList(), true);
-  public static final Key<List<Object>> typeParameterAnnotations = new Key<>(Collections.emptyList(), true);
+  public static final Key<List<AnnotationProto>> typeAnnotations = new Key<>(Collections.emptyList(), true);
+  public static final Key<List<AnnotationProto>> typeParameterAnnotations = new Key<>(Collections.emptyList(), true);
 
   private JvmProtoExtensions() {}
 

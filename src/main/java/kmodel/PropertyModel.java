@@ -17,11 +17,12 @@ public final class PropertyModel {
   public final ArrayList backingFieldAnnotations = new ArrayList();
   public final ArrayList delegateFieldAnnotations = new ArrayList();
 
-  /** The property has a setter only once one is given. */
+  /** The property has a setter when its flags say so (Flags.hasSetter). */
   public PropertyModel(String name, int flags, int getterFlags, int setterFlags) {
     this.name = name;
     this.flags = flags;
     this.getter = new Accessor(getterFlags);
+    this.setter = deserialization.Flags.hasSetter.read(flags) ? new Accessor(setterFlags) : null;
   }
 
   /** A getter or setter: its flags and annotations. */

@@ -1,7 +1,13 @@
 package metadata;
 
-/** A type parameter of the metadata: its id, name (a name-table index), reifiedness and variance. */
-public final class TypeParameterProto {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A type parameter of the metadata: its id, name (a name-table index), reifiedness, variance and
+ * upper bounds (inline, or by type-table id).
+ */
+public final class TypeParameterProto extends ExtendableProto {
   /** Declared variance: in, out or invariant, in that order. */
   public enum Variance {
     IN,
@@ -13,4 +19,6 @@ public final class TypeParameterProto {
   public int name;
   public boolean reified;
   public Variance variance = Variance.INV;
+  public final List<TypeProto> upperBounds = new ArrayList<>();
+  public final List<Integer> upperBoundIds = new ArrayList<>();
 }

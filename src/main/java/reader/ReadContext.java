@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import metadata.TypeParameterProto;
 import deserialization.RequirementTable;
+import tables.TypeTable;
 
 /**
  * What reading one metadata file needs: its name, type and version-requirement tables, the
@@ -14,13 +15,13 @@ import deserialization.RequirementTable;
  */
 public final class ReadContext {
   public final NameTable names;
-  public final Object types;
+  public final TypeTable types;
   public final RequirementTable requirements;
   public final List<Object> extensions;
   private final ReadContext parent;
   private final Map<Integer, Integer> typeParameterIds = new HashMap<>();
 
-  public ReadContext(NameTable names, Object types, RequirementTable requirements, List<Object> extensions, ReadContext parent) {
+  public ReadContext(NameTable names, TypeTable types, RequirementTable requirements, List<Object> extensions, ReadContext parent) {
     this.names = names;
     this.types = types;
     this.requirements = requirements;
