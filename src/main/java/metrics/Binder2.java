@@ -1,5 +1,6 @@
 package metrics;
 
 public class Binder2 {
-  public static metrics2.ProviderBinding AUTO_PAN_MODE_ENABLED;
+  public static final metrics2.ProviderBinding AUTO_PAN_MODE_ENABLED =
+      new metrics2.ProviderBinding("AutoPanModeEnabled", metrics2.MapsFeature.NAVIGATION, 0, 1);
 }

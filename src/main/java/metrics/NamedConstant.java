@@ -1,7 +1,7 @@
 package metrics;
 
 public class NamedConstant {
-  public static Object VARIANT_B;
+  public static final Object VARIANT_B = new NamedConstant("VARIANT_B");
   public final String name;
 
   public NamedConstant(String name) {

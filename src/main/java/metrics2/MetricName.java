@@ -3,5 +3,7 @@ package metrics2;
 import app.util.AbstractStoreEntry;
 
 public class MetricName {
-  public static AbstractStoreEntry SENSOR_TIMESTAMP_CLAMPED;
+  /** Read as an IntRecorder. */
+  public static final AbstractStoreEntry SENSOR_TIMESTAMP_CLAMPED =
+      new ProviderBinding("SensorTimestampClamped", MapsFeature.BLUE_DOT_STABILITY, 0, 3);
 }

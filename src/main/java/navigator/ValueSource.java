@@ -29,8 +29,8 @@ public class ValueSource {
   public Executor executor;
   public JobRunner jobRunner;
   public ServiceRegistration registration;
-  public ThresholdHolder thresholdHolder;
-  public SpeedAlertStore speedAlertStore;
+  public ThresholdHolder thresholdHolder = new ThresholdHolder();
+  public SpeedAlertStore speedAlertStore = new SpeedAlertStore();
   public MapComponent mapComponent;
   public TimeAndDistance location;
   public boolean paused;

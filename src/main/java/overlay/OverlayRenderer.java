@@ -6,8 +6,9 @@ import java.util.HashMap;
 
 public class OverlayRenderer {
   public Object listeners;
-  public ElementStore styles;
-  public HashMap styleCache;
+  /** The styles made for the overlays, and the cached ones kept across states. */
+  public ElementStore styles = new ElementStore();
+  public HashMap styleCache = new HashMap();
   public MapComponent components;
   public Host host = new Host();
 

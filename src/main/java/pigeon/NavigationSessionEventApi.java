@@ -5,5 +5,5 @@ import io.flutter.plugin.common.BinaryMessenger;
 public class NavigationSessionEventApi {
   public String messageChannelSuffix = "";
   public BinaryMessenger messenger;
-  public static Object codec;
+  public static final Object codec = app.client.MessageCodecUtil.defaultCodec();
 }

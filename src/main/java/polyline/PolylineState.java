@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Routes shown as polylines and the index of the selected one. */
 public class PolylineState {
-  public static LogTag logTag;
+  public static final LogTag logTag = LogTag.of(PolylineState.class.getName());
 
   public final int selectedIndex;
   public final List routes;

@@ -1,5 +1,5 @@
 package prefs;
 
 public class PrefKeys {
-  public static PrefKey timezoneKey;
+  public static final PrefKey timezoneKey = new PrefKey();
 }

@@ -3,7 +3,7 @@ package registry;
 import java.util.ArrayList;
 
 public class MapContext {
-  public ArrayList items;
+  public ArrayList items = new ArrayList();
   public int kind;
   public boolean flag;
 

@@ -5,12 +5,15 @@ import render.RenderOptions;
 
 public class RenderDelegate implements app.batch.PolylineBatch, app.map.render.RenderConfig {
   public Object options;
-  public Object themeEntries;
-  public Object tagEntries;
-  public Object routeEntries;
+  /** The theme, tag and route entries of the config; empty until entries are added. */
+  public Object themeEntries = new java.util.ArrayList();
+  public Object tagEntries = new java.util.ArrayList();
+  public Object routeEntries = new java.util.ArrayList();
+  /** Null when the config has no context or extras. */
   public Object contextBuilder;
   public Object extras;
-  public Object cachedState;
+  /** The render state kept from the last build; absent at first. */
+  public Object cachedState = new optional.OptionalValue();
   public RenderContext renderContext;
   /** The tile sources of the batch, in the order added, and the settings built for each. */
   public final java.util.List sources = new java.util.ArrayList();

@@ -1,8 +1,8 @@
 package results;
 
 public class ResultCode {
-  public static Object r;
-  public static Object m;
-  public static Object o;
-  public static Object u;
+  public static final Object r = new ResultCode();
+  public static final Object m = new ResultCode();
+  public static final Object o = new ResultCode();
+  public static final Object u = new ResultCode();
 }

@@ -2,5 +2,5 @@ package routeproto;
 
 public class StepLabel {
   public static final StepLabel DEFAULT = new StepLabel();
-  public String text;
+  public String text = "";
 }

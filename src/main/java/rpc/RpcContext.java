@@ -3,5 +3,5 @@ package rpc;
 import app.key.StringKey;
 
 public class RpcContext {
-  public static StringKey KEY;
+  public static final StringKey KEY = StringKey.forClass(RpcContext.class, null);
 }

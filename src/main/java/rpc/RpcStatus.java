@@ -5,7 +5,8 @@ import java.util.List;
 /** A call status: its code, an optional description and an optional cause. */
 public class RpcStatus {
   public static final RpcStatus REQUEST_TIMEOUT = new RpcStatus(null, null, null);
-  public static List byCode;
+  /** One status a code, in the codes' order. */
+  public static final List byCode = byCode();
   public final ErrorCode code;
   public final String description;
   public final Throwable cause;
@@ -19,6 +20,14 @@ public class RpcStatus {
   /** The position of the status's code, -1 when it has none. */
   public int ordinal() {
     return code == null ? -1 : code.ordinal();
+  }
+
+  private static List byCode() {
+    List statuses = new java.util.ArrayList();
+    for (ErrorCode code : ErrorCode.values()) {
+      statuses.add(code.toStatus());
+    }
+    return java.util.Collections.unmodifiableList(statuses);
   }
 
   public RpcStatus withDescription(String description) {

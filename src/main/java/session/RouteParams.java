@@ -16,21 +16,16 @@ public class RouteParams {
   public Object styleBuilder;
   public Object camera;
   public Object segment;
-  public StyleBuilder sb;
-  public Optional opt;
-  public Object geom;
-  public U0_2 ps;
-  public ItemListMessage segmentData;
   public RoutePreferences preferences;
 
   public RouteParams(Spline route, StyleBuilder sb, Optional opt, Object geom, U0_2 ps, CameraState camera, ItemListMessage segmentData, RoutePreferences preferences) {
     this.route = route;
-    this.sb = sb;
-    this.opt = opt;
-    this.geom = geom;
-    this.ps = ps;
+    this.styleBuilder = sb;
+    this.optional = opt;
+    this.segment = geom;
+    this.payload = ps;
     this.camera = camera;
-    this.segmentData = segmentData;
+    this.items = segmentData;
     this.preferences = preferences;
   }
 }

@@ -3,5 +3,5 @@ package sessions;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Clock {
-  public static AtomicReference timeReference;
+  public static final AtomicReference timeReference = new AtomicReference();
 }

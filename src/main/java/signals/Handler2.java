@@ -13,11 +13,9 @@ public class Handler2 extends RequirementsSatisfier {
   public ZwiebackCookieRequirement cookieRequirement;
   public ZwiebackCookieSupplier cookieGeneratorDelegate;
   public CachedLocationRequirement locationCache;
-  public LowPrioritySendState sendState;
   public Clock deviceBattery;
   public Maybe batteryObservable;
   public ValueProvider locationSource;
-  public ValueProvider servicesConfig;
   public BuildingLayerBuilder builder;
 
   public Handler2(ValueProvider locationSupplier, Geometry cookieSupplier, Dependencies authenticator, ZwiebackCookieRequirement cookieRequirement, ZwiebackCookieSupplier cookieGeneratorDelegate, CachedLocationRequirement locationCache, LowPrioritySendState sendState, Clock deviceBattery, Maybe batteryObservable, Executor executor, ValueProvider locationSource, ValueProvider servicesConfig, BuildingLayerBuilder builder) {
@@ -27,12 +25,12 @@ public class Handler2 extends RequirementsSatisfier {
     this.cookieRequirement = cookieRequirement;
     this.cookieGeneratorDelegate = cookieGeneratorDelegate;
     this.locationCache = locationCache;
-    this.sendState = sendState;
+    this.lowPriorityState = sendState;
     this.deviceBattery = deviceBattery;
     this.batteryObservable = batteryObservable;
     this.executor = executor;
     this.locationSource = locationSource;
-    this.servicesConfig = servicesConfig;
+    this.serviceConfig = servicesConfig::get;
     this.builder = builder;
   }
 

@@ -3,5 +3,5 @@ package sockets;
 import java.util.logging.Logger;
 
 public class ConfigHolder {
-  public static Logger logger;
+  public static final Logger logger = Logger.getLogger(ConfigHolder.class.getName());
 }

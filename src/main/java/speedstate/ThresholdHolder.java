@@ -3,5 +3,5 @@ package speedstate;
 import speedalerts.VertexInfo;
 
 public class ThresholdHolder {
-  public VertexInfo config;
+  public VertexInfo config = new VertexInfo();
 }

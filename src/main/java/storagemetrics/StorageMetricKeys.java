@@ -1,11 +1,12 @@
 package storagemetrics;
 
+/** Storage metric keys, each a distinct instance. */
 public class StorageMetricKeys {
-  public static Object h;
-  public static Object i;
-  public static Object k;
-  public static Object l;
-  public static Object m;
-  public static Object n;
-  public static Object j;
+  public static final Object h = new StorageMetricKeys();
+  public static final Object i = new StorageMetricKeys();
+  public static final Object k = new StorageMetricKeys();
+  public static final Object l = new StorageMetricKeys();
+  public static final Object m = new StorageMetricKeys();
+  public static final Object n = new StorageMetricKeys();
+  public static final Object j = new StorageMetricKeys();
 }

@@ -4,7 +4,8 @@ import labelproto.Anchor;
 
 public class AnchorStyle implements StyleHandle {
   public boolean released;
-  public final java.util.concurrent.atomic.AtomicInteger refCount = new java.util.concurrent.atomic.AtomicInteger();
+  /** Starts at 1: the reference that the style cache holds. */
+  public final java.util.concurrent.atomic.AtomicInteger refCount = new java.util.concurrent.atomic.AtomicInteger(1);
   public StyleCache styleCache;
   public Anchor anchor;
 

@@ -19,7 +19,7 @@ public class SvgRenderHandler extends DefaultHandler {
 
   @Override
   public void startElement(String uri, String localName, String qName, Attributes atts) {
-    if ("svg".equals(localName)) {
+    if ("svg".equals(name(localName, qName))) {
       float width = size(atts.getValue("width"));
       float height = size(atts.getValue("height"));
       bounds = new RectF(0, 0, width, height);
@@ -29,9 +29,14 @@ public class SvgRenderHandler extends DefaultHandler {
 
   @Override
   public void endElement(String uri, String localName, String qName) {
-    if ("svg".equals(localName)) {
+    if ("svg".equals(name(localName, qName))) {
       picture.endRecording();
     }
+  }
+
+  // A parser that is not namespace aware gives the name only as qName.
+  private static String name(String localName, String qName) {
+    return localName == null || localName.isEmpty() ? qName : localName;
   }
 
   private static float size(String value) {

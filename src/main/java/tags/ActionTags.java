@@ -1,5 +1,5 @@
 package tags;
 
 public class ActionTags {
-  public static Object d1;
+  public static final Object d1 = new ActionTags();
 }

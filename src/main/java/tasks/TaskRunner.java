@@ -6,11 +6,10 @@ import styling.LabelStyler;
 
 public class TaskRunner {
   public Object executor;
-  public Executor taskRunnerExecutor;
   public LabelStyler styler;
 
   public TaskRunner(Executor taskRunnerExecutor, LabelStyler styler) {
-    this.taskRunnerExecutor = taskRunnerExecutor;
+    this.executor = taskRunnerExecutor;
     this.styler = styler;
   }
 

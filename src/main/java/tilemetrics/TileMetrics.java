@@ -15,10 +15,10 @@ public class TileMetrics {
   public static final TileMetrics M = new TileMetrics();
   public static final TileMetrics N = new TileMetrics();
   public static final TileMetrics O = new TileMetrics();
-  public static TimerMetric y0;
+  public static final TimerMetric y0 = new TimerMetric();
   public static final TileMetrics e0 = new TileMetrics();
   public static final TileMetrics f0 = new TileMetrics();
   public static final TileMetrics L = new TileMetrics();
   public static final TileMetrics K = new TileMetrics();
-  public static Object k;
+  public static final Object k = new TileMetrics();
 }

@@ -16,24 +16,22 @@ public class TileRequest extends KeyedRequest {
   public boolean enableUnchangedEpochDetection;
   public boolean retry;
   public boolean prefetch;
-  public TileLoadCallback tileRequestHandler;
-  public boolean flag;
-  public boolean flag2;
-  public boolean flag3;
-  public String text;
-  public boolean flag4;
-  public MessageKey tileConfigData;
 
-  public TileRequest(TileType tileType, cn_2 tileInfo, TileLoadCallback tileRequestHandler, boolean flag, boolean flag2, boolean flag3, String text, boolean flag4, MessageKey tileConfigData) {
+  /**
+   * A request that is not cached (TileFetcher.requestTileUncached) is a prefetch: its tile is kept
+   * out of the in-memory cache.
+   */
+  public TileRequest(TileType tileType, cn_2 tileInfo, TileLoadCallback callback, boolean cached, boolean retry, boolean networkUpdate, String versionId, boolean enableUnchangedEpochDetection, MessageKey requestCache) {
     this.tileType = tileType;
     this.tileInfo = tileInfo;
-    this.tileRequestHandler = tileRequestHandler;
-    this.flag = flag;
-    this.flag2 = flag2;
-    this.flag3 = flag3;
-    this.text = text;
-    this.flag4 = flag4;
-    this.tileConfigData = tileConfigData;
+    this.tileId = tileInfo;
+    this.callback = callback;
+    this.prefetch = !cached;
+    this.retry = retry;
+    this.networkUpdate = networkUpdate;
+    this.versionId = versionId;
+    this.enableUnchangedEpochDetection = enableUnchangedEpochDetection;
+    this.requestCache = requestCache;
   }
 
   public boolean isPrefetch() {

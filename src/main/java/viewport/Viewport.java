@@ -9,8 +9,15 @@ public class Viewport {
   public float scale;
   public Viewport viewport;
 
+  /** A copy of the viewport's camera, size, scale, density and zoom. */
   public Viewport(Viewport viewport) {
     this.viewport = viewport;
+    this.cameraState = viewport.cameraState;
+    this.width = viewport.width;
+    this.height = viewport.height;
+    this.scale = viewport.scale;
+    this.densityDpi = viewport.densityDpi;
+    this.zoom = viewport.zoom;
   }
 
   public CameraState getCameraState() {

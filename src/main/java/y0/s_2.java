@@ -4,7 +4,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public class s_2 {
-  public ArrayList f;
+  /** The media routers kept for the context, as weak references. */
+  public ArrayList f = new ArrayList();
   public Context applicationContext;
 
   public s_2(Context applicationContext) {
