@@ -8,4 +8,8 @@ public class EventBus {
   public synchronized void register(Object subscriber) {
     subscribers.add(subscriber);
   }
+
+  public synchronized void unregister(Object subscriber) {
+    subscribers.remove(subscriber);
+  }
 }

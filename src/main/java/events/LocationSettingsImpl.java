@@ -1,5 +1,5 @@
 package events;
 
-public class LocationSettingsImpl {
+public class LocationSettingsImpl implements LocationSettings {
   public boolean active;
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
+import app.core.MultiRoleHolder;
 import app.lifecycle.SharedSettings;
 import app.reflect.TaggedHolder;
 
@@ -39,6 +40,7 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   public TaggedHolder holder;
   public final app.prefs.KeyValueStore termsStore = new app.prefs.KeyValueStore();
   public Route routeListener;
+  public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> trackerTasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
   public NavUpdatesListener turnByTurnListener;
   public LocationListener locationListener;
 
@@ -46,6 +48,14 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     this.eventApi = sessionEventApi;
     this.context = context;
     this.imageRegistry = imageRegistry;
+    // The driver-track component that enableRoadSnappedLocationUpdates registers its reporter
+    // with. The engine's track-event receiver is not in this tree, so the holder has none.
+    holder = new TaggedHolder(0);
+    holder.requests = new request.ActiveRequest();
+    trackreceiver.ServiceReceiverHolder receiverHolder = new trackreceiver.ServiceReceiverHolder();
+    receiverHolder.context = context;
+    holder.receiverHolder = receiverHolder;
+    holder.eventBus = new eventbus.EventBus();
   }
 
   // The session lives in Metadata.session, which cleanup (NavigationBridge.stopTurnByTurnUpdates)
@@ -87,11 +97,60 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
         session.context = context;
         session.executor = context.getMainExecutor();
         session.jobRunner = new JobRunner();
-        session.mapComponent = new app.ui.MapComponent();
+        app.ui.MapComponent mapComponent = new app.ui.MapComponent();
+        mapComponent.requests = new request.ActiveRequest();
+        mapComponent.simulator = newSimulator();
+        session.mapComponent = mapComponent;
         session.location = new TimeAndDistance();
         Metadata.session = session;
         Metadata.state = InitState.INITIALIZED;
       }
+    }
+  }
+
+  // The simulator that NavigationBridge's user-location and simulation methods drive: a location
+  // tracker over the simulated session. The engine's runner of tracker requests is not in this
+  // tree (RunnableTask kind 16 casts its task to app.work types), so started requests wait here.
+  private MultiRoleHolder newSimulator() {
+    events.LocationSettingsImpl settings = new events.LocationSettingsImpl();
+    app.time2.Clock clock = (app.time2.Clock) timeutil.TimeSources.SYSTEM.get();
+    java.util.concurrent.Executor requests = trackerTasks::add;
+    maps.tracking.LocationTracker tracker = new maps.tracking.LocationTracker(settings,
+        new app.util.DelegatingHandler((p8.g_2) () -> requests), clock,
+        new maps.tracking.LocationSource(timeutil.TimeSources.SYSTEM, () -> settings, 0),
+        new maps.tracking.LocationSource(timeutil.TimeSources.SYSTEM, () -> settings, 1));
+    return new MultiRoleHolder(new SimulatedSession(), null, (Application) context, tracker, null);
+  }
+
+  // The simulated drive has no route fix yet; it sits at the start of the route.
+  static final class SimulatedSession extends session.NavigationSession {
+    SimulatedSession() {
+      currentFix = new fixes.LocationFix();
+    }
+
+    @Override
+    public Object getFraction() {
+      return 0.0;
+    }
+  }
+
+  // Unsets the simulated position: the tracker drops its last location and cancels its request.
+  public void removeUserLocation() {
+    app.ui.MapComponent mapComponent = getInstance().getMapComponent();
+    synchronized (mapComponent) {
+      MultiRoleHolder simulator = (MultiRoleHolder) mapComponent.simulator;
+      synchronized (simulator) {
+        ((maps.tracking.LocationTracker) simulator.extra).onLocationChanged(null);
+      }
+    }
+  }
+
+  // Undoes NavigationBridge.registerDriverTrackReceiver's reporter, so a later call registers anew.
+  public void disableRoadSnappedLocationUpdates() {
+    Route listener = routeListener;
+    if (listener != null) {
+      ((eventbus.EventBus) holder.eventBus).unregister(new app.binding.NavigationSessionEventReporter(listener));
+      routeListener = null;
     }
   }
 

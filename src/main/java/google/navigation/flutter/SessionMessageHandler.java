@@ -9,6 +9,7 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import java.util.ArrayList;
 import java.util.List;
 
+import navplugin.ColorCodes;
 import navplugin.RoadInfo;
 import navplugin.SpeedAlertOptions;
 import navplugin.TurnByTurnDto;
@@ -53,7 +54,15 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
       case 1:
         api.setDestinationLocation((LatLngDto) args.get(0));
         return null;
+      case 2:
+        manager().removeUserLocation();
+        return null;
       case 3:
+        manager().simulateLocationsAlongExistingRoute();
+        return null;
+      case 4:
+        // The simulation options carry the speed multiplier, which the simulator checks and takes.
+        api.setSpeedMultiplier((ColorCodes) args.get(0));
         manager().simulateLocationsAlongExistingRoute();
         return null;
       case 5:
@@ -61,6 +70,25 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
         // The routing options (6) have nothing to act on: the route is the straight chain.
         manager().setDestinations((List<LatLngDto>) args.get(0));
         manager().simulateLocationsAlongExistingRoute();
+        return null;
+      case 7:
+        manager().setDestinations((List<LatLngDto>) args.get(0));
+        api.setSpeedMultiplier((ColorCodes) args.get(2));
+        manager().simulateLocationsAlongExistingRoute();
+        return null;
+      // Pausing stops the simulator's running location request (state 3); resuming marks it as
+      // setUserLocation left it (state 1).
+      case 8:
+        api.resetRouteState();
+        return null;
+      case 10:
+        api.flushLocationUpdates();
+        return null;
+      case 11:
+        api.registerDriverTrackReceiver();
+        return null;
+      case 13:
+        manager().disableRoadSnappedLocationUpdates();
         return null;
       case 15:
         manager().disableTurnByTurnNavigationEvents();

@@ -1,11 +1,18 @@
 package google.navigation.flutter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.core.MultiRoleHolder;
+import app.navigation4.NavigationBridge;
 import app.trace.DartMessenger;
+
+import eventbus.EventBus;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -13,6 +20,12 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import maps.tracking.ActiveRequest;
+import maps.tracking.LocationTracker;
+
+import navplugin.ColorCodes;
+import navplugin.Metadata;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +48,7 @@ public class GoogleNavigationPluginTest {
     return reply;
   }
 
-  @Test
-  public void sessionChannelsAnswerOnceTheEngineAttachesThePlugin() {
+  private GoogleNavigationPlugin attach() {
     flutterJNI.dartSide = new FlutterJNI.DartSide() {
       @Override
       public void onMessage(String channel, ByteBuffer message, int replyId) {}
@@ -46,14 +58,72 @@ public class GoogleNavigationPluginTest {
         reply = NavigationSessionApi.codec.decodeMessage(message);
       }
     };
-    new il.c_2(RuntimeEnvironment.getApplication(), flutterJNI, new DartMessenger(flutterJNI))
-        .addPlugin(new GoogleNavigationPlugin());
+    GoogleNavigationPlugin plugin = new GoogleNavigationPlugin();
+    new il.c_2(RuntimeEnvironment.getApplication(), flutterJNI, new DartMessenger(flutterJNI)).addPlugin(plugin);
+    return plugin;
+  }
 
+  @Test
+  public void sessionChannelsAnswerOnceTheEngineAttachesThePlugin() {
+    attach();
     assertEquals(Collections.singletonList(false), call("isInitialized"));
     assertEquals(Arrays.asList("sessionNotInitialized", "Navigation session is not initialized.", null), call("startGuidance"));
     call("createNavigationSession", false);
     assertEquals(Collections.singletonList(true), call("isInitialized"));
     call("cleanup");
     assertEquals(Collections.singletonList(false), call("isInitialized"));
+  }
+
+  @Test
+  public void userLocationIsSetPausedResumedAndRemoved() {
+    attach();
+    call("createNavigationSession", false);
+    assertEquals(Collections.singletonList(null), call("setUserLocation", new LatLngDto(52.5, 13.4)));
+    LocationTracker tracker = (LocationTracker) ((MultiRoleHolder) Metadata.session.getMapComponent().simulator).extra;
+    assertEquals(13.4, tracker.lastLocation.getLongitude(), 1e-9);
+    ActiveRequest request = tracker.activeRequest;
+    call("pauseSimulation");
+    assertEquals(3, request.state);
+    call("resumeSimulation");
+    assertEquals(1, request.state);
+    call("removeUserLocation");
+    assertNull(tracker.lastLocation);
+    assertTrue(request.cancelled);
+    call("cleanup");
+  }
+
+  // The codec has no type for the simulation options, so the channel's handler gets them directly.
+  @Test
+  public void simulationOptionsCheckTheSpeedMultiplierBeforeSimulating() {
+    GoogleNavigationPlugin plugin = attach();
+    call("createNavigationSession", false);
+    NavigationBridge bridge = new NavigationBridge();
+    bridge.delegate = plugin.getSessionManager();
+    ColorCodes options = new ColorCodes();
+    List<?>[] replies = new List<?>[1];
+    new SessionMessageHandler(bridge, 4).onMessage(Arrays.asList(options), r -> replies[0] = (List<?>) r);
+    assertEquals(Arrays.asList("IllegalArgumentException", "java.lang.IllegalArgumentException: Speed multiplier must be positive."),
+        replies[0].subList(0, 2));
+    assertFalse(Metadata.session.simulating);
+    options.speedMultiplier = 2;
+    new SessionMessageHandler(bridge, 4).onMessage(Arrays.asList(options), r -> replies[0] = (List<?>) r);
+    assertEquals(Collections.singletonList(null), replies[0]);
+    assertTrue(Metadata.session.simulating);
+    call("cleanup");
+  }
+
+  @Test
+  public void roadSnappedLocationUpdatesRegisterAndUnregisterTheSessionReporter() {
+    GoogleNavigationPlugin plugin = attach();
+    call("createNavigationSession", false);
+    EventBus bus = (EventBus) plugin.getSessionManager().holder.eventBus;
+    call("enableRoadSnappedLocationUpdates");
+    call("enableRoadSnappedLocationUpdates");
+    assertEquals(1, bus.subscribers.size());
+    call("disableRoadSnappedLocationUpdates");
+    assertTrue(bus.subscribers.isEmpty());
+    call("enableRoadSnappedLocationUpdates");
+    assertEquals(1, bus.subscribers.size());
+    call("cleanup");
   }
 }
