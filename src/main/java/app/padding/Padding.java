@@ -1,5 +1,5 @@
 package app.padding;
 
 public final class Padding {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new Padding();
 }

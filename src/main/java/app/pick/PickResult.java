@@ -18,6 +18,12 @@ public final class PickResult {
     PickResult result = new PickResult();
     result.message = message;
     result.source = source;
+    // The picked source is a label or an overlay; the handler is looked up by whichever it is.
+    if (source instanceof Label) {
+      result.label = (Label) source;
+    } else if (source instanceof Overlay) {
+      result.overlay = (Overlay) source;
+    }
     result.descriptor = descriptor;
     result.callback = callback;
     return result;

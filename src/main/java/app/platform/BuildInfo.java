@@ -1,5 +1,5 @@
 package app.platform;
 
 public final class BuildInfo {
-  public static int sdkLevel;
+  public static int sdkLevel = android.os.Build.VERSION.SDK_INT;
 }

@@ -3,5 +3,5 @@ package app.prefs;
 import app.logging2.LogTag;
 
 public final class StoreKeys {
-  public static LogTag tag;
+  public static final LogTag tag = LogTag.of(StoreKeys.class.getName());
 }

@@ -1,5 +1,5 @@
 package app.properties;
 
 public final class PropertyKeys {
-  public static Object UE3_PARAMS;
+  public static final Object UE3_PARAMS = properties.PropertyKey.UE3_PARAMS;
 }

@@ -1,5 +1,5 @@
 package app.property;
 
 public final class ViewProperty {
-  public static Object UE3_PARAMS;
+  public static final Object UE3_PARAMS = properties.PropertyKey.UE3_PARAMS;
 }

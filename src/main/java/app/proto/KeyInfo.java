@@ -47,5 +47,5 @@ public final class KeyInfo extends B_2 implements h0_2 {
     B_2.aC.put(KeyInfo.class, DEFAULT_INSTANCE);
   }
 
-  public String name;
+  public String name = "";
 }

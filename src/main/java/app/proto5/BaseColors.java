@@ -1,5 +1,5 @@
 package app.proto5;
 
 public final class BaseColors {
-  public static Object ROUTE_OUTLINE;
+  public static final Object ROUTE_OUTLINE = Category.ROUTE_OUTLINE;
 }

@@ -1,5 +1,5 @@
 package app.proto5;
 
 public final class Behavior {
-  public static Object ROUTE_OPTIONS;
+  public static final Object ROUTE_OPTIONS = new Behavior();
 }

@@ -1,5 +1,6 @@
 package app.proto5;
 
 public final class CategoryDefaults {
-  public static Category DEFAULT;
+  /** The value with number 0, as for any proto enum. */
+  public static final Category DEFAULT = Category.forNumber(0);
 }

@@ -57,7 +57,6 @@ public final class Option extends com.google.android.libraries.navigation.intern
   public long timestamp;
   public int slot;
   public int key;
-  public com.google.android.libraries.navigation.internal.proto.q z;
   public int providerId;
   public boolean newLine;
   public int bitField0;
@@ -66,7 +65,8 @@ public final class Option extends com.google.android.libraries.navigation.intern
   public int flags;
   public boolean startsGroup;
   public String name = "";
-  public com.google.android.libraries.navigation.internal.proto.q extensions;
+  /** The extension set, as LabelLayout reads it: the message's own z. */
+  public com.google.android.libraries.navigation.internal.proto.q extensions = z;
 
   public void e(Object p0) {
   }

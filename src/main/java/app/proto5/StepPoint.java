@@ -51,7 +51,6 @@ public class StepPoint extends com.google.android.libraries.navigation.internal.
   public java.util.List options;
   public com.google.android.libraries.navigation.internal.proto.S_2 points =
       com.google.android.libraries.navigation.internal.proto.p0_2.e;
-  public com.google.android.libraries.navigation.internal.proto.q z;
   public int flags;
   public long timestamp;
   public int key;

@@ -1,5 +1,5 @@
 package app.proto8;
 
 public final class BuildType {
-  public static Object RELEASE;
+  public static final Object RELEASE = new BuildType();
 }

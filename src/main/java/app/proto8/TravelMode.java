@@ -1,5 +1,5 @@
 package app.proto8;
 
 public final class TravelMode {
-  public static Object DIRECTIONS;
+  public static final Object DIRECTIONS = new TravelMode();
 }

@@ -10,5 +10,6 @@ public class AnchoredPosition extends PendingData {
   public Object mode;
 
   public AnchoredPosition(G_2 g) {
+    this.point = M_2.y(g);
   }
 }

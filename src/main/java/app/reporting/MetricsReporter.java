@@ -3,7 +3,7 @@ package app.reporting;
 import app.metrics.MetricsRegistry;
 
 public class MetricsReporter {
-  public MetricsRegistry metrics;
+  public MetricsRegistry metrics = new MetricsRegistry();
   public android.app.Application application;
   public Object prefsProvider;
   public Object clockProvider;

@@ -5,18 +5,24 @@ import app.route2.WaypointData;
 import java.util.regex.Pattern;
 
 public class Waypoint {
-  public static Pattern HEX_ID_PATTERN;
+  /** A hexadecimal cell id: "0x" and up to 16 hex digits. */
+  public static final Pattern HEX_ID_PATTERN = Pattern.compile("0x[0-9a-fA-F]{1,16}");
 
   public WaypointData data;
 
   public Waypoint(Object value) {
+    if (value instanceof app.route2.Waypoint) {
+      this.data = ((app.route2.Waypoint) value).data;
+    } else if (value instanceof WaypointData) {
+      this.data = (WaypointData) value;
+    }
   }
 
   public Details getPosition() {
-    return null;
+    return data == null || data.position == null ? null : new Details(data.position.a, data.position.b);
   }
 
   public String getPlaceId() {
-    return null;
+    return data == null ? null : data.placeId;
   }
 }

@@ -66,7 +66,7 @@ public class Spline extends FieldType implements Cloneable {
 
   public VertexInfo units;
 
-  public static Instant DEFAULT_INSTANCE;
+  public static Instant DEFAULT_INSTANCE = Instant.EPOCH;
 
   public Connectivity connectivity;
 
@@ -161,6 +161,12 @@ public class Spline extends FieldType implements Cloneable {
   public U0_2 bytes;
 
   public Spline(NavigationState navigationState) {
+    this.info = navigationState.host;
+    this.bindings = navigationState.bindings;
+    this.details = navigationState.details;
+    this.settings = navigationState.trafficProvider;
+    this.connectivity = navigationState.connectivityMode;
+    this.record = navigationState.lastUpdate;
   }
 
   public Spline() {

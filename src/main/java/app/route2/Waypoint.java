@@ -3,8 +3,11 @@ package app.route2;
 public class Waypoint {
   public final Object title;
 
+  public final WaypointData data;
+
   public Waypoint(WaypointBuilder builder) {
     this.title = builder.title;
+    this.data = new WaypointData(builder);
   }
 
   /** The title the waypoint was built with, or null when it has none. */

@@ -3,7 +3,7 @@ package app.routes;
 import app.messages11.RouteConfig;
 
 public class RouteChecks {
-  public static RouteConfig CONFIG;
+  public static RouteConfig CONFIG = RouteConfig.DEFAULT_INSTANCE;
 
   public static boolean isExcluded(Object value) {
     return false;

@@ -1,5 +1,5 @@
 package app.routing;
 
 public final class RoutingConfig {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new RoutingConfig();
 }

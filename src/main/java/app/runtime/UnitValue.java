@@ -1,5 +1,5 @@
 package app.runtime;
 
 public final class UnitValue {
-  public static Object INSTANCE;
+  public static final Object INSTANCE = new UnitValue();
 }

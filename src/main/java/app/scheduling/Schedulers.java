@@ -1,5 +1,5 @@
 package app.scheduling;
 
 public final class Schedulers {
-  public static TaskScheduler scheduler;
+  public static final TaskScheduler scheduler = new TaskScheduler();
 }

@@ -1,11 +1,12 @@
 package app.scheduling;
 
-import app.concurrent.LightweightExecutor;
-import app.tasks2.RunnableTask;
-
 public final class TaskScheduler {
 
-  public Object schedule(Object p0, Object p1) {
+  /** Runs the task now: the options hold no delay or thread to wait for. */
+  public Object schedule(Object task, Object options) {
+    if (task instanceof Runnable) {
+      ((Runnable) task).run();
+    }
     return null;
   }
 }

@@ -8,7 +8,7 @@ import app.unsigned.LabelEntryMap;
 /** The route's polyline state as the renderer holds it; its styles and styleIndex are the route state's. */
 public final class PolylineState extends app.route.PolylineState {
   public StyleCache styleCache;
-  public static LogTag logTag;
+  public static final LogTag logTag = LogTag.of(PolylineState.class.getName());
   public static LabelEntryMap labelEntries;
   public static int[] offsetsA;
   public static int[] widthsA;

@@ -47,5 +47,5 @@ public final class ThumbnailReference extends B_2 implements h0_2 {
     B_2.aC.put(ThumbnailReference.class, DEFAULT_INSTANCE);
   }
 
-  public String value;
+  public String value = "";
 }

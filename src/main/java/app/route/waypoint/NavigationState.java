@@ -108,12 +108,16 @@ public abstract class NavigationState<T> extends app.incident.ActiveRequest {
   public NavigationState(T model, Context context, Object events, Object protoAccessor, Object timeouts, Object lifecycle,
       Resources resources, Object settings, Object impressions, app.concurrent.LightweightExecutor lightweightExecutor, Executor executor) {
     this.model = model;
+    this.payload = model;
     this.promptState = model;
     this.context = context;
     this.events = events;
     this.protoAccessor = protoAccessor;
     this.timeouts = timeouts;
     this.lifecycle = lifecycle;
+    if (lifecycle instanceof PromptFactory) {
+      this.promptFactory = (PromptFactory) lifecycle;
+    }
     this.resources = resources;
     this.settings = settings;
     this.impressions = impressions;

@@ -124,7 +124,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
 
     // An unset flag reads as false, so the prompt-type layout below is the default.
     Flag rerouteFlag = Flags.REROUTE_FLAG;
-    boolean autoDismissEnabled =
+    autoDismissEnabled =
         ((FlagReader) flags).getBoolean(rerouteFlag, /* defaultValue= */ false);
 
     Palette palette = PaletteFactory.create(context);
