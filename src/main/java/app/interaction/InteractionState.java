@@ -13,7 +13,7 @@ public final class InteractionState {
   public final Object threadChecker;
   public final MapService mapService;
   public MapsNavigationViewController renderController;
-  public Object mode;
+  public Object mode = app.map2.InteractionMode.DEFAULT;
 
   public InteractionState(MapController mapController, InfoWindowManager infoWindowManager, MainThreadChecker threadChecker, MapService mapService) {
     this.mapController = mapController;

@@ -14,6 +14,9 @@ public class ViewLayout extends HeaderCallbacks {
 
   public ViewLayout(ObjectDispatcher dispatcher, IxroNex drawables, int sizeA, int sizeB, int sizeC) {
     this.dispatcher = dispatcher;
+    // The lane icons' pictures load through the dispatcher and draw through a plain factory.
+    this.pictureLoader = dispatcher;
+    this.drawableFactory = new drawing.PictureDrawableFactory();
     this.drawables = drawables;
     this.sizeA = sizeA;
     this.sizeB = sizeB;

@@ -12,7 +12,8 @@ public class SharedSettings {
   public final int kind;
   public final LinkedHashMap<String, ImageInfo> images = new LinkedHashMap<>();
   public final ArrayList<ImageEntry> pendingImages = new ArrayList<>();
-  public boolean ready;
+  /** Nothing in the tree holds registration back, so the registry takes images as they come. */
+  public boolean ready = true;
 
   public SharedSettings(int kind) {
     this.kind = kind;

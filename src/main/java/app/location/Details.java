@@ -6,5 +6,7 @@ public class Details extends app.mapmodel.Details {
 
   public Details(double d0, double d1) {
     super(d0, d1);
+    this.lat = d0;
+    this.lng = d1;
   }
 }

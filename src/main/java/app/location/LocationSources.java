@@ -1,5 +1,16 @@
 package app.location;
 
 public class LocationSources {
-  public static OptionalLocation EMPTY;
+  /** No location: isPresent is false and get has nothing to give. */
+  public static final OptionalLocation EMPTY = new OptionalLocation() {
+    @Override
+    public boolean isPresent() {
+      return false;
+    }
+
+    @Override
+    public Object get() {
+      throw new java.util.NoSuchElementException();
+    }
+  };
 }

@@ -1,5 +1,7 @@
 package app.location3;
 
 public class SpecUtil {
-  public static java.util.function.Function TO_OVERLAY;
+  /** A label's texture-group element to the texture group it draws. */
+  public static final java.util.function.Function TO_OVERLAY =
+      element -> ((app.label.TextureGroupInfo) element).textureGroup;
 }

@@ -1,5 +1,11 @@
 package app.logging;
 
 public class LoggingAttribute {
-  public static Object UE3_PARAMS;
+  /** The view attribute that carries a view's logging parameters. */
+  public static final Object UE3_PARAMS = new app.ui.base.AttributeKey() {
+    @Override
+    public String toString() {
+      return "UE3_PARAMS";
+    }
+  };
 }

@@ -1,5 +1,5 @@
 package app.logging2;
 
 public class Sentinels {
-  public static Object MARKER;
+  public static final Object MARKER = new Object();
 }

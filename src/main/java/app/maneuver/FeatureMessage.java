@@ -25,6 +25,6 @@ public final class FeatureMessage extends B_2 implements h0_2 {
     }
   }
 
-  public String id;
+  public String id = "";
   public Marker marker;
 }

@@ -7,8 +7,9 @@ import java.util.Base64;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public class ViewCallbackBase {
+  /** A new navigation event builder; the callers set the event's own fields on it. */
   public static v_2 newEventBuilder(MapClient a0, EventBatch a1, String a2) {
-    return null;
+    return app.proto8.NavigationConfig.DEFAULT_INSTANCE.u();
   }
 
   public static String messageIdFor(LabelKey key) {

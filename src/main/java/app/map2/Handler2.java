@@ -8,7 +8,11 @@ public class Handler2 {
   public static GlobalState instance;
   public static Object navRootComponent;
 
+  /** Makes the process-wide map state once; callers hold the Handler2 class lock. */
   public static void initialize(ResourceResolver a0) {
+    if (instance == null) {
+      instance = new GlobalState();
+    }
   }
 
   public static void setFieldByName(Object target, Object value, String name) throws ReflectiveOperationException {

@@ -1,5 +1,5 @@
 package app.map3;
 
 public class Environment {
-  public static Environment current;
+  public static final Environment current = new Environment();
 }

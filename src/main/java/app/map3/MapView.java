@@ -5,7 +5,7 @@ import java.util.List;
 
 public class MapView {
   public Object context;
-  public static Object EMPTY;
+  public static final Object EMPTY = new Object();
   public final List listeners = new ArrayList();
 
   public void addListener(Object listener) {

@@ -1,5 +1,5 @@
 package app.mapconfig;
 
 public class ValueSource {
-  public static Object FAILURE;
+  public static final Object FAILURE = new Object();
 }

@@ -54,10 +54,10 @@ public final class Header extends B_2 implements h0_2 {
   public Object tag;
   public Object cache;
   public Object items;
-  public java.util.List steps;
+  public java.util.List steps = com.google.android.libraries.navigation.internal.proto.p0_2.e;
   public Lane lane;
   public DurationMessage duration;
-  public List requests;
+  public List requests = com.google.android.libraries.navigation.internal.proto.p0_2.e;
   public int routeFlags_;
   public int mode_;
   public ItemListMessage itemListMessage_;

@@ -57,7 +57,8 @@ public final class Lane extends LaneInfo implements h0_2 {
   public int level;
   public int count;
 
+  /** The unit with this number: REGIONAL is the only one the tree defines; other numbers give null. */
   public static Lane forNumber(Object p0) {
-    return null;
+    return java.util.Objects.equals(p0, REGIONAL.number) ? REGIONAL : null;
   }
 }

@@ -1,21 +1,22 @@
 package app.messages11;
 
-public final class LicensePlateRestriction {
-  public static Object JAKARTA_ODD;
-  public static Object JAKARTA_EVEN;
-  public static Object SAO_PAULO_RODIZIO_1_2;
-  public static Object SAO_PAULO_RODIZIO_3_4;
-  public static Object SAO_PAULO_RODIZIO_5_6;
-  public static Object SAO_PAULO_RODIZIO_7_8;
-  public static Object SAO_PAULO_RODIZIO_9_0;
-  public static Object MANILA_NUMBER_CODING_1_2;
-  public static Object MANILA_NUMBER_CODING_3_4;
-  public static Object MANILA_NUMBER_CODING_5_6;
-  public static Object MANILA_NUMBER_CODING_7_8;
-  public static Object MANILA_NUMBER_CODING_9_0;
-  public static Object SANTIAGO_SELLO_VERDE_0_1;
-  public static Object SANTIAGO_SELLO_VERDE_2_3;
-  public static Object SANTIAGO_SELLO_VERDE_4_5;
-  public static Object SANTIAGO_SELLO_VERDE_6_7;
-  public static Object SANTIAGO_SELLO_VERDE_8_9;
+/** The licence-plate restriction schemes a road can carry. */
+public enum LicensePlateRestriction {
+  JAKARTA_ODD,
+  JAKARTA_EVEN,
+  SAO_PAULO_RODIZIO_1_2,
+  SAO_PAULO_RODIZIO_3_4,
+  SAO_PAULO_RODIZIO_5_6,
+  SAO_PAULO_RODIZIO_7_8,
+  SAO_PAULO_RODIZIO_9_0,
+  MANILA_NUMBER_CODING_1_2,
+  MANILA_NUMBER_CODING_3_4,
+  MANILA_NUMBER_CODING_5_6,
+  MANILA_NUMBER_CODING_7_8,
+  MANILA_NUMBER_CODING_9_0,
+  SANTIAGO_SELLO_VERDE_0_1,
+  SANTIAGO_SELLO_VERDE_2_3,
+  SANTIAGO_SELLO_VERDE_4_5,
+  SANTIAGO_SELLO_VERDE_6_7,
+  SANTIAGO_SELLO_VERDE_8_9
 }

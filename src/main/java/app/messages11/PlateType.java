@@ -3,7 +3,8 @@ package app.messages11;
 public enum PlateType {
   UNKNOWN_LICENSE_PLATE_TYPE, UNSET;
 
-  public Object number;
+  /** The wire number: the declaration position, as forNumber reads it. */
+  public final Object number = ordinal();
 
   /** The constant at index p0 (an int), or null when there is none. */
   public static PlateType forNumber(Object p0) {

@@ -47,5 +47,5 @@ public final class IconGroup extends B_2 implements h0_2 {
     B_2.aC.put(IconGroup.class, DEFAULT_INSTANCE);
   }
 
-  public java.util.List icons;
+  public java.util.List icons = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -1,5 +1,5 @@
 package app.metrickeys;
 
 public final class OrientationMetrics {
-  public static Object SENSOR_RESETS;
+  public static final Object SENSOR_RESETS = new Object();
 }

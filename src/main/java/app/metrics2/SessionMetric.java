@@ -1,6 +1,6 @@
 package app.metrics2;
 
 public final class SessionMetric {
-  public static Object TOTAL;
-  public static Object SINCE_RESTART;
+  public static final Object TOTAL = new Object();
+  public static final Object SINCE_RESTART = new Object();
 }

@@ -12,5 +12,9 @@ public final class LocationSource {
     this.eventType = eventType;
     this.intValue = intValue;
     this.value = value;
+    // An event is counted under its label and event type; intValue is how many it stands for.
+    this.name = value;
+    this.code = eventType;
+    this.count = intValue;
   }
 }

@@ -1,5 +1,5 @@
 package app.narrowroad;
 
 public final class NarrowRoadIcon {
-  public static Object DEFAULT;
+  public static final NarrowRoadIcon DEFAULT = new NarrowRoadIcon();
 }

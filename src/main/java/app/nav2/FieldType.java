@@ -35,7 +35,6 @@ public final class FieldType {
   public VoiceConfig preferencesLoader;
   public Endpoint asList2;
   public SettingsHolder settingsHolder;
-  public Optional locationOption;
   public Optional tracerOption;
 
   public FieldType(EventBus eventBus2, ListenerRegistry connectivityMonitor, StateBroadcaster stateBroadcaster, LightweightExecutor executor2, Clock locationProvider, SpeechConfig provider, SettingsComponent args, ThreadPolicy preferences, VoiceConfig preferencesLoader, Endpoint asList2, SettingsHolder settingsHolder, Optional locationOption, Optional tracerOption) {
@@ -50,7 +49,8 @@ public final class FieldType {
     this.preferencesLoader = preferencesLoader;
     this.asList2 = asList2;
     this.settingsHolder = settingsHolder;
-    this.locationOption = locationOption;
+    // The location option holds the location tracker that navigation events go to.
+    this.tracker = locationOption;
     this.tracerOption = tracerOption;
   }
 

@@ -89,4 +89,8 @@ public class CachedParams extends RawParamsReference {
   public long getTimestamp() {
     return timestamp;
   }
+
+  public DispatchAdapter getSession() {
+    return session;
+  }
 }

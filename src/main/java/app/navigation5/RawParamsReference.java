@@ -21,11 +21,10 @@ import app.messages8.RouteEnvelope;
 import app.tree.Node;
 import app.tree.Visitor;
 
-public class RawParamsReference implements app.session.ClientSession {
+/** The client parameters; the held copy (CachedParams) and the blocking reference to it give the values. */
+public abstract class RawParamsReference implements app.session.ClientSession {
 
-  public ProtoConfig getGroupParams(SavedStateKey p0) {
-    return null;
-  }
+  public abstract ProtoConfig getGroupParams(SavedStateKey p0);
 
   public WrappedParams wrapWithCache(Function p0) {
     return null;
@@ -39,21 +38,13 @@ public class RawParamsReference implements app.session.ClientSession {
     return null;
   }
 
-  public U0_2 getExperimentFlags() {
-    return null;
-  }
+  public abstract U0_2 getExperimentFlags();
 
-  public long getTimestamp() {
-    return 0L;
-  }
+  public abstract long getTimestamp();
 
-  public int getCount() {
-    return 0;
-  }
+  public abstract int getCount();
 
-  public DispatchAdapter getSession() {
-    return null;
-  }
+  public abstract DispatchAdapter getSession();
 
   // Section getters under the names the config suppliers use; same sections as ProtoAccessor's.
   public ProtoConfig getConfig(SavedStateKey key) {

@@ -6,7 +6,7 @@ public final class NavigationState implements StateReport {
   /** The navigation state number, as events report it. */
   public int state;
   public TrackedLocation location;
-  public static Object NAVIGATION_READY;
+  public static final Object NAVIGATION_READY = new Object();
   public boolean rerouting;
   public boolean offRoute;
   public boolean recalculating;

@@ -1,5 +1,6 @@
 package app.notification2;
 
 public final class SilentIds {
-  public static java.util.List ids;
+  /** No notification id of this kind is known to the tree: the set is empty. */
+  public static final java.util.List ids = java.util.List.of();
 }

@@ -27,7 +27,6 @@ public final class OverlayInstance extends overlay.OverlayGroup implements overl
   public int id;
   public StateListener stateListener;
   public Scheduler scheduler;
-  public StateSnapshot stateSnapshot;
   public boolean nightTheme;
   public LightweightExecutor lightweightExecutor;
 
@@ -41,7 +40,7 @@ public final class OverlayInstance extends overlay.OverlayGroup implements overl
     this.id = id;
     this.stateListener = stateListener;
     this.scheduler = scheduler;
-    this.stateSnapshot = stateSnapshot;
+    this.state = stateSnapshot;
     this.nightTheme = nightTheme;
     this.lightweightExecutor = lightweightExecutor;
   }

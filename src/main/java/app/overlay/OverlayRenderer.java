@@ -15,7 +15,7 @@ import nav.routing.TaskDispatcher;
 public final class OverlayRenderer {
   public final java.util.HashSet listeners = new java.util.HashSet();
   public CalloutSource routeSource;
-  public Object drawLock;
+  public final Object drawLock = new Object();
   public Resources resources;
   public TaskDispatcher taskDispatcher;
   public boolean isReady;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import app.disruption.DisruptionType;
 import app.geometry.IncidentType;
+import app.navproto.IncidentTypeProto;
 import org.junit.Test;
 
 public class IncidentTypeConverterTest {
@@ -25,5 +26,14 @@ public class IncidentTypeConverterTest {
     assertSame(DisruptionType.SNOW, c.e(IncidentType.INCIDENT_SNOW));
     assertSame(DisruptionType.UNKNOWN_DISRUPTION_TYPE, c.e(IncidentType.INCIDENT_MOBILE_CAMERA));
     assertSame(DisruptionType.UNKNOWN_DISRUPTION_TYPE, c.e(IncidentType.INCIDENT_SPEED_LIMIT));
+  }
+
+  @Test
+  public void incidentTypesRoundTripThroughTheirProtoTypes() {
+    IncidentTypeConverter c = IncidentTypeConverter.FORWARD;
+    assertSame(IncidentTypeProto.INCIDENT_CRASH, c.d(IncidentType.INCIDENT_CRASH));
+    assertSame(IncidentType.INCIDENT_CRASH, c.e(c.d(IncidentType.INCIDENT_CRASH)));
+    assertSame(IncidentType.INCIDENT_FLOOD, c.e(c.d(IncidentType.INCIDENT_FLOOD)));
+    assertSame(IncidentType.UNKNOWN_INCIDENT_TYPE, c.e(IncidentTypeProto.UNKNOWN_INCIDENT_TYPE));
   }
 }

@@ -15,6 +15,8 @@ public final class RoadGraphWorker {
     this.roadGraphConfig = roadGraphConfig;
     this.value = value;
     this.value2 = value2;
+    // The third argument is the time source the tile work stamps its runs with.
+    this.clock = (Clock) value2;
   }
 
   public void flush() {

@@ -26,10 +26,10 @@ public final class EventChannel {
   public long deadline = Long.MAX_VALUE;
   public Clock clock;
   public long timestampMillis;
+  public final long startNanos;
   public TaskQueue taskQueue;
   public EventBus eventBus;
   public Executor executor;
-  public Clock timeProvider;
   public LightweightExecutor lightweightExecutor;
   public SessionParams sessionConfig;
   public Binder2 binder2;
@@ -42,7 +42,9 @@ public final class EventChannel {
     this.taskQueue = taskQueue;
     this.eventBus = eventBus;
     this.executor = executor;
-    this.timeProvider = timeProvider;
+    this.clock = timeProvider;
+    this.timestampMillis = timeProvider.epochMillis();
+    this.startNanos = timeProvider.elapsedNanos();
     this.lightweightExecutor = lightweightExecutor;
     this.sessionConfig = sessionConfig;
     this.binder2 = binder2;
@@ -87,8 +89,9 @@ public final class EventChannel {
   public void schedule(StartupTask p0, long p1) {
   }
 
-  public long toOffset(long p0) {
-    return 0L;
+  /** An elapsed-clock reading as nanoseconds since the channel was made. */
+  public long toOffset(long elapsedNanos) {
+    return elapsedNanos - startNanos;
   }
 
   public void handleBinding(BindingType p0, boolean p1) {

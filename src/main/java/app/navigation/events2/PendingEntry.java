@@ -9,7 +9,6 @@ public final class PendingEntry {
   public Binder2 newGate2;
   public Binder2 newGate3;
   public int trafficIndex;
-  public long deadline;
 
   public PendingEntry(int quality, Binder2 newGate1, Binder2 newGate2, Binder2 newGate3, int trafficIndex, long deadline) {
     this.quality = quality;
@@ -17,6 +16,6 @@ public final class PendingEntry {
     this.newGate2 = newGate2;
     this.newGate3 = newGate3;
     this.trafficIndex = trafficIndex;
-    this.deadline = deadline;
+    this.expiresAt = deadline;
   }
 }

@@ -6,9 +6,10 @@ public final class SessionParams {
   public boolean sessionFlag;
   public boolean hasStart;
   public long startTime;
-  public SessionTiming timing;
+  /** The timing limits; unset limits read as 0, as a message default does. */
+  public SessionTiming timing = new SessionTiming();
   public int maxAttempts;
-  public boolean trackingEnabled;
+  public boolean trackingEnabled = true;
   public ProtoAdapterC proto;
   public long startTimeMillis;
   public long endTimeMillis;
@@ -41,6 +42,7 @@ public final class SessionParams {
     this.packageName = packageName;
     this.startTimeMillis = startTimeMillis;
     this.durationMillis = durationMillis;
+    this.endTimeMillis = startTimeMillis + durationMillis;
     this.flag = flag;
     this.logLevel = logLevel;
     this.version = version;
