@@ -2,7 +2,10 @@ package fallback;
 
 import java.util.function.Function;
 
-/** For a failed route computation: the routes the SDK already holds, or the failure again when it holds none. */
+/**
+ * For a failed route computation: the failure is passed on to the caller of computeRoutes. The
+ * SDK's current routes are guidance routes, not a computeRoutes response, so none is given instead.
+ */
 public class RoutesFallback implements Function<Object, Object> {
   public final int kind;
   public final routing.Handler2 routesSdk;
@@ -16,9 +19,6 @@ public class RoutesFallback implements Function<Object, Object> {
 
   @Override
   public Object apply(Object failure) {
-    if (routesSdk.routes != null) {
-      return routesSdk.routes;
-    }
     throw failure instanceof RuntimeException ? (RuntimeException) failure : new RuntimeException((Throwable) failure);
   }
 }

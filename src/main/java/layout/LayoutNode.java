@@ -22,7 +22,7 @@ public class LayoutNode extends app.layout.TransitionNode {
   }
 
   @Override
-  public void addChildren(ChildNode[] nodes) {
+  public void addChildren(ChildNode... nodes) {
     add(nodes);
   }
 

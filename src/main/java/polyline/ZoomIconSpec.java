@@ -7,28 +7,28 @@ import collect.BitmapMap;
 
 /**
  * A tile task showing icons by zoom at a point: the icon overlay made from them, with the map
- * controller as the overlay's icon factory.
+ * view as the overlay's icon factory.
  */
 public class ZoomIconSpec implements TileTask {
   public BitmapMap zoomToIcon;
   public Object latlng;
   public Integer num;
-  public Object mapController;
+  public ads.badge.AdsBadgeView mapView;
   public Context context;
   private final IconOverlay overlay;
 
-  public ZoomIconSpec(BitmapMap zoomToIcon, Object latlng, Integer num, Object mapController, Context context) {
+  public ZoomIconSpec(BitmapMap zoomToIcon, Object latlng, Integer num, ads.badge.AdsBadgeView mapView, Context context) {
     this.zoomToIcon = zoomToIcon;
     this.latlng = latlng;
     this.num = num;
-    this.mapController = mapController;
+    this.mapView = mapView;
     this.context = context;
     this.overlay =
         new IconOverlay(
             zoomToIcon,
             (com.google.android.libraries.navigation.internal.pk.G_2) latlng,
             num,
-            (ads.badge.AdsBadgeView) mapController,
+            mapView,
             context);
   }
 

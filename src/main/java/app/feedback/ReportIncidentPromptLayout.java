@@ -92,7 +92,7 @@ public final class ReportIncidentPromptLayout extends PromptLayoutBase<PanelHost
     ChildNode[] shadowChildren = {shadowWidth, shadowHeight, new ViewNode(ImageView.class, shadowImage)};
     TransitionNode shadowFrame = new ViewNode(FrameLayout.class, shadowChildren);
     // The rounded shadow above the card appears only while LocationInfo.SHADOW_VISIBLE holds.
-    shadowFrame.addChildren(LayoutBuilders.showIf(LayoutBuilders.propertyRef(LocationInfo.SHADOW_VISIBLE)));
+    shadowFrame.addChildren((ChildNode) LayoutBuilders.showIf(LayoutBuilders.propertyRef(LocationInfo.SHADOW_VISIBLE)));
     ClickAction marginTopRef = LayoutBuilders.propertyRef(LocationInfo.TOP_MARGIN);
     BindingSpec marginTopBinding = LayoutBuilders.bind(ViewAttribute.LAYOUT_MARGIN_TOP, marginTopRef);
     Boolean noFontPadding = Boolean.FALSE;

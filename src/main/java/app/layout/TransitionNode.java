@@ -5,7 +5,7 @@ import layout.LayoutResult;
 
 /** A node that builds a view. */
 public abstract class TransitionNode extends LayoutResult {
-  public abstract void addChildren(ChildNode[] nodes);
+  public abstract void addChildren(ChildNode... nodes);
 
   @Override
   public void add(Object node) {

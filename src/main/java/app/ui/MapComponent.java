@@ -70,6 +70,10 @@ public class MapComponent {
   public app.ui.base.ViewTag inflateView(Object owner, layout.LayoutResult node, android.view.ViewGroup parent, boolean attach, Object state, android.view.View stub, boolean inflated, layout.ChildGroupSpec attrs) {
     app.ui.base.ViewTag tag = build(parent.getContext(), node);
     tag.owner = owner;
+    if (first instanceof app.inflate.InflaterHost) {
+      // The host inflates the stubs of this tree later (ViewStubInflater).
+      setHost(tag, (app.inflate.InflaterHost) first);
+    }
     android.view.View view = tag.view;
     if (stub != null) {
       view.setId(stub.getId());
@@ -83,7 +87,7 @@ public class MapComponent {
     return tag;
   }
 
-  /** Makes the view of a view node: an instance of its class (in the style a ProgressNode names), its attributes set, its child nodes' and included layouts' views added; bindings wait for a bound item. */
+  /** Makes the view of a view node: an instance of its class (in the style a ProgressNode names), its attributes set, its child nodes' and included layouts' views added; its bindings are kept on the tag, which applies them when an item is bound. */
   public static app.ui.base.ViewTag build(android.content.Context context, Object node) {
     layout.ViewNode viewNode = (layout.ViewNode) node;
     java.util.List<Object> parts = new java.util.ArrayList<>();
@@ -107,30 +111,61 @@ public class MapComponent {
     tag.view = view;
     view.setTag(tag);
     for (Object part : parts) {
-      if (part instanceof app.ui.modifier.Modifier) {
+      if (part instanceof app.ui.modifier.Modifier && !isBound(((app.ui.modifier.Modifier) part).value)) {
         ((app.ui.modifier.Modifier) part).applyTo(tag);
       } else if (part instanceof layout.ViewIdSpec) {
         tag.key = ((layout.ViewIdSpec) part).key;
       } else if (part instanceof layout.ViewNode) {
-        ((android.view.ViewGroup) view).addView(build(context, part).view);
+        app.ui.base.ViewTag child = build(context, part);
+        tag.children.add(child);
+        ((android.view.ViewGroup) view).addView(child.view);
       } else if (part instanceof layout.ChildGroupSpec && ((layout.ChildGroupSpec) part).builder instanceof app.ui.base.ParameterizedBinder) {
-        // An included layout (LayoutBuilders.includeLayout): the binder's own view tree, in its place among the children.
-        app.ui.base.ParameterizedBinder included = (app.ui.base.ParameterizedBinder) ((layout.ChildGroupSpec) part).builder;
-        ((android.view.ViewGroup) view).addView(build(context, included.createLayoutNode()).view);
+        // An included layout (LayoutBuilders.includeLayout): the binder's own view tree, in its place among the children,
+        // bound to the item its accessor reads.
+        layout.ChildGroupSpec include = (layout.ChildGroupSpec) part;
+        app.ui.base.ViewTag child = build(context, ((app.ui.base.ParameterizedBinder) include.builder).createLayoutNode());
+        child.modelSource = include.function;
+        tag.children.add(child);
+        ((android.view.ViewGroup) view).addView(child.view);
+      } else if (part instanceof layout.BindingSpec && ((layout.BindingSpec) part).attribute == null) {
+        tag.modelSource = ((layout.BindingSpec) part).value;
+      } else if (part instanceof app.ui.modifier.Modifier || part instanceof layout.BindingSpec || part instanceof layout.VisibilitySpec
+          || part instanceof layout.ChildSpec && ((layout.ChildSpec) part).condition != null) {
+        // Applied when an item is bound (ViewTag.bind).
+        tag.bindings.add(part);
       }
     }
     return tag;
   }
 
+  private static void setHost(app.ui.base.ViewTag tag, app.inflate.InflaterHost host) {
+    tag.inflaterHost = host;
+    for (app.ui.base.ViewTag child : tag.children) {
+      setHost(child, host);
+    }
+  }
+
+  /** A value read from the bound item rather than fixed in the layout. */
+  private static boolean isBound(Object value) {
+    return value instanceof app.ui.base.BooleanPredicate || value instanceof app.ui.base.StyleFactory;
+  }
+
   private static void flatten(layout.ChildNode[] nodes, java.util.List<Object> out) {
-    for (layout.ChildNode child : nodes) {
-      if (child instanceof app.layout.LayoutGroup) {
+    flatten(java.util.Arrays.asList((Object[]) nodes), out);
+  }
+
+  private static void flatten(java.util.List<Object> nodes, java.util.List<Object> out) {
+    for (Object child : nodes) {
+      if (child instanceof app.layout.LayoutGroup && ((app.layout.LayoutGroup) child).condition == null) {
         flatten(((app.layout.LayoutGroup) child).children, out);
+      } else if (child instanceof app.ui.layout.LayoutGroup) {
+        flatten(((app.ui.layout.LayoutGroup) child).parts(), out);
       } else {
         out.add(child);
       }
     }
   }
+
   public Object first;
   public Object second;
 

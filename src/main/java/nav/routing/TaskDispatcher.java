@@ -324,9 +324,10 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
     public ZoomIconSpec newZoomIcon(BitmapMap zoomToIcon, com.google.android.libraries.navigation.internal.pk.G_2 latlng, Integer num) {
         runtime.Intrinsics.requireParam("zoomToIcon", zoomToIcon);
         runtime.Intrinsics.requireParam("latlng", latlng);
-        mapview.MapController mapController = (mapview.MapController) this.first;
+        // first is the map view, which IconOverlay uses as its icon factory.
+        ads.badge.AdsBadgeView mapView = (ads.badge.AdsBadgeView) this.first;
         Context context = (Context) this.second;
-        return new ZoomIconSpec(zoomToIcon, latlng, num, mapController, context);
+        return new ZoomIconSpec(zoomToIcon, latlng, num, mapView, context);
     }
 
     /** As newZoomIcon(BitmapMap, ...), for icons by zoom in a sorted map; they keep its key order. */
@@ -353,22 +354,22 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
     }
 
     /**
-     * Resubmits the request after a connection failure or a StatusFailure with status code 29514.
+     * Resubmits the request (second; ConfigTask's Detail) after a connection failure or a StatusFailure with status code 29514.
      * Any other outcome returns task unchanged.
      */
     @Override
     public Object resolve(tasks.PendingTask task) {
         boolean connectionFailed = task.getError() instanceof apierrors.ConnectionFailure;
         apiclient.ApiClient apiClient = (apiclient.ApiClient) this.first;
-        requests.RequestHolder holder = (requests.RequestHolder) this.second;
+        Object request = this.second;
         if (connectionFailed) {
-            return apiClient.resubmit(holder.request);
+            return apiClient.resubmit(request);
         }
         if (task.getError() instanceof apierrors.StatusFailure) {
             apierrors.StatusFailure failure = (apierrors.StatusFailure) task.getError();
             failure.getClass();
             if (failure.status.code == 29514) {
-                task = apiClient.resubmit(holder.request);
+                task = apiClient.resubmit(request);
             }
         }
         return task;

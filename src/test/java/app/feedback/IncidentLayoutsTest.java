@@ -13,5 +13,7 @@ public class IncidentLayoutsTest {
   public void layoutsPassingOneBuilderToVarargsBuildTheirNodes() {
     assertNotNull(new IncidentItemLayout().createLayoutNode());
     assertNotNull(new ReportIncidentPromptConfirmationLayout2().createLayoutNode());
+    assertNotNull(new ReportIncidentPromptLayout().createLayoutNode());
+    assertNotNull(new app.dispatch.selectors.IncidentCalloutPromptLayout().createLayoutNode());
   }
 }

@@ -82,7 +82,7 @@ public final class IncidentCalloutPromptLayout extends PromptLayoutBase<Navigati
       ChildNode[] shadowChildren = new ChildNode[]{LayoutBuilders.layoutWidth(matchParent), LayoutBuilders.layoutHeight(wrapContent), LayoutBuilders.imageResource(R.drawable.nav_prompt_above_shadow_rounded_corners)};
       LayoutNode shadow = new ViewNode(imageViewClass, shadowChildren);
       // The shadow strip is shown only while roleState holds.
-      shadow.add(LayoutBuilders.visibleWhen(LayoutBuilders.action(ContextSelector.roleState)));
+      shadow.add((ChildNode) LayoutBuilders.visibleWhen(LayoutBuilders.action(ContextSelector.roleState)));
       ClickAction clickableAction = LayoutBuilders.action(ContextSelector.visibleState);
       // Whether the root is clickable is bound from visibleState.
       BindingSpec clickableBinding = LayoutBuilders.bind(ViewAttribute.CLICKABLE, clickableAction);

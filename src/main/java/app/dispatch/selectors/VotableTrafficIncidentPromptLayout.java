@@ -74,7 +74,7 @@ public final class VotableTrafficIncidentPromptLayout extends PromptLayoutBase<T
       ChildNode[] shadowChildren = new ChildNode[]{LayoutBuilders.layoutWidth(matchParent), LayoutBuilders.layoutHeight(wrapContent), LayoutBuilders.imageResource(R.drawable.nav_prompt_above_shadow_rounded_corners)};
       LayoutNode shadow = new ViewNode(imageViewClass, shadowChildren);
       // The shadow strip is shown only while the ContextSelector.defaultState action holds.
-      shadow.add(LayoutBuilders.visibleWhen(LayoutBuilders.action(ContextSelector.defaultState)));
+      shadow.add((ChildNode) LayoutBuilders.visibleWhen(LayoutBuilders.action(ContextSelector.defaultState)));
       // Root, container, card and content each turn off child and padding clipping. Any ancestor
       // that still clips would cut off what its children draw past their bounds, so change these
       // as a set.

@@ -8,7 +8,8 @@ import app.util.Binder2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventLoggerImpl extends EventLogger {
+/** The event logger that TrackingController holds as its eventBus (a SettingsComponent); it logs the camera events. */
+public class EventLoggerImpl extends EventLogger implements app.settings4.SettingsComponent {
   public Object cameraEventType;
   /** Logged events in order, each after the type it was logged under. */
   public final List<Object> logged = new ArrayList<>();
@@ -21,5 +22,11 @@ public class EventLoggerImpl extends EventLogger {
   public synchronized void log(Object eventType, app.metrics.events.MetricEvent event) {
     logged.add(eventType);
     logged.add(event);
+  }
+
+  /** A value handed to the component is logged as it comes. */
+  @Override
+  public synchronized void visit(app.unsigned.LabelEntryMap value) {
+    logged.add(value);
   }
 }

@@ -21,6 +21,9 @@ public class ColorValue {
     if (!(property instanceof ViewAttribute) || view == null) {
       return false;
     }
+    if (value == null) {
+      return clear((ViewAttribute) property, view);
+    }
     switch ((ViewAttribute) property) {
       case ID:
         view.setId((Integer) value);
@@ -62,11 +65,134 @@ public class ColorValue {
         view.setLayoutParams(weighted);
         return true;
       case SRC:
+      case IMAGE_DRAWABLE:
         if (view instanceof ImageView) {
-          ((ImageView) view).setImageResource((Integer) value);
+          if (value instanceof Integer) {
+            ((ImageView) view).setImageResource((Integer) value);
+            return true;
+          } else if (value instanceof Drawable || value instanceof app.resource.ColorSpecArray) {
+            ((ImageView) view).setImageDrawable(drawable(view, value));
+            return true;
+          }
+        }
+        return false;
+      case TEXT:
+        if (view instanceof TextView) {
+          if (value instanceof Integer) {
+            ((TextView) view).setText((Integer) value);
+            return true;
+          } else if (isText(value)) {
+            ((TextView) view).setText(text(view, value));
+            return true;
+          }
+        }
+        return false;
+      case CONTENT_DESCRIPTION:
+        if (isText(value)) {
+          view.setContentDescription(text(view, value));
           return true;
         }
         return false;
+      case STATE_DESCRIPTION:
+        if (isText(value)) {
+          if (android.os.Build.VERSION.SDK_INT >= 30) {
+            view.setStateDescription(text(view, value));
+          }
+          return true;
+        }
+        return false;
+      case TEXT_SIZE:
+        if (view instanceof TextView) {
+          if (value instanceof PixelOffset) {
+            ((TextView) view).setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, ((PixelOffset) value).resolve(view.getContext()));
+            return true;
+          } else if (value instanceof Number) {
+            ((TextView) view).setTextSize(((Number) value).floatValue());
+            return true;
+          }
+        }
+        return false;
+      case TEXT_COLOR:
+        if (view instanceof TextView && isColor(value)) {
+          ((TextView) view).setTextColor(colors(view, value));
+          return true;
+        }
+        return false;
+      case TEXT_STYLE:
+        if (view instanceof TextView && value instanceof Integer) {
+          TextView textView = (TextView) view;
+          textView.setTypeface(textView.getTypeface(), (Integer) value);
+          return true;
+        }
+        return false;
+      case TEXT_APPEARANCE:
+        if (view instanceof TextView && value instanceof Integer) {
+          ((TextView) view).setTextAppearance((Integer) value);
+          return true;
+        }
+        return false;
+      case TINT:
+        if (view instanceof ImageView && isColor(value)) {
+          ((ImageView) view).setImageTintList(colors(view, value));
+          return true;
+        }
+        return false;
+      case BACKGROUND_TINT:
+        if (isColor(value)) {
+          view.setBackgroundTintList(colors(view, value));
+          return true;
+        }
+        return false;
+      case ON_CLICK:
+        if (value instanceof View.OnClickListener) {
+          view.setOnClickListener((View.OnClickListener) value);
+        } else if (value instanceof BooleanPredicate) {
+          // The action reads the item bound when the click comes; a listener it gives handles the click.
+          BooleanPredicate action = (BooleanPredicate) value;
+          view.setOnClickListener(clicked -> {
+            Object result = tag.animationTarget == null ? null : action.apply(tag.animationTarget);
+            if (result instanceof View.OnClickListener) {
+              ((View.OnClickListener) result).onClick(clicked);
+            }
+          });
+        } else {
+          return false;
+        }
+        return true;
+      case SELECTED:
+        if (value instanceof Boolean) {
+          view.setSelected((Boolean) value);
+          return true;
+        }
+        return false;
+      case LEVEL:
+        if (!(value instanceof Number)) {
+          return false;
+        }
+        int level = ((Number) value).intValue();
+        if (view instanceof ImageView) {
+          ((ImageView) view).setImageLevel(level);
+        } else if (view instanceof android.widget.ProgressBar) {
+          ((android.widget.ProgressBar) view).setProgress(level);
+        } else if (view.getBackground() != null) {
+          view.getBackground().setLevel(level);
+        }
+        return true;
+      case PROGRESS:
+        if (view instanceof android.widget.ProgressBar && value instanceof Number) {
+          ((android.widget.ProgressBar) view).setProgress(((Number) value).intValue());
+          return true;
+        }
+        return false;
+      case MAX:
+        if (view instanceof android.widget.ProgressBar && value instanceof Number) {
+          ((android.widget.ProgressBar) view).setMax(((Number) value).intValue());
+          return true;
+        }
+        return false;
+      case TRANSLATION_Y:
+        view.setTranslationY(value instanceof PixelOffset ? ((PixelOffset) value).resolve(view.getContext()) : ((Number) value).floatValue());
+        return true;
       case LAYOUT_DIRECTION:
         view.setLayoutDirection((Integer) value);
         return true;
@@ -141,13 +267,17 @@ public class ColorValue {
         view.setAlpha(((Number) value).floatValue());
         return true;
       case VISIBILITY:
-        view.setVisibility((Integer) value);
-        return true;
+        // A bound condition shows the view while it holds and removes it otherwise.
+        if (value instanceof Boolean || value instanceof Integer) {
+          view.setVisibility(value instanceof Boolean ? ((Boolean) value ? View.VISIBLE : View.GONE) : (Integer) value);
+          return true;
+        }
+        return false;
       case BACKGROUND:
         if (value instanceof Drawable) {
           view.setBackground((Drawable) value);
         } else if (value instanceof app.resource.ColorSpecArray) {
-          view.setBackground(((app.resource.ColorSpecArray) value).resolve(view.getContext()));
+          view.setBackground(drawable(view, value));
         } else {
           view.setBackgroundResource((Integer) value);
         }
@@ -185,6 +315,54 @@ public class ColorValue {
       default:
         return false;
     }
+  }
+
+  /** A null value: text, descriptions and click listeners are cleared; other attributes keep what they have. */
+  private static boolean clear(ViewAttribute property, View view) {
+    switch (property) {
+      case TEXT:
+        if (view instanceof TextView) {
+          ((TextView) view).setText(null);
+          return true;
+        }
+        return false;
+      case CONTENT_DESCRIPTION:
+        view.setContentDescription(null);
+        return true;
+      case ON_CLICK:
+        view.setOnClickListener(null);
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  static boolean isText(Object value) {
+    return value instanceof CharSequence || value instanceof app.resource.CharSequenceProvider;
+  }
+
+  static boolean isColor(Object value) {
+    return value instanceof Integer || value instanceof android.content.res.ColorStateList || value instanceof app.resource.ColorRes;
+  }
+
+  /** Text given as itself or as a resource provider resolved for the view. */
+  static CharSequence text(View view, Object value) {
+    return value instanceof app.resource.CharSequenceProvider
+        ? ((app.resource.CharSequenceProvider) value).resolve(view.getContext()) : (CharSequence) value;
+  }
+
+  /** Colours given as a state list or as a colour resource resolved for the view. */
+  static android.content.res.ColorStateList colors(View view, Object value) {
+    if (value instanceof Integer) {
+      return android.content.res.ColorStateList.valueOf((Integer) value);
+    }
+    return value instanceof app.resource.ColorRes
+        ? ((app.resource.ColorRes) value).resolveColorStateList(view.getContext()) : (android.content.res.ColorStateList) value;
+  }
+
+  /** A drawable given as itself or as a spec resolved for the view. */
+  static Drawable drawable(View view, Object value) {
+    return value instanceof app.resource.ColorSpecArray ? ((app.resource.ColorSpecArray) value).resolve(view.getContext()) : (Drawable) value;
   }
 
   /** A size given in pixels or layout constants (Integer) or as a dimension resolved for the view. */

@@ -104,8 +104,9 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.BACKGROUND, a0);
   }
   public static <T> T backgroundTint(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.BACKGROUND_TINT, a0);
   }
+  /** The node that gives the view its parent's behaviour: the behaviour's own node (Behaviors). */
   public static <T> T behavior(Object a0) {
     return (T) a0;
   }
@@ -125,9 +126,6 @@ public class LayoutBuilders {
   public static PropertyKey bindContext(StyleFactory a0) {
     return target -> a0.apply(target, app.imaging.ImageLoader.context);
   }
-  public static <T> T bindContext(Object a0) {
-    return (T) a0;
-  }
   /** The key that names the view, for finding it (ViewFinder). */
   public static layout.ViewIdSpec bindId(Object a0) {
     return new layout.ViewIdSpec(a0);
@@ -145,8 +143,9 @@ public class LayoutBuilders {
   public static <T> T bindLoggingParams(LoggingAttribute a0, ButtonAccessors a1) {
     return (T) new BindingSpec(a0, a1);
   }
+  /** The view's selected state bound to the state the accessor reads. */
   public static <T> T bindProperty(Object a0) {
-    return (T) a0;
+    return (T) new BindingSpec(ViewAttribute.SELECTED, a0);
   }
   public static <T> T bindProperty(AttributeKey a0, BooleanPredicate a1) {
     return (T) new BindingSpec(a0, a1);
@@ -326,7 +325,7 @@ public class LayoutBuilders {
     return (T) new LayoutGroup(new layout.ChildNode[] {viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0), viewAttribute(ViewAttribute.LAYOUT_MARGIN_END, a0)});
   }
   public static <T> T icon(Object a0) {
-    return (T) a0;
+    return viewAttribute(ViewAttribute.IMAGE_DRAWABLE, a0);
   }
   public static <T> T id(Integer a0) {
     return viewAttribute(ViewAttribute.ID, a0);
@@ -655,8 +654,9 @@ public class LayoutBuilders {
   public static <T> T startSpacing(Object a0) {
     return viewAttribute(ViewAttribute.LAYOUT_MARGIN_START, a0);
   }
+  /** The view's state description bound to the state text the accessor reads. */
   public static <T> T stateBinding(Object a0) {
-    return (T) a0;
+    return (T) new BindingSpec(ViewAttribute.STATE_DESCRIPTION, a0);
   }
   public static <T> T text(int a0) {
     return viewAttribute(ViewAttribute.TEXT, a0);
@@ -694,8 +694,9 @@ public class LayoutBuilders {
   public static <T> T textSize(app.icons.TextSizes a0) {
     return viewAttribute(ViewAttribute.TEXT_SIZE, a0);
   }
+  /** The row's text follows the flag the accessor reads through the selected state, which passes to the child views. */
   public static <T> T textSpec(Object a0) {
-    return (T) a0;
+    return (T) new BindingSpec(ViewAttribute.SELECTED, a0);
   }
   public static <T> T textStyle(int a0) {
     return viewAttribute(ViewAttribute.TEXT_STYLE, a0);

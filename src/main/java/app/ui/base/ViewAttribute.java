@@ -268,6 +268,8 @@ public enum ViewAttribute implements AttributeKey {
     WEB_VIEW_URL,
     WEIGHT_SUM,
     WRAP_SELECTOR_WHEEL,
-    // A drawable's level; last, so the others keep their ordinals.
-    LEVEL
+    // A drawable's level, the view's state description and its background tint; last, so the others keep their ordinals.
+    LEVEL,
+    STATE_DESCRIPTION,
+    BACKGROUND_TINT
 }

@@ -1,5 +1,10 @@
 package app.ui.layout;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Nodes added together to the node that holds the group. */
 public final class LayoutGroup extends ChildNode {
   public ChildNode childNode;
   public ChildNode childNode2;
@@ -20,5 +25,19 @@ public final class LayoutGroup extends ChildNode {
   public LayoutGroup(Object value, Object value2) {
     this.value = value;
     this.value2 = value2;
+  }
+
+  /** The group's nodes, in the order they were given. */
+  public List<Object> parts() {
+    List<Object> parts = new ArrayList<>();
+    if (marginNodes != null) {
+      parts.addAll(Arrays.asList(marginNodes));
+    }
+    for (Object part : new Object[] {childNode, childNode2, value, value2}) {
+      if (part != null) {
+        parts.add(part);
+      }
+    }
+    return parts;
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -59,5 +60,27 @@ public class LayoutBuildersTest {
     assertEquals(2, label.getMaxLines());
     assertEquals(Gravity.CENTER, label.getGravity());
     assertTrue(((FrameLayout) button.getChildAt(2)).getChildAt(0) instanceof ProgressBar);
+  }
+
+  @Test
+  public void boundItemSetsTextVisibilityAndClickAction() {
+    AnimationTarget item = new AnimationTarget() {};
+    int[] clicks = {0};
+    PropertyKey title = target -> target == item ? "Road closed" : null;
+    PropertyKey shown = target -> Boolean.FALSE;
+    PropertyKey click = target -> ++clicks[0];
+    ViewNode node = new ViewNode(FrameLayout.class, LayoutBuilders.bindVisibility(shown),
+        new ViewNode(TextView.class, LayoutBuilders.bind(ViewAttribute.TEXT, title),
+            LayoutBuilders.bind(ViewAttribute.ON_CLICK, new ClickAction(0, click))));
+    ViewTag tag = MapComponent.build(RuntimeEnvironment.getApplication(), node);
+    TextView text = (TextView) ((FrameLayout) tag.view).getChildAt(0);
+
+    tag.bind(item);
+
+    assertEquals("Road closed", text.getText().toString());
+    assertEquals(View.GONE, tag.view.getVisibility());
+    assertEquals(0, clicks[0]);
+    text.performClick();
+    assertEquals(1, clicks[0]);
   }
 }
