@@ -1,18 +1,13 @@
 package m4;
 
-import java.util.AbstractSet;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** An immutable set keeping the order its elements were added in. */
-public class l1_2<E> extends AbstractSet<E> implements C0_2<E> {
-  private final Set<E> elements;
-
+/** An immutable set keeping the order its elements were added in: a frozen app.collect.ImmutableSet. */
+public class l1_2<E> extends app.collect.ImmutableSet<E> implements C0_2<E> {
   l1_2(Set<E> elements) {
-    this.elements = Collections.unmodifiableSet(elements);
+    super(new LinkedHashSet<>(elements), true);
   }
 
   public static <E> l1_2<E> X0(Collection<? extends E> items) {
@@ -28,20 +23,5 @@ public class l1_2<E> extends AbstractSet<E> implements C0_2<E> {
       set.add(item);
     }
     return set.isEmpty() ? (l1_2<E>) u3_2.j : new l1_2<>(set);
-  }
-
-  @Override
-  public Iterator<E> iterator() {
-    return elements.iterator();
-  }
-
-  @Override
-  public int size() {
-    return elements.size();
-  }
-
-  @Override
-  public boolean contains(Object o) {
-    return elements.contains(o);
   }
 }

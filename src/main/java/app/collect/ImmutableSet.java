@@ -18,7 +18,7 @@ public abstract class ImmutableSet<E> extends AbstractSet<E> implements FrozenCo
   public final LinkedHashSet<E> items;
   public final boolean frozen;
 
-  ImmutableSet(LinkedHashSet<E> items, boolean frozen) {
+  protected ImmutableSet(LinkedHashSet<E> items, boolean frozen) {
     this.items = items;
     this.frozen = frozen;
   }
@@ -33,7 +33,7 @@ public abstract class ImmutableSet<E> extends AbstractSet<E> implements FrozenCo
   }
 
   public static <E> SingleFormatSet<E> copyOf(Collection<? extends E> items) {
-    if (items instanceof ImmutableSet && ((ImmutableSet) items).frozen) {
+    if (items instanceof SingleFormatSet && ((ImmutableSet) items).frozen) {
       return (SingleFormatSet<E>) items;
     }
     return new SingleFormatSet<>(new LinkedHashSet<>(items), true);

@@ -9,7 +9,7 @@ import app.route.BindingType;
 import app.route.RouteData;
 import app.ui.base.ViewportLayout;
 
-public class ComponentHolder implements ScoringFunction {
+public class ComponentHolder implements ScoringFunction, labeling.LabelHost {
   public Object viewTypes;
   public Object renderer;
   public Object tertiary;
@@ -17,6 +17,8 @@ public class ComponentHolder implements ScoringFunction {
   public Object secondary;
 
   public int kind;
+  /** The label host's state (the role made with a LabelController): a released host stays released. */
+  public app.map3.LayerState labelStatus = app.map3.LayerState.STOPPED;
 
   public ComponentHolder(android.content.Context context, String name, Object idSource, Object key, int kind) {
     this.primary = context;
@@ -51,7 +53,24 @@ public class ComponentHolder implements ScoringFunction {
   public void dispose() {
   }
 
-  public void stop() {
+  public synchronized void start() {
+    if (labelStatus != app.map3.LayerState.RELEASED) {
+      labelStatus = app.map3.LayerState.STARTED;
+    }
+  }
+
+  public synchronized void stop() {
+    if (labelStatus != app.map3.LayerState.RELEASED) {
+      labelStatus = app.map3.LayerState.STOPPED;
+    }
+  }
+
+  public synchronized void release() {
+    labelStatus = app.map3.LayerState.RELEASED;
+  }
+
+  public synchronized app.map3.LayerState getStatus() {
+    return labelStatus;
   }
 
   public void dispatchRequest(LocationListener a0, LocationCallback a1) {

@@ -107,8 +107,8 @@ public final class MapOptionsProvider implements ComponentProvider {
     }
     // The registry reads both lists from the builder, so they must be set before it is
     // constructed.
-    flagBuilder.first = customStyles.j();
-    flagBuilder.second = visibleStyles.j();
+    flagBuilder.allowed = customStyles.j();
+    flagBuilder.fallback = visibleStyles.j();
     this.stylePolicy = new MapStyleRegistry(flagBuilder);
   }
 

@@ -1,4 +1,8 @@
 package app.map3;
 
-public interface LayerState {
+/** Where a label host stands: stopped (also when new), started, or released for good. */
+public enum LayerState {
+  STOPPED,
+  STARTED,
+  RELEASED
 }

@@ -103,12 +103,14 @@ import app.resource.S_2;
  * primary, secondary and tertiary hold. Only kinds 0 and 21 change equals, hashCode or toString;
  * every other kind uses identity. Read a field only with the cast that its constructor implies.
  */
-public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2, m9.a_2, V1.b_2, Re.j_2, dh.h_2 {
+public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2, m9.a_2, V1.b_2, Re.j_2, dh.h_2, labeling.LabelHost {
 
    public final int kind;
    public Object primary;
    public Object secondary;
    public Object tertiary;
+   /** Kind 30's label host state: a released host stays released. */
+   public app.map3.LayerState labelStatus = app.map3.LayerState.STOPPED;
 
    public TaggedHolder(int tagId) {
       this.kind = tagId;
@@ -1197,6 +1199,26 @@ public final class TaggedHolder implements b0.c_2, Aj.d_2, se.n_2, Re.e, bd.g_2,
       this.primary = owner;
       this.secondary = state;
       this.tertiary = encodingInfo;
+   }
+
+   public synchronized void start() {
+      if (labelStatus != app.map3.LayerState.RELEASED) {
+         labelStatus = app.map3.LayerState.STARTED;
+      }
+   }
+
+   public synchronized void stop() {
+      if (labelStatus != app.map3.LayerState.RELEASED) {
+         labelStatus = app.map3.LayerState.STOPPED;
+      }
+   }
+
+   public synchronized void release() {
+      labelStatus = app.map3.LayerState.RELEASED;
+   }
+
+   public synchronized app.map3.LayerState getStatus() {
+      return labelStatus;
    }
 
    /** Kind 31: tracks the routes drawn with the graphics factory. */
