@@ -9,6 +9,7 @@
 //                                 dialog on screen
 //   ["#broadcast", action, {..}]  a broadcast intent with those extras
 // A value {"@N": v} is the codec's custom type N holding v; replies print in the same form.
+// {"@8": [byte, ...]} is a Uint8List (the standard codec's type 8), such as an image's bytes.
 package com.harenterprises.dispatch_driver;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -201,6 +202,14 @@ public class ExampleDriver {
       }
       if (map.size() == 1 && map.keySet().iterator().next().toString().matches("@\\d+")) {
         String key = (String) map.keySet().iterator().next();
+        if (key.equals("@8")) {
+          List<?> values = (List<?>) map.get(key);
+          byte[] bytes = new byte[values.size()];
+          for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = ((Number) values.get(i)).byteValue();
+          }
+          return bytes;
+        }
         return new Typed(Integer.parseInt(key.substring(1)), map.get(key));
       }
       return map;

@@ -28,6 +28,15 @@ public class SharedSettings {
     return info == null ? null : new IconDescriptor(info.bitmap);
   }
 
+  /** Called once a map view exists: the images queued until then are registered. */
+  public void markReady() {
+    ready = true;
+    for (ImageEntry entry : pendingImages) {
+      registerImage(entry.imageId, entry.bitmap, entry.pixelRatio, entry.width, entry.height, entry.kind);
+    }
+    pendingImages.clear();
+  }
+
   public void registerImage(String imageId, Bitmap bitmap, double imagePixelRatio, Double width, Double height, ManeuverType type) {
     images.put(imageId, new ImageInfo(imageId, bitmap, imagePixelRatio, width, height, type));
   }

@@ -1,6 +1,7 @@
 package app.maps;
 
 import app.map.MapViewModel;
+import app.maps.model.BoundsUpdate;
 
 import maps.CameraState;
 
@@ -14,7 +15,11 @@ public class MapsHandle {
     return cameraPosition;
   }
 
+  // A bounds update makes those bounds the region the map shows.
   public void moveCamera(Object update) {
     cameraUpdate = update;
+    if (update instanceof BoundsUpdate) {
+      delegate.visibleBounds = ((BoundsUpdate) update).bounds;
+    }
   }
 }

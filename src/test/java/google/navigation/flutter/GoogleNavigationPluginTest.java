@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.core.MultiRoleHolder;
@@ -16,6 +17,7 @@ import eventbus.EventBus;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,13 +42,19 @@ public class GoogleNavigationPluginTest {
 
   // Dart's call on the session API as the engine hands it to the plug-in; returns the decoded reply.
   private Object call(String method, Object... args) {
+    return callApi("NavigationSessionApi." + method, args);
+  }
+
+  private Object callApi(String method, Object... args) {
     ByteBuffer message = args.length == 0 ? null
         : (ByteBuffer) NavigationSessionApi.codec.encodeMessage(Arrays.asList(args)).flip();
     reply = null;
-    flutterJNI.handlePlatformMessage("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionApi." + method, message, ++replyId, 0);
+    flutterJNI.handlePlatformMessage("dev.flutter.pigeon.google_navigation_flutter." + method, message, ++replyId, 0);
     shadowOf(Looper.getMainLooper()).idle();
     return reply;
   }
+
+  private il.c_2 engine;
 
   private GoogleNavigationPlugin attach() {
     flutterJNI.dartSide = new FlutterJNI.DartSide() {
@@ -59,7 +67,8 @@ public class GoogleNavigationPluginTest {
       }
     };
     GoogleNavigationPlugin plugin = new GoogleNavigationPlugin();
-    new il.c_2(RuntimeEnvironment.getApplication(), flutterJNI, new DartMessenger(flutterJNI)).addPlugin(plugin);
+    engine = new il.c_2(RuntimeEnvironment.getApplication(), flutterJNI, new DartMessenger(flutterJNI));
+    engine.addPlugin(plugin);
     return plugin;
   }
 
@@ -125,5 +134,25 @@ public class GoogleNavigationPluginTest {
     call("enableRoadSnappedLocationUpdates");
     assertEquals(1, bus.subscribers.size());
     call("cleanup");
+  }
+
+  @Test
+  public void viewAndImageChannelsReachTheViewsThatTheFactoryCreates() {
+    attach();
+    Bitmap bitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+    callApi("Key2.addCustomImage", "pin", png.toByteArray(), 1.0, null, null);
+    assertEquals(Collections.singletonList(Collections.emptyList()), callApi("Key2.listCustomImages"));
+
+    engine.platformViewRegistry.b.get("google_navigation_flutter").create(RuntimeEnvironment.getApplication(), 1, null);
+    // The image queued before a map existed is registered with the view.
+    assertEquals("pin", ((ImageRef) ((List<?>) ((List<?>) callApi("Key2.listCustomImages")).get(0)).get(0)).imageId);
+    LatLngBoundsDto bounds = new LatLngBoundsDto(new LatLngDto(52.5, 13.3), new LatLngDto(52.6, 13.4));
+    assertEquals(Collections.singletonList(null), callApi("DetailPayload.fitBounds", 1, bounds, 16.0));
+    LatLngBoundsDto shown = (LatLngBoundsDto) ((List<?>) callApi("DetailPayload.getViewBounds", 1)).get(0);
+    assertEquals(52.6, shown.northeast.latitude, 0);
+    assertEquals(Collections.singletonList(null), callApi("DetailPayload.resetCamera", 1));
+    assertEquals("viewNotFound", ((List<?>) callApi("DetailPayload.getMapTheme", 2)).get(0));
   }
 }
