@@ -1,4 +1,5 @@
 package ixronex;
 
-public interface LocationRequest {
+/** A tracker request's action that is built from a location. */
+public interface LocationRequest extends maps.tracking.LocationListener {
 }

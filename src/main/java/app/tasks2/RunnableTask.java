@@ -109,8 +109,6 @@ import app.traffic.incident.IncidentTracker;
 import app.ui.base.NavigationRefresher;
 import ui.typography.TypographyFlags;
 import app.viewstate.StateHolder;
-import app.work.WorkItem;
-import app.work.WorkQueue;
 
 import circle.CircleImpl;
 
@@ -559,19 +557,21 @@ public final class RunnableTask implements Runnable {
                     return;
                 }
             case 16: {
-                WorkQueue queue = (WorkQueue) this.value;
-                WorkItem item = (WorkItem) this.target;
+                // Started by LocationTracker.replaceRequest: the request's action runs, then the
+                // tracker drops the request.
+                maps.tracking.LocationTracker queue = (maps.tracking.LocationTracker) this.value;
+                maps.tracking.ActiveRequest item = (maps.tracking.ActiveRequest) this.target;
                 try {
-                    item.action.perform(item);
-                    // The done flag is set and waiters are woken only after perform returns
-                    // normally. If perform throws, done stays false.
+                    item.action.notifyUpdate(item);
+                    // The done flag is set and waiters are woken only after the action returns
+                    // normally. If it throws, done stays false.
                     synchronized (item) {
                         item.done = true;
                         item.notifyAll();
                     }
                 } finally {
-                    // The item is released back to the queue even when perform throws.
-                    queue.release(item);
+                    // The tracker drops the request even when the action throws.
+                    queue.clearRequest(item);
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import app.route2.FieldType;
 import app.time2.Clock;
 import events.LocationSettings;
 
-public class DefaultValues {
+public class DefaultValues implements LocationListener {
   public final LocationSettings settings;
   public final Clock clock;
   public final FieldType fieldType;
@@ -17,5 +17,11 @@ public class DefaultValues {
     this.fieldType = fieldType;
     this.timeout = timeout;
     this.duration = duration;
+  }
+
+  // A request to simulate along a route: the simulator that moves along it is not in this tree.
+  @Override
+  public void notifyUpdate(ActiveRequest request) {
+    throw new UnsupportedOperationException("Route simulation is not in this tree.");
   }
 }

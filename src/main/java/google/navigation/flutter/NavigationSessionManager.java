@@ -40,7 +40,6 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   public TaggedHolder holder;
   public final app.prefs.KeyValueStore termsStore = new app.prefs.KeyValueStore();
   public Route routeListener;
-  public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> trackerTasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
   public NavUpdatesListener turnByTurnListener;
   public LocationListener locationListener;
 
@@ -109,12 +108,17 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   }
 
   // The simulator that NavigationBridge's user-location and simulation methods drive: a location
-  // tracker over the simulated session. The engine's runner of tracker requests is not in this
-  // tree (RunnableTask kind 16 casts its task to app.work types), so started requests wait here.
+  // tracker over the simulated session. Each request it starts runs on a thread of its own until
+  // it is cancelled, and the locations it reports go to the session's listeners.
   private MultiRoleHolder newSimulator() {
     events.LocationSettingsImpl settings = new events.LocationSettingsImpl();
+    settings.listener = this::reportUserLocation;
     app.time2.Clock clock = (app.time2.Clock) timeutil.TimeSources.SYSTEM.get();
-    java.util.concurrent.Executor requests = trackerTasks::add;
+    java.util.concurrent.Executor requests = task -> {
+      Thread thread = new Thread(task, "user-location");
+      thread.setDaemon(true);
+      thread.start();
+    };
     maps.tracking.LocationTracker tracker = new maps.tracking.LocationTracker(settings,
         new app.util.DelegatingHandler((p8.g_2) () -> requests), clock,
         new maps.tracking.LocationSource(timeutil.TimeSources.SYSTEM, () -> settings, 0),
@@ -132,6 +136,24 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     public Object getFraction() {
       return 0.0;
     }
+  }
+
+  // Hands a simulated location, on the main thread, to the reporters that
+  // enableRoadSnappedLocationUpdates registered; the tree does no road snapping, so it goes out
+  // as the raw location.
+  void reportUserLocation(android.location.Location location) {
+    context.getMainExecutor().execute(() -> {
+      eventbus.EventBus bus = (eventbus.EventBus) holder.eventBus;
+      Object[] subscribers;
+      synchronized (bus) {
+        subscribers = bus.subscribers.toArray();
+      }
+      for (Object subscriber : subscribers) {
+        if (subscriber instanceof app.binding.NavigationSessionEventReporter) {
+          ((app.binding.NavigationSessionEventReporter) subscriber).onRoadSnappedRawLocationUpdated(location);
+        }
+      }
+    });
   }
 
   // Unsets the simulated position: the tracker drops its last location and cancels its request.

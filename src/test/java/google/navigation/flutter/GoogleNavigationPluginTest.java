@@ -19,6 +19,7 @@ import io.flutter.embedding.engine.FlutterJNI;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -39,6 +40,8 @@ public class GoogleNavigationPluginTest {
   private final FlutterJNI flutterJNI = new FlutterJNI();
   private Object reply;
   private int replyId;
+  private final List<String> events = new ArrayList<>();
+  private final List<LatLngDto> locations = new ArrayList<>();
 
   // Dart's call on the session API as the engine hands it to the plug-in; returns the decoded reply.
   private Object call(String method, Object... args) {
@@ -59,7 +62,10 @@ public class GoogleNavigationPluginTest {
   private GoogleNavigationPlugin attach() {
     flutterJNI.dartSide = new FlutterJNI.DartSide() {
       @Override
-      public void onMessage(String channel, ByteBuffer message, int replyId) {}
+      public void onMessage(String channel, ByteBuffer message, int replyId) {
+        events.add(channel.substring(channel.lastIndexOf('.') + 1));
+        locations.add((LatLngDto) ((List<?>) NavigationSessionApi.codec.decodeMessage(message)).get(0));
+      }
 
       @Override
       public void onReply(int replyId, ByteBuffer message) {
@@ -98,6 +104,31 @@ public class GoogleNavigationPluginTest {
     call("removeUserLocation");
     assertNull(tracker.lastLocation);
     assertTrue(request.cancelled);
+    call("cleanup");
+  }
+
+  // The request runs on a thread of its own: its location reaches Dart's road-snapped listeners,
+  // and removing the location ends it.
+  @Test
+  public void userLocationReachesTheRoadSnappedListeners() throws InterruptedException {
+    attach();
+    call("createNavigationSession", false);
+    call("enableRoadSnappedLocationUpdates");
+    call("setUserLocation", new LatLngDto(52.5, 13.4));
+    ActiveRequest request = ((LocationTracker) ((MultiRoleHolder) Metadata.session.getMapComponent().simulator).extra).activeRequest;
+    for (int i = 0; i < 1000 && events.isEmpty(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(Collections.singletonList("onRoadSnappedRawLocationUpdated"), events);
+    assertEquals(13.4, locations.get(0).longitude, 1e-9);
+    call("removeUserLocation");
+    synchronized (request) {
+      if (!request.done) {
+        request.wait(10000);
+      }
+      assertTrue(request.done);
+    }
     call("cleanup");
   }
 
