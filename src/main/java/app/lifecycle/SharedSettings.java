@@ -12,8 +12,8 @@ public class SharedSettings {
   public final int kind;
   public final LinkedHashMap<String, ImageInfo> images = new LinkedHashMap<>();
   public final ArrayList<ImageEntry> pendingImages = new ArrayList<>();
-  /** Nothing in the tree holds registration back, so the registry takes images as they come. */
-  public boolean ready = true;
+  /** Images added before a map view exists wait in pendingImages until markReady. */
+  public boolean ready;
 
   public SharedSettings(int kind) {
     this.kind = kind;

@@ -18,11 +18,14 @@ public class CustomImagesTest {
   public void anAddedImageIsListedAndReadBack() throws Exception {
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-    ObjectDispatcher images = new ObjectDispatcher(13, new SharedSettings(4));
+    SharedSettings settings = new SharedSettings(4);
+    ObjectDispatcher images = new ObjectDispatcher(13, settings);
+    images.addCustomImage("queued", png.toByteArray(), 1.0, 4.0, 2.0);
+    settings.markReady();
     ImageRef ref = images.addCustomImage("pin", png.toByteArray(), 1.0, 4.0, 2.0);
     List<?> listed = images.listCustomImages();
-    assertEquals(1, listed.size());
-    assertEquals("pin", ((ImageRef) listed.get(0)).imageId);
+    assertEquals(2, listed.size());
+    assertEquals("pin", ((ImageRef) listed.get(1)).imageId);
     assertNotNull(images.getImageBytes(ref));
   }
 }
