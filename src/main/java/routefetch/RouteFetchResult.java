@@ -3,12 +3,10 @@ package routefetch;
 import app.proto8.NavigationConfig2;
 import routeevents.RouteEvent;
 
-public class RouteFetchResult {
-  public NavigationConfig2 request;
-  public RouteEvent event;
+/** Kind 1's pairing of a request with its fetched event: the FetchResult that kind 3 reads. */
+public class RouteFetchResult extends FetchResult {
 
   public RouteFetchResult(NavigationConfig2 request, RouteEvent event) {
-    this.request = request;
-    this.event = event;
+    super(request, event);
   }
 }

@@ -1,3 +1,4 @@
 package viewmodel;
 
-public interface DismissButtonViewModel {}
+/** A view model the layouts bind as their item. */
+public interface DismissButtonViewModel extends app.ui.base.AnimationTarget {}

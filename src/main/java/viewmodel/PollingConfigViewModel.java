@@ -1,3 +1,4 @@
 package viewmodel;
 
-public interface PollingConfigViewModel {}
+/** A view model the layouts bind as their item. */
+public interface PollingConfigViewModel extends app.ui.base.AnimationTarget {}

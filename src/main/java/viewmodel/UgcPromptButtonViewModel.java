@@ -1,3 +1,4 @@
 package viewmodel;
 
-public interface UgcPromptButtonViewModel {}
+/** A view model the layouts bind as their item. */
+public interface UgcPromptButtonViewModel extends app.ui.base.AnimationTarget {}

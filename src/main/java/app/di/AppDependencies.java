@@ -15,7 +15,7 @@ import viewmodel.Releasable;
  * Holds app-wide services for view models. Every field is assigned once in the constructor and
  * keeps the reference that was passed in.
  */
-public final class AppDependencies implements DismissButtonViewModel {
+public final class AppDependencies extends DismissButtonViewModelImpl implements DismissButtonViewModel {
     public final Application application;
     public final ImpressionParams impressionParams;
     public final ResourceProvider resources;
@@ -28,5 +28,10 @@ public final class AppDependencies implements DismissButtonViewModel {
         this.resources = resources;
         this.releasable = releasable;
         this.timedCallback = timedCallback;
+        // The names the dismiss button's accessors read (ViewModelAccessor 8 to 14).
+        super.application = application;
+        this.eventLogger = impressionParams;
+        this.metrics = timedCallback;
+        this.providerStrategy = () -> releasable.release();
     }
 }

@@ -171,7 +171,7 @@ public class LayoutBuilders {
     return (T) new app.ui.modifier.Modifier(a0, a1, a2);
   }
   public static boolean booleanOf(Object a0) {
-    return (Boolean) a0;
+    return a0 instanceof Boolean ? (Boolean) a0 : a0 instanceof CharSequence ? ((CharSequence) a0).length() > 0 : a0 != null;
   }
   public static <T> T bottomSpacing(Object a0) {
     return viewAttribute(ViewAttribute.LAYOUT_MARGIN_BOTTOM, a0);
