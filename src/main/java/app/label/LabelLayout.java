@@ -251,7 +251,7 @@ public final class LabelLayout {
                 am_2 feature = ((TimeResolver) styleSource).resolveStep(option, tileRequest, level);
                 // A group start closes the current row even when it is empty, so a leading group
                 // start leaves an empty first row.
-                if (option.startsGroup) {
+                if (option.separated) {
                     rows.add(row);
                     row = new ArrayList<>();
                     singleLine = false;
@@ -260,13 +260,13 @@ public final class LabelLayout {
                 int zIndex = feature.z;
                 RouteUpdate style = feature.y;
                 if (!hidden) {
-                    int textFlag = option.flags & 1;
+                    int textFlag = option.fieldMask & 1;
                     RouteUpdate fallback = LabelLayout.defaultStyle;
                     if (textFlag != 0 && !feature.e()) {
                         // Text that cannot be drawn is dropped silently and does not count as
                         // content.
-                        if (isDrawable(measurer, option.name, feature)) {
-                            String text = option.name;
+                        if (isDrawable(measurer, option.text, feature)) {
+                            String text = option.text;
                             com.google.android.libraries.geo.mapcore.internal.model.q textStyle = feature.r;
                             int textSize = (int) android.support.v4.media.session.b_2.n(textStyle != null ? textStyle.c : 0,
                                     scaler, density);

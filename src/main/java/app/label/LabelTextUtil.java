@@ -146,10 +146,10 @@ public abstract class LabelTextUtil extends com.bumptech.glide.d_2 {
     StringBuilder stringBuilder = new StringBuilder();
     for (Option option : odelBox) {
       // Bit 32 adds a space even when bit 1 is clear and no text follows.
-      if ((option.flags & 32) != 0) {
+      if ((option.fieldMask & 32) != 0) {
         stringBuilder.append(' ');
       }
-      if ((option.flags & 1) != 0) {
+      if ((option.fieldMask & 1) != 0) {
         String str = option.text;
         stringBuilder.append(str);
       }

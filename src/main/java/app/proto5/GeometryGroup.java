@@ -47,5 +47,5 @@ public final class GeometryGroup extends B_2 implements h0_2 {
     B_2.aC.put(GeometryGroup.class, DEFAULT_INSTANCE);
   }
 
-  public java.util.List items;
+  public java.util.List items = java.util.Collections.emptyList();
 }

@@ -47,9 +47,11 @@ public final class Option extends com.google.android.libraries.navigation.intern
     B_2.aC.put(Option.class, DEFAULT_INSTANCE);
   }
 
+  /** Presence mask of the label element: 1 text, 2 drawableId, 0x20 separated. */
   public int fieldMask;
   public String text = "";
   public int drawableId;
+  /** Starts a new line (a new row of the label layout) before this element. */
   public boolean separated;
   public static final Option defaultInstance = DEFAULT_INSTANCE;
   public String label = "";
@@ -62,9 +64,6 @@ public final class Option extends com.google.android.libraries.navigation.intern
   public int bitField0;
   public Object id;
   public boolean startsNewLine;
-  public int flags;
-  public boolean startsGroup;
-  public String name = "";
   /** The extension set, as LabelLayout reads it: the message's own z. */
   public com.google.android.libraries.navigation.internal.proto.q extensions = z;
 
