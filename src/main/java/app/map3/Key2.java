@@ -33,6 +33,7 @@ public class Key2 {
   }
 
   public void switchToSatellite() {
+    setLayerEnabled(maplayer.LayerType.SATELLITE, true);
   }
 
   public void prepareMapTypeChange() {

@@ -4,6 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class FutureHelpers {
-  /** Keeps the future's outcome unobserved; the scheduled task reports through its own callback. */
-  public static void addSafeCallback(Future<?> future, Executor executor) {}
+  /** The same as ParcelHelper.addSafeCallback, for the scheduled handle typed as a Future. */
+  public static void addSafeCallback(Future<?> future, Executor executor) {
+    ParcelHelper.addSafeCallback((com.google.android.libraries.navigation.internal.concurrent.bx) future, executor);
+  }
 }

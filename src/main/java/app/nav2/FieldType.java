@@ -59,6 +59,8 @@ public final class FieldType {
     return locationProvider.now();
   }
 
+  /** The step ended on a new segment, which becomes the current one. */
   public void onSegmentChanged(long p0, RouteSegment p1, Object p2) {
+    currentSegment = p1;
   }
 }

@@ -10,6 +10,11 @@ public final class PendingRequest {
   public SpeechHandle metadata;
   public ResponseType callback;
 
+  /** The fetch is over: playback goes on on the speech controller, as RouteCacheManager.request does when no fetch is needed. */
   public void resolve(Object p0) {
+    if (metadata != null) {
+      app.audio.SpeechController controller = (app.audio.SpeechController) metadata;
+      controller.executor.execute(new app.audio.TaskRunnable(controller, 0));
+    }
   }
 }

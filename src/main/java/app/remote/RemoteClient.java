@@ -19,6 +19,8 @@ public class RemoteClient implements app.handles.Handle {
     return null;
   }
 
+  /** Drops the service; getService answers null afterwards. */
   public void disconnect(String text) {
+    service = null;
   }
 }
