@@ -19,5 +19,14 @@ public class FlagBuilder extends flagsupport.FlagBuilder {
       this.taskConfig = p2;
     }
   }
-  public void attach(Object p0) {}
+  /** Takes the written (outermost) stream of the chain, and the syncable stream in it as the sync target. */
+  public void attach(Object streams) {
+    java.util.List chain = (java.util.List) streams;
+    this.stream = chain.get(0);
+    for (Object each : chain) {
+      if (each instanceof iosync.SyncableStream) {
+        this.syncTarget = each;
+      }
+    }
+  }
 }

@@ -1,5 +1,8 @@
 package format;
 
 public class ListUtil {
-  public static void appendFirstField(Object p0, Object p1, Object p2, Object p3, boolean p4) {}
+  /** Appends first, value, second, text. */
+  public static void appendFirstField(Object first, Object second, Object text, Object sb, boolean value) {
+    app.builders.ListUtil.appendFields((String) first, (String) second, (String) text, (StringBuilder) sb, value);
+  }
 }

@@ -1,5 +1,8 @@
 package futures;
 
 public class FutureCallbacks {
-  public static void addCallback(Object p0, Object p1, Object p2) {}
+  /** Tells callback (a concurrent.Callback) of the future's value or failure, on executor. */
+  public static void addCallback(Object future, Object callback, Object executor) {
+    futures.ProtoEnumUtil.addCallback(future, callback, executor);
+  }
 }

@@ -1,6 +1,17 @@
 package intrinsics;
 
 public class Intrinsics {
-  public static void checkNotNullExpressionValue(Object p0, Object p1) {}
-  public static void checkNotNullParameter(Object p0, Object p1) {}
+  /** Throws when the value of the named expression is null. */
+  public static void checkNotNullExpressionValue(Object expression, Object value) {
+    if (value == null) {
+      throw new NullPointerException(expression + " must not be null");
+    }
+  }
+
+  /** Throws when the named non-null parameter is null. */
+  public static void checkNotNullParameter(Object name, Object value) {
+    if (value == null) {
+      throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+  }
 }

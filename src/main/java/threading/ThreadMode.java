@@ -25,14 +25,29 @@ public enum ThreadMode {
     this.ready = ready;
   }
 
-  // Thread checks are debug-only assertions; release builds skip them.
-  public void verify(boolean fatal) {}
+  /**
+   * Checks that the caller runs on this mode's thread; once the thread is ready, a fatal check
+   * that fails throws.
+   */
+  public void verify(boolean fatal) {
+    if (fatal && ready && !isCurrent(this)) {
+      throw new IllegalStateException("Not on " + name());
+    }
+  }
 
-  public void check(boolean fatal) {}
+  public void check(boolean fatal) {
+    verify(fatal);
+  }
 
-  public void enforce(boolean fatal) {}
+  public void enforce(boolean fatal) {
+    verify(fatal);
+  }
 
-  public void verifyCurrentThread(boolean fatal) {}
+  public void verifyCurrentThread(boolean fatal) {
+    verify(fatal);
+  }
 
-  public void checkCurrentThread(boolean fatal) {}
+  public void checkCurrentThread(boolean fatal) {
+    verify(fatal);
+  }
 }
