@@ -1,5 +1,10 @@
 package builders;
 
 public class BuilderChecks {
-  public static void checkFieldSet(Object p0, Object p1) {}
+  /** Fails when a builder's required field of the given type was never set. */
+  public static void checkFieldSet(Class type, Object value) {
+    if (value == null) {
+      throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+  }
 }

@@ -1,6 +1,10 @@
 package builders;
 
 public class BuilderSupport {
-  public static void appendPair(Object p0, Object p1, Object p2, Object p3, Object p4) {}
-  public static void appendPairWithFlag(Object p0, Object p1, Object p2, Object p3, boolean p4) {}
+  public static void appendPair(Object builder, Object a, Object b, Object c, Object d) {
+    ((StringBuilder) builder).append(a).append(b).append(c).append(d);
+  }
+  public static void appendPairWithFlag(Object a, Object b, Object c, Object builder, boolean flag) {
+    ((StringBuilder) builder).append(a).append(b).append(c).append(flag);
+  }
 }

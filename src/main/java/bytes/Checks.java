@@ -1,5 +1,11 @@
 package bytes;
 
 public class Checks {
-  public static void checkOffsetAndCount(long p0, long p1, long p2) {}
+  /** Fails unless offset and byteCount are non-negative and offset + byteCount lies within size. */
+  public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+    if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+      throw new ArrayIndexOutOfBoundsException(
+          "size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+    }
+  }
 }

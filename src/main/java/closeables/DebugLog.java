@@ -1,5 +1,18 @@
 package closeables;
 
 public class DebugLog {
-  public static void closeFinally(Object p0, Object p1) {}
+  /** Closes the closeable after a failure: an error from close is kept as suppressed on the cause. */
+  public static void closeFinally(Object closeable, Object cause) {
+    if (closeable == null) {
+      return;
+    }
+    try {
+      ((java.io.Closeable) closeable).close();
+    } catch (Throwable closeFailure) {
+      if (cause == null) {
+        throw new RuntimeException(closeFailure);
+      }
+      ((Throwable) cause).addSuppressed(closeFailure);
+    }
+  }
 }

@@ -21,6 +21,11 @@ public final class PromptNotifier {
   public static LogSite LOG_SITE;
   public NotificationManager notificationManager;
 
+  /** Takes down the prompt notification that is showing, if any (posted under id 1532). */
   public void dismiss() {
+    if (currentPrompt != null) {
+      currentPrompt = null;
+      notificationManager.cancel(1532);
+    }
   }
 }

@@ -83,6 +83,20 @@ public final class ProtoEnumUtil {
     return result;
   }
 
-  public static void attach(TransformingFuture p0, StartCallback p1, Object p2) {
+  /** Tells the callback the future's value or failure once it is done, on the executor. */
+  public static void attach(TransformingFuture future, StartCallback callback, Object executor) {
+    future.u0(() -> {
+      Object value;
+      try {
+        value = future.get();
+      } catch (java.util.concurrent.ExecutionException e) {
+        callback.onFailure(e.getCause());
+        return;
+      } catch (InterruptedException | RuntimeException e) {
+        callback.onFailure(e);
+        return;
+      }
+      callback.onSuccess(value);
+    }, (java.util.concurrent.Executor) executor);
   }
 }
