@@ -2838,7 +2838,7 @@ public final class EventDispatcher2 extends EventHandler {
                         if (currentVariant != 1) {
                             app.sdkbridge.ListenerBridge bridge = (app.sdkbridge.ListenerBridge) target;
                             app.network.ConnectivityEvent connectivityEvent = (app.network.ConnectivityEvent) event;
-                            app.registry.ListenerRegistry registry = bridge.registry;
+                            app.sdkbridge.ListenerRegistry registry = bridge.registry;
                             synchronized (registry) {
                                 boolean available = connectivityEvent.available;
                                 // Connectivity listeners hear only of real changes. Until the
@@ -2873,7 +2873,7 @@ public final class EventDispatcher2 extends EventHandler {
                         } else {
                             app.sdkbridge.ListenerBridge bridge = (app.sdkbridge.ListenerBridge) target;
                             app.rawlocation.RawLocationEvent rawEvent = (app.rawlocation.RawLocationUpdate) event;
-                            app.registry.ListenerRegistry registry = bridge.registry;
+                            app.sdkbridge.ListenerRegistry registry = bridge.registry;
                             synchronized (registry) {
                                 Location rawLocation = rawEvent.location;
                                 // Null raw locations are not forwarded.
@@ -2887,8 +2887,8 @@ public final class EventDispatcher2 extends EventHandler {
                     } else {
                         app.sdkbridge.ListenerBridge bridge = (app.sdkbridge.ListenerBridge) target;
                         app.positioning.ValueEvent locationEvent = (LocationChangedEvent) event;
-                        app.registry.ListenerRegistry registry;
-                        app.registry.ListenerRegistry lockedRegistry = registry = bridge.registry;
+                        app.sdkbridge.ListenerRegistry registry;
+                        app.sdkbridge.ListenerRegistry lockedRegistry = registry = bridge.registry;
                         synchronized (registry) {
                             DeviceLocation newLocation = (DeviceLocation) locationEvent.value;
                             if (newLocation != null) {

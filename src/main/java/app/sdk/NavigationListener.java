@@ -3,7 +3,7 @@ package app.sdk;
 import android.location.Location;
 import app.location.DeviceLocation;
 
-public final class NavigationListener {
+public class NavigationListener {
 
   public void onConnectivityChanged(boolean p0) {
   }

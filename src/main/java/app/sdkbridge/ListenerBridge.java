@@ -1,9 +1,7 @@
 package app.sdkbridge;
 
-import app.registry.ListenerRegistry;
-
 public final class ListenerBridge {
-  public ListenerRegistry registry;
+  public final ListenerRegistry registry = new ListenerRegistry();
   public boolean connectivityKnown;
   public boolean connected;
   public boolean roaming;

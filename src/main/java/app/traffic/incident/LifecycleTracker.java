@@ -7,7 +7,7 @@ import java.time.Duration;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
-import app.sdkbridge.ListenerBridge;
+import app.registry.ListenerHost;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.events.EventBus;
 import app.mapcontext.MapContext;
@@ -21,7 +21,7 @@ public class LifecycleTracker {
   public MapContext context;
   public Collection deferred;
   public B_2 lastTrip;
-  public ListenerBridge listenerHost;
+  public ListenerHost listenerHost;
   public Object locationListener;
   public IncidentExecutor notifier;
   public ParamsSource paramsSource;
