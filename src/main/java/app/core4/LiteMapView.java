@@ -37,9 +37,16 @@ public class LiteMapView extends app.map.MapDelegateBase {
     this.view = container instanceof android.view.View ? (android.view.View) container : null;
   }
 
+  /** The lite map's view is the container it draws into. */
   public void setClickable(boolean arg0) {
+    if (view != null) {
+      view.setClickable(arg0);
+    }
   }
 
   public void setFocusable(boolean arg0) {
+    if (view != null) {
+      view.setFocusable(arg0);
+    }
   }
 }

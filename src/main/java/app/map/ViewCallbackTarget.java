@@ -35,8 +35,10 @@ public class ViewCallbackTarget {
   }
 
   public void registerListeners() {
+    listenersRegistered = true;
   }
 
   public void unregisterListeners() {
+    listenersRegistered = false;
   }
 }

@@ -11,5 +11,12 @@ public final class CameraPose {
 
   public CameraPose() {}
 
-  public void clear() {}
+  /** Back to the neutral pose: no center, zoom 0, not zooming, still. */
+  public void clear() {
+    center = null;
+    zoom = 0.0f;
+    zoomEnabled = false;
+    moving = false;
+    angularSpeed = 0.0f;
+  }
 }
