@@ -15,10 +15,20 @@ public final class SessionController {
   public DispatchAdapter dispatchAdapter;
   public boolean readyReported;
 
+  /** Forgets the received state, so the next state and the ready broadcast are handled anew. */
   public void reset() {
+    stateReceived = false;
+    readyReported = false;
   }
 
+  /** Drops what the progress tracker recorded for the route. */
   public void clear() {
+    if (progressTracker != null) {
+      if (progressTracker.locations instanceof java.util.List) {
+        ((java.util.List<?>) progressTracker.locations).clear();
+      }
+      progressTracker.lastRoute = null;
+    }
   }
 
   public boolean isStale(StateSnapshot p0) {

@@ -16,7 +16,11 @@ public final class ImpressionParamsBuilder {
     settings = p0;
   }
 
+  public String category;
+
+  /** Sets the category the impression is logged under; a false second argument clears it. */
   public void setCategory(String p0, boolean p1) {
+    category = p1 ? p0 : null;
   }
 
   /** The same id-and-validity setting as setCategory, under the name the incident presenter uses. */
@@ -28,6 +32,7 @@ public final class ImpressionParamsBuilder {
     ImpressionParams params = ImpressionParams.of(metric != null ? metric : event);
     params.value = settings;
     params.value2 = extras;
+    params.category = category;
     return params;
   }
 }

@@ -1,5 +1,8 @@
 package app.threading;
 
 public class ThreadChecks {
-  public static void checkMainThread() {}
+  /** Throws when not on the main thread (the check in threading.ThreadChecks). */
+  public static void checkMainThread() {
+    threading.ThreadChecks.checkMainThread();
+  }
 }
