@@ -252,7 +252,9 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
+  /** The summary comes with its step indices already shifted by n; readers take it from tripSummary. */
   public void applyTripSummary(TripSummary tripSummary, int n) {
+    this.tripSummary = tripSummary;
   }
 
   public static RecordMessage shiftRecord(RecordMessage recordMessage, int n) {
