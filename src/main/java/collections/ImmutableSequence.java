@@ -1,5 +1,6 @@
 package collections;
 
 public class ImmutableSequence {
-  public static app.collections.ImmutableBuilderBase INSTANCE;
+  /** The empty immutable sequence. */
+  public static final app.collections.ImmutableBuilderBase INSTANCE = app.collections.EmptyImmutable.INSTANCE;
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public class FontLoader {
-  public static ThreadLocal tempTypedValue;
+  /** Per-thread scratch TypedValue for font loads. */
+  public static final ThreadLocal tempTypedValue = new ThreadLocal();
   public static Typeface loadFont(Object p0, int p1, Object p2, int p3, Object p4, boolean p5, boolean p6) {
     return ((Context) p0).getResources().getFont(p1);
   }

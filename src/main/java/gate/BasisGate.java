@@ -1,7 +1,7 @@
 package gate;
 
 public class BasisGate {
-  public static Object LOCK;
+  public static final Object LOCK = new Object();
   public static boolean initialized;
   public static void verify(Object p0) {}
 }

@@ -1,5 +1,5 @@
 package gservices;
 
 public class GservicesDelegateSupplier {
-  public static gservices.GservicesDelegate INSTANCE;
+  public static final gservices.GservicesDelegate INSTANCE = new GservicesDelegateImpl();
 }

@@ -1,5 +1,5 @@
 package gservicesapi;
 
-public class GservicesApiImpl {
-  public gservicesread.GservicesReader reader;
+public class GservicesApiImpl implements GservicesApi {
+  public final gservicesread.GservicesReader reader = new gservicesread.GservicesReader();
 }

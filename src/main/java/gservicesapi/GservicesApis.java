@@ -1,5 +1,5 @@
 package gservicesapi;
 
 public class GservicesApis {
-  public static gservicesapi.GservicesApi DEFAULT;
+  public static final gservicesapi.GservicesApi DEFAULT = new GservicesApiImpl();
 }

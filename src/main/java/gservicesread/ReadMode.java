@@ -1,5 +1,6 @@
 package gservicesread;
 
 public class ReadMode {
-  public static Object DEFAULT;
+  /** The plain read: values as Gservices holds them. */
+  public static final Object DEFAULT = new ReadMode();
 }

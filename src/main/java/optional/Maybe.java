@@ -2,10 +2,8 @@ package optional;
 
 // A holder too: a present value is also its holder's value.
 public class Maybe extends app.holders.ValueHolder {
-  public Object orNull;
-
   public Object orNull() {
-    return orNull;
+    return value;
   }
 
   public static Maybe ofNullable(Object value) {

@@ -7,10 +7,9 @@ public class PolylineStyle {
   public StyleKey primaryKey;
   public Opt lineStyle;
   public StyleKey secondaryKey;
-  public Object mergedStyle;
 
-  public PolylineStyle(Object mergedStyle, StyleKey primaryKey, StyleKey secondaryKey) {
-    this.mergedStyle = mergedStyle;
+  public PolylineStyle(Opt lineStyle, StyleKey primaryKey, StyleKey secondaryKey) {
+    this.lineStyle = lineStyle;
     this.primaryKey = primaryKey;
     this.secondaryKey = secondaryKey;
   }

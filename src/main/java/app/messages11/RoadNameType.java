@@ -3,7 +3,8 @@ package app.messages11;
 public enum RoadNameType {
   TYPE_ADDRESS, TYPE_FOLLOW_ROAD_NAME, TYPE_TITLE, TYPE_TO_ROAD_NAME;
 
-  public Object number;
+  /** The wire number, the index that forNumber maps back. */
+  public final Object number = ordinal();
 
   /** The constant at index p0 (an int), or null when there is none. */
   public static RoadNameType forNumber(Object p0) {

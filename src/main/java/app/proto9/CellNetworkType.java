@@ -3,7 +3,8 @@ package app.proto9;
 public enum CellNetworkType {
   OTHER_CELL_NETWORK;
 
-  public Object value;
+  /** The wire number, which fromValue reads back (the constant's position). */
+  public final int value = ordinal();
 
   public static CellNetworkType fromValue(int n) {
     for (CellNetworkType v : values()) {

@@ -1,5 +1,5 @@
 package app.scoring;
 
 public final class PenaltyScorer implements app.ranking.ScoringFunction {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new PenaltyScorer();
 }

@@ -23,6 +23,10 @@ public class MapComponent {
 
   public MapComponent(int a0) {
     this.a0 = a0;
+    if (a0 == 4) {
+      // The network-stack options collect their services in holder.
+      this.holder = new app.collect.SetBuilder<>(4);
+    }
   }
   public MapComponent(int a0, boolean a1) {
     this.a0 = a0;

@@ -17,6 +17,36 @@ public class a_2 {
   public Object r;
   public Object s;
   public Object t;
-  public com.google.android.libraries.geo.mapcore.internal.model.b_2 a() { return null; }
-  public Object b(Object p0) { return null; }
+  /** The options set or marker the options are built for. */
+  public Object options;
+
+  /**
+   * The map options of the values set here; lists become immutable lists. f is copied only when it
+   * holds the enabled flag (a Boolean).
+   */
+  public com.google.android.libraries.geo.mapcore.internal.model.b_2 a() {
+    b_2 built = new b_2();
+    built.c = (java.util.AbstractCollection) c;
+    built.d = list(d);
+    built.f = f instanceof Boolean ? (Boolean) f : null;
+    built.g = list(g);
+    built.h = (app.metadata.Metadata) h;
+    built.i = (app.navigation6.StepInfo) i;
+    built.k = (app.messages8.Route) j;
+    built.r = (geo.route.build.MarkerMessage) p;
+    built.s = list(q);
+    built.t = (geo.route.build.ResultMessage) r;
+    built.u = (proto.traffic.TrafficEvent) s;
+    built.v = (app.protos.trip.TripMessage) t;
+    return built;
+  }
+
+  private static m4.L0_2 list(Object value) {
+    return value == null ? null : m4.L0_2.Z0((java.util.Collection) value);
+  }
+
+  public Object b(Object p0) {
+    options = p0;
+    return this;
+  }
 }

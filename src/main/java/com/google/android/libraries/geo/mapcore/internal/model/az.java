@@ -1,8 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class az {
-  public static Object DEFAULT;
-  public static Object DRAW_OVER_BUILDINGS;
-  public static Object DRAW_OVER_LABELS;
-  public static Object DRAW_OVER_LABELS_AND_CALLOUTS;
+/** Where a shape is drawn relative to the map's buildings, labels and callouts. */
+public enum az {
+  DEFAULT,
+  DRAW_OVER_BUILDINGS,
+  DRAW_OVER_LABELS,
+  DRAW_OVER_LABELS_AND_CALLOUTS
 }
