@@ -8,8 +8,8 @@ public final class o_2 {
   public static final Object l = new Object();
   public final D8.c0_2 a;
   public StatsFactory b = new StatsFactory();
-  public SharedPool c;
-  public SharedPool d;
+  public SharedPool c = new SharedPool(7, new D8.r_2("grpc-okhttp"));
+  public SharedPool d = new SharedPool(7, new D8.r_2("grpc-timer"));
   public javax.net.ssl.SSLSocketFactory e;
   public F8.b_2 f = new F8.b_2();
   public long g = Long.MAX_VALUE;

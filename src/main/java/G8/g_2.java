@@ -7,7 +7,7 @@ package G8;
 public final class g_2 implements java.io.Closeable {
   public Object b = new java.util.ArrayDeque<java.io.Closeable>(4);
   public Throwable c;
-  public Object d;
+  public Object d = new java.util.concurrent.atomic.AtomicBoolean();
 
   @Override
   public void close() {

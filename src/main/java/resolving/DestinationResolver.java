@@ -24,6 +24,7 @@ public class DestinationResolver {
     E8.f_2 resolved = new E8.f_2();
     resolved.a_3 = query.label;
     resolved.c = addresses;
+    resolved.d = new ArrayList();
     return resolved;
   }
 }

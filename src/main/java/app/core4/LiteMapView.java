@@ -18,7 +18,7 @@ public class LiteMapView extends app.map.MapDelegateBase {
   public LiteMapController controller;
   public Object delegate;
   public RouteParams gestureDispatcher;
-  public LiteMapState state;
+  public LiteMapState state = new LiteMapState();
   public android.widget.TextView statusLabel;
 
   public LiteMapView(ResourceResolver resolver, Object componentHolder, Object container, Object padding, Object trafficCallback, Object lifecycleOwner, Object textView, Object renderCallback, Object androidContext, Object route, Object useCachedTiles) {
@@ -29,6 +29,7 @@ public class LiteMapView extends app.map.MapDelegateBase {
     this.trafficCallback = trafficCallback;
     this.lifecycleOwner = lifecycleOwner;
     this.textView = textView;
+    this.statusLabel = (android.widget.TextView) textView;
     this.renderCallback = renderCallback;
     this.androidContext = androidContext;
     this.route = route;

@@ -25,6 +25,8 @@ public class TaskRunnable implements Runnable {
     this.second = second;
     this.third = third;
     this.extra = null;
+    // kind 29 (TileController) holds the tile update it was started with.
+    this.target = kind == 29 ? second : null;
   }
 
   public TaskRunnable(Object first, Object second, Object third, Object extra) {

@@ -17,7 +17,8 @@ public class StateSnapshot {
     return new SnapshotBuilder();
   }
 
-  public Guidance guidance;
+  /** No guidance session until one is set: readers then answer "Guidance not running". */
+  public Guidance guidance = new Guidance();
 
   public static class Guidance {
     public session.Padding session;
