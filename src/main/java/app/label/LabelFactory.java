@@ -24,7 +24,7 @@ import pooling.PoolConfig;
 import pooling.PoolRegistry;
 import app.network.AbstractTypeVisitor;
 import app.messages9.RouteExtensions;
-import routing.StepSettings;
+import app.messages9.ProtoMetrics;
 
 /** Creates pooled labels and configures them for a tile. */
 public final class LabelFactory extends AbstractTypeVisitor {
@@ -74,7 +74,7 @@ public final class LabelFactory extends AbstractTypeVisitor {
     // to CALLOUT_LABEL_OVER_PLACEMARKS.
     Object value = extensionFields.a.get(descriptor);
     cc_2 topHat =
-        ((StepSettings) (value == null ? extension.b : extension.a(value))).enabled
+        ((ProtoMetrics) (value == null ? extension.b : extension.a(value))).enabled
             ? cc_2.CALLOUT_LABEL_OVER_PLACEMARKS
             : defaultLayer;
     RequestPool requestPool = (RequestPool) pool;

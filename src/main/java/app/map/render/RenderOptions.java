@@ -2,8 +2,8 @@ package app.map.render;
 
 import messages.ScopedIntPairMessage;
 
-/** Options of one render operation. */
-public class RenderOptions implements app.overlay.RenderOptions {
+/** Options of one render operation; the render op reads them as render.RenderOptions. */
+public class RenderOptions extends render.RenderOptions {
   public final ScopedIntPairMessage scope;
 
   public RenderOptions(ScopedIntPairMessage scope) {

@@ -1,5 +1,0 @@
-package routing;
-
-public class StepSettings {
-  public boolean enabled;
-}
