@@ -593,7 +593,7 @@ public abstract class MapDataUtils {
             holder.e(extension3);
             Object val = holder.z.a.get(field4);
             RouteReport routeReport = (RouteReport) (val == null ? extension3.b : extension3.a(val));
-            int count = routeReport.count;
+            int count = routeReport.bits;
             // count is a presence mask: bit 2 location, 1 enabled, 4 readings, 8 metadata, 16
             // result, 32 marker. Each set bit copies its field, using the default instance when
             // the message is null.
@@ -607,7 +607,7 @@ public abstract class MapDataUtils {
             if ((count & 1) != 0) {
                 builder.f = routeReport.enabled;
             }
-            if ((routeReport.count & 4) != 0) {
+            if ((routeReport.bits & 4) != 0) {
                 ReadingList readingList = routeReport.readingList;
                 if (readingList == null) {
                     readingList = ReadingList.DEFAULT_INSTANCE;
@@ -623,14 +623,14 @@ public abstract class MapDataUtils {
                     builder.g = ImmutableList.copyOf(collection);
                 }
             }
-            if ((routeReport.count & 8) != 0) {
+            if ((routeReport.bits & 8) != 0) {
                 Metadata metadata = routeReport.metadata;
                 if (metadata == null) {
                     metadata = Metadata.DEFAULT_INSTANCE;
                 }
                 builder.h = metadata;
             }
-            if ((routeReport.count & 32) != 0) {
+            if ((routeReport.bits & 32) != 0) {
                 MarkerMessage marker = routeReport.marker;
                 if (marker == null) {
                     marker = MarkerMessage.DEFAULT_INSTANCE;
@@ -641,7 +641,7 @@ public abstract class MapDataUtils {
             if (routeReport.extras.size() > 0) {
                 builder.q = ImmutableList.copyOf(routeReport.extras);
             }
-            if ((routeReport.count & 16) != 0) {
+            if ((routeReport.bits & 16) != 0) {
                 ResultMessage result = routeReport.result;
                 if (result == null) {
                     result = ResultMessage.DEFAULT_INSTANCE;

@@ -34,7 +34,6 @@ public final class RouteReport extends B_2
 
   public ResultMessage result;
   public boolean enabled;
-  public int count;
   public int bits;
 
   // Answers the message runtime's requests, selected by operation number.
