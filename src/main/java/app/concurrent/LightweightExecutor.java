@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public interface LightweightExecutor extends ScheduledExecutorService, AppExecutor, Q4.F_2, Q4.LightweightExecutor, Registrar {
+public interface LightweightExecutor extends ScheduledExecutorService, AppExecutor, Q4.F_2, Q4.LightweightExecutor, Registrar, app.futures.TaskExecutor {
   @Override
   ScheduledHandle schedule(Runnable task, long delay, TimeUnit unit);
 

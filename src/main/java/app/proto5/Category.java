@@ -118,7 +118,10 @@ public enum Category implements ColorRef {
   TRAFFIC_BLUE_100,
   UNPAVED_ROAD_COLOR,
   NARROW_ROAD_COLOR,
-  ROUTE_OUTLINE;
+  ROUTE_OUTLINE,
+  CURRENT_ROUTE,
+  NEW_ROUTE,
+  OVERRIDE_ROUTE;
 
   public Object id;
 

@@ -294,8 +294,9 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
+  /** The travel mode as DispatchConsumer writes it into a step: its number. */
   public Optional getMode() {
-    return Optional.ofNullable(travelMode);
+    return Optional.ofNullable(travelMode).map(mode -> new travel.ModeValue(mode.number));
   }
 
   public Duration travelTime(double dValue, double dValue2) {
