@@ -12,10 +12,13 @@ import jobs.JobState;
 public class JobRunner {
   public final ArrayList<JobItem> jobs = new ArrayList<>();
   public final ArrayList<Object> locationPoints = new ArrayList<>();
+  // The locations the user has been reported at, in order: the traveled route.
+  public final ArrayList<Object> traveledPoints = new ArrayList<>();
   public final RoutePosition startPosition = new RoutePosition();
   public final LinkedHashMap<ListenerHolder, int[]> listeners = new LinkedHashMap<>();
   public boolean isActive;
-  public JobState jobState;
+  // No route until destinations are set: guidance that starts without one is not running.
+  public JobState jobState = new JobState();
   public int options;
   public boolean optionFlag;
 
@@ -32,7 +35,7 @@ public class JobRunner {
   }
 
   public ArrayList getLocationJob() {
-    return locationPoints;
+    return traveledPoints;
   }
 
   public void registerListener(int timeThreshold, int distanceThreshold, ListenerHolder holder) {

@@ -98,7 +98,7 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
         session.jobRunner = new JobRunner();
         app.ui.MapComponent mapComponent = new app.ui.MapComponent();
         mapComponent.requests = new request.ActiveRequest();
-        mapComponent.simulator = newSimulator();
+        mapComponent.simulator = newSimulator(session);
         session.mapComponent = mapComponent;
         session.location = new TimeAndDistance();
         Metadata.session = session;
@@ -109,10 +109,16 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
 
   // The simulator that NavigationBridge's user-location and simulation methods drive: a location
   // tracker over the simulated session. Each request it starts runs on a thread of its own until
-  // it is cancelled, and the locations it reports go to the session's listeners.
-  private MultiRoleHolder newSimulator() {
+  // it is cancelled, and the locations it reports extend the session's traveled route and go to
+  // the session's listeners.
+  private MultiRoleHolder newSimulator(ValueSource session) {
     events.LocationSettingsImpl settings = new events.LocationSettingsImpl();
-    settings.listener = this::reportUserLocation;
+    settings.listener = location -> {
+      synchronized (session.getLock()) {
+        session.jobRunner.traveledPoints.add(new LocationSource(location.getLatitude(), location.getLongitude()));
+      }
+      reportUserLocation(location);
+    };
     app.time2.Clock clock = (app.time2.Clock) timeutil.TimeSources.SYSTEM.get();
     java.util.concurrent.Executor requests = task -> {
       Thread thread = new Thread(task, "user-location");
@@ -221,7 +227,7 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
       synchronized (session.jobRunner) {
         session.jobRunner.jobs.clear();
         session.jobRunner.locationPoints.clear();
-        session.jobRunner.jobState = null;
+        session.jobRunner.jobState = new JobState();
         session.jobRunner.isActive = false;
       }
       updateTimeAndDistance(session);

@@ -110,6 +110,8 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
         manager().createNavigationSession();
         return null;
       case 12:
+        // The turn-by-turn listener ends with the session, so the next session registers its own.
+        manager().disableTurnByTurnNavigationEvents();
         api.stopTurnByTurnUpdates(true);
         return null;
       case 19:

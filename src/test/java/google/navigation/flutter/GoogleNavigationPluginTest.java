@@ -85,6 +85,8 @@ public class GoogleNavigationPluginTest {
     assertEquals(Arrays.asList("sessionNotInitialized", "Navigation session is not initialized.", null), call("startGuidance"));
     call("createNavigationSession", false);
     assertEquals(Collections.singletonList(true), call("isInitialized"));
+    call("startGuidance");
+    assertEquals(Collections.singletonList(false), call("isGuidanceRunning"));
     call("cleanup");
     assertEquals(Collections.singletonList(false), call("isInitialized"));
   }
@@ -122,6 +124,7 @@ public class GoogleNavigationPluginTest {
     }
     assertEquals(Collections.singletonList("onRoadSnappedRawLocationUpdated"), events);
     assertEquals(13.4, locations.get(0).longitude, 1e-9);
+    assertEquals(13.4, ((LatLngDto) ((List<?>) ((List<?>) call("getTraveledRoute")).get(0)).get(0)).longitude, 1e-9);
     call("removeUserLocation");
     synchronized (request) {
       if (!request.done) {
@@ -149,6 +152,19 @@ public class GoogleNavigationPluginTest {
     new SessionMessageHandler(bridge, 4).onMessage(Arrays.asList(options), r -> replies[0] = (List<?>) r);
     assertEquals(Collections.singletonList(null), replies[0]);
     assertTrue(Metadata.session.simulating);
+    call("cleanup");
+  }
+
+  @Test
+  public void turnByTurnEventsRegisterAgainInTheSessionAfterCleanup() {
+    GoogleNavigationPlugin plugin = attach();
+    call("createNavigationSession", false);
+    call("enableTurnByTurnNavigationEvents", 3L, null);
+    call("cleanup");
+    call("createNavigationSession", false);
+    assertEquals(Collections.singletonList(null), call("enableTurnByTurnNavigationEvents", 3L, null));
+    assertTrue(Metadata.registered);
+    assertEquals(Collections.singletonList(plugin.getSessionManager().turnByTurnListener), Metadata.observers);
     call("cleanup");
   }
 
