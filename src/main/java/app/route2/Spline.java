@@ -174,6 +174,23 @@ public class Spline extends FieldType implements Cloneable {
 
   public boolean needsLocation;
 
+  /**
+   * Sets the route's polyline and what follows from it: the distance in meters from the start to
+   * each vertex (cumulativeDistances, which are also the primary knots) and the whole length in
+   * meters. Points 0, 30 and 70 m apart along a line give distances {0, 30, 100} and length 100.
+   */
+  public void setVertices(c_2 vertices) {
+    this.vertices = vertices;
+    int count = vertices == null ? 0 : vertices.j();
+    double[] distances = new double[count];
+    for (int i = 1; i < count; i++) {
+      distances[i] = distances[i - 1] + vertices.s(i - 1);
+    }
+    this.cumulativeDistances = distances;
+    this.primaryKnots = distances;
+    this.length = count == 0 ? 0 : (int) distances[count - 1];
+  }
+
   /** Index of the first vertex at or past distance, clamped to the last vertex. */
   public int pointIndex(int distance) {
     int index = java.util.Arrays.binarySearch(cumulativeDistances, distance);
@@ -221,8 +238,13 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
+  /** The route's polyline as slices (k_2); the whole route is the one slice, none without vertices. */
   public ArrayList getSegments() {
-    return null;
+    ArrayList segments = new ArrayList();
+    if (vertices != null && vertices.j() > 0) {
+      segments.add(new k_2(vertices, 0, vertices.j()));
+    }
+    return segments;
   }
 
   /** Offset along vertices (world units) of the point at the given route distance (meters). */
@@ -261,9 +283,14 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
-  /** The index of the step at the distance travelled so far. */
+  /** The index of the last step that starts (at the vertex of its routeIndex) by the distance travelled so far. */
   public int currentStepIndex() {
-    return indexOfPrimaryKnot(getDistanceTraveled());
+    int traveled = getDistanceTraveled();
+    int current = 0;
+    for (int i = 1; i < steps.length && cumulativeDistances[steps[i].routeIndex] <= traveled; i++) {
+      current = i;
+    }
+    return current;
   }
 
   /** The server's answer that brought this route: why it was sent. */
@@ -273,21 +300,20 @@ public class Spline extends FieldType implements Cloneable {
 
   /** The point at the given route distance (meters), or null when it lies off the route. */
   public com.google.android.libraries.navigation.internal.pk.M_2 pointAt(double dValue) {
-    if (vertices == null || vertices.j() == 0 || cumulativeDistances == null || dValue < 0) {
+    if (vertices == null || vertices.j() == 0 || cumulativeDistances == null || cumulativeDistances.length == 0
+        || dValue < 0 || dValue > cumulativeDistances[cumulativeDistances.length - 1]) {
       return null;
     }
     float length = vertices.q();
-    double offset = distanceAt(dValue);
-    if (offset > length) {
-      return null;
-    }
+    double offset = Math.min(distanceAt(dValue), length);
     com.google.android.libraries.navigation.internal.pk.M_2 point = new com.google.android.libraries.navigation.internal.pk.M_2();
     vertices.u(length == 0 ? 0f : (float) (offset / length), point);
     return point;
   }
 
+  /** The progress value the route's progress event carries (0 without one). */
   public int getProgress() {
-    return 0;
+    return progress == null ? 0 : progress.value;
   }
 
   public routeinfo.RouteStatus getStatus() {
