@@ -34,8 +34,9 @@ public abstract class RawParamsReference implements app.session.ClientSession {
     return null;
   }
 
+  /** The held params have no section for these settings, so they are the message's defaults. */
   public NavigationSettings getExtras() {
-    return null;
+    return NavigationSettings.defaultInstance;
   }
 
   public abstract U0_2 getExperimentFlags();
