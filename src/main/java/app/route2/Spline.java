@@ -226,8 +226,9 @@ public class Spline extends FieldType implements Cloneable {
     return null;
   }
 
+  /** The route's overlays: none, since no route response in the tree carries any. */
   public EmptyImmutable getOverlays() {
-    return null;
+    return EmptyImmutable.INSTANCE;
   }
 
   public Object getFentelinInfo() {
