@@ -148,7 +148,7 @@ public final class RouteLayer extends LayerBase
         ComponentHolder m = new ComponentHolder(limitViewportRectangle, ImmutableList.copyOf(path.getPoints()));
         ComponentHolder m2 = new ComponentHolder(ImmutableList.singletonList(path.vertices), binding, routeData);
         c_2 polyline = routeData.path;
-        PathProximityScorer pathProximityScorer = new PathProximityScorer(polyline, ImmutableList.copyOf(polyline), 0.0f, 0.0f);
+        PathProximityScorer pathProximityScorer = new PathProximityScorer(polyline, ImmutableList.singletonList(polyline), 0.0f, 0.0f);
         // The same findIndex lookup is repeated below for the anchor.
         int positionIndex = routeData.findIndex(binding);
         ZoneScorer zoneScorer = new ZoneScorer(positionIndex, polyline);

@@ -28,6 +28,10 @@ public class ComponentHolder implements ScoringFunction, labeling.LabelHost {
     this.kind = kind;
   }
 
+  /**
+   * Viewport-limit role (RouteLayer's limitViewportRectangle, CalloutController's viewportSize):
+   * a plain scorer, so any score above 0 rules the candidate out.
+   */
   public ComponentHolder(android.graphics.Rect viewport, Object points) {
     this.primary = viewport;
     this.secondary = points;
@@ -43,7 +47,32 @@ public class ComponentHolder implements ScoringFunction, labeling.LabelHost {
   }
 
   public ComponentHolder(MapState mapState, CameraController cameraController, Navigator navigator, ViewCallbackTarget viewCallbackTarget) {
+    this.primary = navigator;
     this.secondary = viewCallbackTarget;
+  }
+
+  /**
+   * In the viewport-limit role: the fraction of the candidate's screen bounds outside the viewport
+   * rect (for a bare point, 0 inside and 1 outside); 0.5 when it has no bounds. Other roles: 0.
+   */
+  @Override
+  public float computeScore(model.value.EntityKey key, app.supplier.Pair ctx,
+      com.google.android.libraries.navigation.internal.pk.M_2 point, app.proto5.Mode mode) {
+    if (!(primary instanceof android.graphics.Rect)) {
+      return 0;
+    }
+    android.graphics.Rect limit = (android.graphics.Rect) primary;
+    app.geometry.ScreenRect bounds = new app.geometry.ScreenRect(0f, 0f, 0f, 0f);
+    if (!app.layout.ColorStateSpec.computeBounds(ctx, key, point, mode, bounds)) {
+      return 0.5f;
+    }
+    app.geometry.ScreenRect viewport =
+        new app.geometry.ScreenRect(limit.left, limit.top, limit.right, limit.bottom);
+    if (bounds.left == bounds.right || bounds.top == bounds.bottom) {
+      return viewport.contains(new com.google.android.libraries.navigation.internal.pk.q(bounds.left, bounds.top))
+          ? 0f : 1f;
+    }
+    return 1f - app.session.RectOverlap.overlapFraction(viewport, bounds);
   }
 
   public ViewportLayout inflateView(LinearLayoutSpec a0, Object a1, boolean a2) {

@@ -185,6 +185,14 @@ public final class TaggedHolder
         return routeSettings == null ? Route.defaultInstance : routeSettings;
     }
 
+    /** RouteFinder and SessionFilters score with a bare mode: the mode the selected vertex takes. */
+    @Override
+    public float computeScore(EntityKey entityKey, Pair penaltyMap, M_2 cameraState, app.proto5.Mode mode) {
+        VertexInfo vertex = new VertexInfo();
+        vertex.mode = mode;
+        return score(entityKey, penaltyMap, cameraState, vertex);
+    }
+
     @Override
     public float computeScore(EntityKey entityKey, Pair penaltyMap, M_2 cameraState, VertexInfo selectedSegment) {
         return score(entityKey, penaltyMap, cameraState, selectedSegment);
