@@ -8,7 +8,8 @@ import model.value.EntityKey;
 
 public final class SessionRules {
 
-  public static Boolean matches(EntityKey p0, ViewState p1, TaggedHolder p2, M_2 p3, Object p4, ViewportAdapter p5) {
-    return null;
+  /** Binder2's rule: the one SessionFilters.accept runs, at the binder's fixed point. */
+  public static boolean matches(EntityKey key, ViewState state, TaggedHolder scorers, M_2 point, Float altitude, ViewportAdapter result) {
+    return SessionFilters.accept(key, state, scorers, point, altitude, result);
   }
 }

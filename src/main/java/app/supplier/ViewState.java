@@ -1,5 +1,9 @@
 package app.supplier;
 
-public class ViewState {
-  public Object camera;
+/**
+ * The scoring context under the name that Filter and its first-commit implementer Binder2 use:
+ * Binder2 hands it to SessionRules.matches in the place where BaseRouteFilter hands a
+ * ScoringContext to SessionFilters.accept, the same rule.
+ */
+public class ViewState extends ScoringContext {
 }
