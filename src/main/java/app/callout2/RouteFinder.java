@@ -177,14 +177,22 @@ public final class RouteFinder implements CandidateFilter, app.supplier.FieldTyp
         ctx.camera = entity.camera == null ? null : entity.camera.camera();
         ctx.position = entity.position;
         ctx.altitude = entity.angle;
-        ctx.modes = ImmutableList.of();
+        ctx.score = entity.angle;
+        // The entity's style is its current side and its points the sides it may take.
+        ctx.mode = entity.style;
+        ctx.modes = entity.points == null ? ImmutableList.of() : ImmutableList.copyOf(entity.points);
         ctx.cache = new app.supplier.BoundsCache();
-        PointCandidate cand = new PointCandidate(new M_2(), entity.angle, null);
+        ctx.styles = ctx.cache;
+        // The load queue's render state (kind 8, the labels' bounds by key and side) is the
+        // handler that gives a candidate's pixel bounds.
+        ctx.costPolicy = new app.util.DelegatingHandler(entity.renderState.kind, entity.renderState.style);
+        PointCandidate cand = new PointCandidate(new M_2(), entity.angle, entity.style);
         if (!accept(key, ctx, cand)) {
             return false;
         }
         result.position = cand.point;
         result.angle = cand.altitude;
+        result.style = cand.mode;
         return true;
     }
 

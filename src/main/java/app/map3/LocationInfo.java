@@ -1,7 +1,7 @@
 package app.map3;
 
 import app.label.TileRequest;
-import vertex.VertexInfo;
+import app.proto5.Mode;
 
 public class LocationInfo extends overlay.OverlayTileImpl {
   public Object payload;
@@ -11,7 +11,7 @@ public class LocationInfo extends overlay.OverlayTileImpl {
   public TileOptions options;
   public boolean released;
   public boolean visible;
-  public VertexInfo style;
+  public Mode style;
 
   public LocationInfo(ListenerRegistry registry, RenderHost host, TileRequest key, TileOptions options, boolean released) {
     this.registry = registry;

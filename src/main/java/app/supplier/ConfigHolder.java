@@ -2,19 +2,19 @@ package app.supplier;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import m4.L0_2;
-import vertex.VertexInfo;
+import app.proto5.Mode;
 
 public class ConfigHolder {
   public final FieldType policy;
   public final Attr strategy;
   public final int level;
   public final M_2 position;
-  public final VertexInfo style;
+  public final Mode style;
   public final L0_2 points;
   public Comparable primaryKey;
   public Comparable secondaryKey;
 
-  public ConfigHolder(FieldType policy, Attr strategy, int level, M_2 position, VertexInfo style, L0_2 points) {
+  public ConfigHolder(FieldType policy, Attr strategy, int level, M_2 position, Mode style, L0_2 points) {
     this.policy = policy;
     this.strategy = strategy;
     this.level = level;

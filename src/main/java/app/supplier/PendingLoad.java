@@ -2,7 +2,7 @@ package app.supplier;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
 
-import vertex.VertexInfo;
+import app.proto5.Mode;
 
 /**
  * Placement state carried between processQueue passes. position is reused in place and is
@@ -13,7 +13,7 @@ public final class PendingLoad {
    public boolean hasMass;
    public final LocationSource request;
    public Float angle;
-   public VertexInfo styleHandle;
+   public Mode styleHandle;
    public boolean dirty;
    /** The source as the load's entry, which pending loads are ordered by. */
    public final LocationSource entry;

@@ -16,7 +16,7 @@ import m4.L0_2;
 
 import app.map3.OverlayTile;
 
-import vertex.VertexInfo;
+import app.proto5.Mode;
 
 /**
  * Puts a tile's config into DefaultValues and dispatches it. Once cancelled, start and unregister
@@ -55,7 +55,7 @@ public final class PrimaryLoadHandle extends LoadHandle {
             position = point.a;
          }
 
-         VertexInfo style = tile.style;
+         Mode style = tile.style;
          // Without a style, nothing is cached or dispatched.
          if (style != null) {
             synchronized(cache.lock) {

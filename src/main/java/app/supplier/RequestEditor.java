@@ -15,7 +15,7 @@ import label.LabelEntry;
 
 import m4.L0_2;
 
-import vertex.VertexInfo;
+import app.proto5.Mode;
 
 /**
  * Editable copy of a LocationSource. Only the copy constructor sets state to 3, which build
@@ -27,7 +27,7 @@ public final class RequestEditor {
    public Attr strategy;
    public int level;
    public L0_2 points;
-   public VertexInfo style;
+   public Mode style;
    public M_2 position;
    public String label;
    public byte state;
@@ -65,12 +65,12 @@ public final class RequestEditor {
       AbstractCollection points = this.points;
       if (points != null) {
          k_2.s(!points.isEmpty());
-         VertexInfo current = this.style;
+         Mode current = this.style;
          // Without an explicit style, fall back to the first point's.
          l_2 fallback = current == null ? a_2.a : new q(current);
          List list = this.points;
          if (list != null) {
-            VertexInfo resolved = (VertexInfo)fallback.c((VertexInfo)list.get(0));
+            Mode resolved = (Mode)fallback.c((Mode)list.get(0));
             // The resolved style must be non-null. It is written back, so later builds keep it.
             Objects.requireNonNull(resolved);
             this.style = resolved;

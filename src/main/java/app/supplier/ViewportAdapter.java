@@ -1,10 +1,10 @@
 package app.supplier;
 
 import com.google.android.libraries.navigation.internal.pk.M_2;
-import vertex.VertexInfo;
+import app.proto5.Mode;
 
 public class ViewportAdapter {
   public Float angle;
   public M_2 position;
-  public VertexInfo style;
+  public Mode style;
 }

@@ -162,7 +162,7 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
      * anchor (100,200) gives (90,195,110,205).
      */
     public model.value.FloatBounds getPixelBounds(app.camera.MapCamera mapCamera, model.value.EntityKey entityKey, M_2 latLng, Mode layout) {
-        model.value.KeyedValue featureEntry = (model.value.KeyedValue) ((LookupMap) target).get(entityKey);
+        model.value.KeyedValue featureEntry = (model.value.KeyedValue) ((java.util.Map) target).get(entityKey);
         if (featureEntry != null) {
             model.value.FloatBounds relativeBounds = (model.value.FloatBounds) featureEntry.value.get(layout);
             if (relativeBounds != null) {
