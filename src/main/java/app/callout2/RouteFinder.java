@@ -173,19 +173,11 @@ public final class RouteFinder implements CandidateFilter, app.supplier.FieldTyp
      */
     @Override
     public final boolean evaluate(EntityKey key, app.supplier.RenderEntity entity, app.supplier.ViewportAdapter result) {
-        ScoringContext ctx = new ScoringContext();
-        ctx.camera = entity.camera == null ? null : entity.camera.camera();
-        ctx.position = entity.position;
-        ctx.altitude = entity.angle;
-        ctx.score = entity.angle;
-        // The entity's style is its current side and its points the sides it may take.
-        ctx.mode = entity.style;
-        ctx.modes = entity.points == null ? ImmutableList.of() : ImmutableList.copyOf(entity.points);
-        ctx.cache = new app.supplier.BoundsCache();
-        ctx.styles = ctx.cache;
-        // The load queue's render state (kind 8, the labels' bounds by key and side) is the
-        // handler that gives a candidate's pixel bounds.
-        ctx.costPolicy = new app.util.DelegatingHandler(entity.renderState.kind, entity.renderState.style);
+        ScoringContext ctx = ScoringContext.from(entity);
+        // Without a camera nothing can be projected, so nothing is placed.
+        if (ctx.camera == null) {
+            return false;
+        }
         PointCandidate cand = new PointCandidate(new M_2(), entity.angle, entity.style);
         if (!accept(key, ctx, cand)) {
             return false;

@@ -58,12 +58,20 @@ public final class SpeedCostModel implements PlacementStrategy, FieldType {
 
     @Override
     public final boolean evaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
-        return place(key, entity, new PlacementResult());
+        // Without a camera there is no zoom to place by.
+        PlacementResult placed = new PlacementResult();
+        if (entity.camera == null || !place(key, entity, placed)) {
+            return false;
+        }
+        result.position = placed.point;
+        result.angle = entity.angle;
+        result.style = placed.mode;
+        return true;
     }
 
     @Override
     public final boolean reevaluate(EntityKey key, RenderEntity entity, ViewportAdapter result) {
-        return refresh(key, entity, new PlacementResult());
+        return evaluate(key, entity, result);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class Pair {
 
   // What is already on screen: the rects labels occupy and the drawn polylines.
   public static class Scene {
-    public List occupiedRects;
-    public List polylines;
+    public List occupiedRects = new java.util.ArrayList();
+    public List polylines = new java.util.ArrayList();
   }
 }

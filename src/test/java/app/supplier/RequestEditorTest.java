@@ -29,4 +29,16 @@ public class RequestEditorTest {
     editor.style = null;
     assertEquals(Mode.BOTTOM_RIGHT, editor.build().style);
   }
+
+  /** The callers' path: TileLoadRequest.builder(), the fields, setLevel and setPoints, then build(). */
+  @Test
+  public void builderBuildsOnceLevelAndPointsAreSet() {
+    RequestEditor editor = TileLoadRequest.builder();
+    editor.labelEntry = new PlacedLabel(new EntityKey(2L), null);
+    editor.policy = new LimitedPolicy(m4.t3.u(0, new Object[0]), 5);
+    editor.strategy = new Attr();
+    editor.setLevel(0);
+    editor.setPoints(Arrays.asList(Mode.TOP_LEFT));
+    assertEquals(Mode.TOP_LEFT, editor.build().style);
+  }
 }
