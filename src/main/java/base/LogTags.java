@@ -1,5 +1,5 @@
 package base;
 
 public class LogTags {
-  public static app.logging2.LogTag DEFAULT;
+  public static final app.logging2.LogTag DEFAULT = app.logging2.LogTag.of(LogTags.class.getName());
 }

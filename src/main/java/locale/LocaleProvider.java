@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-/** Provides the locale. */
+/** Provides the current locale, which starts as the default one. */
 public class LocaleProvider {
-  public volatile Locale current;
+  public volatile Locale current = Locale.getDefault();
 }

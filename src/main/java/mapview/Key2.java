@@ -10,9 +10,9 @@ public class Key2 {
   public FilterPolicy filterPolicy;
   public ids.IdSourceFactory idSource;
   public OverlayFactory overlayFactory;
-  public Object overlayLock;
-  public Map overlays;
-  public Object sequenceLock;
+  public Object overlayLock = new Object();
+  public Map overlays = new java.util.HashMap();
+  public Object sequenceLock = new Object();
   public OverlaySettings settings;
   public LayerRenderer trafficInfo;
   public void disableIndoor() {}

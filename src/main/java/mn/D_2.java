@@ -1,5 +1,6 @@
 package mn;
 
+/** The default dispatcher that store work falls back to; one shared instance. */
 public class D_2 {
-  public static tn.e a;
+  public static final tn.e a = new tn.e();
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.pk.G_2;
 
 public class Label {
   public long vertexId;
-  public FrozenList attributes;
+  public FrozenList attributes = FrozenList.EMPTY;
   public Object rank;
   public long sourceId;
   public G_2 position;

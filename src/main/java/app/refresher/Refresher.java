@@ -1,11 +1,6 @@
 package app.refresher;
 
-public class Refresher {
-  public Runnable task;
-
-  public void refresh() {
-    if (task != null) {
-      task.run();
-    }
-  }
+/** Something that rebuilds its state on request (the notification id index, on a channel change). */
+public interface Refresher {
+  void refresh();
 }

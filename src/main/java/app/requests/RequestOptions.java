@@ -3,7 +3,7 @@ package app.requests;
 import app.key.StringKey;
 
 public class RequestOptions {
-  public static StringKey KEY;
+  public static final StringKey KEY = StringKey.forClass(RequestOptions.class, null);
 
   public Object voice;
 

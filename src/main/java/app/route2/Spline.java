@@ -167,6 +167,7 @@ public class Spline extends FieldType implements Cloneable {
     this.settings = navigationState.trafficProvider;
     this.connectivity = navigationState.connectivityMode;
     this.record = navigationState.lastUpdate;
+    this.payload = navigationState.routeListener;
   }
 
   public Spline() {
@@ -353,6 +354,11 @@ public class Spline extends FieldType implements Cloneable {
 
   public static NavigationState create(Object value, Object value2, Object value3, int n, Object value4, int n2, Object value5, Object value6, Object value7, Object value8) {
     NavigationState state = new NavigationState(value instanceof RouteInfo ? (RouteInfo) value : null);
+    // A route made from a server payload keeps that payload, which the route's readers take from
+    // the spline built on this state.
+    if (value instanceof routestate.PayloadAdapter) {
+      state.routeListener = ((routestate.PayloadAdapter) value).payload;
+    }
     if (value2 instanceof Instant) {
       state.segmentStartTime = (Instant) value2;
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class SessionListenerHolder {
+public class SessionListenerHolder {
   public Listener listener;
 
   /** Told when the client session changes. */

@@ -48,8 +48,8 @@ public final class NavigationStepInfo extends B_2 implements h0_2 {
   }
 
   public boolean hasPrimaryName;
-  public String primaryName;
+  public String primaryName = "";
   public boolean hasSecondaryName;
-  public String secondaryName;
+  public String secondaryName = "";
   public boolean localSynthesisDisabled;
 }

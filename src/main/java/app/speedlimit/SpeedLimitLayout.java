@@ -3,7 +3,7 @@ package app.speedlimit;
 import app.key.StringKey;
 
 public final class SpeedLimitLayout {
-  public static StringKey TAG;
+  public static final StringKey TAG = new StringKey("SpeedLimitLayout");
   public static Object SHARED_VALUE;
   public static Object NA_STYLE_VALUE;
   public static Object WORLD_STYLE_VALUE;

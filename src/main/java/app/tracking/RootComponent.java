@@ -41,7 +41,6 @@ public class RootComponent {
   public Object mapHost;
   public final Map overlays = new HashMap();
   public final Map renderables = new HashMap();
-  public boolean visible;
   public boolean enabled;
 
   public Object getController() {
@@ -111,10 +110,10 @@ public class RootComponent {
     renderables.put(name, renderable);
   }
   public void show() {
-    visible = true;
+    visibilityState.visible = true;
   }
   public void hide() {
-    visible = false;
+    visibilityState.visible = false;
   }
   /** Announces the text on the map's view, for accessibility services. */
   public void submitText(String text) {

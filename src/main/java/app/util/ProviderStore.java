@@ -11,7 +11,8 @@ public final class ProviderStore {
   public final TreeMap entries = new TreeMap();
   public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
   public final TreeMap counters = new TreeMap();
-  public static ProtoUtils DEFAULT_METADATA;
+  /** The metadata of a sample recorded with none of its own. */
+  public static final ProtoUtils DEFAULT_METADATA = new ProtoUtils();
   public Object handle;
   public Object clock;
   public boolean ready;
@@ -19,7 +20,7 @@ public final class ProviderStore {
   public static LongMapper databaseSizeRange;
 
   public ConnectionHolder connect(String p0, AlignedRangeClamp p1) {
-    return (ConnectionHolder) entry(p0, new ConnectionHolder());
+    return (ConnectionHolder) entry(p0, new ConnectionHolder(this, p1));
   }
 
   public NodeLookup getNodeLookup(String p0) {

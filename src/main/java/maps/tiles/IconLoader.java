@@ -16,7 +16,7 @@ public class IconLoader implements resources.ResourceManager {
   public Object pending;
   public Provider prefetcher;
   public Provider rendererProvider;
-  public AtomicBoolean started;
+  public AtomicBoolean started = new AtomicBoolean();
   public Object find(keys.ServiceKeys p0) { return null; }
 
   /**

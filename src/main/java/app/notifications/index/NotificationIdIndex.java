@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Determines the notification id for a channel and vice versa. */
-public final class NotificationIdIndex {
+public final class NotificationIdIndex implements app.refresher.Refresher {
 
   public final BindableSupplier loader;
   public final LightweightExecutor executor;
