@@ -12,12 +12,12 @@ public class Route extends y {
     B_2.aC.put(Route.class, DEFAULT_INSTANCE);
   }
 
-  public Object id;
+  public String id = "";
   public int presenceBits;
   public int optionBits;
   public WaypointGroup startGroup;
   public WaypointGroup endGroup;
-  public Duration baseDuration;
+  public Duration baseDuration = snapshots.RouteSnapshot.UNSET;
   public Duration altDuration;
 
   @Override

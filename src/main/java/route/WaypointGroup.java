@@ -4,5 +4,5 @@ import java.util.List;
 
 public class WaypointGroup {
   public static final WaypointGroup DEFAULT_INSTANCE = new WaypointGroup();
-  public List items;
+  public List items = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

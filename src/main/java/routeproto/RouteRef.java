@@ -46,5 +46,5 @@ public final class RouteRef extends B_2 implements h0_2 {
     B_2.aC.put(RouteRef.class, DEFAULT_INSTANCE);
   }
 
-  public String id;
+  public String id = "";
 }

@@ -2,7 +2,7 @@ package app.log;
 
 import app.logging2.LogTag;
 
-public class AppLogger extends LogTag {
+public class AppLogger extends LogTag implements app.logging.AppLogger {
   public AppLogger(String name) {
     super(name);
   }

@@ -4,7 +4,7 @@ import app.logging.AppLogger;
 import java.util.HashSet;
 
 public class MapObjectRegistry {
-  public static AppLogger LOGGER;
+  public static final AppLogger LOGGER = app.log.AppLogger.forName(MapObjectRegistry.class.getName());
   public HashSet listeners = new HashSet();
   public HashSet objects = new HashSet();
 
