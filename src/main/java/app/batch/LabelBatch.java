@@ -10,10 +10,17 @@ public class LabelBatch {
   public Object items = new ArrayList<>();
   public Object listItems = new ArrayList<>();
   public Object descriptorItems = new ArrayList<>();
-  public Object labelChain;
+  /** The chain whose record queue takes the batch's records (ListenerRegistry.addListener). */
+  public Object labelChain = recordChain();
 
   public LabelBatch(LabelItem item) {
     this.item = item;
+  }
+
+  private static app.label.LabelChain recordChain() {
+    app.label.LabelChain chain = new app.label.LabelChain(3);
+    chain.records = new app.collect2.RecordQueue();
+    return chain;
   }
 
   public static LabelBatch of(LabelItem item) {

@@ -11,12 +11,11 @@ import app.route2.Spline;
 import app.supplier.LoadRegistry;
 import app.tracking.ViewCallbacks;
 
-public final class CalloutContext {
+public final class CalloutContext extends Padding {
   public RouteStyleRegistry styleRegistry;
   public NavParams navParams;
   public boolean primaryRoute;
   public boolean navigating;
-  public Spline spline;
   public ProtoAccessor protoAccessor;
   public boolean preferLargeIcons;
   public JamcidentCalloutFactory calloutFactory;
@@ -44,6 +43,7 @@ public final class CalloutContext {
     this.viewCallbacks = viewCallbacks;
     this.loadRegistry = loadRegistry;
     this.events = events;
+    this.eventBus = events;
     this.loadSupplier = loadSupplier;
     this.componentHolder = componentHolder;
     this.incidentsEnabled = incidentsEnabled;

@@ -22,5 +22,11 @@ public final class TrafficItemInfo {
     this.labelColor = labelColor;
     this.fillWithLabelLtr = (ColorRef) fillWithLabelLtr;
     this.fillWithLabelRtl = (ColorRef) fillWithLabelRtl;
+    // The callout decorations read the same five colours under their own names, by position
+    // (CalloutController: background, accent, border, text, outline).
+    this.backgroundColor = this.fill;
+    this.borderColor = (Category) labelColor;
+    this.textColor = (Category) fillWithLabelLtr;
+    this.outlineColor = (Category) fillWithLabelRtl;
   }
 }

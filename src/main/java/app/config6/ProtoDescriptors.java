@@ -5,10 +5,7 @@ import app.header.DistanceTextImpl;
 
 public class ProtoDescriptors {
   public Object application;
-  public Object formatter;
-  public Object context;
-  public Object units;
-  public Object descriptors;
+  /** The distance texts by step index (InstructionViewModel reads it as fourth); a new trip clears it. */
   public Object cache;
   public Object first;
   public Object fourth;
@@ -17,13 +14,16 @@ public class ProtoDescriptors {
 
   public ProtoDescriptors(Object application) {
     this.application = application;
+    this.cache = new java.util.HashMap<>();
+    this.fourth = cache;
   }
 
+  /** A trip's dependencies, read by position: formatter, context, units and the descriptors. */
   public ProtoDescriptors(Object formatter, Object context, Object units, Object descriptors) {
-    this.formatter = formatter;
-    this.context = context;
-    this.units = units;
-    this.descriptors = descriptors;
+    this.first = formatter;
+    this.second = context;
+    this.third = units;
+    this.fourth = descriptors;
   }
 
   /** The distance in metres as text: whole metres under a kilometre, else kilometres to 0.1. */
