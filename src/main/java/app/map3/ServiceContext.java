@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 public abstract class ServiceContext implements OverlayApi, com.google.android.libraries.geo.mapcore.internal.model.aj_2,
     app.render2.GraphicsFactory {
-  public Map records;
+  public final Map records = new java.util.HashMap();
   public RenderFactory renderFactory;
   public TexturePool textures;
   public Supplier labelInfoSupplier;

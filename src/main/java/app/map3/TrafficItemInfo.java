@@ -7,11 +7,11 @@ import app.view.ViewState;
 
 public class TrafficItemInfo {
   public ViewState viewState;
-  public Object lock;
+  public final Object lock = new Object();
   public ArrayList layers = new ArrayList();
   public static RenderLayer EMPTY;
   public boolean strict;
-  public AtomicBoolean loaded;
-  public AtomicBoolean visible;
-  public AtomicBoolean interactive;
+  public final AtomicBoolean loaded = new AtomicBoolean();
+  public final AtomicBoolean visible = new AtomicBoolean();
+  public final AtomicBoolean interactive = new AtomicBoolean();
 }

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.concurrent.Future;
 
 public class TaskFuture implements TaskFactory {
-  public static Object SENTINEL;
+  public static final Object SENTINEL = new Object();
   public provide.ValueProvider providerRegistry;
   public Duration deadline;
   public java.util.concurrent.atomic.AtomicLong createdAt;

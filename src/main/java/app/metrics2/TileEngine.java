@@ -18,6 +18,10 @@ public class TileEngine implements t0_2, app.async.WrappedCallable {
     this.kind = kind;
     this.first = first;
     this.second = second;
+    // Kind 12 (WalkingMarkerSupplier's) passes its NavState second; the style readers read it as state.
+    if (kind == 12) {
+      this.state = second;
+    }
   }
 
   // The location role keeps its audio mode in value; null until one is set.

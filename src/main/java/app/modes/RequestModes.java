@@ -1,5 +1,5 @@
 package app.modes;
 
 public final class RequestModes {
-  public static Object DEFAULT;
+  public static final Object DEFAULT = new Object();
 }

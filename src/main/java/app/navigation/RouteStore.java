@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class RouteStore {
   public RouteCandidate currentCandidate;
-  public ArrayList candidates;
+  public final ArrayList candidates = new ArrayList();
   public RouteInfo activeInfo;
   public Object summary;
 

@@ -8,9 +8,9 @@ public final class ExecuteTask {
   public ListenerHolder listeners;
   public long contentLength;
   public java.io.OutputStream stream;
-  public AtomicBoolean closed;
+  public final AtomicBoolean closed = new AtomicBoolean();
   public java.nio.ByteBuffer buffer;
   public java.net.HttpURLConnection connection;
   public Executor executor;
-  public java.util.concurrent.atomic.AtomicInteger state;
+  public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -1,5 +1,5 @@
 package app.notify;
 
 public final class StateNotifier {
-  public java.util.List listeners;
+  public final java.util.List listeners = new java.util.ArrayList();
 }

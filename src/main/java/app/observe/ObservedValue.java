@@ -3,7 +3,7 @@ package app.observe;
 import java.util.Collection;
 
 public final class ObservedValue {
-  public static Collection observers;
+  public final Collection observers = new java.util.HashSet();
 
   public static Object compute() {
     return null;

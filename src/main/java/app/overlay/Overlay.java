@@ -3,7 +3,7 @@ package app.overlay;
 import camera.OrientationEvent;
 
 public final class Overlay {
-  public Object callbacks;
+  public final java.util.concurrent.CopyOnWriteArrayList callbacks = new java.util.concurrent.CopyOnWriteArrayList();
   public LabelItem labeler;
 
   /** An overlay shown and hidden by starting and stopping the labeler. */

@@ -8,7 +8,7 @@ import java.util.List;
 import app.flags.FlagStore;
 
 public final class TileRequestBatcher {
-  public HashMap pendingByKey;
+  public final HashMap pendingByKey = new HashMap();
   public FlagStore flags;
   public MultiRoleHolder config;
   public ArrayList currentBatch;

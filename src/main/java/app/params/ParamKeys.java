@@ -1,5 +1,5 @@
 package app.params;
 
 public final class ParamKeys {
-  public static Object fetchDuration;
+  public static final Object fetchDuration = new app.util.StoreEntry(null, "fetchDuration");
 }

@@ -6,11 +6,11 @@ import app.routing.Route;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ProgressTracker {
-  public Object locations;
+  public java.util.List locations = new java.util.ArrayList();
   public Route lastRoute;
-  public CopyOnWriteArrayList subscribers;
+  public final CopyOnWriteArrayList subscribers = new CopyOnWriteArrayList();
   public boolean identityKnown;
   public RouteIdentity identity;
   public NavigationStateHolder stateHolder;
-  public Object updateListeners;
+  public final CopyOnWriteArrayList updateListeners = new CopyOnWriteArrayList();
 }

@@ -22,7 +22,7 @@ public final class EventChannel {
   public NavUpdateBatch locationSamples;
   public int clientEventBytes;
   public int clientEventCount;
-  public Map eventCounters;
+  public final Map eventCounters = new java.util.HashMap();
   public long deadline = Long.MAX_VALUE;
   public Clock clock;
   public long timestampMillis;

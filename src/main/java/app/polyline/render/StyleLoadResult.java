@@ -3,7 +3,7 @@ package app.polyline.render;
 import app.proto5.LogScope;
 
 public final class StyleLoadResult {
-  public static LogScope LOG_SCOPE;
+  public static final LogScope LOG_SCOPE = new LogScope();
   public SpeedStyleTable table;
   public Object value;
 
