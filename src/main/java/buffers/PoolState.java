@@ -1,10 +1,14 @@
 package buffers;
 
+import java.util.ArrayDeque;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** A buffer pool: its buffer size, the queue of buffers to reuse, and its counters, all starting at 0. */
 public class PoolState {
-  public Object droppedCount;
-  public Object mismatchCount;
-  public Object missCount;
-  public Object queue;
-  public Object reuseCount;
+  public Object droppedCount = new AtomicInteger();
+  public Object mismatchCount = new AtomicInteger();
+  public Object missCount = new AtomicInteger();
+  public Object queue = new ArrayDeque<>();
+  public Object reuseCount = new AtomicInteger();
   public int size;
 }

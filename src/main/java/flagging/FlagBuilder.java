@@ -3,7 +3,7 @@ package flagging;
 import app.core.BooleanFlag;
 
 /** Makes flags of one namespace and store; a derived builder shares its parent's. */
-public class FlagBuilder extends app.flags.FlagBuilder {
+public class FlagBuilder extends app.flags.FlagBuilder implements flagfactory.FlagFactory {
   public Object namespace;
   public Object store;
 
@@ -23,5 +23,10 @@ public class FlagBuilder extends app.flags.FlagBuilder {
 
   public BooleanFlag indexedFlag(int index, String name, boolean defaultValue) {
     return booleanFlag(name, defaultValue);
+  }
+
+  @Override
+  public BooleanFlag create(int index, Object name, boolean defaultValue) {
+    return indexedFlag(index, (String) name, defaultValue);
   }
 }

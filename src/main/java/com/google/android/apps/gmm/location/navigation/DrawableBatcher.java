@@ -9,7 +9,7 @@ import events.SensorListener;
 
 /** The location algorithm without road snapping: what it reads and the state it starts in. */
 public class DrawableBatcher extends app.settings2.LocationAlgorithm {
-  public static Object logger;
+  public static Object logger = app.logging2.LogTag.of(DrawableBatcher.class.getName());
 
   public final Clock clock;
   public final Controller sensorSource;

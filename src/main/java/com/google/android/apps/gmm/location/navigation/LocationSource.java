@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 /** The road-snapping location algorithm: what it reads, and where it publishes its locations. */
 public class LocationSource extends app.settings2.LocationAlgorithm {
-  public static Object logger;
+  public static Object logger = app.logging2.LogTag.of(LocationSource.class.getName());
 
   public final Clock clock;
   public final SnaptileStore snaptileStore;

@@ -2,8 +2,8 @@ package com.google.android.libraries.geo.mapcore.renderer;
 
 /** Size and density of the render surface. */
 public class u_2 {
-  /** The current camera. */
-  public final java.util.concurrent.atomic.AtomicReference<v_2> e = new java.util.concurrent.atomic.AtomicReference<>(new v_2());
+  /** The current camera; it starts as a camera of this surface's size and density. */
+  public final java.util.concurrent.atomic.AtomicReference<v_2> e;
   private final int width;
   private final int height;
   private final float density;
@@ -14,6 +14,11 @@ public class u_2 {
     this.height = height;
     this.density = density;
     this.densityDpi = densityDpi;
+    v_2 camera = new v_2();
+    camera.b = width;
+    camera.c = height;
+    camera.d = density;
+    this.e = new java.util.concurrent.atomic.AtomicReference<>(camera);
   }
 
   public final v_2 g() {

@@ -11,7 +11,8 @@ public enum FieldType {
   MESSAGE(JavaType.MESSAGE),
   UINT32(JavaType.INT),
   ENUM(JavaType.ENUM),
-  SFIXED64(JavaType.LONG);
+  SFIXED64(JavaType.LONG),
+  BYTES(JavaType.BYTE_STRING);
 
   public final JavaType a;
 

@@ -9,5 +9,6 @@ public enum JavaType {
   BOOLEAN,
   STRING,
   ENUM,
-  MESSAGE
+  MESSAGE,
+  BYTE_STRING
 }

@@ -11,5 +11,6 @@ public enum K0_2 {
   MESSAGE,
   UINT32,
   ENUM,
-  SFIXED64
+  SFIXED64,
+  BYTES
 }
