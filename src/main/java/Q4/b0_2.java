@@ -14,9 +14,11 @@ import java.util.concurrent.TimeoutException;
 public abstract class b0_2 extends j0_2 implements com.google.android.libraries.navigation.internal.concurrent.bx<Object> {
   private boolean done;
   private boolean cancelled;
-  private Object value;
   private Throwable failure;
   private Y_2 listeners;
+
+  /** The value of a cancelled future. */
+  private static final futures.TerminalMarker CANCELLED = new futures.TerminalMarker() {};
 
   public final void u0(Runnable listener, Executor executor) {
     synchronized (this) {
@@ -68,7 +70,7 @@ public abstract class b0_2 extends j0_2 implements com.google.android.libraries.
         return false;
       }
       done = true;
-      value = result;
+      value = cancel ? CANCELLED : result;
       failure = throwable;
       cancelled = cancel;
       toRun = listeners;

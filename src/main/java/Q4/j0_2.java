@@ -1,5 +1,8 @@
 package Q4;
 
-/** Base of the futures here; it holds no state of its own. */
-public abstract class j0_2 {
+/**
+ * Base of the futures here: the holder of a future's value, which is a TerminalMarker once the
+ * future is cancelled (MultiTaskRunnable case 13 reads it so).
+ */
+public abstract class j0_2 extends futures.ResultHolder {
 }

@@ -8,6 +8,10 @@ public class Signal implements app.api.Availability, java.util.function.Consumer
     this.kind = kind;
   }
 
+  /** A signal of no gesture kind: a pending task's. */
+  public Signal() {
+  }
+
   public boolean isReady() {
     return ready;
   }

@@ -19,7 +19,7 @@ import app.messages11.WaypointInfo;
  * Wraps a navigation request with one ActiveRequest per route step and an index built from the
  * origin route.
  */
-public final class RouteInfo {
+public final class RouteInfo extends route.TrafficItemInfo {
 
   public final RouteIndex extras;
   public final NavigationRequest request;

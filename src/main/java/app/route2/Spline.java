@@ -207,6 +207,7 @@ public class Spline extends FieldType implements Cloneable {
     return app.logging2.LogTag.of(Spline.class.getName()).at(loggerName);
   }
 
+  /** The route's info, a TrafficItemInfo with no destination of its own (readers then use the first binding). */
   public Object getInfo() {
     return info;
   }
@@ -318,8 +319,11 @@ public class Spline extends FieldType implements Cloneable {
     return progress == null ? 0 : progress.value;
   }
 
+  /** The route's status as DispatchConsumer writes it into a step: its number. */
   public routeinfo.RouteStatus getStatus() {
-    return null;
+    routeinfo.RouteStatus routeStatus = new routeinfo.RouteStatus();
+    routeStatus.number = status;
+    return routeStatus;
   }
 
   /** The travel mode as DispatchConsumer writes it into a step: its number. */

@@ -13,6 +13,6 @@ public class CompletionListener {
   }
 
   public void onComplete(PendingTask task) {
-    executor.execute(() -> consumer.onEvent(task.result));
+    executor.execute(() -> consumer.onEvent(task));
   }
 }

@@ -3,20 +3,23 @@ package app.tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PendingTask {
+/**
+ * A pending call. It is the signal its listeners are handed: ready (isReady/isAvailable) once the
+ * call has completed with its result.
+ */
+public class PendingTask extends signals.Signal {
   public final List listeners = new ArrayList();
-  public boolean complete;
   public Object result;
 
-  // Once complete, hands the result to every queued listener and empties the queue.
+  // Once ready, hands this task to every queued listener and empties the queue.
   public void flush() {
-    List ready;
+    List queued;
     synchronized (listeners) {
-      if (!complete) return;
-      ready = new ArrayList(listeners);
+      if (!ready) return;
+      queued = new ArrayList(listeners);
       listeners.clear();
     }
-    for (Object listener : ready) {
+    for (Object listener : queued) {
       ((CompletionListener) listener).onComplete(this);
     }
   }
