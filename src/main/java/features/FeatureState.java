@@ -6,4 +6,11 @@ public class FeatureState {
   public Object modeKey;
   public Object mode;
   public Object featuresKey;
+
+  /** The store and the keys that the mode and the enabled features are saved under. */
+  public FeatureState(store.ValueStore valueStore, Object modeKey, Object featuresKey) {
+    this.valueStore = valueStore;
+    this.modeKey = modeKey;
+    this.featuresKey = featuresKey;
+  }
 }

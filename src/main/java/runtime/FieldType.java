@@ -1,5 +1,5 @@
 package runtime;
 
-public class FieldType {
-  public Object value;
+/** A mutable holder of one value: the ValueHolder that tasks read it as. */
+public class FieldType extends holders.ValueHolder {
 }

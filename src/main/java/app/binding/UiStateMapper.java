@@ -344,7 +344,7 @@ public final class UiStateMapper
 				RouteHolder holder21 = ((NavigationMapController)card21).markerStyle;
 				Object icon21 = null;
 				if (holder21 != null) {
-					b21 = (NavigationBridge)holder21.data;
+					b21 = (NavigationBridge)holder21.value;
 				} else {
 					b21 = null;
 				}
@@ -398,7 +398,7 @@ public final class UiStateMapper
 				RouteHolder legHolder = controller22.routeLegHolder;
 				RouteLegInfo leg;
 				if (legHolder != null) {
-					leg = (RouteLegInfo)legHolder.data;
+					leg = (RouteLegInfo)legHolder.value;
 				} else {
 					leg = null;
 				}
@@ -523,7 +523,7 @@ public final class UiStateMapper
 				RouteHolder dividerHolder = controller22.routeLegHolder;
 				RouteLegInfo dividerLeg = null;
 				if (dividerHolder != null) {
-					dividerLeg = (RouteLegInfo)dividerHolder.data;
+					dividerLeg = (RouteLegInfo)dividerHolder.value;
 				}
 				// The divider color is set only when the leg holder, its data and the divider
 				// color all exist.

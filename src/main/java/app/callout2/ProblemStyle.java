@@ -2,7 +2,7 @@ package app.callout2;
 
 import app.proto5.Category;
 
-public final class ProblemStyle {
+public class ProblemStyle {
   public Condition condition;
   public TextFormatter titleFormatter;
   public TextFormatter subtitleFormatter;

@@ -51,6 +51,7 @@ import app.collect.MapFactory;
 import app.configvalues.ConfigValue;
 import app.content.ContentHolder;
 import app.content.ValueTriple;
+import icons.IconHolder;
 import app.contexts.ContextHolder;
 import app.datastore.DataState;
 import app.datastore.FinalState;
@@ -264,15 +265,15 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
     }
 
     /**
-     * A new supplier is built on every call, but only the first one stored in helper.second is
+     * A new supplier is built on every call, but only the first one stored in helper.reference is
      * used. Later calls bind the one already published.
      */
     @Override
     public Object getRenderContext() {
-        ValueTriple helper = ((MyLocationStyles) this.target).iconHelper;
+        IconHolder helper = ((MyLocationStyles) this.target).iconBitmapHolder;
         SwitchingSupplier prop = new SwitchingSupplier(18, helper);
         BindableSupplier provider = SupplierFactory.create(prop);
-        AtomicReference ref = (AtomicReference) helper.second;
+        AtomicReference ref = helper.reference;
         // Publish the new supplier unless another thread already did
         while (!ref.compareAndSet(null, provider) && ref.get() == null) {
         }

@@ -43,7 +43,7 @@ import closeables.DebugLog;
  * Loads the enabled map layers from preferences and keeps them restorable, supported, free of
  * incompatible pairs and topped up with defaults.
  */
-public final class LayersUserPreferences implements LayerStateSource {
+public final class LayersUserPreferences extends features.FeatureState implements LayerStateSource {
     public final PreferencesStore preferencesStore;
     public final LightweightExecutor settings;
     public final Padding enabledLayersKey;
@@ -57,6 +57,7 @@ public final class LayersUserPreferences implements LayerStateSource {
     public EnumSet enabledLayers;
 
     public LayersUserPreferences(PreferencesStore preferencesStore, LightweightExecutor settings, Padding enabledLayersKey, Padding layersExplicitlySetByUserKey, Endpoint restorableLayers, Endpoint defaultLayers, Endpoint supportedLayers, Key incompatibleLayers, Key layerStates) {
+        super(preferencesStore, enabledLayersKey, layersExplicitlySetByUserKey);
         Intrinsics.checkNotNullParameter("enabledLayersKey", enabledLayersKey);
         Intrinsics.checkNotNullParameter("layersExplicitlySetByUserKey", layersExplicitlySetByUserKey);
         Intrinsics.checkNotNullParameter("restorableLayers", restorableLayers);
@@ -232,6 +233,7 @@ public final class LayersUserPreferences implements LayerStateSource {
             enabledSet1.addAll(list5);
             // Runs on the settings executor after the sets are final, with the same explicit-set
             // holder.
+            this.mode = this.enabledLayers;
             this.settings.execute(new TaskRunnable2(10,this,explicitlySetByUser));
         } catch (Throwable failure) {
             try {

@@ -2,7 +2,7 @@ package app.map3;
 
 import app.proto5.LineOptions;
 
-public class MapControllerImpl {
+public class MapControllerImpl implements app.mapcore.MapController {
   public LineFactory lineFactory;
   public app.supplier.DefaultValues loadQueue;
 

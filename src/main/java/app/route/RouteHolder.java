@@ -1,9 +1,8 @@
 package app.route;
 
+/** Holds one value: a style, a leg or a provider, as its readers cast it. */
 public class RouteHolder {
   public Object value;
-
-  public Object data;
 
   public void check() {
   }

@@ -12,7 +12,7 @@ import appliers.Applier;
 
 import binding.BindableSupplier;
 
-import bitmaps.BitmapRequest;
+import icons.IconHolder;
 
 import app.navigation4.NavigationBridge;
 
@@ -441,8 +441,8 @@ public final class SwitchingSupplier implements BindableSupplier {
                 // is returned on every call, so callers never share one.
                 return new AtomicBoolean(!((ToggleFlags) ((FlagHolder) this.payload).flags.load()).enabled);
             case 18: {
-                BitmapRequest bitmapRequest = (BitmapRequest) this.payload;
-                return ((MyLocationStyles) bitmapRequest.holder).iconHelper.fromBitmap((Bitmap) bitmapRequest.bitmap);
+                IconHolder bitmapRequest = (IconHolder) this.payload;
+                return ((MyLocationStyles) bitmapRequest.owner).iconHelper.fromBitmap((Bitmap) bitmapRequest.bitmap);
             }
             case 19: {
                 TaggedHolder taggedHolder = (TaggedHolder) this.payload;

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
  * Converts the four kinds of image source into descriptor objects. DEFAULT is one shared
  * Glide-based instance.
  */
-public abstract class BitmapConverter extends app.content.ValueTriple {
+public abstract class BitmapConverter {
     public static final GlideBitmapConverter DEFAULT = new GlideBitmapConverter();
 
     public abstract Object fromBitmap(Bitmap bitmap);

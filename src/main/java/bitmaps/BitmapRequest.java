@@ -1,6 +1,0 @@
-package bitmaps;
-
-public class BitmapRequest {
-  public Object bitmap;
-  public Object holder;
-}
