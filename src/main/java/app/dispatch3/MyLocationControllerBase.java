@@ -88,7 +88,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Tracks the auto-pan mode under lock, wires the host's observers and sensors on start and removes
  * them on stop. Subclasses decide how a camera controller is applied.
  */
-public abstract class MyLocationControllerBase implements MyLocationController {
+public abstract class MyLocationControllerBase extends SessionHolder implements MyLocationController {
     public static final LogTag TAG;
 
     public final EventRouter renderer;
@@ -102,7 +102,6 @@ public abstract class MyLocationControllerBase implements MyLocationController {
     public final DataSink dispatcher;
     public final EventRegistry eventBus;
     public final ValueProvider delegate;
-    public CallbackDispatcher cancelRef;
     public final ThreadGuard threadGuard;
     public final TrackingSource styleFactory;
     public final Object lock;

@@ -211,7 +211,7 @@ public final class TaskRunnable
                                 snapshot,
                                 handler,
                                 direct);
-                holder.callback = handler;
+                holder.cancelRef = handler;
                 break;
             }
             case 1: {

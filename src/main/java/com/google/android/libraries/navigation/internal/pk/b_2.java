@@ -172,7 +172,7 @@ import wrappers.ResultWrapper;
  * two collaborators for that role. A method called on an instance built for another tag fails when
  * it casts those fields.
  */
-public final class b_2 implements RenderListener, TileCallback, Callback, DataFetcher.DataCallback, ResponseHandler, MotionListener, Listener, app.drawables.DrawableBatcher {
+public final class b_2 implements RenderListener, TileCallback, Callback, DataFetcher.DataCallback, ResponseHandler, MotionListener, Listener, app.drawables.DrawableBatcher, tasks.TaskCompletionListener {
     public static b_2 shared;
     public final int tag;
     public final Object first;
@@ -235,6 +235,13 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
     public ResponseBody createTask(RenderTask task) { return ((RenderDelegate) first).createTask(task); }
     @Override
     public void unregister(Event event) { ((OperationListener) second).subscriptions.remove((Subscription) first); }
+
+    /**
+     * Tag 26 (FeatureRemoteCall.updateState): once the call's task ends, its completion source
+     * leaves the listener's pending calls, as unregister drops a subscription.
+     */
+    @Override
+    public void onComplete(tasks.TaskOutcome outcome) { ((OperationListener) second).pendingCalls.remove(first); }
 
     @Override
     public void onDataReady(Object datum) {
