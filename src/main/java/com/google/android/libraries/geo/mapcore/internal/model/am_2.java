@@ -23,9 +23,32 @@ public class am_2 {
   public Object x;
   public app.proto5.RouteUpdate y;
   public int z;
-  public am_2(Object p0) {}
-  public com.google.android.libraries.geo.mapcore.internal.model.al_2 a() { return null; }
-  public boolean c() { return false; }
-  public boolean d() { return false; }
-  public boolean e() { return false; }
+  /** A style holding the builder's text header, placement, ranges and anchor offsets; null gives the empty style. */
+  public am_2(Object p0) {
+    if (p0 instanceof al_2 builder) {
+      r = builder.n instanceof q header ? header : null;
+      s = builder.o instanceof o_2 placement ? placement : null;
+      t = builder.p instanceof ag_2 ranges ? ranges : null;
+      A = builder.q instanceof Number x ? x.floatValue() : 0f;
+      B = builder.r instanceof Number y ? y.floatValue() : 0f;
+      C = builder.s instanceof Number z ? z.floatValue() : 0f;
+    }
+  }
+  /** A builder holding this style's values, to build a changed copy from. */
+  public com.google.android.libraries.geo.mapcore.internal.model.al_2 a() {
+    al_2 builder = new al_2();
+    builder.n = r;
+    builder.o = s;
+    builder.p = t;
+    builder.q = A;
+    builder.r = B;
+    builder.s = C;
+    return builder;
+  }
+  /** Whether the style has a text header. */
+  public boolean c() { return r != null; }
+  /** Whether the style has a placement. */
+  public boolean d() { return s != null; }
+  /** Whether the style has text ranges. */
+  public boolean e() { return t != null; }
 }
