@@ -3,7 +3,8 @@ package app.renderer;
 public class MapRenderer {
   public Object displayMode;
 
-  public Object renderLock;
+  /** Guards drawing: the renderer's own monitor. */
+  public final Object renderLock = new Object();
 
   public void invalidate() {
   }

@@ -15,7 +15,8 @@ public final class ActiveRequest {
   public Object rotation;
   public app.time2.Clock clock;
   public ScheduledExecutorService timer;
-  public Object lock;
+  /** Guards reconfiguration: the request's own monitor. */
+  public final Object lock = new Object();
   public boolean active;
   public AtomicInteger generation;
   public SamplingConfig config;

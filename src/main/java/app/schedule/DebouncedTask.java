@@ -5,7 +5,7 @@ import app.render.FrameReporter;
 import app.time2.Clock;
 
 public final class DebouncedTask {
-  public Object lock;
+  public final Object lock = new Object();
   public int deadlineMillis;
   public long scheduledAtMillis;
   public FrameReporter reporter;
