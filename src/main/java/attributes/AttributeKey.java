@@ -1,8 +1,9 @@
 package attributes;
 
 public final class AttributeKey {
+  public String name;
 
   public String name() {
-    return null;
+    return name;
   }
 }

@@ -1,5 +1,5 @@
 package base;
 
 public interface Predicate {
-  default boolean test(Object p0) { return false; }
+  boolean test(Object p0);
 }

@@ -1,5 +1,15 @@
 package base;
 
 public class SupplierUtils {
-  public static base.Supplier wrap(Object p0) { return null; }
+  /** p0 as a supplier. */
+  public static base.Supplier wrap(Object p0) { return new Wrapped(p0); }
+
+  /** Holds the supplier it wraps. */
+  static final class Wrapped implements Supplier {
+    public final Object supplier;
+
+    Wrapped(Object supplier) {
+      this.supplier = supplier;
+    }
+  }
 }

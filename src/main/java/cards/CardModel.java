@@ -9,7 +9,9 @@ public class CardModel {
   public Object hasRenderer() {
     return mapData != null && mapData.child != null;
   }
-  public Object isNightModeEnabled() { return null; }
+  /** Whether the card's map is drawn in night mode. */
+  public boolean nightModeEnabled;
+  public Object isNightModeEnabled() { return nightModeEnabled; }
 
   /** The card's map part; child is the map view it holds, if any. */
   public static class MapData {

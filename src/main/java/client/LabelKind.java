@@ -1,5 +1,6 @@
 package client;
 
 public class LabelKind {
-  public static int isKnown(int value) { return 0; }
+  /** The 1-based kind of a wire number; 0 for a number that is not one. */
+  public static int isKnown(int value) { return value >= 0 ? value + 1 : 0; }
 }

@@ -1,5 +1,8 @@
 package enums;
 
 public class EnumMapper {
-  public static Object forNumber(int p0) { return null; }
+  /** The enum value of a number, as the Integer that message fields store. */
+  public static Object forNumber(int number) {
+    return Integer.valueOf(number);
+  }
 }

@@ -1,7 +1,10 @@
 package enums;
 
 public class EnumOrdinals {
-  public static int ordinal(int p0) { return 0; }
+  /** The 0-based ordinal of a 1-based enum number. */
+  public static int ordinal(int number) {
+    return app.math.IntMath.ordinal(number);
+  }
 
   /** The values of enum kind: 3 is the location correction type. */
   public static Enum<?>[] values(int kind) {

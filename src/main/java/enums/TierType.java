@@ -1,5 +1,8 @@
 package enums;
 
 public class TierType {
-  public static int forNumber(int p0) { return 0; }
+  /** The 1-based value of a number; 0 (none) when it is negative. */
+  public static int forNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
 }

@@ -4,5 +4,10 @@ public class EnvironmentRegistry {
   public static Object config;
   /** Guards config. */
   public static final Object lock = new Object();
-  public static Object getComponent() { return null; }
+  /** The registered environment: config, read under lock. */
+  public static Object getComponent() {
+    synchronized (lock) {
+      return config;
+    }
+  }
 }

@@ -2,5 +2,8 @@ package features;
 
 public class FeatureFlags {
   public static boolean routingEnabled;
-  public static boolean isEnabled() { return false; }
+  /** Whether the flag is on: the flag this class holds. */
+  public static boolean isEnabled() {
+    return routingEnabled;
+  }
 }

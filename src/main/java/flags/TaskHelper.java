@@ -1,5 +1,8 @@
 package flags;
 
 public class TaskHelper {
-  public static int getIntFlag(Object p0, int p1) { return 0; }
+  /** The services availability at minVersion: 0 when they are installed at it or later. */
+  public static int getIntFlag(Object context, int minVersion) {
+    return playservices.AvailabilityUtils.checkAvailability((android.content.Context) context, minVersion);
+  }
 }

@@ -1,6 +1,10 @@
 package flags3;
 
 public class z_2 {
+  /** The flag's value; off until set. */
   public static Object b;
-  public static boolean a() { return false; }
+
+  public static boolean a() {
+    return Boolean.TRUE.equals(b);
+  }
 }

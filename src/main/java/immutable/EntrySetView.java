@@ -2,5 +2,9 @@ package immutable;
 
 public class EntrySetView {
   public EntrySetView(Object p0) {}
-  public java.util.Iterator entryIterator() { return null; }
+
+  /** The map's entries; an ImmutableMapBase holds none. */
+  public java.util.Iterator entryIterator() {
+    return java.util.Collections.emptyIterator();
+  }
 }

@@ -23,7 +23,22 @@ public class LocationInfo implements IxroNexRegistry {
   public app.core.MultiRoleHolder holderFor(Object key) {
     return new app.core.MultiRoleHolder(first, second, third, key, 30);
   }
-  public static ixronex.LocationInfo getInstance() { return null; }
+  private static ixronex.LocationInfo instance;
+
+  /**
+   * The shared instance turn icons load through: its dispatcher is the shared picture loader and its
+   * resources are the application's, once the map loader has cached the application context.
+   */
+  public static synchronized ixronex.LocationInfo getInstance() {
+    if (instance == null) {
+      instance = new LocationInfo(null, null, null);
+      instance.dispatcher = drawables.DrawableLoader.getInstance().source;
+    }
+    if (instance.resources == null && app.map4.DynamicLoader.appContext != null) {
+      instance.resources = app.map4.DynamicLoader.appContext.getResources();
+    }
+    return instance;
+  }
   public android.graphics.drawable.Drawable loadDrawable(android.content.res.Resources resources, android.graphics.Picture picture, styles.TintMode tintMode) {
     return new android.graphics.drawable.PictureDrawable(picture);
   }

@@ -8,8 +8,8 @@ public final class LabelKind {
   public static final LabelKind PROGRESS = new LabelKind();
   public static final LabelKind TINT = new LabelKind();
 
-  /** The 1-based kind for a wire number; 0 when unknown (the number table is hidden). */
+  /** The 1-based kind for a wire number; 0 when it is negative. */
   public static int forNumber(int number) {
-    return 0;
+    return number >= 0 ? number + 1 : 0;
   }
 }

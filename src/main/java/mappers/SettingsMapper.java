@@ -1,5 +1,8 @@
 package mappers;
 
 public class SettingsMapper {
-  public static Object fromSettings(Object p0) { return null; }
+  /** The camera position that the settings' initial camera holds. */
+  public static Object fromSettings(Object initialCamera) {
+    return camera.CameraPositionMapper.fromSettings(initialCamera);
+  }
 }

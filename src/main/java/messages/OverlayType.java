@@ -10,8 +10,9 @@ public enum OverlayType implements app.clients.MessageType {
   GMM_INDOOR,
   GMM_MAJOR_EVENT;
 
-  /** The type of a wire id; the id numbering is not known here, so no id maps to a type. */
+  /** The type of a wire id: ids number the types in declaration order; null for an id out of range. */
   public static OverlayType fromId(int id) {
-    return null;
+    OverlayType[] types = values();
+    return id >= 0 && id < types.length ? types[id] : null;
   }
 }

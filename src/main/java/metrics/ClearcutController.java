@@ -8,5 +8,8 @@ public class ClearcutController {
   public providers.Provider h;
   public app.time2.Clock i;
   public j4.q j;
-  public logcontext.ControllerConfig f(Object p0) { return null; }
+  /** The controller config sent with a batch; ControllerConfig has no fields, so the tokens are not kept. */
+  public logcontext.ControllerConfig f(Object clientTokens) {
+    return logcontext.ControllerConfig.DEFAULT_INSTANCE;
+  }
 }

@@ -7,7 +7,10 @@ public class MetricsClient {
   public final Collection pendingTimers = new java.util.ArrayList();
   public MetricsClient(Object p0, int p1, Object p2, Object p3) {}
   public void cancel(Object p0) {}
-  public app.mapconfig.MapSettingsBuilder record(Object p0, int p1, int p2) { return null; }
+  /** A new builder of the log message the event is reported in; the message has no event or count fields. */
+  public app.mapconfig.MapSettingsBuilder record(Object event, int count, int extra) {
+    return (app.mapconfig.MapSettingsBuilder) app.mapconfig.MapSettings.DEFAULT_INSTANCE.u();
+  }
   public void start() {}
   public void stop() {}
 }

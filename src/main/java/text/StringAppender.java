@@ -21,7 +21,10 @@ public final class StringAppender {
     return sb.append(a).append(b).toString();
   }
 
-  public static int forNumber(int p0) { return 0; }
+  /** The 1-based value of a number; 0 (none) when it is negative. */
+  public static int forNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
 
   public static String join(String prefix, String suffix, int value) {
     return prefix + value + suffix;

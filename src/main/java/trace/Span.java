@@ -1,3 +1,6 @@
 package trace;
 
-public class Span {}
+public class Span {
+  /** The trace that was current when the span was taken. */
+  public app.trace.Trace2 trace;
+}

@@ -1,5 +1,5 @@
 package app.features;
 
-public class FeatureFlags implements MetadataHolder {
+public class FeatureFlags implements features.MetadataHolder {
   public FeatureOptions options;
 }

@@ -4,11 +4,11 @@ import java.util.function.Consumer;
 
 import app.inspect.StepMode;
 import app.dispatch3.ModeController;
-import app.panel.StepListener;
 import app.pricing.Pricing;
 import app.pricing.PricingHost;
 import app.route2.BindingType;
 import app.routing.ClickHandler;
+import navigation.NavigationCallbacks;
 
 /**
  * Step callback where kind picks the action and index names a step in the current route.
@@ -70,8 +70,10 @@ public final class GuidanceCallback implements Consumer {
                     }
                 }
                 return;
+            // Kind 2 (SetBroadcaster.notifyProgress): index is the progress percent, passed on to
+            // each listener.
             default:
-                ((StepListener) obj).onStepSelected(this.index);
+                ((NavigationCallbacks) obj).notifyProgress(this.index);
                 return;
         }
     }

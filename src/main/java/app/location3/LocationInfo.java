@@ -7,9 +7,11 @@ public class LocationInfo {
   public Registrar registrar;
   public Spline fieldType;
   public Object positionUpdate;
+  /** Whether the overlay this holder feeds is on; the presenter hands it a registrar and splines only then. */
+  public boolean enabled;
 
   public boolean isEnabled() {
-    return false;
+    return enabled;
   }
 
   public void update() {

@@ -75,8 +75,19 @@ public class ComponentHolder implements ScoringFunction, labeling.LabelHost {
     return 1f - app.session.RectOverlap.overlapFraction(viewport, bounds);
   }
 
+  /**
+   * Layout-inflater role (primary is the Context): the spec's view tree, made by MapComponent.build
+   * in that context; with attach set it is added to the parent group.
+   */
   public ViewportLayout inflateView(LinearLayoutSpec a0, Object a1, boolean a2) {
-    return null;
+    app.ui.base.ViewTag tag = app.ui.MapComponent.build((android.content.Context) primary, a0.createLayoutNode());
+    if (a2 && a1 instanceof android.view.ViewGroup) {
+      ((android.view.ViewGroup) a1).addView(tag.view);
+    }
+    ViewportLayout layout = new ViewportLayout();
+    layout.result = new app.ui.base.InflatedLayout();
+    layout.result.rootView = tag.view;
+    return layout;
   }
 
   public void dispose() {

@@ -42,8 +42,9 @@ public class Key2 {
   public void checkState() {
   }
 
+  /** The map is active once it is ready. */
   public boolean isActive() {
-    return false;
+    return ready;
   }
 
   public void refresh() {

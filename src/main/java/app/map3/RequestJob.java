@@ -37,8 +37,26 @@ public abstract class RequestJob {
 
   public abstract DefaultValues createTile(RequestJob a0, MapComponent a1, TileFactory a2, B_2 a3, g_2 a4, RouteMessage a5, RenderContext a6);
 
+  /**
+   * The route's legs as vertex bytes: the vertices (origin) cut in order into runs of the leg
+   * sizes (legs, counted in elements of the codec's size); with no sizes the vertices are one leg.
+   */
   public static L0_2 decodeLegs(RouteResponse a0, B_2 a1) {
-    return null;
+    ArrayList legs = new ArrayList();
+    if (a0.legs.isEmpty()) {
+      if (!a0.origin.f1()) {
+        legs.add(a0.origin);
+      }
+    } else {
+      byte[] vertices = a0.origin.j();
+      int offset = 0;
+      for (Object count : a0.legs) {
+        int length = (Integer) count * a1.k();
+        legs.add(U0_2.g1(vertices, offset, length));
+        offset += length;
+      }
+    }
+    return L0_2.Z0(legs);
   }
 
   public void setMinHeight(Float minHeight) {

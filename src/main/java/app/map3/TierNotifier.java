@@ -14,7 +14,10 @@ public class TierNotifier {
     return tierState;
   }
 
+  /** The map settings of the config role (GoogleMapController reads its watermark source from them). */
+  public MapSettings settings;
+
   public Object get() {
-    return null;
+    return settings;
   }
 }

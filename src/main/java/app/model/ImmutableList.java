@@ -1,7 +1,16 @@
 package app.model;
 
 public final class ImmutableList {
-  private final java.util.List<Object> items = java.util.Collections.emptyList();
+  private final java.util.List<Object> items;
+
+  public ImmutableList() {
+    this(java.util.Collections.emptyList());
+  }
+
+  /** A list of the items, in order. */
+  public ImmutableList(java.util.List<Object> items) {
+    this.items = items;
+  }
 
   public boolean isEmpty() {
     return items.isEmpty();

@@ -30,8 +30,11 @@ public abstract class RawParamsReference implements app.session.ClientSession {
     return null;
   }
 
+  /** The held params have no metadata section, so the flags are the defaults: no feature option set. */
   public MetadataHolder getMetadataHolder() {
-    return null;
+    app.features.FeatureFlags flags = new app.features.FeatureFlags();
+    flags.options = new app.features.FeatureOptions();
+    return flags;
   }
 
   /** The held params have no section for these settings, so they are the message's defaults. */

@@ -4,8 +4,9 @@ import app.position.RoutePosition;
 
 public final class TrackedLocation {
   public int timestampMillis;
+  public RoutePosition routePosition;
 
   public RoutePosition position() {
-    return null;
+    return routePosition;
   }
 }

@@ -5,7 +5,10 @@ import java.util.Collection;
 public final class ObservedValue {
   public final Collection observers = new java.util.HashSet();
 
-  public static Object compute() {
-    return null;
+  public java.util.concurrent.Callable source;
+
+  /** The value as its source gives it now. */
+  public Object compute() throws Exception {
+    return source.call();
   }
 }

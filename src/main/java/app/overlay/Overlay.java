@@ -5,6 +5,7 @@ import camera.OrientationEvent;
 public final class Overlay {
   public final java.util.concurrent.CopyOnWriteArrayList callbacks = new java.util.concurrent.CopyOnWriteArrayList();
   public LabelItem labeler;
+  public OrientationEvent event;
 
   /** An overlay shown and hidden by starting and stopping the labeler. */
   public Overlay(LabelItem labeler) {
@@ -19,7 +20,8 @@ public final class Overlay {
     labeler.start();
   }
 
+  /** The orientation the overlay's load callbacks are told about. */
   public OrientationEvent currentEvent() {
-    return null;
+    return event;
   }
 }

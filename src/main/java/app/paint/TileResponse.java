@@ -9,7 +9,9 @@ public final class TileResponse {
   public String urlTemplate;
   public String cacheKey;
 
-  public byte[] buildTileBytes(TileType p0) {
-    return null;
+  /** The bytes as TileRequest builds them for this response's request; only satellite differs by type. */
+  public byte[] buildTileBytes(TileType tileType) {
+    return new TileRequest(request, 0, urlTemplate, cacheKey, null)
+        .buildTileBytes(tileType == TileType.GMM_SATELLITE ? app.messages8.MapType.GMM_SATELLITE : null);
   }
 }

@@ -5,7 +5,8 @@ import app.palette.Palette;
 
 public final class PaletteFactory {
 
-  public static Palette create(Context p0) {
-    return null;
+  /** The palette's colours are its shared resources, so every context gets a plain one. */
+  public static Palette create(Context context) {
+    return new Palette();
   }
 }

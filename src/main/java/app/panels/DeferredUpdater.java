@@ -1,8 +1,14 @@
 package app.panels;
 
 public final class DeferredUpdater {
+  public Runnable pendingUpdate;
 
-  public Object applyUpdate() {
-    return null;
+  /** Runs the update held back until now, once. */
+  public void applyUpdate() {
+    Runnable update = pendingUpdate;
+    pendingUpdate = null;
+    if (update != null) {
+      update.run();
+    }
   }
 }

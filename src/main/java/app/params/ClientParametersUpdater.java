@@ -29,8 +29,11 @@ public final class ClientParametersUpdater {
   public long nextUpdateDelayMs;
   public int updateReason;
 
-  public Object run() {
-    return null;
+  /** Asks for an update at once, for the reason last scheduled. */
+  public void run() {
+    synchronized (lock) {
+      scheduleUpdate(0L, updateReason, null, null, null);
+    }
   }
 
   public long cacheDurationMs() {

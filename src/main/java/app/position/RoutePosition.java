@@ -4,8 +4,9 @@ import app.route2.Route;
 
 public final class RoutePosition {
   public Route route;
+  public double distanceMeters;
 
   public double distanceAlongRoute() {
-    return 0.0;
+    return distanceMeters;
   }
 }

@@ -2,10 +2,13 @@ package app.prompt;
 
 import app.resource.ColorRes;
 import app.resource.Dimen;
+import app.ui.base.LayoutBuilders;
 import app.ui.base.ParameterizedBinder;
+import app.ui.base.ViewAttribute;
 import app.ui.base.ViewRef;
 import app.ui.content.LayoutContent;
 import app.ui.node.ChildNode;
+import app.ui.node.LayoutGroup;
 import app.ui.node.LayoutResult;
 import app.ui.node.ViewIdSpec;
 import app.ui.node.ViewNode;
@@ -18,8 +21,21 @@ public abstract class PromptButtonLayout<T> extends ParameterizedBinder implemen
   public static Object buttonAccessibility;
   public static final ViewRef buttonRef = new ViewRef();
 
-  public static ChildNode buttonBody(Object p0, Object p1, Optional p2) {
-    return null;
+  /**
+   * The button's body: a frame filling the button in its colour, holding the progress layout when
+   * there is one, then the label in the text colour.
+   */
+  public static ChildNode buttonBody(Object buttonColor, Object textColor, Optional progressLayout) {
+    java.util.List<ChildNode> children = new java.util.ArrayList<>();
+    children.add(LayoutBuilders.layoutWidth(-1));
+    children.add(LayoutBuilders.layoutHeight(-1));
+    children.add(LayoutBuilders.backgroundColor(buttonColor));
+    if (progressLayout.isPresent()) {
+      children.add(new LayoutGroup(new layout.ChildNode[] {((LayoutContent) progressLayout.get()).createLayoutNode()}));
+    }
+    ChildNode[] label = {LayoutBuilders.layoutWidth(-2), LayoutBuilders.layoutHeight(-2), LayoutBuilders.layoutGravity(17), LayoutBuilders.textColor(textColor), LayoutBuilders.bind(ViewAttribute.TEXT, ButtonProperty.labelText)};
+    children.add(new ViewNode(android.widget.TextView.class, label));
+    return new ViewNode(android.widget.FrameLayout.class, children.toArray(new ChildNode[0]));
   }
 
   /** A frame around the body: the body is its first child, then the given attributes and children. */
@@ -33,7 +49,17 @@ public abstract class PromptButtonLayout<T> extends ParameterizedBinder implemen
   @Override
   public abstract LayoutResult createLayoutNode();
 
-  public static ChildNode contentOverlay(Object p0, Object p1) {
-    return null;
+  /** A frame over the whole button holding the content, on the background when one is given. */
+  public static ChildNode contentOverlay(Object background, Object content) {
+    java.util.List<ChildNode> children = new java.util.ArrayList<>();
+    children.add(LayoutBuilders.layoutWidth(-1));
+    children.add(LayoutBuilders.layoutHeight(-1));
+    if (background != null) {
+      children.add(LayoutBuilders.background(background));
+    }
+    if (content != null) {
+      children.add((ChildNode) content);
+    }
+    return new ViewNode(android.widget.FrameLayout.class, children.toArray(new ChildNode[0]));
   }
 }

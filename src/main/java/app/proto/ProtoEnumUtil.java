@@ -17,7 +17,11 @@ public final class ProtoEnumUtil {
     return com.google.android.libraries.navigation.internal.proto.U0_2.i1(buffer);
   }
 
-  public static PointProto toPointProto(M_2 p0) {
-    return null;
+  public static PointProto toPointProto(M_2 point) {
+    PointProto proto = new PointProto();
+    proto.x = point.a;
+    proto.y = point.b;
+    proto.z = point.c;
+    return proto;
   }
 }

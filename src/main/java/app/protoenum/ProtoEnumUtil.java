@@ -3,7 +3,8 @@ package app.protoenum;
 import app.state.SessionState;
 
 public class ProtoEnumUtil {
-  public static SessionState createState(Object value, Object value2, Object value3) {
-    return null;
+  /** A session state over the source, with its padding and policy. */
+  public static SessionState createState(Object source, Object padding, Object policy) {
+    return new SessionState(source, padding, policy);
   }
 }

@@ -1,7 +1,8 @@
 package app.provider;
 
 public class ProviderUris {
-  public static Object forAuthority(String text) {
-    return null;
+  /** The content URI of the provider with this authority. */
+  public static Object forAuthority(String authority) {
+    return new android.net.Uri.Builder().scheme("content").authority(authority).build();
   }
 }

@@ -22,8 +22,13 @@ public class RefreshController {
   public GeoPoint refreshPoint;
   public final Map<AccountState, RefreshRecord> records = new HashMap<>();
 
-  public static boolean matches(Object value, Object value2, boolean bValue) {
-    return false;
+  /**
+   * Whether the cached entry was stored for the account. An entry stored for no account matches
+   * only when anyAccount is set.
+   */
+  public static boolean matches(Object entry, Object account, boolean anyAccount) {
+    String entryAccount = ((CachedEntry) entry).accountId;
+    return entryAccount == null ? anyAccount : entryAccount.equals(((AccountState) account).accountId());
   }
 
   public RefreshRecord recordFor(AccountState account) {

@@ -15,8 +15,9 @@ public class RemoteClient implements app.handles.Handle {
     return false;
   }
 
+  /** A client that needs no sign-in asks for no scopes of its own. */
   public Object defaultScopes() {
-    return null;
+    return java.util.Collections.emptySet();
   }
 
   /** Drops the service; getService answers null afterwards. */

@@ -3,11 +3,14 @@ package app.render3;
 import app.tilerequests.TileRequest;
 
 public class RenderResult {
+  public TileRequest remoteRequest;
+  public TileRequest localRequest;
+
   public TileRequest getRemoteRequest() {
-    return null;
+    return remoteRequest;
   }
 
   public TileRequest getLocalRequest() {
-    return null;
+    return localRequest;
   }
 }

@@ -2,6 +2,6 @@ package app.requests;
 
 public class RequestFactoryProvider {
   public RequestFactory get() {
-    return null;
+    return new RequestFactory();
   }
 }

@@ -4,7 +4,9 @@ import app.concurrent.LightweightExecutor;
 import app.di2.Provider2;
 
 public class ResourceProvider implements Provider2 {
+  public LightweightExecutor executor;
+
   public LightweightExecutor get() {
-    return null;
+    return executor;
   }
 }

@@ -1,7 +1,10 @@
 package app.route;
 
 public class ByteList {
+  /** Whether the compass shows north up. */
+  public boolean northUp;
+
   public boolean isNorthUp() {
-    return false;
+    return northUp;
   }
 }

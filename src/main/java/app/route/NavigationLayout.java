@@ -41,7 +41,8 @@ public class NavigationLayout extends FrameLayout {
     return footerBinder != null;
   }
 
+  /** The state the insets are refreshed from: whether navigation is active on this layout. */
   public Object layoutState() {
-    return null;
+    return navigationActive;
   }
 }

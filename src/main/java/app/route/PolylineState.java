@@ -10,8 +10,21 @@ public class PolylineState {
 
   public int styleIndex;
 
+  /**
+   * The cache's style at index n, in the order the cache is built with: 0 default, 1 main, 2 line,
+   * 3 label; any other index gives the default style.
+   */
   public static Object styleFor(int n, StyleCache styleCache) {
-    return null;
+    switch (n) {
+      case 1:
+        return styleCache.context;
+      case 2:
+        return styleCache.lineContext;
+      case 3:
+        return styleCache.labelContext;
+      default:
+        return styleCache.defaultValue;
+    }
   }
 
   /** Index in routes of the primary (selected) route. */

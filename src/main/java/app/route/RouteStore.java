@@ -8,7 +8,10 @@ public class RouteStore {
 
   public Rect defaultRect;
 
+  /** The screen rects (ScreenRect) the map's overlays cover. */
+  public final List overlayRects = new java.util.ArrayList();
+
   public List overlays() {
-    return null;
+    return overlayRects;
   }
 }

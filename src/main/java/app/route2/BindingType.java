@@ -47,16 +47,19 @@ public class BindingType extends bindings.BindingType {
   public com.google.android.libraries.navigation.internal.pk.M_2 location;
 
   public BindingType(Object value) {
+    this.value = value;
   }
 
   public BindingType() {
   }
 
+  /** The step's own road-name summary. */
   public ByteList toSummary() {
-    return null;
+    return ident;
   }
 
+  /** The session this step was built from (its value). */
   public RoutingSession toSession() {
-    return null;
+    return (RoutingSession) value;
   }
 }

@@ -1,5 +1,7 @@
 package app.route2;
 
+import app.collect.ArrayBackedList;
+import app.descriptors.ManeuverType;
 import app.display.DisplayFlags;
 import app.log.LogApi;
 import app.messages11.RecordMessage;
@@ -12,6 +14,7 @@ import app.proto8.PayloadMessage;
 import app.route.RouteLock;
 import app.logname.LoggerName;
 import app.units.VertexInfo;
+import app.wayfindingbuilder.FentelinRequests;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 import com.google.android.libraries.navigation.internal.pk.k_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
@@ -212,20 +215,34 @@ public class Spline extends FieldType implements Cloneable {
     return info;
   }
 
+  /** How far along the route (meters) travel has come so far. */
+  public int distanceTraveled;
+
   public int getDistanceTraveled() {
-    return 0;
+    return distanceTraveled;
   }
+
+  /** The route's legs, one for each waypoint it goes to, in order. */
+  public RouteLeg[] routeLegs = new RouteLeg[0];
 
   public RouteLeg[] legs() {
-    return null;
+    return routeLegs;
   }
 
+  /** The steps that arrive at a waypoint (DESTINATION maneuvers), in route order. */
   public RouteStep[] getWaypointSteps() {
-    return null;
+    ArrayList<RouteStep> arrivals = new ArrayList<>();
+    for (RouteStep step : steps) {
+      if (step.maneuverType == ManeuverType.DESTINATION) {
+        arrivals.add(step);
+      }
+    }
+    return arrivals.toArray(new RouteStep[0]);
   }
 
+  /** Waypoint n of the route's destinations; 0 is where it starts. */
   public Waypoint getWaypoint(int n) {
-    return null;
+    return (Waypoint) ((ArrayBackedList) destinations).get(n);
   }
 
   /** The route's overlays: none, since no route response in the tree carries any. */
@@ -233,12 +250,18 @@ public class Spline extends FieldType implements Cloneable {
     return EmptyImmutable.INSTANCE;
   }
 
+  /** The route's fentelin request: its points and the token of its details. */
   public Object getFentelinInfo() {
-    return null;
+    return FentelinRequests.create(vertices, info.details.token);
   }
 
+  /** Where the route's segments end: the distance in meters from the start to each vertex. */
   public ImmutableList getSegmentBounds() {
-    return null;
+    ArrayList<Object> bounds = new ArrayList<>();
+    for (double distance : cumulativeDistances) {
+      bounds.add(distance);
+    }
+    return new ImmutableList(bounds);
   }
 
   /** The route's polyline as slices (k_2); the whole route is the one slice, none without vertices. */
@@ -265,16 +288,26 @@ public class Spline extends FieldType implements Cloneable {
     return offset;
   }
 
+  /** The travel time from one route distance to another; see travelTime. */
   public Duration durationBetween(double dValue, double dValue2) {
-    return null;
+    return travelTime(dValue, dValue2);
   }
+
+  /** The zone the route's times are told in: the device's unless set. */
+  public ZoneId zone = ZoneId.systemDefault();
 
   public ZoneId getZone() {
-    return null;
+    return zone;
   }
 
+  /** A builder of the request with its step index moved on by n. */
   public static v_2 shiftRequest(RouteRequest routeRequest, int n) {
-    return null;
+    v_2 builder = (v_2) RouteRequest.defaultInstance.v(routeRequest);
+    if (!builder.b.o()) {
+      builder.r();
+    }
+    ((RouteRequest) builder.b).index = routeRequest.index + n;
+    return builder;
   }
 
   /** The summary comes with its step indices already shifted by n; readers take it from tripSummary. */
@@ -282,8 +315,17 @@ public class Spline extends FieldType implements Cloneable {
     this.tripSummary = tripSummary;
   }
 
+  /** The record with the step index of its request moved on by n; a record without one is kept. */
   public static RecordMessage shiftRecord(RecordMessage recordMessage, int n) {
-    return null;
+    if (recordMessage.header == null) {
+      return recordMessage;
+    }
+    v_2 builder = (v_2) RecordMessage.defaultInstance.v(recordMessage);
+    if (!builder.b.o()) {
+      builder.r();
+    }
+    ((RecordMessage) builder.b).header = (RouteRequest) shiftRequest(recordMessage.header, n).u();
+    return (RecordMessage) builder.u();
   }
 
   /** The index of the last step that starts (at the vertex of its routeIndex) by the distance travelled so far. */
@@ -331,20 +373,47 @@ public class Spline extends FieldType implements Cloneable {
     return Optional.ofNullable(travelMode).map(mode -> new travel.ModeValue(mode.number));
   }
 
+  /**
+   * The travel time from one route distance to another: the difference of the times at them, each
+   * interpolated from the secondary knots (seconds from the start at each vertex) over the primary
+   * knots (meters). Knots 0, 100, 300 m at 0, 10, 30 s give 15 s from 50 to 200 m.
+   */
   public Duration travelTime(double dValue, double dValue2) {
-    return null;
+    double seconds = secondsAt(dValue2) - secondsAt(dValue);
+    return Duration.ofMillis(Math.round(seconds * 1000));
+  }
+
+  /** Seconds from the start at a route distance, held at the first and last knot outside them. */
+  public double secondsAt(double dValue) {
+    int last = primaryKnots.length - 1;
+    if (dValue <= primaryKnots[0]) {
+      return secondaryKnots[0];
+    }
+    if (dValue >= primaryKnots[last]) {
+      return secondaryKnots[last];
+    }
+    int i = Math.min(indexOfPrimaryKnot(dValue), last - 1);
+    double from = primaryKnots[i];
+    double to = primaryKnots[i + 1];
+    double fraction = to > from ? (dValue - from) / (to - from) : 0;
+    return secondaryKnots[i] + fraction * (secondaryKnots[i + 1] - secondaryKnots[i]);
   }
 
   public int getStepCount() {
     return steps.length;
   }
 
+  /** The step travel is on now (see currentStepIndex). */
   public BindingType currentBinding() {
-    return null;
+    return steps[currentStepIndex()];
   }
 
+  /** The stretch of the polyline the current step covers: from its vertex to the next step's, or to the end. */
   public k_2 currentElement() {
-    return null;
+    int current = currentStepIndex();
+    int start = steps[current].routeIndex;
+    int end = current + 1 < steps.length ? steps[current + 1].routeIndex + 1 : vertices.j();
+    return new k_2(vertices, start, end);
   }
 
   public int indexOfPrimaryKnot(double dValue) {

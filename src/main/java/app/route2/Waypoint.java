@@ -15,8 +15,9 @@ public class Waypoint {
     return title == null ? null : title.toString();
   }
 
+  /** The waypoint's place id, which describes it when it has no title; null for one made from a position. */
   public String getDescription() {
-    return null;
+    return data.placeId;
   }
 
   public boolean isSameAs(Waypoint waypoint) {

@@ -1,8 +1,13 @@
 package app.sdk;
 
 public final class VoicePlayer {
+  /** The voice session now playing, if any. */
+  public app.voice.session.VoiceSession session;
 
-  public Object stop() {
-    return null;
+  /** Stops the voice session that is playing. */
+  public void stop() {
+    if (session != null) {
+      session.stop();
+    }
   }
 }

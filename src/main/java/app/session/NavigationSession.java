@@ -14,7 +14,10 @@ public final class NavigationSession implements app.ui.base.AnimationTarget {
     return ue3Params;
   }
 
+  /** The session view's visibility, as a View visibility constant. */
+  public int visibility;
+
   public int getVisibility() {
-    return 0;
+    return visibility;
   }
 }

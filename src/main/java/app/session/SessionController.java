@@ -31,8 +31,9 @@ public final class SessionController {
     }
   }
 
+  /** A snapshot is stale once it no longer carries the active route a state update reads. */
   public boolean isStale(StateSnapshot p0) {
-    return false;
+    return p0.activeRoute == null || p0.activeRoute.current() == null;
   }
 
   /** The route plan this session follows: its identity and waypoints. */

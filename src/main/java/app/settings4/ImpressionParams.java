@@ -165,8 +165,11 @@ public final class ImpressionParams {
         || uiElementType != null;
   }
 
+  /** The maps data the impression carries, which the tracker clears of what it may not log. */
+  public TripMessage mapsData;
+
   public TripMessage mapsData() {
-    return null;
+    return mapsData;
   }
 
   public static ImpressionParams forCode(Object p0) {

@@ -11,11 +11,13 @@ public final class StateSnapshot {
   public ActiveRoute activeRoute;
   public boolean routeReady;
   public String roadName;
+  /** Whether the snapshot reports an update beyond its route. */
+  public boolean update;
 
   public void name() {
   }
 
   public boolean hasUpdate() {
-    return false;
+    return update;
   }
 }

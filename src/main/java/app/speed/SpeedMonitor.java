@@ -1,16 +1,19 @@
 package app.speed;
 
 public final class SpeedMonitor {
+  /** Whether the monitor is on, and the last speed it was given. */
+  public boolean enabled;
+  public float speed;
 
-  public Object enable() {
-    return null;
+  public void enable() {
+    enabled = true;
   }
 
-  public Object disable() {
-    return null;
+  public void disable() {
+    enabled = false;
   }
 
-  public Object update(float p0) {
-    return null;
+  public void update(float p0) {
+    speed = p0;
   }
 }

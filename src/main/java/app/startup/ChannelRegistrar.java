@@ -1,8 +1,16 @@
 package app.startup;
 
-public final class ChannelRegistrar {
+import app.notify.NotificationChannelInitializer;
 
-  public Object register() {
-    return null;
+public final class ChannelRegistrar {
+  /** Creates or updates the app's notification channels. */
+  public final NotificationChannelInitializer initializer;
+
+  public ChannelRegistrar(NotificationChannelInitializer initializer) {
+    this.initializer = initializer;
+  }
+
+  public void register() {
+    initializer.createChannels();
   }
 }

@@ -15,7 +15,19 @@ public final class PolylineStyles {
     return ImmutableList.asImmutableList(moved.length, moved);
   }
 
+  /** The stroke of one polyline piece: the colour sources it is drawn with, and its widths (may be empty). */
   public static StrokeStyle buildStyle(Object p0, Object p1) {
-    return null;
+    return new Stroke((java.util.List) p0, (java.util.List) p1);
+  }
+
+  /** A piece's stroke: its colour sources and widths. */
+  public static final class Stroke implements StrokeStyle {
+    public final java.util.List colors;
+    public final java.util.List widths;
+
+    public Stroke(java.util.List colors, java.util.List widths) {
+      this.colors = colors;
+      this.widths = widths;
+    }
   }
 }

@@ -1,11 +1,13 @@
 package app.subscriptions;
 
-import app.dispatch.EventDispatcher;
-import app.nav2.ActiveAlarm;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SubscriptionRegistry {
+  /** The listeners subscribed here. */
+  public final CopyOnWriteArrayList<Object> subscriptions = new CopyOnWriteArrayList<>();
 
-  public Object unregister(Object p0) {
-    return null;
+  /** Drops the listener from the subscriptions. */
+  public void unregister(Object p0) {
+    subscriptions.remove(p0);
   }
 }

@@ -9,7 +9,10 @@ public class AdapterProp {
     this.a1 = a1;
   }
   public AdapterProp() {}
+  /** The registry's pending loads, copied under its lock. */
   public Object bg() {
-    return null;
+    synchronized (a1.lock) {
+      return m4.L0_2.Z0(a1.entries.values());
+    }
   }
 }

@@ -1,16 +1,20 @@
 package app.supply;
 
+/**
+ * Four names for one supplying: an implementation overrides one of them, and the others reach it
+ * (resolve, then get, then produce, then create).
+ */
 public interface BindableSupplier {
   default Object get() {
-    return null;
+    return produce();
   }
 
   default Object produce() {
-    return null;
+    return create();
   }
 
   default Object resolve() {
-    return null;
+    return get();
   }
 
   default Object create() {

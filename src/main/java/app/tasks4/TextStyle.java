@@ -14,8 +14,9 @@ public class TextStyle {
   public Object subchannelTracker;
   public TaskSerializer syncContext;
 
-  public Object refresh() {
-    return null;
+  /** On becoming in use again, the channel leaves idle mode. */
+  public void refresh() {
+    exitIdleMode();
   }
   public logging.LogApi channelLogger;
   public StateManager stateManager;

@@ -35,8 +35,9 @@ public class TelemetryLogger {
   public Object contextFor(int a0) {
     return null;
   }
+  /** Logging is on while the sink it writes to is active. */
   public boolean isEnabled() {
-    return false;
+    return sink != null && sink.active;
   }
   public void logLocation(DeviceLocation a0, boolean a1) {}
   /** The index of the step in the last steps logged, or empty when it is not among them. */

@@ -4,8 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PolylineTessellator {
+  /**
+   * Where the polyline is split so that each piece is drawn with one graphic: the index of every
+   * graphic that differs from the one before it. Equal neighbours share a piece.
+   */
   public static ArrayList tessellate(Object a0) {
-    return null;
+    List graphics = (List) a0;
+    ArrayList splits = new ArrayList();
+    for (int i = 1; i < graphics.size(); i++) {
+      if (!java.util.Objects.equals(graphics.get(i), graphics.get(i - 1))) {
+        splits.add(i);
+      }
+    }
+    return splits;
   }
 
   /** The points as one flat array: x then y of each point (a number counts as one value). */

@@ -8,6 +8,8 @@ public class TileBuffer {
   /** The pixels and their format, as the last update handed them in. */
   public Object pixels;
   public Object format;
+  /** The buffer's width and height. */
+  public Size bufferSize;
 
   public Object format() {
     return format;
@@ -16,7 +18,7 @@ public class TileBuffer {
     return pixels;
   }
   public Size size() {
-    return null;
+    return bufferSize;
   }
   public void update(Object a0, Object a1) {
     pixels = a0;

@@ -27,8 +27,9 @@ public interface Trace2 extends ConfigHolder, scoping.ContextState {
     return getBridge();
   }
 
+  /** The trace id as text, in the form every trace formats it. */
   default String getTraceIdText() {
-    return null;
+    return AbstractTrace.formatTraceId(getTraceId());
   }
 
   default String getTraceName() {
@@ -42,8 +43,9 @@ public interface Trace2 extends ConfigHolder, scoping.ContextState {
   public static TraceSection beginSection(String a0) {
     return new TraceSection();
   }
+  /** A trace that names no section of its own goes by its trace's name. */
   default String getName() {
-    return null;
+    return getTraceName();
   }
 
   default Trace2 getNext() {
@@ -62,8 +64,9 @@ public interface Trace2 extends ConfigHolder, scoping.ContextState {
     return getTraceName();
   }
 
+  /** A child started under a trace that keeps no children becomes a root span, as SpanFactory starts one. */
   default Trace2 startChild(String a0, Clock a1, TraceState a2) {
-    return null;
+    return new RootSpan(a0, RootSpan.rootTraceId, RootSpan.rootTraceName, a1, a2);
   }
 
   /** A child trace under this one, in this trace's clock. */

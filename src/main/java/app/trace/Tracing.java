@@ -23,8 +23,11 @@ public class Tracing {
   public static TraceState current() {
     return STATE.get();
   }
+  /** The span of the trace current on this thread, taken now for work that runs later. */
   public static trace.Span currentSpan(boolean a0) {
-    return null;
+    trace.Span span = new trace.Span();
+    span.trace = current(a0);
+    return span;
   }
   public static TraceState currentState() {
     return STATE.get();
@@ -58,8 +61,11 @@ public class Tracing {
   public static boolean isTracing() {
     return isActive();
   }
+  /** A new root trace under a trace id of its own, named by that id; {@code a0} marks it a root of work. */
   public static Object newRootTrace(boolean a0) {
-    return null;
+    java.util.UUID id = java.util.UUID.randomUUID();
+    String idText = AbstractTrace.formatTraceId(id);
+    return new RootTrace(id, idText, idText, tracing.SpanOptions.DEFAULT, Clocks.none, a0, false, STATE.get());
   }
   public static AdapterProp newTrace(boolean a0) {
     return new AdapterProp();

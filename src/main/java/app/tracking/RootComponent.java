@@ -71,14 +71,21 @@ public class RootComponent {
     return mapHost;
   }
 
+  /** The map's component; each caller casts it to the role it needs. */
+  public Object component;
+  /** The map's feature registry. */
+  public app.map3.MapFeatureRegistry features;
+  /** Whether the map shows the hybrid map type. */
+  public boolean hybridEnabled;
+
   public Object component() {
-    return null;
+    return component;
   }
   public Object getComponent() {
-    return null;
+    return component();
   }
   public Object getFeatures() {
-    return null;
+    return features;
   }
   public maphost.MapHost map;
 
@@ -93,7 +100,7 @@ public class RootComponent {
   }
   public void init() {}
   public boolean isHybridEnabled() {
-    return false;
+    return hybridEnabled;
   }
   public void refresh() {}
   public Object renderer() {

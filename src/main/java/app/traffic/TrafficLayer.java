@@ -5,12 +5,14 @@ import app.di2.Provider;
 public class TrafficLayer {
   public boolean enabled;
   public Provider layerProvider;
+  public boolean attached;
+  public boolean visible;
 
   public boolean isAttached() {
-    return false;
+    return attached;
   }
   public boolean isVisible() {
-    return false;
+    return visible;
   }
   public void update() {}
 }

@@ -1,13 +1,17 @@
 package app.ugc;
 
 public class FeatureFlags {
+  public boolean enabled;
+  public boolean categories;
+  public boolean compactLayout;
+
   public boolean isEnabled() {
-    return false;
+    return enabled;
   }
   public boolean useCategories() {
-    return false;
+    return categories;
   }
   public boolean useCompactLayout() {
-    return false;
+    return compactLayout;
   }
 }

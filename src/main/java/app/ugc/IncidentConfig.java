@@ -1,7 +1,10 @@
 package app.ugc;
 
 public class IncidentConfig {
+  /** The incident reporting config this source holds. */
+  public Object config;
+
   public Object load() {
-    return null;
+    return config;
   }
 }

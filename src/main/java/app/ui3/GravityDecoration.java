@@ -33,7 +33,11 @@ public final class GravityDecoration extends ParameterizedBinder {
     return segment;
   }
 
+  /** Zoom {@code p0} as a height on the bar, in pixels: its share of max zoom {@code p1} of the bar's {@code p2.minZoom} pixels. */
   public static Double zoomToPixel(Object p0, int p1, NavigationSettings p2) {
-    return null;
+    if (p1 == 0) {
+      return 0.0d;
+    }
+    return ((Number) p0).doubleValue() / p1 * p2.minZoom;
   }
 }

@@ -6,16 +6,19 @@ import app.tiles2.ClickHandler;
 public final class TileUpdate {
   public int flags;
   public TileUpdate current;
+  /** The tile context and the tile set this update carries. */
+  public v_2 context;
+  public ClickHandler tileInfo;
 
   public TileUpdate(TileUpdate current) {
     this.current = current;
   }
 
   public v_2 getContext() {
-    return null;
+    return context;
   }
 
   public ClickHandler getTileInfo() {
-    return null;
+    return tileInfo;
   }
 }

@@ -60,9 +60,21 @@ public final class ProtoEnumUtil {
     return result;
   }
 
+  /** A future of p0's value, computed on the executor p1. */
   public static AsyncCall supply(ValueSupplier2 p0, Object p1) {
-    return null;
+    SuppliedFuture result = new SuppliedFuture();
+    ((java.util.concurrent.Executor) p1).execute(() -> {
+      try {
+        result.h(p0.call());
+      } catch (Throwable t) {
+        result.i(t);
+      }
+    });
+    return result;
   }
+
+  /** A future that callers hold as an async call. */
+  static final class SuppliedFuture extends ChainedFuture implements AsyncCall {}
 
   /** A future of the future that function makes from input's value, applied on executor once input completes. */
   public static ChainedFuture transformAsync(bx input, app.futures.Location2 function, java.util.concurrent.Executor executor) {

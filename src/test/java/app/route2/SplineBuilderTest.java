@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import com.google.android.libraries.navigation.internal.pk.c_2;
 import com.google.android.libraries.navigation.internal.pk.k_2;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -42,5 +43,23 @@ public class SplineBuilderTest {
     assertNull(spline.pointAt(total + 100));
     assertEquals(1, spline.getSegments().size());
     assertEquals(LINE.o(), ((k_2) spline.getSegments().get(0)).c().o());
+  }
+
+  @Test
+  public void travelTimeInterpolatesTheTimeKnots() {
+    Spline spline = new Spline();
+    spline.primaryKnots = new double[] {0, 100, 300};
+    spline.secondaryKnots = new double[] {0, 10, 30};
+    assertEquals(Duration.ofSeconds(15), spline.travelTime(50, 200));
+    assertEquals(Duration.ofSeconds(30), spline.durationBetween(-10, 400));
+  }
+
+  @Test
+  public void timeAtDistanceInterpolatesBetweenSegmentEnds() {
+    RouteData data = new RouteData();
+    data.segmentDistances = new double[] {100, 300};
+    data.segmentSeconds = new double[] {60, 20};
+    assertEquals(Duration.ofSeconds(40), data.timeAtDistance(200));
+    assertEquals(Duration.ofSeconds(60), data.timeAtDistance(0));
   }
 }

@@ -21,8 +21,9 @@ public final class TrafficState {
     return false;
   }
 
+  /** Expired once the tracker's clock reaches the end of the session window (start plus duration). */
   public boolean isExpired() {
-    return false;
+    return timeProvider.epochMillis() >= sessionConfig.endTimeMillis;
   }
 
   public boolean check(Object p0) {

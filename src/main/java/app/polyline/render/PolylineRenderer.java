@@ -181,7 +181,6 @@ public final class PolylineRenderer extends Pair {
    * When b is false, all points are tessellated with the single main style. When b is true, the
    * points are first split at the polyline's vertex breaks.
    */
-  @Override
   public final Cost tessellate(Attr attr, boolean b, TessellationMode mode) {
     ArrayList list1 = new ArrayList(); // points
     ArrayList list2 = new ArrayList();
@@ -259,7 +258,6 @@ public final class PolylineRenderer extends Pair {
   /**
    * All output goes into taggedHandler, whose h() result is returned on both paths.
    */
-  @Override
   public final Cost renderWithLabels(Attr attr, boolean useSimpleSegments, RenderOptions options) {
     AdsBadgeView ctx = this.context;
     b_2 taggedHandler = ctx.getConfigStore().b(options);
@@ -415,7 +413,6 @@ public final class PolylineRenderer extends Pair {
    * then one range per vertex, then one range per lane. The result has one value for each entry of
    * the built range map.
    */
-  @Override
   public final List colorRanges(Attr attr, boolean useVertexValue, ColorRangeRequest request) {
     PolylineState ps = this.state;
     VertexBreakSink sink = request.createSink(ps);

@@ -33,9 +33,6 @@ public final class PolylineState extends app.route.PolylineState {
     this.labelStyleCache = labelStyleCache;
   }
 
-  public static Object styleFor(int p0, StyleCache p1) {
-    return null;
-  }
   public int color;
 
   public void setColor(int p0) {

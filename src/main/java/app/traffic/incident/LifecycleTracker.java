@@ -29,10 +29,12 @@ public class LifecycleTracker {
   public IncidentSettings settings;
   public EventDispatcher subscription;
 
+  /** Whether the incident's type has an alert lead time. */
   public boolean isAlertable(RouteRequest a0) {
-    return false;
+    return calculator.alertLeads.get(IncidentCalculator.keyOf(a0)) != null;
   }
+  /** Whether the incident's type has an arrival lead time. */
   public boolean isArrivalTrackable(RouteRequest a0) {
-    return false;
+    return calculator.arrivalLeads.get(IncidentCalculator.keyOf(a0)) != null;
   }
 }

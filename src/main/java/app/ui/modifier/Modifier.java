@@ -4,7 +4,7 @@ import app.ui.base.ColorValue;
 import app.ui.base.ViewTag;
 
 /** A view attribute of a layout: its key, its value and the applier that sets it on the view. */
-public class Modifier extends layout.Modifier2 implements app.ui.node.AttributeSpec, app.layout.DynamicAttribute {
+public class Modifier extends layout.Modifier2 implements app.ui.node.AttributeSpec, app.layout.AttributeSpec, app.layout.DynamicAttribute {
   public final Object key;
   public final Object applier;
 

@@ -1,6 +1,8 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class InertialsMonitorJniCpp extends app.ui.base.LayoutDsl {
-  public boolean isRunning() { return false; }
-  public void stop() {}
+  public boolean running;
+
+  public boolean isRunning() { return running; }
+  public void stop() { running = false; }
 }

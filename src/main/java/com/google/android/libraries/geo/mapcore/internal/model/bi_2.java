@@ -8,6 +8,26 @@ public class bi_2 {
   public bi_2(int level, int rangeStart, long timestamp) { this.a = timestamp; this.b = level; this.c = rangeStart; }
   public static void b() {}
   public boolean a() { return false; }
-  public com.google.android.libraries.geo.mapcore.internal.model.cd_2 e(Object p0, Object p1, Object p2) { return null; }
+  /**
+   * The entry this reference names in the style table p0: a non-zero c names a style of the table,
+   * else timestamp a (remapped by p1 for the non-empty projected tile p2), else level b; cd_2.f
+   * when p0 is no style table or the reference names nothing.
+   */
+  public com.google.android.libraries.geo.mapcore.internal.model.cd_2 e(Object p0, Object p1, Object p2) {
+    if (!(p0 instanceof cf_2 table)) {
+      return cd_2.f;
+    }
+    if (c != 0) {
+      return table.f(c);
+    }
+    long timestamp = a;
+    if (timestamp != -1) {
+      if (p1 instanceof bl_2 remapper && p2 instanceof app.collect.ProjectedTile tile && !tile.isEmpty()) {
+        timestamp = remapper.a.a(timestamp, tile);
+      }
+      return table.b(timestamp);
+    }
+    return b != -1 ? table.b(b) : cd_2.f;
+  }
   public boolean f() { return false; }
 }

@@ -8,6 +8,7 @@ public class o_2 {
   /** The anchor mode number, and whether insets apply to it. */
   public int n;
   public boolean o;
-  public static com.google.android.libraries.geo.mapcore.internal.model.ai_2 q() { return null; }
+  /** A new builder of a placement. */
+  public static com.google.android.libraries.geo.mapcore.internal.model.ai_2 q() { return new ai_2(); }
   public static Object r(Object p0) { return null; }
 }

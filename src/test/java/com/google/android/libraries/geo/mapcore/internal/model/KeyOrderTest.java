@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import app.proto5.Dimensions;
 import java.util.AbstractMap.SimpleEntry;
@@ -50,5 +51,29 @@ public class KeyOrderTest {
     assertEquals(-1, KeyOrder.BY_POSITION.compare(dims(1, 9), dims(2, 0)));
     assertEquals(1, KeyOrder.BY_POSITION.compare(dims(2, 3), dims(2, 1)));
     assertEquals(0, KeyOrder.BY_POSITION.compare(dims(2, 3), dims(2, 3)));
+  }
+
+  @Test
+  public void styleReferenceLooksUpRangeThenTimestampThenLevel() {
+    cd_2 named = new cd_2();
+    Map<Long, cd_2> byId = new java.util.HashMap<>();
+    cf_2 table = new cf_2() {
+      @Override public cd_2 b(long styleId) { return byId.computeIfAbsent(styleId, id -> new cd_2()); }
+      @Override public byte[] c() { return null; }
+      @Override public cd_2 e() { return null; }
+      @Override public cd_2 f(int namedStyleIndex) { return named; }
+      @Override public byte[] d() { return null; }
+      @Override public cd_2 g(int i, P8.K0_2 feature, ch resolver) { return null; }
+      @Override public List h() { return null; }
+      @Override public int i() { return 0; }
+    };
+    bl_2 remapper = new bl_2();
+    remapper.a = (timestamp, tile) -> timestamp + 1;
+    assertSame(named, new bi_2(3, 7, 5L).e(table, null, null));
+    assertSame(table.b(5L), new bi_2(3, 0, 5L).e(table, null, null));
+    assertSame(table.b(6L), new bi_2(3, 0, 5L).e(table, remapper, new app.collect.ProjectedTile()));
+    assertSame(table.b(3L), new bi_2(3, 0, -1L).e(table, null, null));
+    assertSame(cd_2.f, new bi_2(-1, 0, -1L).e(table, null, null));
+    assertSame(cd_2.f, new bi_2(3, 7, 5L).e(new x_2(), null, null));
   }
 }

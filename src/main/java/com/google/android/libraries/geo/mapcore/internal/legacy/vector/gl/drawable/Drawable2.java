@@ -2,5 +2,4 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 public interface Drawable2 {
   int getByteCount();
-  default int getLayerType() { return 0; }
 }

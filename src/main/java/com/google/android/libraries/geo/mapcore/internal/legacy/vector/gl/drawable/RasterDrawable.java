@@ -94,7 +94,6 @@ public final class RasterDrawable implements Drawable2 {
         return this.byteCount;
     }
 
-    @Override
     public final int getLayerType() {
         return 96;
     }

@@ -5,5 +5,6 @@ public class ay {
   public ay(int b) {
     this.b = b;
   }
-  public boolean a(Object p0) { return false; }
+  /** Whether the paint p0 is of the road style this filter holds. */
+  public boolean a(Object p0) { return ((com.google.android.libraries.geo.mapcore.internal.model.am_2) p0).F == b; }
 }
