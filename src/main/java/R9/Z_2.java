@@ -1,6 +1,6 @@
 package R9;
 
-/** Computes a value of its owner, by kind. */
+/** Computes a value of its owner, by kind: the theme config its owner builds, as FlagSupplier builds it. */
 public final class Z_2 implements Ql.a_2 {
   public final Object a;
   public final int kind;
@@ -12,6 +12,6 @@ public final class Z_2 implements Ql.a_2 {
 
   @Override
   public Object invoke() {
-    return null;
+    return new app.polyline.render.FlagSupplier((app.reflect.TaggedHolder) a, kind).invoke();
   }
 }

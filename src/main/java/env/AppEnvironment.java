@@ -4,7 +4,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /** Runs tasks by posting them to its handler. */
-public class AppEnvironment extends runtime.AppEnvironment implements Executor {
+public class AppEnvironment extends runtime.AppEnvironment implements Executor, app.env.AppEnvironment {
   public final Handler handler;
   public final int kind;
 

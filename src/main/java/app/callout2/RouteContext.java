@@ -21,7 +21,8 @@ public class RouteContext {
     return base.AbsentValue.INSTANCE;
   }
 
+  /** The label of the route's spline, when it has one. */
   public OptionalValue findLabel(Context context) {
-    return null;
+    return spline.labelValue == null ? base.AbsentValue.INSTANCE : OptionalValue.of(spline.labelValue);
   }
 }

@@ -2,6 +2,6 @@ package app.cardstyle;
 
 public final class CardShadowSpec {
   public static Object shadow() {
-    return null;
+    return styles.CardShadowSpec.elevated();
   }
 }

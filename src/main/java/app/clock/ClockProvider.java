@@ -4,6 +4,6 @@ import app.di2.Provider2;
 
 public final class ClockProvider implements Provider2 {
   public Object get() {
-    return null;
+    return Clocks.CLOCK;
   }
 }

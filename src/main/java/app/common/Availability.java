@@ -1,7 +1,13 @@
 package app.common;
 
 public final class Availability {
+  private final boolean available;
+
+  public Availability(boolean available) {
+    this.available = available;
+  }
+
   public boolean isAvailable() {
-    return false;
+    return available;
   }
 }

@@ -1,4 +1,4 @@
 package app.concurrent;
 
-public class PendingRequest {
+public class PendingRequest extends futures.ChainedFuture {
 }

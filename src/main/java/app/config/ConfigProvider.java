@@ -4,6 +4,6 @@ import app.di2.Provider2;
 
 public class ConfigProvider implements Provider2 {
   public Config get() {
-    return null;
+    return new Config();
   }
 }

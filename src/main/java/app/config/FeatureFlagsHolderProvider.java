@@ -1,7 +1,10 @@
 package app.config;
 
 public class FeatureFlagsHolderProvider {
+  /** A holder of the flags FeatureFlagsProvider gives. */
   public FeatureFlagsHolder get() {
-    return null;
+    FeatureFlagsHolder holder = new FeatureFlagsHolder();
+    holder.flags = new FeatureFlagsProvider().get();
+    return holder;
   }
 }

@@ -2,6 +2,6 @@ package app.config;
 
 public class FeatureFlagsProvider {
   public FeatureFlags get() {
-    return null;
+    return FeatureFlags.DEFAULT_INSTANCE;
   }
 }

@@ -1,7 +1,8 @@
 package app.config3;
 
 public class VertexInfo {
+  /** Builds the vertex. */
   public Object u() {
-    return null;
+    return new Vertex();
   }
 }

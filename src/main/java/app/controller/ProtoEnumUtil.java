@@ -21,8 +21,20 @@ public class ProtoEnumUtil {
     return (bx) future2;
   }
 
-  public static PendingRequest createRequest(Object fetchStatus, Object pelvatorConfig, Object arg2) {
-    return null;
+  /** A request whose value is pelvatorConfig (a Transform) applied on executor to fetchStatus's value. */
+  public static PendingRequest createRequest(Object fetchStatus, Object pelvatorConfig, Object executor) {
+    bx input = (bx) fetchStatus;
+    PendingRequest out = new PendingRequest();
+    input.u0(() -> {
+      try {
+        out.h(((app.func.Transform) pelvatorConfig).apply(input.get()));
+      } catch (ExecutionException e) {
+        out.i(e.getCause());
+      } catch (InterruptedException | RuntimeException e) {
+        out.i(e);
+      }
+    }, (Executor) executor);
+    return out;
   }
 
   /** The value of a future that must already be done. */

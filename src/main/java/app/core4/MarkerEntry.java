@@ -5,8 +5,10 @@ import app.map.Marker;
 
 public class MarkerEntry {
   public Marker marker;
+  /** The marker's bounds on the screen. */
+  public Rect bounds;
 
   public Rect rect() {
-    return null;
+    return bounds;
   }
 }

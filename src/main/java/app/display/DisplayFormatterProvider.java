@@ -2,6 +2,6 @@ package app.display;
 
 public class DisplayFormatterProvider {
   public DisplayFormatter get() {
-    return null;
+    return new DisplayFormatter();
   }
 }

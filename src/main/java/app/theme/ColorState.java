@@ -1,4 +1,11 @@
 package app.theme;
 
 public class ColorState {
+  public final Object day;
+  public final Object night;
+
+  public ColorState(Object day, Object night) {
+    this.day = day;
+    this.night = night;
+  }
 }
