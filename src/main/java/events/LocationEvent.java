@@ -1,5 +1,5 @@
 package events;
 
 public class LocationEvent {
-  public float accuracy;
+  public float speedMultiplier;
 }

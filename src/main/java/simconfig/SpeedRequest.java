@@ -2,7 +2,6 @@ package simconfig;
 
 public class SpeedRequest extends events.LocationEvent {
   public final int kind;
-  public float speedMultiplier;
 
   public SpeedRequest(int kind) {
     this.kind = kind;

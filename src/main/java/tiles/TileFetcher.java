@@ -715,7 +715,7 @@ public class TileFetcher implements TileRequestHandler {
             LongAccumulator accumulator = latencyRecorder.counter;
             if (accumulator != null) {
                 LongMapper map = accumulator.mapper;
-                ProtoUtils localUtil = ProviderStore.protoUtils;
+                ProtoUtils localUtil = ProviderStore.DEFAULT_METADATA;
                 accumulator.record(map.map(fi), time, localUtil);
             }
 

@@ -21,13 +21,13 @@ public abstract interface Controller {
     void bind(ProviderBinding binding, Callback callback);
 
     /**
-     * lookup must return an IntRecorder for entry. Each status is recorded with count 1 under the
-     * default entry, and a null counter skips recording.
+     * lookup must return an IntRecorder for entry. Each status is recorded with count 1 and the
+     * store's default metadata, and a null counter skips recording.
      */
     default void updateStatus(ProviderEntry entry, int status) {
         AbstractStoreEntry recorder = ((IntRecorder) lookup(entry)).counter;
         if (recorder != null) {
-            recorder.record(status, 1L, ProviderStore.DEFAULT_ENTRY);
+            recorder.record(status, 1L, ProviderStore.DEFAULT_METADATA);
         }
     }
 

@@ -1295,8 +1295,8 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         routing.Route route = locationFix.route;
         // A fix without a route throws NullPointerException here.
         route.getClass();
-        float accuracy = locationEvent.accuracy;
-        ((maps.tracking.LocationTracker) this.extra).requestUpdates(route, accuracy, 0.0);
+        float speedMultiplier = locationEvent.speedMultiplier;
+        ((maps.tracking.LocationTracker) this.extra).requestUpdates(route, speedMultiplier, 0.0);
     }
 
     public MultiRoleHolder(sourcing.ComponentSource componentSource, sinks.ComponentSink componentSink,

@@ -395,6 +395,7 @@ public final class MapViewFactory implements MapRendererFactory {
 				// An empty sessionId loads the base map, and a non-empty one loads the premium
 				// map.
 				MapSession mapSession = MapRegistry.getOrCreateSession(settings, resolver, TextUtil.isEmpty(sessionId) ? MapLoadType.BASE_MAP_CREATE_DYNAMIC : MapLoadType.PREMIUM_MAP_LOAD);
+				DispatchAdapter dispatchAdapter = null;
 				if (controllerCallbacks != null) {
 					CoreViewCallback coreViewCallback;
 					if (coreView == null) {
@@ -410,7 +411,7 @@ public final class MapViewFactory implements MapRendererFactory {
 					boolean visible = renderer.visibilityState.isVisible();
 					controllerCallbacks.getStatus().getRenderOptions();
 					controllerCallbacks.getStatus().getRenderOptions();
-					new DispatchAdapter(coreViewCallback, rendererCallback, statusCallback, darkMode, visible, null);
+					dispatchAdapter = new DispatchAdapter(coreViewCallback, rendererCallback, statusCallback, darkMode, visible, null);
 				}
 
 				if (controllerCallbacks != null) {
@@ -418,7 +419,9 @@ public final class MapViewFactory implements MapRendererFactory {
 				}
 
 				TaggedHolder listenerHolder = settings.client.listenerHolder;
-				return new VectorMapDelegate(serviceProvider, sessionId, controllerCallbacks, renderer, coreView, tapManager, zoomLimits, labelerConfig, interactionController, mapController, viewAttacher, interactionState, cameraUpdater, notifierCallback, sessionListener, mapSession, cameraHandler, sessionEvents, resolver, styleListener, listenerHolder, darkMode, listenerBatch);
+				VectorMapDelegate delegate = new VectorMapDelegate(serviceProvider, sessionId, controllerCallbacks, renderer, coreView, tapManager, zoomLimits, labelerConfig, interactionController, mapController, viewAttacher, interactionState, cameraUpdater, notifierCallback, sessionListener, mapSession, cameraHandler, sessionEvents, resolver, styleListener, listenerHolder, darkMode, listenerBatch);
+				delegate.dispatchAdapter = dispatchAdapter;
+				return delegate;
 			default:
 				// Unknown renderer types fail here, before anything is built.
 				throw new IllegalArgumentException("Cannot create unsupported map renderer: ".concat(rendererType));

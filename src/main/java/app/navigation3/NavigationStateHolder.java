@@ -789,7 +789,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
             default:
                 {
                     StyleCache styles = ((PolylineState) payload).styles;
-                    return (RenderStyle) styles.defaultStyle;
+                    return (RenderStyle) styles.defaultValue;
                 }
         }
     }

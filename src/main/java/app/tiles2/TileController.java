@@ -193,7 +193,7 @@ public final class TileController {
               boolean needsDispatch = false;
 
               synchronized (styleCache) {
-                HashMap pendingLists = (HashMap) styleCache.pendingLists;
+                HashMap pendingLists = (HashMap) styleCache.pending;
                 List<LabelKind> loaders = (List<LabelKind>) pendingLists.get(t);
                 // The first loader for a tile creates the list and schedules one fetch; later
                 // loaders only join the list, so one fetch serves them all. The task is dispatched

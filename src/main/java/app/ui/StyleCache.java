@@ -17,7 +17,6 @@ public class StyleCache {
   public Object cacheHolder;
   public Object cacheSupplier;
   public Object context;
-  public Object defaultStyle;
   public Object defaultSupplier;
   public Object defaultValue;
   public Object didUpdate;
@@ -57,8 +56,7 @@ public class StyleCache {
   public Object labelTextures;
   public Object lineContext;
   public Object lineTextures;
-  public Object pending;
-  public Object pendingLists;
+  public Object pending = new java.util.HashMap();
   public Object primary;
   public Object providers;
   public Object resources;
@@ -173,7 +171,6 @@ public class StyleCache {
   }
   // Queues the listener under the key until the style for it arrives.
   public synchronized void loadStyle(Object key, Object listener) {
-    if (pending == null) pending = new java.util.HashMap();
     ((java.util.HashMap<Object, java.util.List>) pending).computeIfAbsent(key, k -> new java.util.ArrayList()).add(listener);
   }
 }

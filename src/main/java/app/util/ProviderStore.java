@@ -6,7 +6,6 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import metrics2.AlignedRangeClamp;
 
 public final class ProviderStore {
-  public static Object DEFAULT_ENTRY;
   /** Flag entries and counters by name; the lock guards both. */
   public final TreeMap entries = new TreeMap();
   public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
@@ -16,7 +15,6 @@ public final class ProviderStore {
   public Object handle;
   public Object clock;
   public boolean ready;
-  public static ProtoUtils protoUtils;
   public static LongMapper databaseSizeRange;
 
   public ConnectionHolder connect(String p0, AlignedRangeClamp p1) {

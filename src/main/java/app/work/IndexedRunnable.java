@@ -19,7 +19,7 @@ public final class IndexedRunnable implements Runnable {
   public void run() {
     java.util.List loaders;
     synchronized (styleCache) {
-      loaders = (java.util.List) ((java.util.HashMap) styleCache.pendingLists).remove(t);
+      loaders = (java.util.List) ((java.util.HashMap) styleCache.pending).remove(t);
     }
     if (loaders != null) {
       for (Object loader : loaders) {

@@ -23,7 +23,7 @@ public class am_2 {
   public Object x;
   public app.proto5.RouteUpdate y;
   public int z;
-  /** A style holding the builder's text header, placement, ranges and anchor offsets; null gives the empty style. */
+  /** A style holding the builder's text header, placement, ranges, anchor offsets, hidden flag and priority mode; null gives the empty style. */
   public am_2(Object p0) {
     if (p0 instanceof al_2 builder) {
       r = builder.n instanceof q header ? header : null;
@@ -32,6 +32,8 @@ public class am_2 {
       A = builder.q instanceof Number x ? x.floatValue() : 0f;
       B = builder.r instanceof Number y ? y.floatValue() : 0f;
       C = builder.s instanceof Number z ? z.floatValue() : 0f;
+      f = builder.c instanceof Boolean hidden && hidden;
+      R = builder.Y instanceof Number mode ? mode.intValue() : 0;
     }
   }
   /** A builder holding this style's values, to build a changed copy from. */
@@ -43,6 +45,8 @@ public class am_2 {
     builder.q = A;
     builder.r = B;
     builder.s = C;
+    builder.c = f;
+    builder.Y = R;
     return builder;
   }
   /** Whether the style has a text header. */
