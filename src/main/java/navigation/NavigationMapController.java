@@ -501,7 +501,7 @@ public final class NavigationMapController extends ControllerBase {
         if (navigationState != null) {
           if (navigationState.snapshot.current() != null) {
             Spline currentRoute = navigationState.snapshot.current().route;
-            newSummary = navigationState.snapshot.current().route.summary;
+            newSummary = navigationState.snapshot.current().route.tripSummary;
           } else {
             newSummary = null;
           }
@@ -717,7 +717,7 @@ public final class NavigationMapController extends ControllerBase {
         TripSummary currentSummary;
         if (navigationState != null && navigationState.snapshot.current() != null) {
           Spline currentRoute = navigationState.snapshot.current().route;
-          currentSummary = navigationState.snapshot.current().route.summary;
+          currentSummary = navigationState.snapshot.current().route.tripSummary;
         } else {
           currentSummary = null;
         }

@@ -671,7 +671,7 @@ public final class RouteCalloutBuilder {
         Spline spline = routeContext.spline;
         FrozenList mappedSegments = getSegments(routeContext, mapStyleOptions.zoomControlsEnabled, mapStyleOptions.language);
         Spline routeSpline = routeContext.spline;
-        RouteInfo routeInfo = spline.routeInfo;
+        RouteInfo routeInfo = spline.info;
         // Priority order: ferry, then a type-6 segment, then a matching vehicle row, then a type-2
         // segment, then labelAdded; anything else gets the fallback code.
         int iconCode;
@@ -692,7 +692,7 @@ public final class RouteCalloutBuilder {
                 iconCode = 129305;
             }
         } else {
-            ItemList selectedRow = routeSpline.routeInfo.route.config;
+            ItemList selectedRow = routeSpline.info.route.config;
             ItemList itemList = selectedRow == null ? ItemList.DEFAULT_INSTANCE : selectedRow;
             OptionalValue metricCode = AbsentValue.INSTANCE;
             OptionalValue matchingRow;
@@ -743,7 +743,7 @@ public final class RouteCalloutBuilder {
                 OptionalValue bicycleRoute;
                 // Counters are scanned only for bicycle routes. Other modes end with CODE_DEFAULT.
                 if (routeSpline.travelMode.equals(TravelMode.BICYCLE)) {
-                    bicycleRoute = OptionalValue.of(routeSpline.routeInfo);
+                    bicycleRoute = OptionalValue.of(routeSpline.info);
                 } else {
                     bicycleRoute = metricCode;
                 }
@@ -814,7 +814,7 @@ public final class RouteCalloutBuilder {
             SignalMessage signalMessage = (SignalMessage) message;
             signalMessage.bitField0_ |= 8;
             signalMessage.code_ = iconCode;
-            String str = spline.routeInfo.route.name;
+            String str = spline.info.route.name;
             if (!message.o()) {
                 signalBuilder.r();
             }

@@ -52,7 +52,6 @@ public final class ProtoHolder extends B_2 implements h0_2 {
   public int travelMode;
   public int bitField0;
   public boolean carbonFootprint;
-  public int presenceBits;
 
   public Object clearOptions() {
     return null;

@@ -285,7 +285,7 @@ public final class RequirementsSatisfierTask implements BindableSupplier {
                         }
                         span.close();
                         BuildingLayerBuilder sender = new BuildingLayerBuilder(task, timing, spec, request, call);
-                        LightweightExecutor callbackExecutor = task.executor;
+                        LightweightExecutor callbackExecutor = task.lightweightExecutor;
                         return ProtoEnumUtil.withTimeout(ProtoEnumUtil.transformAsync(satisfied, sender, callbackExecutor), spec.deadline.millis, TimeUnit.MILLISECONDS, callbackExecutor);
                     }
                 default:
@@ -341,10 +341,10 @@ public final class RequirementsSatisfierTask implements BindableSupplier {
                         }
                         if (settings.tag != 64) {
                             ProtoHolder range = settings.range;
-                            if ((1 & (range == null ? ProtoHolder.DEFAULT_INSTANCE : range).presenceBits) == 0) {
+                            if ((1 & (range == null ? ProtoHolder.DEFAULT_INSTANCE : range).bitField0) == 0) {
                                 throw new UnsupportedOperationException("Travel mode must be set");
                             }
-                            if (((range == null ? ProtoHolder.DEFAULT_INSTANCE : range).presenceBits & 2) == 0) {
+                            if (((range == null ? ProtoHolder.DEFAULT_INSTANCE : range).bitField0 & 2) == 0) {
                                 throw new UnsupportedOperationException("Travel mode Filtering must be set");
                             }
                         }

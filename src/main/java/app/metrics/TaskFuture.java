@@ -34,7 +34,6 @@ public class TaskFuture implements TaskFactory {
   public provide.ValueProvider providerRegistry;
   public Duration deadline;
   public java.util.concurrent.atomic.AtomicLong createdAt;
-  public futures.LightweightExecutor executor;
   public Future resultFuture;
   public app.inject.Lazy sessionFactory;
   public ValueProvider valueProvider;

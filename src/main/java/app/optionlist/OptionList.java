@@ -1,8 +1,55 @@
 package app.optionlist;
 
 import com.google.android.libraries.navigation.internal.proto.A_2;
+import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.K0_2;
+import com.google.android.libraries.navigation.internal.proto.h0_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.q0_2;
+import com.google.android.libraries.navigation.internal.proto.v_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class OptionList {
+public final class OptionList extends B_2 implements h0_2 {
+  public static final OptionList DEFAULT_INSTANCE = new OptionList();
+  private static volatile m0_2 parser;
   public static A_2 EXTENSION;
-  public java.util.List options;
+  public java.util.List options = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+
+  @Override
+  public Object bo(int method, B_2 arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new q0_2(DEFAULT_INSTANCE, "", new Object[0]);
+      case 3:
+        return new OptionList();
+      case 4:
+        return new v_2(DEFAULT_INSTANCE) {};
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        m0_2 result = parser;
+        if (result == null) {
+          synchronized (OptionList.class) {
+            result = parser;
+            if (result == null) {
+              result = new w_2(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
+      default:
+        return null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE.p$1();
+    B_2.aC.put(OptionList.class, DEFAULT_INSTANCE);
+    // An extension of the map options holder that no file in the tree numbers: the number is our own.
+    EXTENSION = B_2.C(descriptor.DescriptorHolder.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 600000109, K0_2.MESSAGE);
+  }
 }

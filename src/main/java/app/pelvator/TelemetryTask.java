@@ -189,7 +189,7 @@ public final class TelemetryTask implements Function {
             }
             default: {
                 PayloadMessage payload = (PayloadMessage) snedshotDocSnapshot;
-                SharingReportMessage sr = payload.request;
+                SharingReportMessage sr = payload.report;
                 if (sr == null) {
                     sr = SharingReportMessage.defaultInstance;
                 }

@@ -60,10 +60,8 @@ public final class Option extends com.google.android.libraries.navigation.intern
   public int slot;
   public int key;
   public int providerId;
-  public boolean newLine;
   public int bitField0;
   public Object id;
-  public boolean startsNewLine;
   /** The extension set, as LabelLayout reads it: the message's own z. */
   public com.google.android.libraries.navigation.internal.proto.q extensions = z;
 

@@ -49,7 +49,5 @@ public final class PayloadMessage extends B_2 implements h0_2 {
 
   public SharingReportMessage report;
   public int bitField0;
-  public SharingReportMessage request;
-  public SharingReportMessage sharingReport;
   public TimestampedLabel label;
 }

@@ -214,7 +214,7 @@ public abstract class ProtoFlags {
     public static String joinLines(StepPoint stepPoint) {
         StringBuilder sb = new StringBuilder();
         for (Option option : (Iterable<Option>) stepPoint.options) {
-            if (option.startsNewLine) {
+            if (option.separated) {
                 sb.append('\n');
             }
             if ((option.bitField0 & 1) != 0) {

@@ -37,8 +37,6 @@ public class Spline extends FieldType implements Cloneable {
   /** When the route was made. */
   public Instant timestamp;
 
-  public TripSummary summary;
-
   public String name;
 
   public DrawableBatcher preference;
@@ -79,7 +77,7 @@ public class Spline extends FieldType implements Cloneable {
 
   public RouteData routeData;
 
-  public RouteLock lock;
+  public RouteLock lock = new RouteLock();
 
   public int startOffset;
 
@@ -115,8 +113,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public RouteProgressEvent progress;
 
-  public ExtendedSettings options;
-
   public Duration baseDuration;
 
   public Object travelType;
@@ -142,8 +138,6 @@ public class Spline extends FieldType implements Cloneable {
   public RouteCallouts callouts;
 
   public Object calloutConfig;
-
-  public RouteInfo routeInfo;
 
   public TravelMode travelMode;
 
@@ -171,6 +165,7 @@ public class Spline extends FieldType implements Cloneable {
     this.connectivity = navigationState.connectivityMode;
     this.record = navigationState.lastUpdate;
     this.payload = navigationState.routeListener;
+    this.timestamp = navigationState.segmentStartTime;
   }
 
   public Spline() {

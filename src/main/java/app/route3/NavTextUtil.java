@@ -281,7 +281,7 @@ public abstract class NavTextUtil
     // leading newline. Without bit 1 an option adds only its line break, if any.
     for(Option option : iterable)
     {
-      if(option.newLine)
+      if(option.separated)
         sb.append('\n');
 
       if((option.bitField & 1) != 0)

@@ -517,7 +517,7 @@ public final class RouteUpdateHandler implements Callback {
                                                         currentRoute.applyTripSummary((TripSummary) summaryBuilder.u(), offset);
                                                     }
                                                     PayloadMessage payload = reconstructed.payload;
-                                                    SharingReportMessage report = payload.sharingReport;
+                                                    SharingReportMessage report = payload.report;
                                                     // A missing sharing report yields the default
                                                     // instance's token.
                                                     String token = (report == null ? SharingReportMessage.DEFAULT_INSTANCE : report).token;

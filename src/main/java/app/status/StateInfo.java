@@ -1,9 +1,6 @@
 package app.status;
 
-import navigation.state.NavState;
-
 public class StateInfo {
-  public NavState navState;
   public app.navstate.NavigationSnapshot snapshot;
   public Object value;
   public Object value2;

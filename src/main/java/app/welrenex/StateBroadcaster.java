@@ -13,7 +13,6 @@ import app.snapshot.SnapshotBuilder;
 
 import app.maneuver.ResultMessage;
 
-import navigation.state.NavState;
 import navigation.state.ErrorCode;
 
 import app.listeners.EventListener;
@@ -75,7 +74,8 @@ public final class StateBroadcaster {
      */
     public final void publish(StateSnapshot snapshot) {
         StateInfo info = snapshot.info;
-        NavState navState = info.navState;
+        // A guided state carries its navigation state as its first value; a state without one is not guided.
+        Object navState = info.value;
 
         SnapshotBuilder builder = StateSnapshot.builder();
 

@@ -290,7 +290,7 @@ public final class GuidanceRouteManager {
             RouteStep routeStepBuilt;
             try {
                 RouteRequestBuilder routeRequestBuilder = (RouteRequestBuilder) RouteRequest.DEFAULT_INSTANCE.u();
-                SharingReportMessage srm = spline2.payload.sharingReport;
+                SharingReportMessage srm = spline2.payload.report;
                 SharingReportMessage srType = srm == null ? SharingReportMessage.defaultInstance : srm;
                 ProtoRequest protoReq = srType.request;
                 ProtoRequest protoReqType = protoReq == null ? ProtoRequest.defaultInstance : protoReq;

@@ -283,9 +283,9 @@ public final class NavigationEventSender {
             return false;
         } else if (!this.drivingStarted) {
             this.drivingStarted = true;
-            boolean hasStart = this.sessionConfig.sessionFlag;
-            // The start time falls back to 0 when the session config has no start.
-            long startTime = this.sessionConfig.hasStart ? this.sessionConfig.startTime : 0L;
+            boolean hasStart = this.sessionConfig.trackingEnabled;
+            // The start time falls back to 0 once tracking is off, as the segments' start does.
+            long startTime = hasStart ? this.sessionConfig.startTimeMillis : 0L;
             ((EventPublisher) this.eventBus).publish(new SessionStart(startTime));
             return true;
         } else {

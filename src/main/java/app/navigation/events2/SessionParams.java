@@ -3,9 +3,6 @@ package app.navigation.events2;
 import app.messages.ProtoAdapterC;
 
 public final class SessionParams {
-  public boolean sessionFlag;
-  public boolean hasStart;
-  public long startTime;
   /** The timing limits; unset limits read as 0, as a message default does. */
   public SessionTiming timing = new SessionTiming();
   public int maxAttempts;

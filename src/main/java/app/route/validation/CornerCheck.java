@@ -20,10 +20,10 @@ public final class CornerCheck extends StepCheck {
   public final boolean onDown(MotionEvent2 event) {
     switch (mode) {
       case 0:
-        Objects.requireNonNull(this.params.debugSink);
+        Objects.requireNonNull(this.params.handler);
         break;
       default:
-        Objects.requireNonNull(this.params.debugSink);
+        Objects.requireNonNull(this.params.handler);
         break;
     }
 
@@ -34,10 +34,10 @@ public final class CornerCheck extends StepCheck {
   public final void reset(MotionEvent2 event) {
     switch (mode) {
       case 0:
-        Objects.requireNonNull(this.params.debugSink);
+        Objects.requireNonNull(this.params.handler);
         return;
       default:
-        Objects.requireNonNull(this.params.debugSink);
+        Objects.requireNonNull(this.params.handler);
         return;
     }
   }
@@ -46,10 +46,10 @@ public final class CornerCheck extends StepCheck {
   public final boolean onUp(MotionEvent2 event) {
     switch (mode) {
       case 0:
-        Objects.requireNonNull(this.params.debugSink);
+        Objects.requireNonNull(this.params.handler);
         break;
       default:
-        Objects.requireNonNull(this.params.debugSink);
+        Objects.requireNonNull(this.params.handler);
         break;
     }
 

@@ -22,8 +22,8 @@ public final class RecentFixCheck extends StepCheck {
   @Override
   public final void reset(MotionEvent2 event) {
     RouteParams p = this.params;
-    Objects.requireNonNull(p.debugSink);
-    Objects.requireNonNull(p.debugSink);
+    Objects.requireNonNull(p.handler);
+    Objects.requireNonNull(p.handler);
   }
 
   @Override

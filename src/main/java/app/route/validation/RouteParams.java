@@ -5,8 +5,6 @@ public class RouteParams {
 
   public Object detector;
 
-  public Object debugSink;
-
   public RouteParams() {
   }
 }

@@ -9,20 +9,20 @@ import java.util.Objects;
 public final class TurnCheck extends StepCheck {
   @Override
   public final boolean onDown(MotionEvent2 event) {
-    Objects.requireNonNull(params.debugSink);
+    Objects.requireNonNull(params.handler);
     return false;
   }
 
   @Override
   public final void reset(MotionEvent2 event) {
     RouteParams p = params;
-    Objects.requireNonNull(p.debugSink);
-    Objects.requireNonNull(p.debugSink);
+    Objects.requireNonNull(p.handler);
+    Objects.requireNonNull(p.handler);
   }
 
   @Override
   public final boolean onUp(MotionEvent2 event) {
-    Objects.requireNonNull(params.debugSink);
+    Objects.requireNonNull(params.handler);
     return false;
   }
 

@@ -199,7 +199,7 @@ public final class RemoveWaypointCallable implements Callable {
                             // The flags come from the selected route's options: avoidHighways into
                             // enabled, preferTolls into visible, and active into active. Missing
                             // trip options read from the default instance.
-                            ExtendedSettings extendedSettings = spline.options;
+                            ExtendedSettings extendedSettings = spline.settings;
                             v_2 protoBuilderBase2 = (SpareMessageBuilder) FlagsState.defaultInstance.u();
                             TripOptions tripOptions = extendedSettings.tripOptions;
                             boolean z = (tripOptions == null ? TripOptions.DEFAULT_INSTANCE : tripOptions).avoidHighways;

@@ -389,7 +389,7 @@ public final class CameraControllerJni {
 
       // Check to see if the trip has changed by examining its proto id and the proto hashCode.
       long tripTimestamp = dest.timestamp.toEpochMilli();
-      TripSummary tripSummary = dest.summary;
+      TripSummary tripSummary = dest.tripSummary;
       int tripChecksum;
       if (tripSummary != null) {
         if (tripSummary.o()) {
@@ -618,7 +618,7 @@ public final class CameraControllerJni {
             ((RouteSettings) settingsBuilder.b).destination = newPoint;
             ((RouteSettings) settingsBuilder.b).timeoutSeconds |= 0x200;
           }
-          TripSummary tripProto = dest.summary;
+          TripSummary tripProto = dest.tripSummary;
           if (tripProto != null) {
             // Trimming applies only when the trip has more than 2 points; otherwise the full
             // summary is sent.
