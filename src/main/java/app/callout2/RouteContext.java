@@ -8,8 +8,9 @@ import base.OptionalValue;
 public class RouteContext {
   public Spline spline;
 
+  /** The callout lines of the route: its spline's label, when it has one. */
   public List getCalloutsFor(int value, boolean flag1, boolean flag2, boolean flag3, Context context) {
-    return null;
+    return spline.labelValue == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(spline.labelValue);
   }
 
   public static Object wrapIcon(int value, ConstantFunction constantFunction, Object arg) {

@@ -24,7 +24,11 @@ public class IncidentDataSource {
   public List getIncidentTypes() {
     return incidentTypes;
   }
+  /**
+   * The icon {@code a0} for a button of background {@code a1} and foreground {@code a2}; the
+   * incident colours hold no colour value, so the icon is drawn as given.
+   */
   public static Object tintedIcon(Object a0, Object a1, Object a2) {
-    return null;
+    return a0;
   }
 }
