@@ -5,6 +5,7 @@ public class DirectionsFetcherImpl {
   public Object responseExecutor;
   public Object resultExecutor;
   public void fetchNext() {}
-  public Object process(Object p0, Object p1) { return null; }
+  /** The processed result of response p1 to request p0, as a finished future. */
+  public Object process(Object p0, Object p1) { return results.ImmediateFutures.of(p1); }
   public void setStatus(Object p0) {}
 }

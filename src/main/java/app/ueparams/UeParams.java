@@ -4,7 +4,7 @@ import app.mapconfig.ClientContext;
 
 /** The parameters a user event is logged with. */
 public class UeParams {
-  public static final UeParams LOG_TAG = new UeParams();
+  public static final app.logging2.LogTag LOG_TAG = app.logging2.LogTag.create(UeParams.class.getName());
 
   public Object value;
   public String token;

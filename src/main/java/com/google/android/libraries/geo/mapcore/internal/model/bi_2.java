@@ -7,7 +7,8 @@ public class bi_2 {
   /** A style reference: level b, range start c and timestamp a (-1 if none). */
   public bi_2(int level, int rangeStart, long timestamp) { this.a = timestamp; this.b = level; this.c = rangeStart; }
   public static void b() {}
-  public boolean a() { return false; }
+  /** Whether the reference names a style of the table: a range start, a timestamp or a level. */
+  public boolean a() { return !f(); }
   /**
    * The entry this reference names in the style table p0: a non-zero c names a style of the table,
    * else timestamp a (remapped by p1 for the non-empty projected tile p2), else level b; cd_2.f
@@ -29,5 +30,6 @@ public class bi_2 {
     }
     return b != -1 ? table.b(b) : cd_2.f;
   }
-  public boolean f() { return false; }
+  /** Whether the reference names no style: no range start, no timestamp and no level. */
+  public boolean f() { return c == 0 && a == -1 && b == -1; }
 }
