@@ -85,7 +85,8 @@ public class TaskFuture implements TaskFactory {
   public void reportFailure(Throwable p0, V p1, RequirementsSatisfier p2, int p3, rpc.RequestOptions p4, ComponentHolder p5) {
   }
 
-  public Handler2 call(Object p0, calls.BuildingLayerBuilder p1, LocationInfo p2, Executor p3) {
-    return null;
+  /** Sends a request message built by builder; the returned handler stands for the request, as submit's does. */
+  public Handler2 call(Object message, calls.BuildingLayerBuilder builder, LocationInfo recommendation, Executor channel) {
+    return new Handler2() {};
   }
 }

@@ -17,8 +17,9 @@ public final class TrafficState {
     this.sessionConfig = sessionConfig;
   }
 
+  /** Active until the session window ends. */
   public boolean isActive() {
-    return false;
+    return !isExpired();
   }
 
   /** Expired once the tracker's clock reaches the end of the session window (start plus duration). */
