@@ -42,7 +42,7 @@ public class BadgeViewBuilder {
    * The badge view over the native map renderer, which can't be had: a plain stand-in that keeps
    * the settings it was built with, its lifecycle state, its listeners and the parts attached to it.
    */
-  public static class BadgeView implements AdsBadgeView {
+  public static class BadgeView implements lifecycle.RendererConfig {
     public final BadgeViewBuilder settings;
     public final List<BadgeListener> listeners = new CopyOnWriteArrayList<>();
     public View view;

@@ -59,6 +59,7 @@ public class AdapterProp implements ServiceProvider {
     return settingsComponent;
   }
 
+  /** None: the fallback has no cache manager of its own. */
   @Override
   public CacheManager getCacheManager() {
     return null;
@@ -69,6 +70,7 @@ public class AdapterProp implements ServiceProvider {
     return listenerRegistry;
   }
 
+  /** None: without a badge view, MapViewFactory prepares the root component's own view. */
   @Override
   public AdsBadgeView getAdsBadgeView() {
     return null;

@@ -1,5 +1,5 @@
 package app.config.metrics;
 
 public class ConfigMetrics {
-  public static Object loggingState;
+  public static final app.util.AbstractStoreEntry loggingState = new app.util.StoreEntry(null, "loggingState");
 }

@@ -12,6 +12,7 @@ import app.traffic.GuidanceModuleProvider;
 import app.di2.InstanceProvider;
 import app.di2.Provider;
 import app.di2.ScopedProvider;
+import ads.badge.AdsBadgeView;
 import ads.badge.LifecycleCallbacks;
 import lifecycle.RendererConfig;
 import ui.listeners.ListenerRegistration;
@@ -25,7 +26,7 @@ import tiles.TileManager;
  * Renderer component. Most accessors read providers wrapped by ScopedProvider.scopeOf, while b()
  * and g() read environment providers directly.
  * As a ServiceProvider it serves the fallback renderer's components (AdapterProp) over its own
- * inputs, with its own cache manager.
+ * inputs, with its own cache manager and, from h(), its badge view.
  */
 public final class MapRendererComponentImpl extends app.map2.AdapterProp implements MapRendererComponent {
   public final b_2 environment;
@@ -124,6 +125,11 @@ public final class MapRendererComponentImpl extends app.map2.AdapterProp impleme
   @Override
   public CacheManager getCacheManager() {
     return g();
+  }
+
+  @Override
+  public AdsBadgeView getAdsBadgeView() {
+    return h();
   }
 
   @Override
