@@ -1,5 +1,6 @@
 package inject;
 
+/** A value made on first use; every implementer gives it by get(). */
 public interface Lazy {
-  default Object get() { return null; }
+  Object get();
 }

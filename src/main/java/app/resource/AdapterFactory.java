@@ -1,9 +1,8 @@
 package app.resource;
 
-public class AdapterFactory {
-  public Object get() {
-    return null;
-  }
+/** A resource: get() gives the value it holds; recycle() lets it go. */
+public abstract class AdapterFactory {
+  public abstract Object get();
 
   public void recycle() {
   }

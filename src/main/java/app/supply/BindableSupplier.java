@@ -2,7 +2,7 @@ package app.supply;
 
 /**
  * Four names for one supplying: an implementation overrides one of them, and the others reach it
- * (resolve, then get, then produce, then create).
+ * (resolve to get, get to produce, produce to create, create back to get).
  */
 public interface BindableSupplier {
   default Object get() {
@@ -18,6 +18,6 @@ public interface BindableSupplier {
   }
 
   default Object create() {
-    return null;
+    return get();
   }
 }

@@ -14,14 +14,14 @@ import scope.ScopedProvider;
 import scope.ScopedValueProvider;
 
 public class RemoverFactoryTest {
-  private final ValueProvider title = new ValueProvider() {};
-  private final ValueProvider extraTwo = new ValueProvider() {};
-  private final ComponentProvider extraThree = new ComponentProvider() {};
-  private final SharedProvider shared = new SharedProvider() {};
-  private final BoundProvider bound = new BoundProvider() {};
-  private final ScopedProvider scoped = new ScopedProvider() {};
-  private final ScopedValueProvider scopedValue = new ScopedValueProvider() {};
-  private final ValueProvider other = new ValueProvider() {};
+  private final ValueProvider title = new ValueProvider() { @Override public Object get() { return null; } };
+  private final ValueProvider extraTwo = new ValueProvider() { @Override public Object get() { return null; } };
+  private final ComponentProvider extraThree = new ComponentProvider() { @Override public Object get() { return null; } };
+  private final SharedProvider shared = new SharedProvider() { @Override public Object get() { return null; } };
+  private final BoundProvider bound = new BoundProvider() { @Override public Object get() { return null; } };
+  private final ScopedProvider scoped = new ScopedProvider() { @Override public Object get() { return null; } };
+  private final ScopedValueProvider scopedValue = new ScopedValueProvider() { @Override public Object get() { return null; } };
+  private final ValueProvider other = new ValueProvider() { @Override public Object get() { return null; } };
 
   @Test
   public void constructorFixesWhatGetBuildsFreshOnEachCall() {
