@@ -7,4 +7,12 @@ public class LabelStyle {
   public int tickColor;
   public int normalColor;
   public int highlightedColor;
+
+  public LabelStyle(int highlightedColor, int normalColor, int tickColor, int laneSpacing, int verticalOffset) {
+    this.highlightedColor = highlightedColor;
+    this.normalColor = normalColor;
+    this.tickColor = tickColor;
+    this.laneSpacing = laneSpacing;
+    this.verticalOffset = verticalOffset;
+  }
 }

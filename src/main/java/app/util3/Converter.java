@@ -2,7 +2,7 @@ package app.util3;
 
 import app.proto.ui.AvoidanceOptions;
 
-import style.LabelStyle;
+import app.style.LabelStyle;
 
 import app.collections.CollectionUtils;
 
