@@ -611,7 +611,6 @@ public class NavigationMapController extends app.mapstate.MapState implements Na
     public RouteHolder markerStyle;
     public RouteHolder polylineStyle;
     public RouteHolder routeLegHolder;
-    public RouteStyleInfo routeStyle;
     public DispatchAdapter navigationHost;
     public Provider settingsProvider;
     public boolean pinned;
@@ -681,6 +680,7 @@ public class NavigationMapController extends app.mapstate.MapState implements Na
     }
 
     public final RouteStyleInfo getRouteStyle() {
-        return routeStyle;
+        TextStyle style = getTextStyle();
+        return style != null ? new RouteStyleInfo(style) : null;
     }
 }

@@ -52,7 +52,7 @@ import events.EventMessage;
 import app.gesture.PlatformAdapter;
 import lazy.LazyValue;
 import model.value.Marker;
-import metric.MetricCode;
+import app.value.IntValue;
 import app.metrics.codes.MetricCodes;
 import navsettings.IconTypes;
 import navsettings.NavigationSetting;
@@ -799,12 +799,12 @@ public final class RouteCalloutBuilder {
                         }
                     }
                 }
-                iconCode = ((MetricCode) metricCode.or(MetricCodes.CODE_DEFAULT)).value;
+                iconCode = ((IntValue) metricCode.or(MetricCodes.CODE_DEFAULT)).value;
             } else {
                 iconCode = 17317;
             }
         }
-        // The shown branches give -1 only when a MetricCode holds -1; then no signal is attached.
+        // The shown branches give -1 only when a code's IntValue holds -1; then no signal is attached.
         if (iconCode != -1) {
             com.google.android.libraries.navigation.internal.proto.v_2 signalBuilder = (SignalBuilder) SignalMessage.DEFAULT_INSTANCE.u();
             if (!signalBuilder.b.o()) {

@@ -364,7 +364,7 @@ public abstract class MetricCodes {
   public static IntValue CODE_E;
   public static IntValue CODE_F;
   public static IntValue CODE_G;
-  public static int CODE_DEFAULT;
+  public static IntValue CODE_DEFAULT;
   public static IntValue CARD_ELEMENT;
   public static IntValue UNDO_BUTTON;
   public static IntValue CONFIRMATION_PROMPT;

@@ -1,5 +1,0 @@
-package metric;
-
-public class MetricCode {
-  public int value;
-}
