@@ -17,7 +17,14 @@ public class ai_2 {
   public static void a(Object p0, Object p1, Object p2) {}
   public static app.proto.model.Place a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
   public static Object a(int p0, boolean p1, int p2, Object p3) { return null; }
-  public static boolean c(Object p0, Object p1) { return false; }
+  /**
+   * Whether the tile of metadata p0 has outlived its max age by clock p1: its freshness (seconds)
+   * counts from its fetch time l (epoch millis).
+   */
+  public static boolean c(Object p0, Object p1) {
+    tiles.TileMetadata metadata = (tiles.TileMetadata) p0;
+    return ((app.time2.Clock) p1).epochMillis() >= metadata.l + metadata.freshness * 1000L;
+  }
   public static boolean f(Object p0, int p1) { return false; }
   public Object A() { return null; }
   public void k(boolean p0) {}

@@ -7,4 +7,10 @@ public class bn_2 extends cb_2 {
   public float d;
   public m4.T0_2 g;
   public boolean h;
+
+  /** Point features are of type 13. */
+  @Override
+  public int f() {
+    return 13;
+  }
 }

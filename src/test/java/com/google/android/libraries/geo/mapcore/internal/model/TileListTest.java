@@ -1,7 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -27,5 +29,25 @@ public class TileListTest {
     assertSame(ModelNode.EMPTY_TILE, list.createChild(0, null, null));
     assertEquals(0, list.getEntries().size());
     assertEquals(0, list.toBytes().length);
+  }
+
+  @Test
+  public void aTileExpiresOnceItsMaxAgeHasPassedSinceItsFetch() {
+    tiles.TileMetadata metadata = new tiles.TileMetadata();
+    metadata.l = 10_000L;
+    metadata.freshness = 60;
+    assertFalse(ai_2.c(metadata, clockAt(69_999L)));
+    assertTrue(ai_2.c(metadata, clockAt(70_000L)));
+  }
+
+  private static app.time2.Clock clockAt(long millis) {
+    return new app.time2.Clock() {
+      @Override public java.time.Instant now() { return java.time.Instant.ofEpochMilli(millis); }
+      @Override public long epochMillis() { return millis; }
+      @Override public java.time.Duration elapsed() { return java.time.Duration.ofMillis(millis); }
+      @Override public long elapsedNanos() { return millis * 1_000_000L; }
+      @Override public long elapsedMillis() { return millis; }
+      @Override public java.time.Duration uptime() { return java.time.Duration.ofMillis(millis); }
+    };
   }
 }
