@@ -1,13 +1,6 @@
 package counters;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class IntCounter {
-  public final Map<Integer, Integer> counts = new HashMap<>();
-
-  /** Counts one more occurrence of the value. */
-  public void record(int value) {
-    counts.merge(value, 1, Integer::sum);
-  }
+/** Records int samples; the store's IntRecorder is one. */
+public interface IntCounter {
+  void record(int value);
 }

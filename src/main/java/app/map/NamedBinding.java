@@ -3,7 +3,7 @@ package app.map;
 import app.metrics3.MetricGroup;
 import metrics2.MapsFeature;
 
-public abstract class NamedBinding implements app.util.AbstractStoreEntry {
+public abstract class NamedBinding implements app.util.AbstractStoreEntry, app.keys.MetricKey {
   public Object name;
   public MapsFeature key;
 

@@ -17,9 +17,14 @@ public final class RequestMetricSet {
         this.latency = latencyMetricEvent;
         this.sendDuration = sendDurationMetricEvent;
         this.receiveDuration = receiveDurationMetricEvent;
+        this.serverTimeKey = latencyMetricEvent;
+        this.uploadTimeKey = sendDurationMetricEvent;
+        this.downloadTimeKey = receiveDurationMetricEvent;
     }
 
-  public app.keys.MetricKey serverTimeKey;
-  public app.keys.MetricKey uploadTimeKey;
-  public app.keys.MetricKey downloadTimeKey;
+  // The time between sending and receiving is the latency; upload and download are the send and
+  // receive durations.
+  public final app.keys.MetricKey serverTimeKey;
+  public final app.keys.MetricKey uploadTimeKey;
+  public final app.keys.MetricKey downloadTimeKey;
 }

@@ -27,10 +27,12 @@ public final class RequestMetricsRegistry {
     public RequestMetricsRegistry(Controller context, LightweightExecutor options) {
         this.context = context;
         this.options = (LightweightExecutor) options;
+        this.recorders = key -> context.lookup((app.util.AbstractStoreEntry) key);
     }
 
   public static ImmutableRegistry REGISTRY;
-  public Recorders recorders;
+  /** The recorder of a metric, as the registry's metrics controller looks it up. */
+  public final Recorders recorders;
 
   /** Hands out the recorder of a metric. */
   public interface Recorders {

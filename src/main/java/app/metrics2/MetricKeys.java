@@ -3,5 +3,5 @@ package app.metrics2;
 import app.util.AbstractStoreEntry;
 
 public final class MetricKeys {
-  public static final AbstractStoreEntry viewportUpdates = new app.util.StoreEntry(null, "viewportUpdates");
+  public static final AbstractStoreEntry viewportUpdates = new app.util.ItemLookup();
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Counts events by recording value 0 with a weight, so only the total count matters.
  */
-public final class CounterHandle {
+public final class CounterHandle implements app.recording.Counter {
     public final NodeLookup counter;
     public final AtomicReference reference;
 

@@ -7,6 +7,12 @@ import app.controller.Callback;
 import app.controller.ClickHandler;
 import app.map.NamedBinding;
 import app.metrics2.Binder2;
+import app.util.AbstractStoreEntry;
+import app.util.ConnectionHolder;
+import app.util.ItemLookup;
+import app.util.LongCounter;
+import app.util.NodeLookup;
+import app.util.StoreEntry;
 import metrics2.MapsFeature;
 
 import app.handlers.Handler2;
@@ -17,7 +23,7 @@ import java.util.EnumMap;
 /**
  * Keeps one MetricGroup per MapsFeature constant.
  */
-public final class EnumStateStore implements AccountController {
+public final class EnumStateStore implements AccountController, metrics.MetricsRegistry, metricregistry.MetricsRegistry {
     public final EnumMap states = new EnumMap(MapsFeature.class);
 
     /**
@@ -56,15 +62,31 @@ public final class EnumStateStore implements AccountController {
     public final void connect(Account account, app.provider3.RequestCallback callback) {
     }
 
-    // Controller's side: the store records nothing, so a lookup gives a recorder with no counter.
+    // A binding resolves in the group of its feature; any other entry gets the recorder that
+    // records through an entry of its type.
     @Override
-    public final Object lookup(app.util.AbstractStoreEntry key) {
-        return new IntRecorder(null, new java.util.concurrent.atomic.AtomicReference());
+    public final Object lookup(AbstractStoreEntry key) {
+        if (key instanceof NamedBinding) {
+            return apply((NamedBinding) key);
+        }
+        if (key instanceof ItemLookup) {
+            return new IntRecorder((ItemLookup) key, null);
+        }
+        if (key instanceof LongCounter) {
+            return new LongRecorder((LongCounter) key, null);
+        }
+        if (key instanceof NodeLookup) {
+            return new CounterHandle((NodeLookup) key, null);
+        }
+        if (key instanceof ConnectionHolder) {
+            return new TimerHandle((ConnectionHolder) key);
+        }
+        return new FlagRecorder((StoreEntry) key);
     }
 
     @Override
     public final Object get(Object key) {
-        return this.states.get(key);
+        return lookup((AbstractStoreEntry) key);
     }
 
     @Override

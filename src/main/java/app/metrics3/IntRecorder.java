@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Records int samples with weight 1. It does nothing when the counter is null.
  */
-public final class IntRecorder {
+public final class IntRecorder implements counters.IntCounter {
     public final ItemLookup counter;
     public final AtomicReference reference;
 

@@ -1,6 +1,6 @@
 package app.metrics4;
 
 public final class ClientMetrics {
-  public static final app.util.AbstractStoreEntry PARAMETERS_STATE = new app.util.StoreEntry(null, "PARAMETERS_STATE");
-  public static final app.util.AbstractStoreEntry REPORTING_STATE = new app.util.StoreEntry(null, "REPORTING_STATE");
+  public static final app.util.AbstractStoreEntry PARAMETERS_STATE = new app.util.ItemLookup();
+  public static final app.util.AbstractStoreEntry REPORTING_STATE = new app.util.ItemLookup();
 }

@@ -1,5 +1,5 @@
 package app.params;
 
 public final class ParamKeys {
-  public static final Object fetchDuration = new app.util.StoreEntry(null, "fetchDuration");
+  public static final Object fetchDuration = new app.util.ItemLookup();
 }

@@ -1,9 +1,6 @@
 package app.recording;
 
-public class Counter {
-  public long count;
-
-  public void increment() {
-    count++;
-  }
+/** Counts events; the store's CounterHandle is one. */
+public interface Counter {
+  void increment();
 }

@@ -1,7 +1,7 @@
 package app.requests;
 
 import app.controller.AccountController;
-import app.metrics3.IntRecorder;
+import app.metrics3.LongRecorder;
 import clientcache.ParametersManager;
 import clientparams.ClientParametersMetrics;
 
@@ -22,8 +22,8 @@ public class ActiveRequest implements Runnable {
   public void run() {
     if (kind == 3) {
       AccountController metrics = (AccountController) manager.flags.get();
-      ((IntRecorder) metrics.recorderFor(ClientParametersMetrics.updateSuccessTimeElapsedMs))
-          .record((int) durationMillis);
+      ((LongRecorder) metrics.recorderFor(ClientParametersMetrics.updateSuccessTimeElapsedMs))
+          .record(durationMillis);
     }
   }
 

@@ -314,27 +314,8 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     }
     app.concurrent.WrappedScheduledExecutor executor =
         new app.concurrent.WrappedScheduledExecutor(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
-    // The terms writes are timed; no metrics are kept here, so each time is recorded nowhere.
-    app.terms.TermsFutureHolder timings = new app.terms.TermsFutureHolder(executor, () -> new app.controller.Controller() {
-      @Override
-      public Object lookup(app.util.AbstractStoreEntry key) {
-        return new app.metrics3.LongRecorder(null, new java.util.concurrent.atomic.AtomicReference<>());
-      }
-
-      @Override
-      public Object get(Object key) {
-        return null;
-      }
-
-      @Override
-      public void reset() {}
-
-      @Override
-      public void bind(metrics2.ProviderBinding binding, app.controller.Callback callback) {}
-
-      @Override
-      public void release() {}
-    });
+    // The terms writes are timed through a metric store of their own.
+    app.terms.TermsFutureHolder timings = new app.terms.TermsFutureHolder(executor, app.metrics3.EnumStateStore::new);
     settings.SettingsHolder settingsHolder = new settings.SettingsHolder();
     settingsHolder.terms = new app.terms.TermsRepository(termsStore,
         new ixronex.LocationInfo(timeutil.TimeSources.SYSTEM.get(), executor, timings));
