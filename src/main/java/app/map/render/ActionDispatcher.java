@@ -95,10 +95,10 @@ import app.ui.UiComponentHost;
 import app.ui.UiConfig;
 import app.ui.UiControl;
 import app.ui.UiElement;
-import app.ui.proto.ControlConfig;
-import app.ui.proto.ModeSetting;
 import app.util.ListUtils;
 import app.values.ValueHolder;
+import app.welrenex.ConfigMessage;
+import app.welrenex.SettingsMessage;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
@@ -468,9 +468,9 @@ public final class ActionDispatcher implements Consumer {
                 }
                 return;
             case 22: {
-                ControlConfig controlConfig = (ControlConfig) this.payload;
+                SettingsMessage controlConfig = (SettingsMessage) this.payload;
                 UiControl control = (UiControl) obj;
-                int settingCase = controlConfig.a;
+                int settingCase = controlConfig.version;
                 int configKind = 8;
                 switch (settingCase) {
                     case 0:
@@ -515,7 +515,7 @@ public final class ActionDispatcher implements Consumer {
                 if (kindIndex != 0 && kindIndex != 1 && kindIndex == 2 && control instanceof ModeControl) {
                     // Mode values map as 0→1, 1→2, 3→3 and 4→4. Every other value, including 2,
                     // ends up as mode 1.
-                    int modeValue = (settingCase == 3 ? (ModeSetting) controlConfig.b : ModeSetting.c).b;
+                    int modeValue = (settingCase == 3 ? (ConfigMessage) controlConfig.payload : ConfigMessage.DEFAULT_INSTANCE).secondValue;
                     int modeNumber = 0;
                     if (modeValue != 0) {
                         if (modeValue != 1) {

@@ -88,7 +88,6 @@ import text.TextAlignments;
 
 import ui.LayoutUtils;
 
-import waypoints.LocatedWaypoint;
 import waypoints.Waypoint;
 
 import waypointstyles.CalloutTextStyles;
@@ -300,7 +299,7 @@ public final class WaypointRemover {
             WaypointCalloutListener calloutListener = (WaypointCalloutListener) this.extraLabelThree;
             Objects.requireNonNull(calloutListener);
             requestBuilder.listener = calloutListener;
-            requestBuilder.position = M_2.y(((LocatedWaypoint) waypoint).location);
+            requestBuilder.position = M_2.y((G_2) waypoint.latLng);
             requestBuilder.action = CalloutAction.REMOVE_WAYPOINT;
             // Both branches use priority 0 and the same CALLOUT_ID, so both kinds of remove
             // callout share one id.
@@ -384,7 +383,7 @@ public final class WaypointRemover {
         }
         com.google.android.libraries.navigation.internal.proto.v_2 anchorBuilder =
                 (CalloutAnchorBuilder) CalloutAnchor.DEFAULT_INSTANCE.u();
-        G_2 location = ((LocatedWaypoint) waypoint).location;
+        G_2 location = (G_2) waypoint.latLng;
         // A waypoint without a location cannot be anchored and fails here.
         Objects.requireNonNull(location);
         GeoPoint position = GeoConversions.toGeoPoint(M_2.y(location));
