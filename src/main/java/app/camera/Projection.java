@@ -45,9 +45,40 @@ public final class Projection {
     return new C_2(corners);
   }
 
-  /** Never reuses a shifted layout, so the caller always lays out in full. */
+  /** A copy of the current view's size and view-projection, kept as the frame a layout was drawn under. */
+  public com.google.android.libraries.geo.mapcore.renderer.v_2 snapshot() {
+    com.google.android.libraries.geo.mapcore.renderer.v_2 state = current.renderState;
+    com.google.android.libraries.geo.mapcore.renderer.v_2 copy = new com.google.android.libraries.geo.mapcore.renderer.v_2();
+    copy.b = state.b;
+    copy.c = state.c;
+    System.arraycopy(state.x, 0, copy.x, 0, 16);
+    return copy;
+  }
+
+  /**
+   * Whether a layout drawn under frame still fits the current view moved along the screen: true
+   * when the two views differ only in the translation of their view-projection (same size, and no
+   * perspective that would make the move uneven), with the screen move written into offset.
+   */
   public boolean computeShift(com.google.android.libraries.geo.mapcore.renderer.v_2 frame, com.google.android.libraries.navigation.internal.pk.q offset) {
-    return false;
+    com.google.android.libraries.geo.mapcore.renderer.v_2 state = current.renderState;
+    if (frame == null || frame.b != state.b || frame.c != state.c) {
+      return false;
+    }
+    float[] before = frame.x;
+    float[] now = state.x;
+    for (int i = 0; i < 16; i++) {
+      if (i != 12 && i != 13 && before[i] != now[i]) {
+        return false;
+      }
+    }
+    // Clip w must be the same for every ground point, else the points move by different amounts.
+    if (now[3] != 0.0F || now[7] != 0.0F || now[15] == 0.0F) {
+      return false;
+    }
+    offset.a = (now[12] - before[12]) / now[15] * 0.5F * state.b;
+    offset.b = -(now[13] - before[13]) / now[15] * 0.5F * state.c;
+    return true;
   }
 
   /**

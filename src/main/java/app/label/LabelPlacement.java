@@ -364,7 +364,7 @@ implements LabelNode {
                 l.b.e(position);
                 // Stores the state this layout matches, so the next draw can shift the layout
                 // instead of rebuilding it.
-                this.cachedRenderer = viewport.current.renderState;
+                this.cachedRenderer = viewport.snapshot();
                 return true;
             }
         }

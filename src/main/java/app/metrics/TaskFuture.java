@@ -69,8 +69,9 @@ public class TaskFuture implements TaskFactory {
   public TaskFuture() {
   }
 
+  /** Submits the route request; the returned cancellation stands for it: cancelled once its result future is. */
   public Cancellation submit(NavigationConfig2 p0, RequestOptions p1, b_2 p2, Executor p3) {
-    return null;
+    return () -> resultFuture.isCancelled();
   }
 
   /** Submits a request message built by builder; the returned handler stands for the request. */

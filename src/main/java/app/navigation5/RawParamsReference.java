@@ -26,8 +26,9 @@ public abstract class RawParamsReference implements app.session.ClientSession {
 
   public abstract ProtoConfig getGroupParams(SavedStateKey p0);
 
+  /** These params as the wrapper function makes them. */
   public WrappedParams wrapWithCache(Function p0) {
-    return null;
+    return (WrappedParams) p0.apply(this);
   }
 
   /** The held params have no metadata section, so the flags are the defaults: no feature option set. */

@@ -12,8 +12,9 @@ public class PolylineCollection {
   public void show(RotatableLayer rotatableLayer) {
   }
 
+  /** A layer of the message, drawn with the context. */
   public RotatableLayer createLayer(app.proto5.RouteMessage routeMessage, RenderContext renderContext) {
-    return null;
+    return new RotatableLayer(routeMessage, null, null, null, renderContext, null, null, null, null, null, null, true);
   }
 
   public void hideLayer(RotatableLayer rotatableLayer) {
