@@ -671,6 +671,9 @@ public final class LabelLayout {
             top -= rowHeight;
         }
         LabelState labelState = new LabelState(this, sprites, items, styled, overlays, offsets);
+        if (background != null) {
+            labelState.backgroundBox = background.obtainSprites();
+        }
         // Swap first, then release the replaced sprites, so state never refers to released ones.
         LabelState previous = (LabelState) state.getAndSet(labelState);
         releaseAll(previous.sprites);

@@ -15,7 +15,7 @@ public final class LabelState {
   public final List overlays;
   public final ImmutableList offsets;
   public ey backgroundBox;
-  public q origin;
+  public q origin = new q();
   public float scale;
   public double rotation;
 

@@ -15,6 +15,10 @@ public final class TrafficState {
   public TrafficState(Clock timeProvider, SessionParams sessionConfig) {
     this.timeProvider = timeProvider;
     this.sessionConfig = sessionConfig;
+    // The session's travel mode, read from its proto as createSession reads it: an unknown number
+    // is DRIVE.
+    TravelMode mode = TravelMode.forNumber(sessionConfig.proto.travelMode);
+    this.travelMode = mode != null ? mode : TravelMode.DRIVE;
   }
 
   /** Active until the session window ends. */
