@@ -22,7 +22,7 @@ import nav.routing.TaskDispatcher;
 
 import signals.ConfigHolder;
 import signals.Requirement;
-import signals.SignalSource;
+import signals.RequirementsSatisfier;
 
 import java.time.Duration;
 import java.util.concurrent.Executor;
@@ -84,9 +84,9 @@ public final class StoreOperation implements Location2 {
             default: {
                 ConfigHolder configHolder = (ConfigHolder) object;
                 TaskState taskState = (TaskState) this.input;
-                SignalSource source = (SignalSource) this.owner;
-                // clock.get() is read as milliseconds.
-                taskState.duration = Duration.ofMillis(source.clock.get());
+                RequirementsSatisfier source = (RequirementsSatisfier) this.owner;
+                // clock.now() is read as milliseconds.
+                taskState.duration = Duration.ofMillis(source.clock.now());
                 taskState.state = 18;
                 BindableSupplier requirementSupplier = (BindableSupplier) this.target;
                 Requirement requirement = (Requirement) requirementSupplier.get();

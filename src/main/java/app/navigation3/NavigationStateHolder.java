@@ -174,7 +174,7 @@ import picture.RenderOptionsBuilder;
 
 import progress.RouteSegment;
 
-import provider.ContextHolder;
+import provider.ContextProvider;
 import provider.InstanceProvider;
 
 import query.Query;
@@ -858,7 +858,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
      */
     @Override
     public Object get() {
-        Context context = (Context) ((ContextHolder) payload).context;
+        Context context = ((ContextProvider) payload).appContext;
         Controller controller = new Controller();
         DaoTimeouts timeouts = new DaoTimeouts();
         return new NavigationEngine(context, controller, timeouts);

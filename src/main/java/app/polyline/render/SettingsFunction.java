@@ -4,7 +4,7 @@ import app.headers.Header;
 import app.inject.LazyValue;
 import app.supply.Transformer;
 import signals.SignalHolder;
-import signals.SignalSource;
+import signals.RequirementsSatisfier;
 import timing.TimingSettings;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class SettingsFunction implements Transformer {
                 TimingSettings settings = (TimingSettings) this.extra;
                 // The clock's millisecond reading is stored as a Duration; a reading of 5000
                 // becomes 5 seconds.
-                settings.timeout = Duration.ofMillis(((SignalSource) this.source).clock.nowMillis());
+                settings.timeout = Duration.ofMillis(((RequirementsSatisfier) this.source).clock.now());
                 settings.flags = 19;
                 return (SignalHolder) this.target;
         }

@@ -145,7 +145,6 @@ import rpc.ResponseHandler;
 import rpc.Result;
 import app.provider3.RequestExecutor;
 import rpcimpl.RpcCallback;
-import rpcimpl.ServiceHolder;
 import sequencer.QueuedTask;
 import sequencer.TaskState;
 import services.ServiceRegistry;
@@ -463,7 +462,10 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
                             Trace.endSection();
                         }
                         RouteResponse response = new RouteResponse(payload);
-                        handler.onMessage(request, (RouteResponse) ((ServiceHolder) second).transforms.compose(new ProtoConverter(23)).apply(response));
+                        // The request factory's settings transform the response only when present;
+                        // absent settings, the response is delivered as it came.
+                        app.location.OptionalLocation settings = ((app.provider3.RequestFactory) second).settings;
+                        handler.onMessage(request, (RouteResponse) (settings.isPresent() ? new ProtoConverter(23).apply(settings.get()) : response));
                     } else {
                         handler.deliver(request, Result.EMPTY);
                     }

@@ -1,5 +1,0 @@
-package provider;
-
-public class ContextHolder {
-  public Object context;
-}
