@@ -29,6 +29,7 @@ import app.route.waypoint.WaypointRemover;
 import app.route2.RouteModel;
 import app.route2.RouteStep;
 import app.route2.RouteWaypoint;
+import app.runtime.TaggedValue;
 import app.settings14.DisplaySettings;
 import app.settings14.NavigationSettings;
 import app.settings14.TileBoundsFlags;
@@ -37,7 +38,6 @@ import app.settings4.ImpressionParams;
 import eventing.EventPublisher;
 import guidance.NavigationMode;
 import guidance.NavigationOptions;
-import incidents.IncidentHolder;
 import mapview.MapViewHandle;
 import metrics2.NavigationMetrics;
 import navigation.state.RouteState;
@@ -92,8 +92,7 @@ public final class NavigationEventHandler implements Observer2, Visitor, Handler
             NavigationMapController controller = (NavigationMapController) owner.controller;
             // Incidents are published only while navigationFlag is off.
             if (!controller.resourceProvider.navigationFlag.isEnabled()) {
-                IncidentHolder holder = (IncidentHolder) event.target;
-                IncidentReport report = (IncidentReport) holder.incident;
+                IncidentReport report = ((TaggedValue) event.target).incidentReport;
                 IncidentEvent incidentEvent = new IncidentEvent(report);
                 ((EventPublisher) controller.dispatcher).publish(incidentEvent);
             }

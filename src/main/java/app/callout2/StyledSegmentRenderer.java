@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.geometry.PointSequence;
 import com.google.android.libraries.navigation.internal.geometry.WorldPoint;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import loading.PendingLoad;
-import values.TaggedValue;
+import app.runtime.TaggedValue;
 
 /** Publishes the incident callout of a StyledSegment through the host's event bus. */
 public final class StyledSegmentRenderer implements DrawableBatcher {

@@ -1,5 +1,0 @@
-package incidents;
-
-public class IncidentHolder {
-  public Object incident;
-}
