@@ -5,7 +5,6 @@ import android.os.Trace;
 import app.messages8.RouteLeg;
 import app.messages8.Trip;
 import app.messages8.ZoomStyle;
-import app.messages8.ZoomTableEntry;
 import com.google.android.libraries.geo.mapcore.renderer.dk_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
 import com.google.android.libraries.navigation.internal.pk.M_2;
@@ -119,7 +118,7 @@ public final class ZoomTableManager {
                             int size = 0;
                             Iterator it2 = leg.kinds.iterator();
                             while (it2.hasNext()) {
-                                ZoomTableEntry legKind = (ZoomTableEntry) it2.next();
+                                ZoomStyle legKind = (ZoomStyle) it2.next();
                                 int[] zooms = new int[legKind.zoomRange.size()];
                                 for (int j = 0; j < legKind.zoomRange.size(); j++) {
                                     zooms[j] = ((C_2) legKind.zoomRange).v(j);
