@@ -20,7 +20,7 @@ import gservicesread.ReadMode;
 import app.render2.TypedHolder;
 import holders.PendingRequest;
 import items.Item;
-import lazy.ValueSource;
+import app.providers.ValueProvider;
 import flags.Flags;
 import playservices.AvailabilityUtils;
 import app.routing2.PrefetchScheduler;
@@ -107,7 +107,7 @@ public final class TaskCallable implements Callable {
             return result;
           }
         case 2:
-          return ((ValueSource) target).get();
+          return ((ValueProvider) target).get();
         case 3:
           {
             PendingRequest request = (PendingRequest) target;

@@ -1,6 +1,0 @@
-package lazy;
-
-/** A source of one value. */
-public interface ValueSource {
-  Object get();
-}
