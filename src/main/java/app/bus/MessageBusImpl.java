@@ -3,5 +3,5 @@ package app.bus;
 public interface MessageBusImpl {
   void post(app.session.SessionUpdatedEvent a0);
 
-  void post(app.notifications.ParametersLoadedEvent a0);
+  void post(updates.ParametersUpdatedEvent a0);
 }

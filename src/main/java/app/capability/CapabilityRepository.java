@@ -12,7 +12,7 @@ import android.os.Trace;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
 
 import app.navigation5.ClientParamsReference;
-import app.navigation5.ClientParamsUpdatedEvent;
+import updates.ParametersUpdatedEvent;
 
 import app.geometry.Stop;
 import app.geometry.Tag;
@@ -63,7 +63,7 @@ public final class CapabilityRepository {
       ImmutableMapBuilder builder = new ImmutableMapBuilder(1);
       // A one-entry subscription map. Param update events are delivered to the holder on the
       // background thread mode.
-      builder.put(ClientParamsUpdatedEvent.class, new SubscriptionSpec(ClientParamsUpdatedEvent.class, holder, ThreadMode.BACKGROUND, null, 18));
+      builder.put(ParametersUpdatedEvent.class, new SubscriptionSpec(ParametersUpdatedEvent.class, holder, ThreadMode.BACKGROUND, null, 18));
       ImmutableMap subscriptions = builder.build();
       ((EventDispatcherImpl)dispatcher).register(holder, subscriptions);
    }

@@ -16,7 +16,7 @@ import android.os.Trace;
 import app.binding.EmptyOptionalSupplier;
 
 import app.events4.ModeEvent;
-import app.events2.RouteEvent;
+import app.headingevents.CompassModeEvent;
 import app.events2.SpeedEvent;
 import app.events2.TrafficEvent;
 import app.map.layers.LayerEvent;
@@ -64,7 +64,6 @@ import app.threading.ThreadGuard;
 import app.provider.ValueProvider;
 import app.trace.Trace2;
 import app.trace.TraceSection;
-import app.events3.ModeChangeEvent;
 import app.thread.ThreadMode;
 import app.state.StateHolder;
 import app.metrics2.SessionMetric;
@@ -202,7 +201,7 @@ public abstract class MyLocationControllerBase extends SessionHolder implements 
                 // Binding indexes run 0 to 11 in put order; a new event type takes the next index.
                 builder.put(ModeEvent.class, new EventBinding(0, ModeEvent.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
                 builder.put(EventPayload.class, new EventBinding(1, EventPayload.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
-                builder.put(RouteEvent.class, new EventBinding(2, RouteEvent.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
+                builder.put(CompassModeEvent.class, new EventBinding(2, CompassModeEvent.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
                 builder.put(SpeedEvent.class, new EventBinding(3, SpeedEvent.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
                 builder.put(ViewportEvent.class, new EventBinding(4, ViewportEvent.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
                 builder.put(TrafficEvent.class, new EventBinding(5, TrafficEvent.class, subscriber, threadMode, DeliveryPolicy.of(threadMode, pair), 19));
@@ -440,7 +439,7 @@ public abstract class MyLocationControllerBase extends SessionHolder implements 
 
     /**
      * Only mode 3 sets the host's autoPanActive. Every mode other than 1 enables tracking unless
-     * the map has tracking locked. A ModeChangeEvent is scheduled even when map is null.
+     * the map has tracking locked. A CompassModeEvent is scheduled even when map is null.
      */
     public final void updateMapMode(int mode) {
         boolean tracking = false;
@@ -459,7 +458,7 @@ public abstract class MyLocationControllerBase extends SessionHolder implements 
             }
         }
         EventRegistry eventRegistry = this.eventBus;
-        ModeChangeEvent modeChangeEvent = new ModeChangeEvent(mode);
+        CompassModeEvent modeChangeEvent = new CompassModeEvent(mode);
         ((EventRegistryImpl) eventRegistry).scheduleEvent(modeChangeEvent);
         ValueProvider valueProvider = this.delegate;
         if (valueProvider != null) {

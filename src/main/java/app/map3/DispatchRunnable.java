@@ -46,7 +46,7 @@ import app.navigation.events.EventCounter;
 import app.navigation.events2.NavUpdateBatch;
 import app.navigation.events.SessionStats;
 import navigation2.NavigationMapController;
-import app.notifications.ParametersLoadedEvent;
+import updates.ParametersUpdatedEvent;
 import app.panels.DeferredUpdater;
 import clientcache.ParametersManager;
 import app.registration.RegistrationTask;
@@ -323,11 +323,11 @@ public final class DispatchRunnable implements Runnable {
 								broadcaster.getClass();
 								SessionUpdatedEvent updatedEvent = new SessionUpdatedEvent(clientSession);
 								// Order: SessionUpdatedEvent on the bus, then the direct session
-								// listener, then ParametersLoadedEvent.
+								// listener, then ParametersUpdatedEvent.
 								MessageBusImpl bus = (MessageBusImpl) (MessageBus) broadcaster.first;
 								bus.post(updatedEvent);
 								((SessionListenerHolder) broadcaster.second).listener.onSessionUpdated(clientSession);
-								bus.post(new ParametersLoadedEvent());
+								bus.post(new ParametersUpdatedEvent());
 							} catch (Throwable error) {
 								// Even on failure the trace section is ended, and an error from
 								// ending it is suppressed onto the original error.

@@ -1,4 +1,0 @@
-package app.events2;
-
-public class RouteEvent {
-}

@@ -1,4 +1,0 @@
-package app.notifications;
-
-public final class ParametersLoadedEvent {
-}
