@@ -3,9 +3,9 @@ package clientcache;
 import accounts.AccountState;
 import app.channel.PlatformChannelHandler;
 import app.navigation5.ClientParamsReference;
-import app.navigation5.NavigationHolder;
 import app.navigation5.SessionChangedEvent;
 import app.proto8.RouteRequest;
+import app.session.SessionListenerHolder;
 import app.time2.Clock;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
@@ -102,7 +102,7 @@ public final class ParametersManager {
             }
             currentRequest = session.snapshot().toRequest();
         }
-        // Listeners run outside the lock, in this order: SessionChangedEvent, the navigation
+        // Listeners run outside the lock, in this order: SessionChangedEvent, the session
         // listener, then ParametersUpdatedEvent.
         if (changed) {
             PlatformChannelHandler handler = this.channelHandler;
@@ -111,7 +111,7 @@ public final class ParametersManager {
             SessionChangedEvent changedEvent = new SessionChangedEvent(session);
             EventSource eventSource = (EventSource) handler.first;
             eventSource.post(changedEvent);
-            ((NavigationHolder) handler.second).listener.onSessionChanged(session);
+            ((SessionListenerHolder) handler.second).listener.onSessionUpdated(session);
             eventSource.post(new ParametersUpdatedEvent());
         }
         // The cache write is scheduled even when nothing changed. It is stamped with local clock

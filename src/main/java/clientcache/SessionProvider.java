@@ -3,7 +3,7 @@ package clientcache;
 import app.channel.PlatformChannelHandler;
 import app.di2.Provider;
 import app.di2.Provider2;
-import app.navigation5.NavigationHolder;
+import app.navigation5.DrawableBatcher;
 import events.EventSink;
 
 public final class SessionProvider implements Provider {
@@ -20,7 +20,7 @@ public final class SessionProvider implements Provider {
         // Both sources are resolved on every call, so each get() builds a new handler instead of
         // returning a shared one.
         EventSink service = (EventSink) this.sessionSource.get();
-        NavigationHolder handler = (NavigationHolder) this.configSource.get();
+        DrawableBatcher handler = (DrawableBatcher) this.configSource.get();
         return new PlatformChannelHandler(2, service, handler);
     }
 }

@@ -1,5 +1,0 @@
-package app.navigation5;
-
-public final class NavigationHolder {
-  public SessionChangeListener listener;
-}

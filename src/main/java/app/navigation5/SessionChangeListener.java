@@ -1,5 +1,0 @@
-package app.navigation5;
-
-public interface SessionChangeListener {
-  void onSessionChanged(ClientParamsReference session);
-}
