@@ -19,7 +19,7 @@ import app.metrics3.IntRecorder;
 import app.metrics3.LongRecorder;
 import app.options.ProtoOptions;
 import app.override.OverrideProvider;
-import app.paint.PaintDispatcher;
+import app.paint.TileRequestBatcher;
 import app.paint.TileRequestKey;
 import app.paint.TileResponse;
 import app.proto.model.ItineraryBuilder;
@@ -93,7 +93,7 @@ public class TileFetcher implements TileRequestHandler {
     public final EnumMap sourceCounts;
     public final Lazy configProvider;
     public final Controller eventRegistry;
-    public final PaintDispatcher requestDispatcher;
+    public final TileRequestBatcher requestDispatcher;
     public final TileDecoder tileUnpacker;
     public final Runnable refreshCallback;
     public final TileFactory metadataUnpacker;
@@ -116,7 +116,7 @@ public class TileFetcher implements TileRequestHandler {
             TileStorage tileStorage,
             TileDecoder tileUnpacker,
             TileFactory metadataUnpacker,
-            PaintDispatcher requestDispatcher,
+            TileRequestBatcher requestDispatcher,
             com.google.android.libraries.navigation.internal.pk.p_2 networkStatus,
             Controller eventRegistry,
             Lazy configProvider,

@@ -298,8 +298,8 @@ public final class EventDispatcher implements EventListener {
             }
             case 4: {
                 app.threads.ThreadMode.UI_THREAD.check(true);
-                app.overlay.TrafficController trafficController = (app.overlay.TrafficController) this.target;
-                DelegatingHandler delegatingHandler = trafficController.handler;
+                app.navigation.NavigationComponents components = (app.navigation.NavigationComponents) this.target;
+                DelegatingHandler delegatingHandler = components.delegatingHandler;
                 if (delegatingHandler != null) {
                     boolean enabled = (Boolean) event.value();
                     app.traffic.TrafficLayer layer = (app.traffic.TrafficLayer) delegatingHandler.delegate;

@@ -451,12 +451,12 @@ public final class EventDispatcher2 extends EventHandler {
     private final void onOrientationEvent(EventMessage event) {
         int currentVariant = variant;
         if (currentVariant == 0) {
-            app.orientation.OrientationEventHandler handler = (app.orientation.OrientationEventHandler) target;
+            app.runner.BuildingLayerBuilder handler = (app.runner.BuildingLayerBuilder) target;
             throw ListUtil.unexpectedEvent(event);
         }
         if (currentVariant != 1) {
             if (currentVariant != 2) {
-                app.orientation.OrientationEventHandler handler = (app.orientation.OrientationEventHandler) target;
+                app.runner.BuildingLayerBuilder handler = (app.runner.BuildingLayerBuilder) target;
                 app.headingevents.SensorResetEvent resetEvent = (app.headingevents.SensorResetEvent) event;
                 app.runner.LocationSourceManager manager = handler.manager;
                 resetEvent.getClass();
@@ -470,7 +470,7 @@ public final class EventDispatcher2 extends EventHandler {
                 manager.publish();
                 return;
             }
-            app.orientation.OrientationEventHandler handler = (app.orientation.OrientationEventHandler) target;
+            app.runner.BuildingLayerBuilder handler = (app.runner.BuildingLayerBuilder) target;
             app.headingevents.HeadingEvent headingEvent = (app.headingevents.HeadingEvent) event;
             app.orientation.HeadingEstimator estimator = handler.manager.estimator;
             // When heading estimation is off in config, or there is no interpolator, heading
@@ -606,7 +606,7 @@ public final class EventDispatcher2 extends EventHandler {
             }
             return;
         }
-        app.orientation.OrientationEventHandler handler = (app.orientation.OrientationEventHandler) target;
+        app.runner.BuildingLayerBuilder handler = (app.runner.BuildingLayerBuilder) target;
         app.settingsevents.SettingsChangedEvent settingsEvent = (app.settingsevents.SettingsChangedEvent) event;
         handler.getClass();
         app.settings14.DisplaySettings displaySettings = settingsEvent.snapshot.displaySettings;

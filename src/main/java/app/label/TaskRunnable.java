@@ -7,7 +7,7 @@ import app.audio.prompt.NavigationPrompt;
 import app.callbacks.CallbackHolder;
 import app.camera.Camera;
 import app.diagnostics.Diagnostics;
-import app.hints.HintKey;
+import bitmaprequests.BitmapRequest;
 import app.logging2.LogTag;
 import app.map3.MapRenderController;
 import app.maptiles.MapType;
@@ -163,7 +163,7 @@ public final class TaskRunnable implements Runnable {
         break;
       case 1:
         LabelManager labeler = (LabelManager) owner;
-        HintKey key = (HintKey) this.key;
+        BitmapRequest key = (BitmapRequest) this.key;
         EmptyMessage3 value = (EmptyMessage3) this.value;
 
         HashMap hintMap = labeler.dataById;

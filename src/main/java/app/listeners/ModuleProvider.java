@@ -90,7 +90,7 @@ import app.styles.StyleProvider;
 
 import app.modules.ModuleSwitchProvider;
 
-import app.tasks.TaskHandler;
+import app.flags.FlagStore;
 
 import app.time2.Clock;
 
@@ -460,7 +460,7 @@ public final class ModuleProvider implements Provider {
             case 2 -> {
                 LazyValue service = ScopedProvider.lazy((ServiceProvider) dataSource);
                 ScopedProvider.lazy((ServiceProvider) optionsSource);
-                TaskHandler handler = (TaskHandler) contextSource.get();
+                FlagStore handler = (FlagStore) contextSource.get();
                 TaskScheduler scheduler = (TaskScheduler) configSource.get();
                 LightweightExecutor executor = ((ExecutorSource) serviceSource).get();
                 ((ApplicationProvider) settingsSource).get();

@@ -5,6 +5,7 @@ import app.core.MultiRoleHolder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 import app.flags.FlagStore;
 
 public final class TileRequestBatcher {
@@ -15,6 +16,7 @@ public final class TileRequestBatcher {
   public java.util.function.Supplier splitByCache;
   public java.util.function.Supplier splitByPriority;
   public LightweightExecutor scheduler;
+  public Executor executor;
 
   public void logSplit(int p0, TileRequestKey p1) {
   }

@@ -1,9 +1,9 @@
 package app.runner;
 
 public final class BuildingLayerBuilder {
-  public LocationSourceManager locationSourceManager;
+  public LocationSourceManager manager;
 
-  public BuildingLayerBuilder(LocationSourceManager locationSourceManager) {
-    this.locationSourceManager = locationSourceManager;
+  public BuildingLayerBuilder(LocationSourceManager manager) {
+    this.manager = manager;
   }
 }

@@ -1,4 +1,0 @@
-package app.hints;
-
-public interface HintKey {
-}

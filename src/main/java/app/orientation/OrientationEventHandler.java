@@ -1,7 +1,0 @@
-package app.orientation;
-
-import app.runner.LocationSourceManager;
-
-public final class OrientationEventHandler {
-  public LocationSourceManager manager;
-}
