@@ -433,7 +433,7 @@ public final class ProtoConverter implements Converter, j4.f_2, app.func.Transfo
                                     while (iterator.hasNext()) {
                                         RouteEntry route =
                                                 (RouteEntry) routes.get(((StringPairMessage) iterator.next()).name);
-                                        currentTokens.add(route.spline.route.navRequest.token);
+                                        currentTokens.add(route.spline.info.route.token);
                                     }
                                     // A count mismatch, or any collected token missing from the
                                     // request, rejects the bundle.

@@ -4,13 +4,10 @@ import app.header.HeaderCallbacks;
 import app.navigation2.ObjectDispatcher;
 import ixronex.IxroNex;
 
-/** Header layout: its picture loader, drawable source and three pixel sizes. */
+/** Header layout: its picture loader, drawable source, lane icon scale and tick size (pixels). */
 public class ViewLayout extends HeaderCallbacks {
   public final ObjectDispatcher dispatcher;
   public final IxroNex drawables;
-  public final int sizeA;
-  public final int sizeB;
-  public final int sizeC;
 
   public ViewLayout(ObjectDispatcher dispatcher, IxroNex drawables, int sizeA, int sizeB, int sizeC) {
     this.dispatcher = dispatcher;
@@ -18,8 +15,9 @@ public class ViewLayout extends HeaderCallbacks {
     this.pictureLoader = dispatcher;
     this.drawableFactory = new drawing.PictureDrawableFactory();
     this.drawables = drawables;
-    this.sizeA = sizeA;
-    this.sizeB = sizeB;
-    this.sizeC = sizeC;
+    // The large size scales the lane pictures; the two small ones are the tick's width and height.
+    this.scale = sizeA;
+    this.tickWidth = sizeB;
+    this.tickHeight = sizeC;
   }
 }

@@ -443,8 +443,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public m4.L0_2 waypoints;
 
-  public Route route;
-
   public routeproto.Registrar registrar;
 
 
@@ -458,10 +456,6 @@ public class Spline extends FieldType implements Cloneable {
 
   public m4.L0_2 waypoints() {
     return waypoints;
-  }
-
-  public static class Route {
-    public app.messages11.NavigationRequest navRequest;
   }
 
   public static class SessionState {
