@@ -528,7 +528,7 @@ public final class EventDispatcher implements EventListener {
             case 12: {
                 ValueCollection values = (ValueCollection) event.value();
                 if (values != null) {
-                    app.regions.RegionStore regionStore = (app.regions.RegionStore) this.target;
+                    signals.AuthenticationRequirement regionStore = (signals.AuthenticationRequirement) this.target;
                     HashMap map = new HashMap<>();
                     app.common.Checks.checkState(map.isEmpty());
                     for (Object element : CollectionUtils.elements(values)) {
@@ -537,9 +537,9 @@ public final class EventDispatcher implements EventListener {
                         }
                     }
                     synchronized (regionStore) {
-                        regionStore.regionsById = map;
-                        if (regionStore.selected.isPresent()) {
-                            if (regionStore.regionsById.get(regionStore.selected.get()) != null) {
+                        regionStore.cache = map;
+                        if (regionStore.account.isPresent()) {
+                            if (regionStore.cache.get(regionStore.account.get()) != null) {
                                 throw new ClassCastException();
                             }
                             synchronized (regionStore) {}

@@ -77,7 +77,7 @@ import app.rpc.TaskSerializer;
 import app.scheduling.ScheduledHandle;
 import app.settings14.Settings2;
 import app.settings14.SettingsProto;
-import app.settingsstore.SettingsStore;
+import app.di.LazyValue;
 import app.status.StatusPanel;
 import app.support.AppContextHelper;
 import app.support.TextSplitter;
@@ -105,7 +105,7 @@ import app.tracing.TracedRunnables;
 import app.traffic.incident.ExpiryReason;
 import app.traffic.incident.IncidentSnapshot;
 import app.traffic.incident.IncidentState;
-import app.traffic.incident.IncidentTracker;
+import app.traffic.incident.IncidentExecutor;
 import app.ui.base.NavigationRefresher;
 import ui.typography.TypographyFlags;
 import app.viewstate.StateHolder;
@@ -599,7 +599,7 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 20: {
-                SettingsStore settingsStore = (SettingsStore) this.value;
+                LazyValue settingsStore = (LazyValue) this.value;
                 FlagKey flagKey = TypographyFlags.TYPOGRAPHY_FLAG;
                 Settings2 typography = ((SettingsProto) settingsStore.get()).typography;
                 // A missing typography block falls back to the default instance, so the flag is
@@ -770,7 +770,7 @@ public final class RunnableTask implements Runnable {
             }
             case 25: {
                 for (IncidentSnapshot incidentSnapshot : (ArrayList<IncidentSnapshot>) this.target) {
-                    IncidentTracker tracker = (IncidentTracker) this.value;
+                    IncidentExecutor tracker = (IncidentExecutor) this.value;
                     long parseIdOrDefault = IncidentReport.parseIdOrDefault(incidentSnapshot.incident);
                     // Voting and regular incidents are tracked in separate maps keyed by the
                     // parsed id. An id already present keeps its existing state.
@@ -793,7 +793,7 @@ public final class RunnableTask implements Runnable {
             case 26: {
                 IncidentSnapshot incidentSnapshot = (IncidentSnapshot) this.target;
                 long parseIdOrDefault = IncidentReport.parseIdOrDefault(incidentSnapshot.incident);
-                IncidentTracker tracker = (IncidentTracker) this.value;
+                IncidentExecutor tracker = (IncidentExecutor) this.value;
                 ConcurrentHashMap concurrentHashMap = incidentSnapshot.isVotingEnabled ? tracker.votingIncidents : tracker.regularIncidents;
                 Long id = parseIdOrDefault;
                 IncidentState incidentState = (IncidentState) concurrentHashMap.get(id);
