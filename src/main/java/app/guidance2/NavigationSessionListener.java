@@ -11,7 +11,7 @@ import events.EventRegistry;
 import app.concurrent.LightweightExecutor;
 import app.nav2.NavSessionController;
 import session.SessionFactory;
-import style.StyleEvent;
+import style.StyleUpdate;
 import subscribe.Subscriber;
 import threading.ThreadMode;
 import timing.Callback;
@@ -41,7 +41,7 @@ public final class NavigationSessionListener implements Callback {
             ThreadMode threadMode = ThreadMode.MAIN;
             KeyMap keyMap = Key.bind(threadMode, context);
             MapBuilder builder = new MapBuilder(1);
-            Class type = StyleEvent.class;
+            Class type = StyleUpdate.class;
             builder.put(type, new Subscriber(type, session, threadMode, EventHandler.resolveExecutor(threadMode, keyMap), 15));
             ImmutableMap subscribers = builder.build();
             ((EventBus) eventBus).register(session, subscribers);

@@ -1,3 +1,0 @@
-package style;
-
-public class StyleEvent {}
