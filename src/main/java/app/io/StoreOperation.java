@@ -1,7 +1,7 @@
 package app.io;
 
 import app.async.WrappedCallable;
-import binding.BindableSupplier;
+import app.common.BindableSupplier;
 import app.controller.ProtoEnumUtil;
 import app.core.MultiRoleHolder;
 import app.futures.DirectExecutor;
