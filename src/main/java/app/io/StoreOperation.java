@@ -10,7 +10,7 @@ import app.futures.ListenableFuture;
 import app.futures.ListeningExecutor;
 import app.futures.Location2;
 import app.polyline.render.SettingsFunction;
-import app.state.TaskState;
+import latency.RequestTiming;
 import app.tasks2.BoundAdapter;
 import app.trace.AdapterProp;
 import app.trace.ContextualTasks;
@@ -83,11 +83,11 @@ public final class StoreOperation implements Location2 {
             // below receives the updated duration and state.
             default: {
                 ConfigHolder configHolder = (ConfigHolder) object;
-                TaskState taskState = (TaskState) this.input;
+                RequestTiming taskState = (RequestTiming) this.input;
                 RequirementsSatisfier source = (RequirementsSatisfier) this.owner;
                 // clock.now() is read as milliseconds.
-                taskState.duration = Duration.ofMillis(source.clock.now());
-                taskState.state = 18;
+                taskState.timeout = Duration.ofMillis(source.clock.now());
+                taskState.stage = 18;
                 BindableSupplier requirementSupplier = (BindableSupplier) this.target;
                 Requirement requirement = (Requirement) requirementSupplier.get();
                 // The transform runs on the source's executor, not on the caller's thread.

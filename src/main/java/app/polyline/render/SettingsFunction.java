@@ -5,7 +5,7 @@ import app.inject.LazyValue;
 import app.supply.Transformer;
 import signals.SignalHolder;
 import signals.RequirementsSatisfier;
-import timing.TimingSettings;
+import latency.RequestTiming;
 
 import android.content.Context;
 
@@ -30,11 +30,11 @@ public final class SettingsFunction implements Transformer {
                 return new WalkingMarkerSupplier((LazyValue) this.source, (Context) this.target, (AdsBadgeView) this.extra);
             default:
                 ((SignalHolder) this.target).header = (Header) arg;
-                TimingSettings settings = (TimingSettings) this.extra;
+                RequestTiming settings = (RequestTiming) this.extra;
                 // The clock's millisecond reading is stored as a Duration; a reading of 5000
                 // becomes 5 seconds.
                 settings.timeout = Duration.ofMillis(((RequirementsSatisfier) this.source).clock.now());
-                settings.flags = 19;
+                settings.stage = 19;
                 return (SignalHolder) this.target;
         }
     }

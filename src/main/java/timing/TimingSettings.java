@@ -1,6 +1,0 @@
-package timing;
-
-public class TimingSettings {
-  public Object timeout;
-  public Object flags;
-}
