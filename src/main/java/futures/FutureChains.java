@@ -62,7 +62,7 @@ public class FutureChains {
         (com.google.android.libraries.navigation.internal.concurrent.bx) input;
     in.u0(() -> {
       try {
-        Object fn = function instanceof tasks.TaggedFunction ? ((tasks.TaggedFunction) function).second : function;
+        Object fn = function;
         Object value = in.get();
         com.google.android.libraries.navigation.internal.concurrent.bx next;
         if (fn instanceof async.AsyncFunction) {

@@ -1,3 +1,5 @@
 package signals;
 
-public class ConfigHolder {}
+public class ConfigHolder {
+  public Object header;
+}

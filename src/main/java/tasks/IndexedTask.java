@@ -1,12 +1,12 @@
 package tasks;
 
-import app.binding.TaskHost;
+import app.binding.ClientCommandSender;
 
 public class IndexedTask {
   public int kind;
-  public TaskHost host;
+  public ClientCommandSender host;
 
-  public IndexedTask(int kind, TaskHost host) {
+  public IndexedTask(int kind, ClientCommandSender host) {
     this.kind = kind;
     this.host = host;
   }

@@ -125,9 +125,9 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
 
    @Override
    public bx startTask() {
-      TaskHost host = (TaskHost) target;
+      ClientCommandSender host = (ClientCommandSender) target;
       IndexedTask task = new IndexedTask(29, host);
-      return host.executor.submit(task);
+      return futures.ProtoEnumUtil.submit(task, host.executor);
    }
 
    @Override

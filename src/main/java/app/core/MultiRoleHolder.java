@@ -529,22 +529,22 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         futures.DirectExecutor directExecutor = futures.DirectExecutor.INSTANCE;
         switch (i) {
             case 17: {
-                app.io.StoreOperation storeOperation = new app.io.StoreOperation((app.io.DataStore) this.primary, (tasks.TaggedFunction) this.tertiary, (Executor) this.extra, 0);
+                app.io.StoreOperation storeOperation = new app.io.StoreOperation((app.io.DataStore) this.primary, (app.tasks2.BoundAdapter) this.tertiary, (Executor) this.extra, 0);
                 int level = trace.TraceConfig.level;
                 // The span is captured when the chain is built, not when the step runs.
                 trace.Span span = Tracing.currentSpan(false);
-                tasks.TaggedFunction taggedFunction = new tasks.TaggedFunction(8, span, storeOperation);
+                app.tasks2.BoundAdapter taggedFunction = new app.tasks2.BoundAdapter(8, span, storeOperation);
                 return FutureChains.transform((PendingFuture) this.secondary, taggedFunction, directExecutor);
             }
             default: {
                 app.io.LoaderRegistry loaderRegistry = (app.io.LoaderRegistry) this.primary;
                 app.io.StorageAction storageAction = new app.io.StorageAction(loaderRegistry, 3);
                 ChainedFuture loaded = FutureChains.transform((bx) this.secondary, storageAction, directExecutor);
-                ChainedFuture processed = FutureChains.transform(loaded, (tasks.TaggedFunction) this.tertiary, (Executor) this.extra);
+                ChainedFuture processed = FutureChains.transform(loaded, (app.tasks2.BoundAdapter) this.tertiary, (Executor) this.extra);
                 app.io.StoreOperation storeOperation = new app.io.StoreOperation(loaderRegistry, loaded, processed, 1);
                 int level = trace.TraceConfig.level;
                 trace.Span span = Tracing.currentSpan(false);
-                return FutureChains.transform(processed, new tasks.TaggedFunction(8, span, storeOperation), directExecutor);
+                return FutureChains.transform(processed, new app.tasks2.BoundAdapter(8, span, storeOperation), directExecutor);
             }
         }
     }

@@ -50,7 +50,7 @@ public final class StoreOperation implements Location2 {
             case 0: {
                 // Queue the registry's work behind its current future on its dispatcher.
                 LoaderRegistry registry = ((DataStore) this.owner).delegate;
-                tasks.TaggedFunction adapter = (tasks.TaggedFunction) this.input;
+                BoundAdapter adapter = (BoundAdapter) this.input;
                 Executor executor = (Executor) this.target;
                 bx current = registry.getFuture();
                 WrappedCallable callable = ContextualTasks.wrapAsyncCallable(new MultiRoleHolder(registry, current, adapter, executor, 18));

@@ -91,7 +91,6 @@ import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.harenterprises.dispatch_driver.R;
 
 import concurrent.AsyncTransform;
-import concurrent.TaskFuture;
 import concurrent.TaskResult;
 
 import control.Controller;
@@ -118,8 +117,6 @@ import enums.EnumChecks;
 import events.Dispatcher;
 
 import features.FeatureKey;
-
-import futures.SettableTaskFuture;
 
 import geometry.FloatBounds;
 
@@ -804,7 +801,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
     @Override
     public void onComplete(TaskOutcome outcome) {
         boolean canceled = outcome.canceled;
-        TaskFuture future = (SettableTaskFuture) payload;
+        futures.LabelKind future = (futures.LabelKind) payload;
         if (canceled) {
             future.cancel(false);
             return;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
 
 public class BoundAdapter implements Location2 {
   int a0;
-  AdapterProp a1;
+  Object a1;
   Object a2;
 
   public Object first;
@@ -24,6 +24,11 @@ public class BoundAdapter implements Location2 {
     this.a2 = a2;
   }
   public BoundAdapter(int a0, AdapterProp a1, BoundAdapter a2) {
+    this.a0 = a0;
+    this.a1 = a1;
+    this.a2 = a2;
+  }
+  public BoundAdapter(int a0, trace.Span a1, app.io.StoreOperation a2) {
     this.a0 = a0;
     this.a1 = a1;
     this.a2 = a2;

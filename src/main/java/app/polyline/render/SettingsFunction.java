@@ -3,7 +3,7 @@ package app.polyline.render;
 import app.headers.Header;
 import app.inject.LazyValue;
 import app.supply.Transformer;
-import signals.SignalHolder;
+import signals.ConfigHolder;
 import signals.RequirementsSatisfier;
 import latency.RequestTiming;
 
@@ -29,13 +29,13 @@ public final class SettingsFunction implements Transformer {
             case 0:
                 return new WalkingMarkerSupplier((LazyValue) this.source, (Context) this.target, (AdsBadgeView) this.extra);
             default:
-                ((SignalHolder) this.target).header = (Header) arg;
+                ((ConfigHolder) this.target).header = (Header) arg;
                 RequestTiming settings = (RequestTiming) this.extra;
                 // The clock's millisecond reading is stored as a Duration; a reading of 5000
                 // becomes 5 seconds.
                 settings.timeout = Duration.ofMillis(((RequirementsSatisfier) this.source).clock.now());
                 settings.stage = 19;
-                return (SignalHolder) this.target;
+                return (ConfigHolder) this.target;
         }
     }
 

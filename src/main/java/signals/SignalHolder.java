@@ -1,5 +1,0 @@
-package signals;
-
-public class SignalHolder {
-  public Object header;
-}
