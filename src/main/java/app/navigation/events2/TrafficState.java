@@ -31,7 +31,8 @@ public final class TrafficState {
     return timeProvider.epochMillis() >= sessionConfig.endTimeMillis;
   }
 
+  /** Whether the session window is still open when the snapshot p0 of a location update comes. */
   public boolean check(Object p0) {
-    return false;
+    return isActive();
   }
 }

@@ -25,7 +25,8 @@ public class ai_2 {
     tiles.TileMetadata metadata = (tiles.TileMetadata) p0;
     return ((app.time2.Clock) p1).epochMillis() >= metadata.l + metadata.freshness * 1000L;
   }
-  public static boolean f(Object p0, int p1) { return false; }
+  /** Whether the int flags p0 have the bits p1 set; flags that are no number have none. */
+  public static boolean f(Object p0, int p1) { return p0 instanceof Integer && (((Integer) p0) & p1) == p1; }
   public Object A() { return null; }
   public void k(boolean p0) {}
   public void l(Object p0) {}
