@@ -3,5 +3,5 @@ package fastmap;
 public class MapEntry {
   public Object index;
   public void checkValid() {}
-  public Object getKey() { return null; }
+  public Object getKey() { return index; }
 }

@@ -5,6 +5,6 @@ public class Dispatcher {
   }
 
   public boolean isDispatchNeeded(Object weakDispatcher4) {
-    return false;
+    return true;
   }
 }

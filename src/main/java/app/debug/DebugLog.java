@@ -60,6 +60,6 @@ public class DebugLog {
   }
 
   public static ClassRef classRefOf(String name, boolean local) {
-    return null;
+    return new ClassRef();
   }
 }

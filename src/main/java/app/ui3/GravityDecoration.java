@@ -23,7 +23,7 @@ public final class GravityDecoration extends ParameterizedBinder {
   public static DimenRef cornerRadius;
 
   public static Integer mapHeight(Context p0) {
-    return null;
+    return p0.getResources().getDisplayMetrics().heightPixels;
   }
 
   /** Layer {@code p0} of the zoom bar: a plain rectangle of colour {@code p1}. */

@@ -9,7 +9,7 @@ public final class LabelKind {
   }
 
   public static String resolveIconUrl(String text) {
-    return null;
+    return text;
   }
 
   public static Object loadIcon(String text, Object arg1, Object arg2) {
