@@ -1,6 +1,12 @@
 package executors;
 
 public class ExecutorHolder {
-  public ExecutorHolder(Object p0) {}
-  public android.app.Application get() { return null; }
+  private final Object value;
+
+  public ExecutorHolder(Object p0) {
+    this.value = p0;
+  }
+
+  /** The application this holder was given. */
+  public android.app.Application get() { return (android.app.Application) value; }
 }

@@ -18,7 +18,8 @@ public abstract class PromptButtonLayout<T> extends ParameterizedBinder implemen
   public static Dimen buttonHeight;
   public static Dimen iconSize;
   public static final ViewRef labelContainerRef = new ViewRef();
-  public static Object buttonAccessibility;
+  /** Reports the touch target as a button, as the close and action buttons do; kind 1 is the first one no layout claims. */
+  public static final Object buttonAccessibility = new app.incident4.AccessibilityButtonDelegate(1);
   public static final ViewRef buttonRef = new ViewRef();
 
   /**
