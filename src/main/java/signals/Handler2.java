@@ -13,12 +13,11 @@ public class Handler2 extends RequirementsSatisfier {
   public ZwiebackCookieRequirement cookieRequirement;
   public ZwiebackCookieSupplier cookieGeneratorDelegate;
   public CachedLocationRequirement locationCache;
-  public Clock deviceBattery;
   public Maybe batteryObservable;
   public ValueProvider locationSource;
   public BuildingLayerBuilder builder;
 
-  public Handler2(ValueProvider locationSupplier, Geometry cookieSupplier, Dependencies authenticator, ZwiebackCookieRequirement cookieRequirement, ZwiebackCookieSupplier cookieGeneratorDelegate, CachedLocationRequirement locationCache, LowPrioritySendState sendState, Clock deviceBattery, Maybe batteryObservable, Executor executor, ValueProvider locationSource, ValueProvider servicesConfig, BuildingLayerBuilder builder) {
+  public Handler2(ValueProvider locationSupplier, Geometry cookieSupplier, Dependencies authenticator, ZwiebackCookieRequirement cookieRequirement, ZwiebackCookieSupplier cookieGeneratorDelegate, CachedLocationRequirement locationCache, LowPrioritySendState sendState, Clock clock, Maybe batteryObservable, Executor executor, ValueProvider locationSource, ValueProvider servicesConfig, BuildingLayerBuilder builder) {
     this.locationSupplier = locationSupplier;
     this.cookieSupplier = cookieSupplier;
     this.authenticator = authenticator;
@@ -26,7 +25,8 @@ public class Handler2 extends RequirementsSatisfier {
     this.cookieGeneratorDelegate = cookieGeneratorDelegate;
     this.locationCache = locationCache;
     this.lowPriorityState = sendState;
-    this.deviceBattery = deviceBattery;
+    // The satisfier's millisecond clock reads the current time, as MillisClock.currentTimeMillis says.
+    this.clock = clock::epochMillis;
     this.batteryObservable = batteryObservable;
     this.executor = executor;
     this.locationSource = locationSource;

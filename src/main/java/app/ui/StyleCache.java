@@ -96,9 +96,12 @@ public class StyleCache {
     this.lineContext = lineContext;
     this.labelContext = labelContext;
     // The dispatcher reads the main (selected route's) style as routeValue and the line
-    // (deactivated, alternate routes') style as fallbackValue.
+    // (deactivated, alternate routes') style as fallbackValue; the navigation state's style
+    // provider reads the same two as its active and icon styles.
     this.routeValue = context;
     this.fallbackValue = lineContext;
+    this.activeStyle = context;
+    this.icon = lineContext;
   }
   public java.util.List<String> segments = new java.util.ArrayList<>();
   public void appendSegment(String a0) {

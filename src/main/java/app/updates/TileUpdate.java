@@ -10,8 +10,14 @@ public final class TileUpdate {
   public v_2 context;
   public ClickHandler tileInfo;
 
+  /** A copy of the current update: its flags, context and tile set. */
   public TileUpdate(TileUpdate current) {
     this.current = current;
+    if (current != null) {
+      this.flags = current.flags;
+      this.context = current.context;
+      this.tileInfo = current.tileInfo;
+    }
   }
 
   public v_2 getContext() {

@@ -9,17 +9,17 @@ public class cd_2 {
   /** The zoom keys and the style at each, as the entry's builder committed them. */
   public Object zooms;
   public Object styles;
-  public Object extra;
 
   public cd_2() {
   }
 
-  public cd_2(long id, Object zooms, Object styles, android.util.SparseIntArray zoomMapping, Object extra) {
+  /** The fifth argument is the entry's variants by style key (e_2). */
+  public cd_2(long id, Object zooms, Object styles, android.util.SparseIntArray zoomMapping, Object variants) {
     this.a = id;
     this.zooms = zooms;
     this.styles = styles;
     this.d = zoomMapping;
-    this.extra = extra;
+    this.e_2 = (java.util.HashMap) variants;
   }
   /** The style at the given zoom, as e(int) gives it. */
   public com.google.android.libraries.geo.mapcore.internal.model.am_2 d(byte p0) { return e(p0); }
