@@ -31,7 +31,6 @@ import app.route.TransactionException;
 
 import errors.ErrorLogger;
 
-import events.AsyncResult;
 
 import tiles.FetchTask;
 
@@ -266,7 +265,7 @@ public final class CallbackDispatcher implements Callback {
                 return;
             }
             case 3:
-                ((Consumer) this.payload).accept((AsyncResult) obj);
+                ((Consumer) this.payload).accept((app.controller.Controller) obj);
                 return;
             case 4: {
                 List list = (List) obj;

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// The plug-in's message codec (Dart sends 129-135; the plug-in also answers with 136, a route
-// segment, and 137, the time and distance remaining), and the channel plumbing its APIs share.
+// The plug-in's message codec (Dart sends 129-135 and the options 138-140; the plug-in also answers
+// with 136, a route segment, and 137, the time and distance remaining), and the channel plumbing
+// its APIs share.
 public final class NavigationSessionApi {
   public static final StandardMessageCodec codec = new Codec();
 
@@ -61,6 +62,9 @@ public final class NavigationSessionApi {
   private static final class Codec extends StandardMessageCodec {
     @Override
     protected Object readValueOfType(byte type, ByteBuffer buffer) {
+      if (type >= (byte) 138 && type <= (byte) 140) {
+        return readOptions(type, (List<?>) readValue(buffer));
+      }
       if (type < (byte) 129 || type > (byte) 135) {
         return super.readValueOfType(type, buffer);
       }
@@ -81,6 +85,29 @@ public final class NavigationSessionApi {
         default:
           return new ImageRef((String) l.get(0), toDouble(l.get(1)), toDouble(l.get(2)), toDouble(l.get(3)), (ManeuverType) l.get(4));
       }
+    }
+
+    // The options that the session channels take, numbered after the replies in the order of their
+    // channels: 138 the audio guidance settings, 139 the speed alert options, 140 the simulation
+    // options. Each is the list of its fields in declaration order.
+    private static Object readOptions(byte type, List<?> l) {
+      if (type == (byte) 138) {
+        navplugin.RoadInfo audioGuidance = new navplugin.RoadInfo();
+        audioGuidance.speakerMode = (navplugin.SpeakerMode) l.get(0);
+        audioGuidance.alertsEnabled = (Boolean) l.get(1);
+        audioGuidance.vibrationEnabled = (Boolean) l.get(2);
+        return audioGuidance;
+      }
+      if (type == (byte) 139) {
+        navplugin.SpeedAlertOptions speedAlert = new navplugin.SpeedAlertOptions();
+        speedAlert.minorThreshold = toDouble(l.get(0));
+        speedAlert.majorThreshold = toDouble(l.get(1));
+        speedAlert.duration = toDouble(l.get(2));
+        return speedAlert;
+      }
+      navplugin.ColorCodes simulation = new navplugin.ColorCodes();
+      simulation.speedMultiplier = toDouble(l.get(0));
+      return simulation;
     }
 
     @Override
@@ -109,6 +136,17 @@ public final class NavigationSessionApi {
         navplugin.TrafficSnapshot v = (navplugin.TrafficSnapshot) value;
         stream.write(137);
         fields = Arrays.asList(v.seconds, v.meters, v.congestion.ordinal());
+      } else if (value instanceof navplugin.RoadInfo) {
+        navplugin.RoadInfo v = (navplugin.RoadInfo) value;
+        stream.write(138);
+        fields = Arrays.asList(v.speakerMode, v.alertsEnabled, v.vibrationEnabled);
+      } else if (value instanceof navplugin.SpeedAlertOptions) {
+        navplugin.SpeedAlertOptions v = (navplugin.SpeedAlertOptions) value;
+        stream.write(139);
+        fields = Arrays.asList(v.minorThreshold, v.majorThreshold, v.duration);
+      } else if (value instanceof navplugin.ColorCodes) {
+        stream.write(140);
+        fields = Arrays.asList(((navplugin.ColorCodes) value).speedMultiplier);
       } else if (value instanceof Event || value instanceof ManeuverType || value instanceof MapTheme) {
         stream.write(value instanceof Event ? 133 : value instanceof ManeuverType ? 134 : 135);
         fields = ((Enum<?>) value).ordinal();

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.core.MultiRoleHolder;
-import app.navigation4.NavigationBridge;
 import app.trace.DartMessenger;
 
 import eventbus.EventBus;
@@ -135,22 +134,18 @@ public class GoogleNavigationPluginTest {
     call("cleanup");
   }
 
-  // The codec has no type for the simulation options, so the channel's handler gets them directly.
+  // The simulation options come as the codec's type 140; the speed multiplier is checked before
+  // the simulation starts.
   @Test
   public void simulationOptionsCheckTheSpeedMultiplierBeforeSimulating() {
-    GoogleNavigationPlugin plugin = attach();
+    attach();
     call("createNavigationSession", false);
-    NavigationBridge bridge = new NavigationBridge();
-    bridge.delegate = plugin.getSessionManager();
     ColorCodes options = new ColorCodes();
-    List<?>[] replies = new List<?>[1];
-    new SessionMessageHandler(bridge, 4).onMessage(Arrays.asList(options), r -> replies[0] = (List<?>) r);
     assertEquals(Arrays.asList("IllegalArgumentException", "java.lang.IllegalArgumentException: Speed multiplier must be positive."),
-        replies[0].subList(0, 2));
+        ((List<?>) call("simulateLocationsAlongExistingRouteWithOptions", options)).subList(0, 2));
     assertFalse(Metadata.session.simulating);
     options.speedMultiplier = 2;
-    new SessionMessageHandler(bridge, 4).onMessage(Arrays.asList(options), r -> replies[0] = (List<?>) r);
-    assertEquals(Collections.singletonList(null), replies[0]);
+    assertEquals(Collections.singletonList(null), call("simulateLocationsAlongExistingRouteWithOptions", options));
     assertTrue(Metadata.session.simulating);
     call("cleanup");
   }
