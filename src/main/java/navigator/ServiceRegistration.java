@@ -39,6 +39,12 @@ public class ServiceRegistration implements ServiceConnection {
     return bound;
   }
 
+  public void unregister() {
+    context.unbindService(this);
+    bound = false;
+    binder = null;
+  }
+
   public void dispatch(ConnectionEvent event) {
     events.add(event);
   }

@@ -62,7 +62,10 @@ public class ValueSource {
     shutDown = true;
   }
 
+  // NavigationBridge.stopTurnByTurnUpdates closes the session that registered the turn-by-turn
+  // updates service; the service is unregistered, so a later session binds it anew.
   public void close() {
     closed = true;
+    registration.unregister();
   }
 }

@@ -68,7 +68,16 @@ public class MapComponent {
   public boolean isPresent() {
     return first != null;
   }
-  public void reset() {}
+  /**
+   * The session's simulator (NavigationBridge.stopTurnByTurnUpdates, on cleanup) unsets its user
+   * location, as removeUserLocation does: the tracker drops the location and cancels its request.
+   */
+  public synchronized void reset() {
+    app.core.MultiRoleHolder simulator = (app.core.MultiRoleHolder) this.simulator;
+    synchronized (simulator) {
+      ((maps.tracking.LocationTracker) simulator.extra).onLocationChanged(null);
+    }
+  }
 
   /** Inflates node under parent: the node's view with its attributes and child views; stub lends its id and layout params; attach adds it to parent. */
   public app.ui.base.ViewTag inflateView(Object owner, layout.LayoutResult node, android.view.ViewGroup parent, boolean attach, Object state, android.view.View stub, boolean inflated, layout.ChildGroupSpec attrs) {

@@ -3,11 +3,15 @@ package google.navigation.flutter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
+
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.core.MultiRoleHolder;
 import app.trace.DartMessenger;
@@ -15,6 +19,8 @@ import app.trace.DartMessenger;
 import eventbus.EventBus;
 
 import io.flutter.embedding.engine.FlutterJNI;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -31,6 +37,7 @@ import navplugin.Metadata;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -108,6 +115,19 @@ public class GoogleNavigationPluginTest {
     call("cleanup");
   }
 
+  // Cleanup unsets the simulated user location, so its request ends with the session.
+  @Test
+  public void cleanupUnsetsTheUserLocation() {
+    attach();
+    call("createNavigationSession", false);
+    call("setUserLocation", new LatLngDto(52.5, 13.4));
+    LocationTracker tracker = (LocationTracker) ((MultiRoleHolder) Metadata.session.getMapComponent().simulator).extra;
+    ActiveRequest request = tracker.activeRequest;
+    call("cleanup");
+    assertNull(tracker.lastLocation);
+    assertTrue(request.cancelled);
+  }
+
   // The request runs on a thread of its own: its location reaches Dart's road-snapped listeners,
   // and removing the location ends it.
   @Test
@@ -156,6 +176,7 @@ public class GoogleNavigationPluginTest {
     call("createNavigationSession", false);
     call("enableTurnByTurnNavigationEvents", 3L, null);
     call("cleanup");
+    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     call("createNavigationSession", false);
     assertEquals(Collections.singletonList(null), call("enableTurnByTurnNavigationEvents", 3L, null));
     assertTrue(Metadata.registered);
@@ -196,5 +217,33 @@ public class GoogleNavigationPluginTest {
     assertEquals(52.6, shown.northeast.latitude, 0);
     assertEquals(Collections.singletonList(null), callApi("DetailPayload.resetCamera", 1));
     assertEquals("viewNotFound", ((List<?>) callApi("DetailPayload.getMapTheme", 2)).get(0));
+  }
+
+  // A config change keeps the session and drops the activity until the plug-in is reattached, so
+  // the terms dialog has no activity to show on in between.
+  @Test
+  public void configChangeKeepsTheSessionAndReattachesTheActivity() {
+    GoogleNavigationPlugin plugin = attach();
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    HiddenLifecycleReference lifecycle = new HiddenLifecycleReference(new LifecycleRegistry(null));
+    ActivityPluginBinding binding = new ActivityPluginBinding() {
+      @Override
+      public Activity getActivity() {
+        return activity;
+      }
+
+      @Override
+      public Object getLifecycle() {
+        return lifecycle;
+      }
+    };
+    plugin.onAttachedToActivity(binding);
+    call("createNavigationSession", false);
+    plugin.onDetachedFromActivityForConfigChanges();
+    assertEquals("activityNotFound", ((List<?>) call("showTermsAndConditionsDialog", "Terms", "Example", false)).get(0));
+    assertEquals(Collections.singletonList(true), call("isInitialized"));
+    plugin.onReattachedToActivityForConfigChanges(binding);
+    assertSame(activity, plugin.getSessionManager().activityRef.get());
+    call("cleanup");
   }
 }
