@@ -403,29 +403,29 @@ public final class EventDispatcher2 extends EventHandler {
      */
     private final void onPromptSchedulerEvent(EventMessage event) {
         if (variant != 0) {
-            app.prompts.PromptScheduler scheduler = (app.prompts.PromptScheduler) target;
+            app.traffic.TrafficGuidanceManager scheduler = (app.traffic.TrafficGuidanceManager) target;
             app.uievents.VisibilityChangedEvent visibilityEvent = (app.uievents.VisibilityChangedEvent) event;
             synchronized (scheduler) {
                 if (visibilityEvent.state != 1) {
-                    scheduler.lastCheckedMillis = Long.MAX_VALUE;
+                    scheduler.lastShownTime = Long.MAX_VALUE;
                     return;
                 }
-                scheduler.lastCheckedMillis = scheduler.clock.elapsedNanos() + 3000L;
-                scheduler.scheduler.schedule(new app.tasks3.RunnableTask(22, scheduler), 3000L, TimeUnit.MILLISECONDS);
+                scheduler.lastShownTime = scheduler.clock.elapsedNanos() + 3000L;
+                scheduler.executor.schedule(new app.tasks3.RunnableTask(22, scheduler), 3000L, TimeUnit.MILLISECONDS);
             }
             return;
         }
-        app.prompts.PromptScheduler scheduler = (app.prompts.PromptScheduler) target;
-        app.navevents.DismissPromptRequestEvent dismissEvent = (app.navevents.DismissPromptRequestEvent) event;
+        app.traffic.TrafficGuidanceManager scheduler = (app.traffic.TrafficGuidanceManager) target;
+        app.guidance.events.GuidanceUpdateEvent dismissEvent = (app.guidance.events.GuidanceUpdateEvent) event;
         synchronized (scheduler) {
             app.tracing.TraceSection section = app.tracing.Tracer.begin("PromptSchedulerImpl.onRequestDismissPromptEvent");
             try {
-                app.promptmodel.Prompt prompt = dismissEvent.prompt;
+                app.guidance.Guidance prompt = dismissEvent.guidance;
                 // Compared by identity. A dismiss request for a prompt that is no longer current
                 // is ignored, so a late request cannot clear a newer prompt. A null prompt matches
                 // only when nothing is current.
-                if (scheduler.currentPrompt == prompt) {
-                    scheduler.dispatch(null);
+                if (scheduler.currentGuidance == prompt) {
+                    scheduler.setCurrentGuidance(null);
                 }
             } catch (Throwable error) {
                 if (section != null) {

@@ -2,6 +2,6 @@ package app.uievents;
 
 import app.eventbus.EventMessage;
 
-public final class VisibilityChangedEvent implements EventMessage {
+public final class VisibilityChangedEvent extends app.ui.UiEvent implements EventMessage {
   public int state;
 }
