@@ -1,4 +1,4 @@
 package app.geo;
 
-public class GeoEvent {
+public interface GeoEvent {
 }

@@ -2,5 +2,5 @@ package app.location;
 
 import app.positioning.ValueEvent;
 
-public class LocationEvent extends ValueEvent {
+public class LocationEvent extends ValueEvent implements app.geo.GeoEvent {
 }

@@ -1,5 +1,5 @@
 package app.location;
 
-public class LocationStatusEvent {
+public class LocationStatusEvent extends app.geo.LocationResetEvent {
   public int status;
 }

@@ -2,6 +2,6 @@ package app.settingsevents;
 
 import app.eventbus.EventMessage;
 
-public final class SettingsChangedEvent implements EventMessage {
+public final class SettingsChangedEvent extends navupdates.NavigationEvent implements EventMessage {
   public SettingsSnapshot snapshot;
 }
