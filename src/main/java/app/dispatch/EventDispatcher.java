@@ -670,9 +670,9 @@ public final class EventDispatcher implements EventListener {
                 app.threads.ThreadMode.WORKER_THREAD.check(true);
                 app.prompts.Prompt shownPrompt = (app.prompts.Prompt) event.value();
                 String promptName = shownPrompt == null ? "null" : shownPrompt.getClass().getSimpleName();
-                app.promptlog.PromptLogger promptLogger = (app.promptlog.PromptLogger) this.target;
+                app.navigation.events2.NavigationEventSender promptLogger = (app.navigation.events2.NavigationEventSender) this.target;
                 app.text.Texts.concatWrapped('\u000e', promptName, "onShowPrompt(", ")");
-                if (!promptLogger.isEnabled() || shownPrompt == null) {
+                if (!promptLogger.isLoggingEnabled() || shownPrompt == null) {
                     return;
                 }
                 com.google.android.libraries.navigation.internal.proto.v_2 entryBuilder = (com.google.android.libraries.navigation.internal.proto.v_2) app.messages.PromptLogEntry.DEFAULT_INSTANCE.u();
@@ -868,14 +868,14 @@ public final class EventDispatcher implements EventListener {
                         confirmedEntry.confirmed = false;
                     }
                 }
-                app.messages.LogEventBuilder eventBuilder = (app.messages.LogEventBuilder) app.messages.LogEvent.DEFAULT_INSTANCE.u();
+                app.messages.GuidanceStateBuilder eventBuilder = (app.messages.GuidanceStateBuilder) app.messages.Response.DEFAULT_INSTANCE.u();
                 if (!eventBuilder.b.o()) {
                     eventBuilder.r();
                 }
-                app.messages.LogEvent logEvent = (app.messages.LogEvent) eventBuilder.b;
+                app.messages.Response logEvent = (app.messages.Response) eventBuilder.b;
                 logEvent.payload = (app.messages.PromptLogEntry) entryBuilder.u();
                 logEvent.payloadCase = 16;
-                promptLogger.eventSink.log(eventBuilder);
+                promptLogger.logger.enqueue(eventBuilder);
                 return;
             }
             case 21:

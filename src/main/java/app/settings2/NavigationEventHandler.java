@@ -64,7 +64,7 @@ import app.tasks2.RunnableTask;
 import app.trace.ContextualTasks;
 import app.trace.Tracing;
 import app.traffic.incident.ArrivalEventFactory;
-import app.traffic.incident.Event;
+import app.traffic.incident.IncidentSnapshot;
 import app.traffic.incident.ExpiryReason;
 import app.traffic.incident.ExpiryScheduler;
 import app.traffic.incident.IncidentCalculator;
@@ -222,10 +222,10 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                         // one event is made; with 60 and 30, two events are
                                                         // made.
                                                         if (tracker.isArrivalTrackable(incident) && arrivalLead != null && arrivalLead.equals(alertLead)) {
-                                                            candidates.add(new Event(incident, true, true, true, Duration.ofSeconds((int) alertLead), Optional.empty()));
+                                                            candidates.add(new IncidentSnapshot(incident, true, true, true, Duration.ofSeconds((int) alertLead), Optional.empty()));
                                                             combined = true;
                                                         } else {
-                                                            candidates.add(new Event(incident, false, true, true, Duration.ofSeconds((int) alertLead), Optional.empty()));
+                                                            candidates.add(new IncidentSnapshot(incident, false, true, true, Duration.ofSeconds((int) alertLead), Optional.empty()));
                                                             combined = false;
                                                         }
                                                     } else {
@@ -235,7 +235,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                     // Arrival gets its own event only when it was not
                                                     // merged above and an arrival lead exists.
                                                     if (!combined && tracker.isArrivalTrackable(incident) && arrivalLead != null) {
-                                                        candidates.add(new Event(incident, true, false, false, Duration.ofSeconds((long) arrivalLead.intValue()), Optional.empty()));
+                                                        candidates.add(new IncidentSnapshot(incident, true, false, false, Duration.ofSeconds((long) arrivalLead.intValue()), Optional.empty()));
                                                     }
                                                     // Sorting applies only within one incident's
                                                     // candidates. Events of different incidents keep
@@ -255,7 +255,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                     RunnableTask task = new RunnableTask(25, events, notifier, false);
                                     notifier.executor.execute(task);
                                     pending.addAll(events);
-                                    for (Event event : (CopyOnWriteArrayList<Event>) pending) {
+                                    for (IncidentSnapshot event : (CopyOnWriteArrayList<IncidentSnapshot>) pending) {
                                         event.toString();
                                     }
                                 }
@@ -278,7 +278,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                         selectedCount = 0;
                                         break;
                                     }
-                                    Event event = (Event) iterator.next();
+                                    IncidentSnapshot event = (IncidentSnapshot) iterator.next();
                                     RouteRequest incident = event.incident;
                                     int detailsCase = incident.detailsCase;
                                     Geometry geometry = (detailsCase == 22 ? (RouteConfig) incident.details : RouteConfig.DEFAULT_INSTANCE).geometry;
@@ -313,13 +313,13 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                         notifier.getClass();
                                         RunnableTask task = new RunnableTask(26, event, notifier, false);
                                         notifier.executor.execute(task);
-                                    } else if (!event.alerts && !event.tracksArrival) {
+                                    } else if (!event.supportsVisualPrompt && !event.supportsAudioPrompt) {
                                         event.toString();
                                     } else {
                                         // An event is due once the remaining travel time is at or
                                         // under its lead time. For example, 25 s away with a 30 s
                                         // lead selects the event; 35 s away does not.
-                                        if (timeToIncident.compareTo(event.leadTime) <= 0) {
+                                        if (timeToIncident.compareTo(event.triggerTime) <= 0) {
                                             handled.add(event);
                                             selectedCount = 1;
                                             int capacity = CollectionSizes.expandedCapacity(4, 1);
@@ -332,7 +332,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                             // after it are not examined this round.
                                             break;
                                         }
-                                        Duration leadTime = event.leadTime;
+                                        Duration leadTime = event.triggerTime;
                                         long incidentId = IncidentReport.parseIdOrDefault(event.incident);
                                         RouteRequest eventIncident = event.incident;
                                         ProblemType problemType = ProblemType.forNumber((eventIncident.detailsCase == 22 ? (RouteConfig) eventIncident.details : RouteConfig.DEFAULT_INSTANCE).problemTypeNumber);
@@ -375,13 +375,13 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                             if (!due.isEmpty()) {
                                 int count = due.size;
                                 for (int index = 0; index < count; index++) {
-                                    Event event = (Event) due.get(index);
+                                    IncidentSnapshot event = (IncidentSnapshot) due.get(index);
                                     RouteRequest incident = event.incident;
                                     IncidentReport report = IncidentReport.fromResponse(incident, null);
                                     boolean prominent;
                                     // Prominence needs both the event's own flag and the filter's
                                     // verdict on the report.
-                                    if (event.prominent && ((ProminenceFilter) controller.prominenceFilter).isProminent(report)) {
+                                    if (event.isVotingEnabled && ((ProminenceFilter) controller.prominenceFilter).isProminent(report)) {
                                         prominent = true;
                                     } else {
                                         prominent = false;
@@ -389,7 +389,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                     Instant now = controller.clock.now();
                                     boolean shouldAlert;
                                     alertCheck: {
-                                        if (!event.alerts) {
+                                        if (!event.supportsVisualPrompt) {
                                             shouldAlert = false;
                                         } else {
                                             // Non-prominent alerts are checked only against the
@@ -517,7 +517,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                         // Arrival tracking is decided independently of
                                         // shouldAlert, so one event can alert and track, only
                                         // alert, or only track.
-                                        if (event.tracksArrival) {
+                                        if (event.supportsAudioPrompt) {
                                             ThrottleSettings settings = params.clientParams().proto.throttleSettings;
                                             if (settings == null) {
                                                 settings = ThrottleSettings.DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ import gservicesapi.GservicesException;
 import gservicesread.GservicesReader;
 import gservicesread.ReadMode;
 import app.render2.TypedHolder;
-import holders.PendingRequest;
+import nav.routing.TaskDispatcher;
 import items.Item;
 import app.providers.ValueProvider;
 import flags.Flags;
@@ -110,11 +110,11 @@ public final class TaskCallable implements Callable {
           return ((ValueProvider) target).get();
         case 3:
           {
-            PendingRequest request = (PendingRequest) target;
-            // The pending request is cleared under the store's lock, so it cannot race with other
-            // code that holds that lock.
-            synchronized (((DataStore) request.store).lock) {
-              request.pending = null;
+            TaskDispatcher request = (TaskDispatcher) target;
+            // The pending initializers are cleared under the store's lock, so it cannot race with
+            // other code that holds that lock.
+            synchronized (((DataStore) request.second).lock) {
+              request.first = null;
             }
             return null;
           }

@@ -10,7 +10,7 @@ public class IncidentExecutor {
   public final ConcurrentHashMap regularIncidents = new ConcurrentHashMap();
   public final ConcurrentHashMap votingIncidents = new ConcurrentHashMap();
 
-  public void onExpired(Event a0, ExpiryReason a1) {}
+  public void onExpired(IncidentSnapshot a0, ExpiryReason a1) {}
 
   public void setActive(boolean active) {
     this.active = active;

@@ -1,6 +1,0 @@
-package app.promptlog;
-
-public interface LogEventSink {
-
-  void log(Object eventBuilder);
-}
