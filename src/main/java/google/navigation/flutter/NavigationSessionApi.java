@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// The plug-in's message codec (Dart sends 129-135 and the options 138-140; the plug-in also answers
+// The plug-in's message codec (Dart sends 129-135 and the options 138-141; the plug-in also answers
 // with 136, a route segment, and 137, the time and distance remaining), and the channel plumbing
 // its APIs share.
 public final class NavigationSessionApi {
@@ -62,7 +62,7 @@ public final class NavigationSessionApi {
   private static final class Codec extends StandardMessageCodec {
     @Override
     protected Object readValueOfType(byte type, ByteBuffer buffer) {
-      if (type >= (byte) 138 && type <= (byte) 140) {
+      if (type >= (byte) 138 && type <= (byte) 141) {
         return readOptions(type, (List<?>) readValue(buffer));
       }
       if (type < (byte) 129 || type > (byte) 135) {
@@ -89,7 +89,7 @@ public final class NavigationSessionApi {
 
     // The options that the session channels take, numbered after the replies in the order of their
     // channels: 138 the audio guidance settings, 139 the speed alert options, 140 the simulation
-    // options. Each is the list of its fields in declaration order.
+    // options, 141 the turn-by-turn options. Each is the list of its fields in declaration order.
     private static Object readOptions(byte type, List<?> l) {
       if (type == (byte) 138) {
         navplugin.RoadInfo audioGuidance = new navplugin.RoadInfo();
@@ -104,6 +104,12 @@ public final class NavigationSessionApi {
         speedAlert.majorThreshold = toDouble(l.get(1));
         speedAlert.duration = toDouble(l.get(2));
         return speedAlert;
+      }
+      if (type == (byte) 141) {
+        navplugin.TurnByTurnDto turnByTurn = new navplugin.TurnByTurnDto();
+        turnByTurn.maneuverImages = (Boolean) l.get(0);
+        turnByTurn.laneImages = (Boolean) l.get(1);
+        return turnByTurn;
       }
       navplugin.ColorCodes simulation = new navplugin.ColorCodes();
       simulation.speedMultiplier = toDouble(l.get(0));
@@ -147,6 +153,10 @@ public final class NavigationSessionApi {
       } else if (value instanceof navplugin.ColorCodes) {
         stream.write(140);
         fields = Arrays.asList(((navplugin.ColorCodes) value).speedMultiplier);
+      } else if (value instanceof navplugin.TurnByTurnDto) {
+        navplugin.TurnByTurnDto v = (navplugin.TurnByTurnDto) value;
+        stream.write(141);
+        fields = Arrays.asList(v.maneuverImages, v.laneImages);
       } else if (value instanceof Event || value instanceof ManeuverType || value instanceof MapTheme) {
         stream.write(value instanceof Event ? 133 : value instanceof ManeuverType ? 134 : 135);
         fields = ((Enum<?>) value).ordinal();
