@@ -3,5 +3,5 @@ package datastore;
 public interface DataSerializer {
   Object getDefaultValue();
   Object readFrom(java.io.FileInputStream p0);
-  default void writeTo(Object p0, datastore.StoreOutputStream p1) {}
+  void writeTo(Object p0, datastore.StoreOutputStream p1);
 }

@@ -1,10 +1,14 @@
 package display;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class DisplayConfig {
-  public Map enabledLayers;
+  /** The layers switched on; a layer is on while it is a key here. */
+  public Map enabledLayers = new HashMap();
   public Map layers;
-  public void addLayer(Object p0) {}
-  public void removeLayer(Object p0) {}
+  /** Switches the layer on. */
+  public void addLayer(Object p0) { enabledLayers.put(p0, Boolean.TRUE); }
+  /** Switches the layer off. */
+  public void removeLayer(Object p0) { enabledLayers.remove(p0); }
 }

@@ -2,5 +2,4 @@ package guidanceevents;
 
 public class SettingsInfoBuilder {
   public Object b;
-  public void r() {}
 }

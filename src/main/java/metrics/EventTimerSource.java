@@ -6,5 +6,5 @@ public interface EventTimerSource {
   void requestTileWithRetry(events.MapEvent p0, int p1);
   Object requestTileWithTag(events.MapEvent p0, java.lang.String p1);
   void start();
-  default void stop() {}
+  void stop();
 }

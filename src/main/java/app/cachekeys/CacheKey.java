@@ -4,8 +4,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public final class CacheKey {
-  public void update(byte[] items) {}
-
   /** A key with no fields of its own is told apart by its class name. */
   public void update(MessageDigest digest) {
     digest.update(getClass().getName().getBytes(StandardCharsets.UTF_8));

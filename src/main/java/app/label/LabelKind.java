@@ -13,6 +13,6 @@ public class LabelKind {
     parts.addAll(other.parts);
   }
 
-  /** It holds no state, so nothing is written. */
+  /** Its parts are BindingTypes, whose parcel form the tree doesn't show; nothing reads it back. */
   public void writeToParcel(android.os.Parcel parcel, int flags) {}
 }

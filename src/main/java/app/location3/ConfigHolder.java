@@ -10,5 +10,6 @@ public class ConfigHolder implements Runnable {
   }
 
   public void run() {
+    new DispatchRunnable(owner, kind).run();
   }
 }

@@ -38,6 +38,7 @@ public class Padding extends app.mapview.MapController {
   public MapSnapshot state;
 
   public void resetState() {
+    state = null;
   }
 
   public MapSnapshot currentState() {

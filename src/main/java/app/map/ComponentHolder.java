@@ -91,6 +91,7 @@ public class ComponentHolder implements ScoringFunction, labeling.LabelHost {
   }
 
   public void dispose() {
+    release();
   }
 
   public synchronized void start() {

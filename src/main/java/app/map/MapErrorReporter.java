@@ -2,5 +2,6 @@ package app.map;
 
 public class MapErrorReporter {
   public static void report(Throwable a0) {
+    app.navui.NavErrorReporter.report(a0);
   }
 }

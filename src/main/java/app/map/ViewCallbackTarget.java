@@ -20,6 +20,7 @@ public class ViewCallbackTarget {
   }
 
   public void release() {
+    unregisterListeners();
   }
 
   public void setEnabled(boolean a0) {

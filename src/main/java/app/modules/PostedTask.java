@@ -15,5 +15,8 @@ public final class PostedTask implements Runnable {
 
   @Override
   public void run() {
+    if (runnable != null) {
+      runnable.run();
+    }
   }
 }

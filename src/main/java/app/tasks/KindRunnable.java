@@ -9,5 +9,8 @@ public class KindRunnable implements Runnable {
     this.a1 = a1;
   }
   public KindRunnable() {}
-  public void run() {}
+  /** Kind 14, the only kind made, runs its prefetch scheduler's refresh now. */
+  public void run() {
+    ((app.routing2.PrefetchScheduler) a1).runNow();
+  }
 }

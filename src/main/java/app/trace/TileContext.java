@@ -31,7 +31,10 @@ public class TileContext {
   }
 
   public static void formatError(Object a0, Object a1, String a2) {}
-  public void writeValue(int a0, Radix a1, KeyLookup a2) {}
+  /** Appends value to the output in the radix (hex, the only one); the lookup holds no options. */
+  public void writeValue(int a0, Radix a1, KeyLookup a2) {
+    ((StringBuilder) output).append(Integer.toHexString(a0));
+  }
 
   /** Appends value to the output as printf formats it with the conversion and its flags. */
   public void appendValue(Object value, ConversionKind conversion, FormatFlags flags) {

@@ -38,9 +38,11 @@ public interface Trace2 extends ConfigHolder, scoping.ContextState {
 
   public static final int level = 0;
   public static TraceSection begin(String a0) {
+    android.os.Trace.beginSection(a0);
     return new TraceSection();
   }
   public static TraceSection beginSection(String a0) {
+    android.os.Trace.beginSection(a0);
     return new TraceSection();
   }
   /** A trace that names no section of its own goes by its trace's name. */

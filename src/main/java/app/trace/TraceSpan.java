@@ -1,8 +1,7 @@
 package app.trace;
 
-import com.google.android.libraries.navigation.internal.concurrent.bx;
-
+/** The base of tracing.AdapterProp, the span that the span factories open; it overrides both. */
 public class TraceSpan extends TraceSection {
-  public void attach(bx a0) {}
+  public void attach(Object a0) {}
   public void close() {}
 }

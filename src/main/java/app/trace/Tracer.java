@@ -13,6 +13,7 @@ public class Tracer {
   public Options options;
 
   public static TraceSection beginSection(String a0) {
+    android.os.Trace.beginSection(a0);
     return new TraceSection();
   }
 

@@ -9,6 +9,7 @@ public class Tracing {
   public static final ImmutableSettings settings = null;
 
   public static TraceScope beginSection(String a0) {
+    android.os.Trace.beginSection(a0);
     return new TraceScope();
   }
   public static ContextualTasks capture(boolean a0) {

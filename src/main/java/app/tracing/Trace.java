@@ -2,5 +2,4 @@ package app.tracing;
 
 public class Trace {
   public static void beginSection(int a0, String a1) {}
-  public static void endSection() {}
 }

@@ -1,5 +1,8 @@
 package app.tracing;
 
+/** A platform trace section, begun where it is made; closing it ends the section. */
 public class TraceSection implements AutoCloseable {
-  public void close() {}
+  public void close() {
+    android.os.Trace.endSection();
+  }
 }

@@ -1,5 +1,4 @@
 package app.tracing;
 
 public class TraceSection2 extends TraceSection implements AutoCloseable {
-  public void close() {}
 }

@@ -2,6 +2,7 @@ package app.tracing;
 
 public class Tracer {
   public static TraceSection beginSection(String a0) {
+    android.os.Trace.beginSection(a0);
     return new TraceSection();
   }
 

@@ -7,6 +7,7 @@ public class Tracing {
     return tracing.TraceSections.begin(a0);
   }
   public static TraceSection beginSection(String a0) {
+    android.os.Trace.beginSection(a0);
     return new TraceSection();
   }
 }

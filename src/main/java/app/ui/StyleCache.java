@@ -148,7 +148,10 @@ public class StyleCache {
     while (items.size() <= index) items.add(new app.futures.SessionSnapshot());
     return items.get(index);
   }
-  public void onCheckResult(boolean a0, FieldType a1) {}
+  /** The check's result, as BooleanCallback takes it: true hands the target on, false sets status 2 on it. */
+  public void onCheckResult(boolean a0, FieldType a1) {
+    new app.binding.BooleanCallback(this, a1, 0).onResult(a0);
+  }
   public void setFileName(String a0) {
     this.fileName = a0;
   }

@@ -2,7 +2,11 @@ package app.util;
 
 public final class IntMath {
 
+  /** A one-based enum number is never 0: 0 stands for no value. */
   public static void check(int p0) {
+    if (p0 == 0) {
+      throw new NullPointerException();
+    }
   }
 
   public static boolean equal(int a, int b) {

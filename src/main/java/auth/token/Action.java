@@ -1,5 +1,5 @@
 package auth.token;
 
 public interface Action {
-  default void execute() {}
+  void execute();
 }

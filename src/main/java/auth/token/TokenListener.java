@@ -1,5 +1,5 @@
 package auth.token;
 
 public interface TokenListener {
-  default void onTokenChanged() {}
+  void onTokenChanged();
 }

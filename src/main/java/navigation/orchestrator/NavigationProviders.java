@@ -207,13 +207,13 @@ public final class NavigationProviders implements p8.c_2 {
                 app.controller.AccountController accountController = (app.controller.AccountController)this.p2.a();
                 // The logger is created outside the trace section; only registering its lifecycle
                 // callbacks is traced.
-                Xc.NetworkStatsLogger logger = new Xc.NetworkStatsLogger(clock, controller);
+                app.netstats.NetworkStatsLogger logger = new app.netstats.NetworkStatsLogger(clock, controller);
                 Application application = ((ApplicationProvider)this.p3).a();
                 // The section may be null, in which case nothing was begun and nothing is ended
                 // below.
                 Q2.TraceSection section = Q2.Trace2.begin("initNetworkStatsLogger");
                 try {
-                    application.registerActivityLifecycleCallbacks(new Xc.ActivityStatsCallbacks(0, logger));
+                    application.registerActivityLifecycleCallbacks(new app.netstats.ActivityStatsCallbacks(0, logger));
                 } catch (Throwable initLinkage) {
                     if (section != null) {
                         try {

@@ -2,5 +2,6 @@ package app.core.providers;
 
 public class ProviderErrors {
   public static void report(Object failure) {
+    reporting.ErrorReporter.report((Throwable) failure);
   }
 }

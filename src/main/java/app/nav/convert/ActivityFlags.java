@@ -12,8 +12,11 @@ public class ActivityFlags {
     new File(dir, name).delete();
   }
 
-  // SdkErrorReporter calls this after reporting; no caller shows what it does with the file.
-  public static void setFlag(String dir, String name) {}
+  // SdkErrorReporter calls this once a flag file's event is reported: the flag is cleared, as
+  // clearRecoveryState clears its marker after recovering.
+  public static void setFlag(String dir, String name) {
+    deleteFile(dir, name);
+  }
 
   public static void awaitUninterruptibly(CountDownLatch latch) {
     boolean interrupted = false;

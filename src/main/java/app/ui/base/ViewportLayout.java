@@ -5,6 +5,12 @@ import navigation2.NavigationMapController;
 public class ViewportLayout {
   public InflatedLayout result;
 
-  public void attach(NavigationMapController a0) {}
-  public void detach() {}
+  /** Binds the layout's views to the map state. */
+  public void attach(NavigationMapController a0) {
+    ((ViewTag) result.rootView.getTag()).bind(a0);
+  }
+  /** Unbinds the layout's views. */
+  public void detach() {
+    ((ViewTag) result.rootView.getTag()).bind(null);
+  }
 }

@@ -6,5 +6,5 @@ public interface StateHolder {
   Object getState();
   int getVersion();
   void setState(app.proto.model.Trip p0);
-  default void setVersion(int p0) {}
+  void setVersion(int p0);
 }

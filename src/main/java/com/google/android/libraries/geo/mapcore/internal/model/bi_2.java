@@ -6,7 +6,6 @@ public class bi_2 {
   public int c;
   /** A style reference: level b, range start c and timestamp a (-1 if none). */
   public bi_2(int level, int rangeStart, long timestamp) { this.a = timestamp; this.b = level; this.c = rangeStart; }
-  public static void b() {}
   /** Whether the reference names a style of the table: a range start, a timestamp or a level. */
   public boolean a() { return !f(); }
   /**

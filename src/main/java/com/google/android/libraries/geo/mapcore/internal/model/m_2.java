@@ -17,6 +17,4 @@ public class m_2 {
   public Object a() {
     return direction;
   }
-
-  public void n(int p0, Object p1) {}
 }

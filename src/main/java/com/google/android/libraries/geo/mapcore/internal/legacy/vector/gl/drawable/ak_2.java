@@ -13,7 +13,4 @@ public class ak_2 {
     Byte slot = slots.get(p0);
     return slot == null ? 0 : slot;
   }
-  public void t(Object p0) {}
-  public void u(int p0, int p1) {}
-  public void v(Object p0) {}
 }

@@ -53,6 +53,5 @@ public class r_2 implements g_2 {
   public boolean g;
   public Object j;
   public Object k;
-  public void a(Object p0) {}
   public void b(Object p0) {}
 }
