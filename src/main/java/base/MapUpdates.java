@@ -1,5 +1,8 @@
 package base;
 
 public class MapUpdates {
-  public static void resizeAndRepositionMap(Object p0) {}
+  /** The map controller's bounds or panel visibility changed: the views bound to it lay the map out from them again. */
+  public static void resizeAndRepositionMap(Object p0) {
+    app.ui.base.ViewUpdater.notifyChanged(p0);
+  }
 }

@@ -21,7 +21,10 @@ public class DebugLog {
     return Log.isLoggable(String.valueOf(tag), level);
   }
 
-  public static void log(int level, Object message) {}
+  /** Writes the message to the Android log at the level. */
+  public static void log(int level, Object message) {
+    logging.DebugLog.log(level, String.valueOf(message));
+  }
 
   public static com.google.android.libraries.navigation.internal.pk.G_2 toGeoPoint(Object point) {
     return point == null ? null : ((M_2) point).q();

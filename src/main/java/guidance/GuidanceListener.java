@@ -1,5 +1,5 @@
 package guidance;
 
 public interface GuidanceListener extends app.listeners.EventListener {
-  default void onGuidanceEvent(guidance.GuidanceUpdateEvent p0) {}
+  void onGuidanceEvent(guidance.GuidanceUpdateEvent p0);
 }

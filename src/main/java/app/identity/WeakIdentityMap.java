@@ -39,4 +39,28 @@ public final class WeakIdentityMap {
       }
     }
   }
+
+  /** The value kept for key; with none, make's value is kept under a weak reference to key. */
+  public final Object getOrPut(AnimationTarget key, java.util.function.Supplier make) {
+    synchronized (this.map) {
+      Object value = get(key);
+      if (value == null) {
+        value = make.get();
+        this.map.put(new IdentityReference(key, queue, this.map), value);
+      }
+      return value;
+    }
+  }
+
+  /** Drops what is kept for key. */
+  public final void remove(AnimationTarget key) {
+    synchronized (this.map) {
+      try {
+        this.keyHolder.key = key;
+        this.map.remove(this.keyHolder);
+      } finally {
+        this.keyHolder.key = null;
+      }
+    }
+  }
 }

@@ -46,4 +46,7 @@ public final class BehaviorMap extends B_2 implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(BehaviorMap.class, DEFAULT_INSTANCE);
   }
+
+  /** Each behaviour's mode. */
+  public com.google.android.libraries.navigation.internal.proto.e0_2 modes = com.google.android.libraries.navigation.internal.proto.e0_2.b;
 }

@@ -9,6 +9,15 @@ public final class BehaviorMapBuilder extends v_2 {
   }
 
 
+  /** Sets the behaviour's mode. */
   public void put(Object p0, BehaviorMode p1) {
+    if (!b.o()) {
+      r();
+    }
+    BehaviorMap message = (BehaviorMap) b;
+    if (!message.modes.a) {
+      message.modes = message.modes.a();
+    }
+    message.modes.put(p0, p1);
   }
 }

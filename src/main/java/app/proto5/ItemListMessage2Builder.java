@@ -7,8 +7,4 @@ public final class ItemListMessage2Builder extends v_2 {
   public ItemListMessage2Builder(B_2 message) {
     super(message);
   }
-
-
-  public void addItem(ItemBuilder p0) {
-  }
 }

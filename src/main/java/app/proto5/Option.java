@@ -65,9 +65,8 @@ public final class Option extends com.google.android.libraries.navigation.intern
   /** The extension set, as LabelLayout reads it: the message's own z. */
   public com.google.android.libraries.navigation.internal.proto.q extensions = z;
 
-  public void e(Object p0) {
-  }
-
+  /** Fails when the extension does not extend this message's type. */
   public void applyExtension(Object p0) {
+    e((com.google.android.libraries.navigation.internal.proto.A_2) p0);
   }
 }

@@ -56,7 +56,4 @@ public class StepPoint extends com.google.android.libraries.navigation.internal.
   public int key;
   public int bitField0;
   public Object id;
-
-  public void e(Object p0) {
-  }
 }

@@ -22,7 +22,7 @@ public final class Stroke extends B_2 implements h0_2 {
       case 3:
         return new Stroke();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new StrokeBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
@@ -51,6 +51,6 @@ public final class Stroke extends B_2 implements h0_2 {
   public int bitField;
   public int width;
   public int value;
-  public J_2 values;
+  public J_2 values = com.google.android.libraries.navigation.internal.proto.C_2.e;
   public String label = "";
 }

@@ -49,4 +49,7 @@ public final class Style extends B_2 implements h0_2 {
 
   public int bitField;
   public int renderOrder;
+
+  /** The strokes, in the order they were added. */
+  public com.google.android.libraries.navigation.internal.proto.S_2 strokes = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
-public final class StyleEntry extends B_2 implements h0_2 {
+public final class StyleEntry extends com.google.android.libraries.navigation.internal.proto.y implements h0_2 {
   public static final StyleEntry DEFAULT_INSTANCE = new StyleEntry();
   private static volatile m0_2 parser;
 

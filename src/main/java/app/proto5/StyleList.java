@@ -46,4 +46,7 @@ public final class StyleList extends B_2 implements h0_2 {
     defaultInstance.p$1();
     B_2.aC.put(StyleList.class, defaultInstance);
   }
+
+  /** The styles, in the order they were added. */
+  public com.google.android.libraries.navigation.internal.proto.S_2 styles = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

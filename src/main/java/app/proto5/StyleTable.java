@@ -46,4 +46,7 @@ public final class StyleTable extends ProtoClassRef implements h0_2 {
     DEFAULT_INSTANCE.p$1();
     B_2.aC.put(StyleTable.class, DEFAULT_INSTANCE);
   }
+
+  /** The table's entries, in the order they were added. */
+  public com.google.android.libraries.navigation.internal.proto.S_2 entries = com.google.android.libraries.navigation.internal.proto.p0_2.e;
 }

@@ -9,6 +9,15 @@ public final class StyleTableBuilder extends v_2 {
   }
 
 
+  /** Adds the entry, built, after the ones added before. */
   public void addEntry(StyleEntryBuilder p0) {
+    if (!b.o()) {
+      r();
+    }
+    StyleTable message = (StyleTable) b;
+    if (!((com.google.android.libraries.navigation.internal.proto.A0_2) message.entries).a) {
+      message.entries = lists.ListUtil.mutableCopy(message.entries);
+    }
+    message.entries.add(p0.u());
   }
 }

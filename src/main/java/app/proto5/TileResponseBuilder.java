@@ -7,8 +7,4 @@ public final class TileResponseBuilder extends v_2 {
   public TileResponseBuilder(B_2 message) {
     super(message);
   }
-
-
-  public void addEntry(StyleConfigBuilder p0) {
-  }
 }

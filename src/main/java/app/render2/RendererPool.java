@@ -28,14 +28,18 @@ public interface RendererPool {
 
   void setPadding(int[] padding);
 
+  /** A gesture at a world point is picked like any other pick. */
   default void onGesture(RenderEvent renderEvent, M_2 m) {
+    pick(renderEvent, m);
   }
 
   default RenderTarget acquire() {
     return null;
   }
 
+  /** The pick results go to the pool's listener. */
   default void setPickResultHandler(PickResultHandler pickResultHandler) {
+    setListener(pickResultHandler);
   }
 
   default void loadData(byte[] bytes) {

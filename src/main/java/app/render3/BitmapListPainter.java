@@ -10,7 +10,6 @@ import app.proto5.RouteUpdate;
 import app.proto5.StyleConfig;
 import app.proto5.StyleConfigBuilder;
 import app.proto5.TileResponse;
-import app.proto5.TileResponseBuilder;
 import app.util.ActiveRequest;
 
 import android.graphics.Bitmap;
@@ -45,7 +44,7 @@ public final class BitmapListPainter implements Painter {
 
       for(int i = 0; i < size; ++i) {
          ActiveRequest request = (ActiveRequest)items.get(i);
-         TileResponseBuilder responseBuilder = (TileResponseBuilder)TileResponse.DEFAULT_INSTANCE.u();
+         EntryListBuilder responseBuilder = (EntryListBuilder)TileResponse.DEFAULT_INSTANCE.u();
          StyleConfigBuilder styleBuilder = (StyleConfigBuilder)StyleConfig.defaultInstance.u();
          Bitmap bitmap = (Bitmap)request.second;
          BitmapCache cache = (BitmapCache)adapter.holder;

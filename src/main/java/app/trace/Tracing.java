@@ -33,8 +33,9 @@ public class Tracing {
   public static TraceState currentState() {
     return STATE.get();
   }
+  /** The trace current on this thread (the caller hands no state). */
   public static Trace2 currentTrace(Object a0) {
-    return ((TraceState) a0).currentTrace;
+    return STATE.get().currentTrace;
   }
   public static String describe(Trace2 trace) {
     StringBuilder sb = new StringBuilder(String.valueOf(trace.getName()));

@@ -20,7 +20,7 @@ import app.map.render.MapObjectGroup;
 import app.proto.ProtoEnumUtil;
 import app.proto5.Flavor;
 import app.proto5.ItemBuilder;
-import app.proto5.ItemListMessage2Builder;
+import app.proto5.ItemListMessage2;
 import app.proto5.LabelInfo;
 import app.proto5.LabelInfoBuilder;
 import app.proto5.ListMessage;
@@ -197,7 +197,7 @@ public final class RoutePolylines {
         // pass, overwriting bottom each time.
         L0_2 steps = L0_2.u0(segmentBuilder);
         cf_2 state = cf_2.POLYLINE_DEACTIVATED;
-        ItemListMessage2Builder requestBuilder = (ItemListMessage2Builder) ProtoClassRef.defaultInstance.u();
+        ItemListMessage2 requestBuilder = (ItemListMessage2) ProtoClassRef.defaultInstance.u();
         ArrayList<IntPair> chunks = scaled;
         for (IntPair size : chunks) {
             RouteLegBuilder routeBuilder = (RouteLegBuilder) RouteOptions2.defaultInstance.u();

@@ -3,5 +3,8 @@ package app.ui.base;
 import app.route.waypoint.AbstractCardPresenter;
 
 public class CardRefresher {
-  public static void notifyChanged(AbstractCardPresenter a0) {}
+  /** Tells the views bound to the card that it changed. */
+  public static void notifyChanged(AbstractCardPresenter a0) {
+    ViewUpdater.notifyChanged(a0);
+  }
 }

@@ -29,5 +29,10 @@ public class ViewFinder {
   public static View findChild(Object root, Object key, Object type) {
     return find((View) root, key, (Class) type);
   }
-  public static void forEachView(IncidentReportPanel a0, ViewCollector a1) {}
+  /** Hands the collector the views bound to the prompt. */
+  public static void forEachView(IncidentReportPanel a0, ViewCollector a1) {
+    for (ViewTag tag : ViewUpdater.tagsOf(a0)) {
+      a1.a0.add(tag.view);
+    }
+  }
 }

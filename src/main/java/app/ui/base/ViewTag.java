@@ -41,6 +41,20 @@ public class ViewTag {
     target = model;
     viewModel = model;
     if (model != null) {
+      ViewUpdater.track(this, model);
+      for (Object binding : bindings) {
+        applyBinding(binding, model);
+      }
+    }
+    for (ViewTag child : children) {
+      child.bind(model);
+    }
+  }
+
+  /** The bound item changed: each binding's value is read from it and set on the view again, and the child views are bound to it anew. */
+  public void refresh() {
+    AnimationTarget model = viewModel;
+    if (model != null) {
       for (Object binding : bindings) {
         applyBinding(binding, model);
       }

@@ -1,5 +1,8 @@
 package app.ui.base;
 
 public class a0_2 {
-  public static void c(T_2 a0) {}
+  /** Tells the views bound to the item that it changed. */
+  public static void c(T_2 a0) {
+    ViewUpdater.notifyChanged(a0);
+  }
 }

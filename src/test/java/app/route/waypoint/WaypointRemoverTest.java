@@ -1,10 +1,13 @@
 package app.route.waypoint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import app.notification3.NavNotificationState;
 import delivery.MainThreadDelivery;
 import http.HttpRequest;
@@ -13,7 +16,10 @@ import java.util.List;
 import java.util.concurrent.PriorityBlockingQueue;
 import labels.LabelSet;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class WaypointRemoverTest {
   /** Queued requests are ordered, as the queues need. */
   static final class Request extends HttpRequest implements Comparable<Request> {
@@ -63,5 +69,9 @@ public class WaypointRemoverTest {
     assertNull(overridden.sequence);
     assertEquals(List.of(cached), List.copyOf((PriorityBlockingQueue<?>) queue.detailText));
     assertEquals(List.of(uncached), List.copyOf((PriorityBlockingQueue<?>) queue.primaryLabel));
+
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(overridden.response);
+    assertNull(cached.response);
   }
 }

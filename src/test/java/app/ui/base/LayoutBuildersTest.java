@@ -83,4 +83,25 @@ public class LayoutBuildersTest {
     text.performClick();
     assertEquals(1, clicks[0]);
   }
+
+  @Test
+  public void changedItemReachesTheViewsBoundToIt() {
+    AnimationTarget item = new AnimationTarget() {};
+    String[] title = {"Road closed"};
+    PropertyKey text = target -> title[0];
+    ViewTag tag = MapComponent.build(RuntimeEnvironment.getApplication(),
+        new ViewNode(TextView.class, (layout.ChildNode) LayoutBuilders.bind(ViewAttribute.TEXT, text)));
+    tag.bind(item);
+
+    title[0] = "Road open";
+    NavigationRefresher.refresh(new AnimationTarget() {});
+    assertEquals("Road closed", ((TextView) tag.view).getText().toString());
+    NavigationRefresher.refresh(item);
+    assertEquals("Road open", ((TextView) tag.view).getText().toString());
+
+    AnimationTargets.release(item);
+    title[0] = "Closed again";
+    NavigationRefresher.refresh(item);
+    assertEquals("Road open", ((TextView) tag.view).getText().toString());
+  }
 }
