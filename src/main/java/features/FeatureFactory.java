@@ -8,7 +8,7 @@ public class FeatureFactory {
   }
 
   public static FeatureTemplate forTile(tiledata.TileData tile) {
-    return (featureId, index) -> new styleproto.StyledFeature();
+    return (featureId, index) -> new styleproto.StyledFeature(tile, featureId, index);
   }
 
   /** A feature of an indoor tile, by its id and index. */

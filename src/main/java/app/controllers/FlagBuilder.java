@@ -7,8 +7,11 @@ public class FlagBuilder {
   public void prepare(Object request) {
   }
 
-  /** The icon of a label type other than the named and L2 ones: the label manager's default pin. */
+  /**
+   * The icon of a label type other than the named and L2 ones: the label manager's pin in the
+   * request's priority, as the manager draws a normal label's pin in its colour.
+   */
   public android.graphics.Bitmap resolveStyle(Object labelType, Object priority) {
-    return ((app.dispatch2.LabelManager) manager).styler.createBitmap(model.LabelStyle.NORMAL, Integer.MIN_VALUE);
+    return ((app.dispatch2.LabelManager) manager).styler.createBitmap(model.LabelStyle.NORMAL, (Integer) priority);
   }
 }

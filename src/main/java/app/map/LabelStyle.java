@@ -1,7 +1,6 @@
 package app.map;
 
 import android.content.Context;
-import app.messages2.NavigationConfig;
 import app.nav.proto.EventBatch;
 import app.util.Binder2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
@@ -21,7 +20,7 @@ public final class LabelStyle {
   }
 
   public static LabelStyle create(SettingsStore settings, EventBatch metadata, String packageName) {
-    return new LabelStyle(NavigationConfig.defaultInstance.u());
+    return new LabelStyle(ViewCallbackBase.newEventBuilder(null, metadata, packageName));
   }
 
   public B_2 build() {

@@ -11,7 +11,7 @@ import m4.o3_2;
 public class DefaultValues {
   public o3_2 items;
   public ScaleSettings settings;
-  public int scale;
+  public float scale;
   public Object inverseScale;
   public Object drawParams;
   public Object lineParams;
@@ -20,7 +20,6 @@ public class DefaultValues {
   public dk_2 renderer;
   public CallbackHandler callbackHandler;
   public LayerOptions options;
-  public float density;
   public ThemeConfig theme;
   public RequestJob job;
   public TileFactory tileFactory;
@@ -35,7 +34,7 @@ public class DefaultValues {
     this.renderer = renderer;
     this.callbackHandler = callbackHandler;
     this.options = options;
-    this.density = density;
+    this.scale = density;
     this.theme = theme;
     this.job = job;
     this.tileFactory = tileFactory;

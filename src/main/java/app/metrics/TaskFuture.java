@@ -47,7 +47,6 @@ public class TaskFuture implements TaskFactory {
   public ArrayBackedList arrayBackedList;
   public TokenHolder tokenHolder;
   public Optional optional2;
-  public Provider2 provider2;
   public RequestMetricsRegistry requestMetricsRegistry;
 
   public TaskFuture(ValueProvider valueProvider, ValueProvider valueProvider2, Controller controller, Clock clock, Optional optional, PermissionState permissionState, LightweightExecutor lightweightExecutor, ConnectivityStateSource connectivityStateSource, ArrayBackedList arrayBackedList, TokenHolder tokenHolder, Optional optional2, Provider2 provider2, RequestMetricsRegistry requestMetricsRegistry) {
@@ -62,7 +61,7 @@ public class TaskFuture implements TaskFactory {
     this.arrayBackedList = arrayBackedList;
     this.tokenHolder = tokenHolder;
     this.optional2 = optional2;
-    this.provider2 = provider2;
+    this.sessionFactory = provider2;
     this.requestMetricsRegistry = requestMetricsRegistry;
   }
 

@@ -55,6 +55,16 @@ public class BoundAdapter implements Location2 {
       }
       return app.controller.ProtoEnumUtil.immediateFuture(input);
     }
+    if (a0 == 8) {
+      app.trace.TraceState state = app.trace.Tracing.state();
+      app.trace.Trace2 held = a1 instanceof AdapterProp ? ((AdapterProp) a1).trace : ((trace.Span) a1).trace;
+      app.trace.Trace2 previous = app.trace.Tracing.swap(state, held);
+      try {
+        return ((Location2) a2).apply(input);
+      } finally {
+        app.trace.Tracing.swap(state, previous);
+      }
+    }
     return ((Location2) a2).apply(input);
   }
 }

@@ -69,8 +69,11 @@ public class Tracing {
     String idText = AbstractTrace.formatTraceId(id);
     return new RootTrace(id, idText, idText, tracing.SpanOptions.DEFAULT, Clocks.none, a0, false, STATE.get());
   }
+  /** The trace current on this thread, taken now for work that runs later. */
   public static AdapterProp newTrace(boolean a0) {
-    return new AdapterProp();
+    AdapterProp prop = new AdapterProp();
+    prop.trace = current(a0);
+    return prop;
   }
   public static Trace2 set(Object a0, Object a1) {
     return swap(a0, a1);

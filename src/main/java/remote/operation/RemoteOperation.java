@@ -23,8 +23,11 @@ public abstract class RemoteOperation {
 
   public abstract void updateState(OperationListener listener, boolean value);
 
-  /** The status a failed remote call reports; a dead binder is a RemoteException too. */
+  /**
+   * The status a failed remote call reports (a dead binder is a RemoteException too): code 8 with
+   * the exception's message, as app.messaging.AdapterProp.toStatus reports it.
+   */
   public static Status toStatus(android.os.RemoteException e) {
-    return new Status();
+    return new Status(8, e.getLocalizedMessage());
   }
 }
