@@ -4,7 +4,7 @@ import app.proto5.FeatureSource;
 import app.proto5.ItemList;
 import app.proto5.RenderOpAnnotation;
 import app.proto5.Session;
-import app.proto5.SessionBuilder;
+import app.proto5.SettingsBuilder;
 import app.proto5.RecordMessage;
 
 import com.google.android.libraries.navigation.internal.proto.A0_2;
@@ -24,7 +24,7 @@ import app.label.RoadInfo;
 import app.util.ListUtil;
 
 import app.messages9.RouteRequest3;
-import app.messages9.RouteRequestBuilder;
+import app.messages9.MessageWrapperH;
 
 import app.geoxp.GeoXpRegistry;
 
@@ -70,7 +70,7 @@ public final class StampedLabeler implements LabelItem {
       }
     }
 
-    SessionBuilder builder = (SessionBuilder) Session.DEFAULT_INSTANCE.u();
+    SettingsBuilder builder = (SettingsBuilder) Session.DEFAULT_INSTANCE.u();
     if (!builder.b.o()) {
       builder.r();
     }
@@ -83,7 +83,7 @@ public final class StampedLabeler implements LabelItem {
     session.items.add(feature);
     Session routes = (Session) builder.u();
 
-    RouteRequestBuilder requestBuilder = (RouteRequestBuilder) RouteRequest3.DEFAULT_INSTANCE.u();
+    MessageWrapperH requestBuilder = (MessageWrapperH) RouteRequest3.DEFAULT_INSTANCE.u();
     if (!requestBuilder.b.o()) {
       requestBuilder.r();
     }

@@ -13,8 +13,13 @@ public final class NetworkSnapshot {
     this.flags = flags;
   }
 
+  /** The snapshot's network states, as the network change is logged. */
   public NetworkInfo toNetworkInfo() {
-    return new NetworkInfo();
+    NetworkInfo info = new NetworkInfo();
+    info.cellularState = cellularState;
+    info.wifiState = wifiState;
+    info.ethernetState = ethernetState;
+    return info;
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.proto5;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
-import com.google.android.libraries.navigation.internal.proto.x_2;
+import mapproto.NavigationStepBuilder;
 
-public final class ConfigBuilder extends x_2
+public final class ConfigBuilder extends NavigationStepBuilder
     implements h0_2 {
   public ConfigBuilder(B_2 newBuilder) {
     super(newBuilder);

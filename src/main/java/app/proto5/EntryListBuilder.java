@@ -25,17 +25,4 @@ public final class EntryListBuilder extends v_2 implements h0_2 {
         }
         tileResponse.keys.add(builtEntry);
     }
-
-    public final void addItem(ItemBuilder item) {
-        if (!b.o()) {
-            r();
-        }
-        ListMessage2 list = (ListMessage2) b;
-        ListMessage builtItem = (ListMessage) item.u();
-        S_2 items = list.item_;
-        if (!((A0_2) items).a) {
-            list.item_ = util.ListUtil.mutableCopy(items);
-        }
-        list.item_.add(builtItem);
-    }
 }

@@ -11,7 +11,7 @@ public class ItemListMessage2 extends com.google.android.libraries.navigation.in
         if (!this.b.o()) {
             r();
         }
-        ListMessage2 listMessage2 = (ListMessage2) this.b;
+        ProtoClassRef listMessage2 = (ProtoClassRef) this.b;
         ListMessage listMessage = (ListMessage) itemBuilder.u();
         com.google.android.libraries.navigation.internal.proto.S_2 items = listMessage2.item_;
         // an immutable list is replaced by a mutable copy before adding

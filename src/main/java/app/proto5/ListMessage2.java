@@ -60,6 +60,4 @@ public final class ListMessage2 extends y {
         msg.p$1();
         B_2.aC.put(ListMessage2.class, msg);
     }
-
-  public com.google.android.libraries.navigation.internal.proto.S_2 item_;
 }

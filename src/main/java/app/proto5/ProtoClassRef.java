@@ -1,8 +1,10 @@
 package app.proto5;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
@@ -10,6 +12,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public class ProtoClassRef extends B_2 implements h0_2 {
   public static final ProtoClassRef DEFAULT_INSTANCE = new ProtoClassRef();
   private static volatile m0_2 parser;
+  public S_2 item_ = p0_2.e;
 
   @Override
   public Object bo(int method, B_2 arg) {

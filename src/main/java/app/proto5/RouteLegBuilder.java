@@ -18,18 +18,4 @@ public final class RouteLegBuilder extends com.google.android.libraries.navigati
         }
         routeLeg.steps.add(stepU);
     }
-
-    /** Adds a route segment, built, to the steps of the route options being built. */
-    public final void addStep(RouteSegmentBuilder segmentBuilder) {
-        if (!this.b.o()) {
-            r();
-        }
-        RouteOptions2 options = (RouteOptions2) this.b;
-        RouteSegment2 segment = (RouteSegment2) segmentBuilder.u();
-        com.google.android.libraries.navigation.internal.proto.S_2 steps = options.steps;
-        if (!((com.google.android.libraries.navigation.internal.proto.A0_2) steps).a) {
-            options.steps = app.protoutil.ListUtil.mutableCopy(steps);
-        }
-        options.steps.add(segment);
-    }
 }

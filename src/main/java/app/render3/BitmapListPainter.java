@@ -4,6 +4,7 @@ import app.bitmap.BitmapCache;
 import app.gesture.PlatformAdapter;
 import app.proto5.EntryListBuilder;
 import app.proto5.ItemBuilder;
+import app.proto5.ItemListMessage2;
 import app.proto5.ListMessage;
 import app.proto5.ProtoClassRef;
 import app.proto5.RouteUpdate;
@@ -38,7 +39,7 @@ public final class BitmapListPainter implements Painter {
    @Override
    public final ProtoClassRef build(PlatformAdapter adapter) {
       // An empty list yields an entry list with no items.
-      EntryListBuilder entries = (EntryListBuilder)ProtoClassRef.DEFAULT_INSTANCE.u();
+      ItemListMessage2 entries = (ItemListMessage2)ProtoClassRef.DEFAULT_INSTANCE.u();
       List items = this.bitmaps;
       int size = items.size();
 

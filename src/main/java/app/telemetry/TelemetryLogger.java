@@ -26,7 +26,7 @@ public class TelemetryLogger {
   public LocationLogger locationLogger;
   public HashSet loggedTiles;
   public app.controller.Controller metrics;
-  public Deque promptStack;
+  public final Deque promptStack = new ArrayDeque();
   public final ArrayDeque<Long> promptTimes = new ArrayDeque<>();
   public SessionInfo session;
   public TelemetrySink sink;

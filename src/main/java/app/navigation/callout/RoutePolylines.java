@@ -22,15 +22,15 @@ import app.proto5.Flavor;
 import app.proto5.ItemBuilder;
 import app.proto5.ItemListMessage2;
 import app.proto5.LabelInfo;
-import app.proto5.LabelInfoBuilder;
 import app.proto5.ListMessage;
 import app.proto5.OptionsBuilder;
 import app.proto5.ProtoClassRef;
-import app.proto5.RouteLegBuilder;
 import app.proto5.RouteOptions2;
+import app.proto5.RouteOptionsBuilder;
 import app.proto5.RouteSegment2;
 import app.proto5.RouteSegmentBuilder;
 import app.proto5.RouteSettings;
+import app.proto5.WaypointBuilder;
 import app.render2.PolylineTarget;
 import app.render2.RenderTarget;
 import app.render2.RendererPool;
@@ -167,7 +167,7 @@ public final class RoutePolylines {
         }
 
         ArrayList<IntPair> scaled = TileLayerBuilder.scaleEntries(sourceWidths, scale, offsets, widthAlt);
-        LabelInfoBuilder labelBuilder = (LabelInfoBuilder) LabelInfo.defaultInstance.u();
+        WaypointBuilder labelBuilder = (WaypointBuilder) LabelInfo.defaultInstance.u();
         RouteSegmentBuilder segmentBuilder = (RouteSegmentBuilder) RouteSegment2.defaultInstance.u();
         if (!segmentBuilder.b.o()) segmentBuilder.r();
         RouteSegment2 segment = (RouteSegment2) segmentBuilder.b;
@@ -200,7 +200,7 @@ public final class RoutePolylines {
         ItemListMessage2 requestBuilder = (ItemListMessage2) ProtoClassRef.defaultInstance.u();
         ArrayList<IntPair> chunks = scaled;
         for (IntPair size : chunks) {
-            RouteLegBuilder routeBuilder = (RouteLegBuilder) RouteOptions2.defaultInstance.u();
+            RouteOptionsBuilder routeBuilder = (RouteOptionsBuilder) RouteOptions2.defaultInstance.u();
             L1_2 cursor = steps.listIterator(0);
             while (cursor.hasNext()) {
                 RouteSegmentBuilder stepBuilder = (RouteSegmentBuilder) cursor.next();

@@ -16,7 +16,7 @@ public class LifecycleTracker {
   public static final Duration CLOSURE_GRACE = null;
   public static final Comparator ORDER = null;
   public IncidentCalculator calculator;
-  public HashSet closureNotified;
+  public final HashSet closureNotified = new HashSet();
   public EventBus configSink;
   public MapContext context;
   public Collection deferred;

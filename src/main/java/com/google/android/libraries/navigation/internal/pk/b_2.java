@@ -1,10 +1,8 @@
 package com.google.android.libraries.navigation.internal.pk;
 
 import app.proto5.MessageExtensions;
-import app.proto5.OptionsBuilder;
 import routeproto.ResponseBody;
 import app.proto5.Route2;
-import routeproto.Route2Builder;
 import app.proto5.RouteBuilder2;
 import routeproto.RouteContext;
 import routeproto.Routes2;
@@ -274,7 +272,7 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
         AppInitializer initializer = (AppInitializer) parent.first;
         // Throws NullPointerException here if the delegate is null, before any building starts.
         delegate.getClass();
-        Route2Builder builder = (Route2Builder) Route2.defaultInstance.u();
+        builders.LiteMessageFactory builder = (builders.LiteMessageFactory) Route2.defaultInstance.u();
         if (!builder.b.o()) {
             builder.r();
         }
@@ -326,7 +324,7 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
             Stream stream = tagEntries.stream().map(StyleConverter.TO_TAG);
             FixedListBase base = FixedList.SHARED;
             FixedList list = (FixedList) stream.collect(FixedCollectors.TO_LIST);
-            v_2 tagsBuilder = (OptionsBuilder) Tags.defaultInstance.u();
+            v_2 tagsBuilder = (RouteBuilder2) Tags.defaultInstance.u();
             if (!tagsBuilder.b.o()) {
                 tagsBuilder.r();
             }
