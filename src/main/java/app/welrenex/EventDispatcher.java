@@ -3,10 +3,10 @@ package app.welrenex;
 import java.util.function.Consumer;
 
 import app.listeners.EventListener;
-import app.listeners.IntPairListener;
+import app.callbacks.StateListener;
 
 /**
- * Delivers a pair of int values to an IntPairListener.
+ * Delivers a pair of int values to a StateListener.
  */
 public final class EventDispatcher implements Consumer {
     public final int typeCode;
@@ -20,9 +20,9 @@ public final class EventDispatcher implements Consumer {
     @Override
     public final void accept(Object obj) {
         EventListener eventListener = (EventListener) obj;
-        if (eventListener instanceof IntPairListener) {
+        if (eventListener instanceof StateListener) {
             int stored = this.typeCode;
-            ((IntPairListener) eventListener).apply(stored, this.value);
+            ((StateListener) eventListener).onCallback(stored, this.value);
         }
     }
 }

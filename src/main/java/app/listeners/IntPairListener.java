@@ -1,5 +1,0 @@
-package app.listeners;
-
-public interface IntPairListener {
-  void apply(int typeCode, int value);
-}
