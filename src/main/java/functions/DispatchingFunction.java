@@ -24,7 +24,7 @@ import app.location.LocationSource;
 import app.proto8.EnumConverters;
 import navigation.MarkerManager;
 import app.proto8.NavigationConfig2;
-import navigation.RangeBuilder;
+import app.proto8.MessageBuilderA;
 import app.proto8.RangeMessage;
 
 import app.render3.ActionTask;
@@ -98,7 +98,7 @@ public final class DispatchingFunction implements Function {
             case 5:
                 MarkerManager markerManager = (MarkerManager) target;
                 BindingType bindingType = FeatureSet.bindingType;
-                RangeBuilder rangeBuilder = (RangeBuilder) RangeMessage.DEFAULT_INSTANCE.u();
+                MessageBuilderA rangeBuilder = (MessageBuilderA) RangeMessage.DEFAULT_INSTANCE.u();
                 // This check runs before every write, and message is read again from
                 // rangeBuilder.b afterwards, so each write goes to the builder's current message.
                 if (!rangeBuilder.b.o()) {

@@ -5,16 +5,16 @@ import app.experiment.ExperimentConstants;
 import app.experiment.FlagsProvider;
 import app.maps.compat.TripOrders;
 import app.messages11.Location2;
-import app.messages11.Location2Builder;
+import app.messages11.StepBuilder2;
 import app.messages11.ModeConverter;
 import app.messages11.ProtoHolder;
 import app.messages11.ProtoHolderBuilder;
 import app.messages11.RouteStep;
 import app.messages11.RouteStepBuilder;
 import app.messages11.SessionInfo;
-import app.messages11.SessionInfoBuilder;
+import app.messages11.LabelInfoBuilder;
 import app.messages11.TextMessage;
-import app.messages11.TextMessageBuilder;
+import app.messages11.ConfigWrapperPrimary;
 import app.messages11.TripOptions;
 import app.messages11.TripOptionsBuilder;
 import app.messages11.ViewSettings;
@@ -158,7 +158,7 @@ public final class RouteRequestBuilder {
     if (useSecondaryWaypoint) {
       // A null waypoint leaves the base's level untouched.
       if (waypointA != null) {
-        TextMessageBuilder rspncBuilder = (TextMessageBuilder) TextMessage.defaultInstance.u();
+        ConfigWrapperPrimary rspncBuilder = (ConfigWrapperPrimary) TextMessage.defaultInstance.u();
         if (!rspncBuilder.b.o()) {
           rspncBuilder.r();
         }
@@ -229,7 +229,7 @@ public final class RouteRequestBuilder {
       location = Location2.defaultInstance;
     }
 
-    Location2Builder locationBuilder = (Location2Builder) Location2.defaultInstance.v(location);
+    StepBuilder2 locationBuilder = (StepBuilder2) Location2.defaultInstance.v(location);
     // If routing options are set:
     if (options != null) {
       if (!targetBuilder.b.o()) {
@@ -527,8 +527,8 @@ public final class RouteRequestBuilder {
       sessionInfo = SessionInfo.DEFAULT_INSTANCE;
     }
 
-    SessionInfoBuilder sessionBuilder =
-        (SessionInfoBuilder) SessionInfo.DEFAULT_INSTANCE.v(sessionInfo);
+    LabelInfoBuilder sessionBuilder =
+        (LabelInfoBuilder) SessionInfo.DEFAULT_INSTANCE.v(sessionInfo);
     if (!sessionBuilder.b.o()) {
       sessionBuilder.r();
     }

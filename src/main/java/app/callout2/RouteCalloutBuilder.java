@@ -71,7 +71,6 @@ import app.messages11.ItemListMessage;
 import app.messages11.ItemWrapperMessage;
 import routeproto.VehicleMode;
 import app.messages11.VehicleState;
-import signals.SignalBuilder;
 import signals.SignalMessage;
 import spec.ColorStateSpec;
 import steps.StepHelpers;
@@ -806,7 +805,7 @@ public final class RouteCalloutBuilder {
         }
         // The shown branches give -1 only when a code's IntValue holds -1; then no signal is attached.
         if (iconCode != -1) {
-            com.google.android.libraries.navigation.internal.proto.v_2 signalBuilder = (SignalBuilder) SignalMessage.DEFAULT_INSTANCE.u();
+            com.google.android.libraries.navigation.internal.proto.v_2 signalBuilder = SignalMessage.DEFAULT_INSTANCE.u();
             if (!signalBuilder.b.o()) {
                 signalBuilder.r();
             }

@@ -11,7 +11,7 @@ import app.mapconfig.ReflectiveIntConstant;
 import app.mapconfig.RouteBuilder;
 import app.mapconfig.RouteSettings;
 
-import app.proto8.ItemListBuilder;
+import app.proto8.WrappedMessageC;
 import app.proto8.ItemListMessage;
 import app.proto8.LegListBuilder;
 import app.proto8.LegListMessage;
@@ -78,8 +78,8 @@ public final class MapLayerEvent extends TimedEvent {
       entry.setSpeed(i);
     }
     path.addItem(entry);
-    ItemListBuilder function =
-            (ItemListBuilder)
+    WrappedMessageC function =
+            (WrappedMessageC)
             ItemListMessage.defaultInstance.u();
     if (!function.b.o()) {
       function.r();

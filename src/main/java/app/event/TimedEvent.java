@@ -5,7 +5,7 @@ import app.config3.TrafficOptions;
 
 import app.nav.proto.EventBatch;
 import app.nav.proto.Size;
-import app.nav.proto.SizeBuilder;
+import app.nav.proto.BoundsBuilder;
 
 import app.proto8.MapConfigMessage;
 import app.proto8.MessageBuilderD;
@@ -99,7 +99,7 @@ public abstract class TimedEvent {
 
     if (count != null) {
       // count is carried as the height of a new Size. No width is set.
-      SizeBuilder sizeBuilder = (SizeBuilder) Size.defaultInstance.u();
+      BoundsBuilder sizeBuilder = (BoundsBuilder) Size.defaultInstance.u();
       int value = count;
       if (!sizeBuilder.b.o()) {
         sizeBuilder.r();

@@ -33,7 +33,7 @@ import app.callbacks.NoOpCallback;
 import app.config.FeatureFlags;
 import app.config.FeatureFlagsHolder;
 import app.config3.TrafficOptions;
-import app.config3.TrafficOptionsBuilder;
+import app.config3.LocationLabelsBuilder;
 import app.map4.ParcelHelper;
 import app.identity.ColorScheme;
 import app.incident2.IncidentReporter;
@@ -51,7 +51,7 @@ import app.report.IncidentType;
 import app.routing2.IncidentTypeConverter;
 import app.routing2.RateLimiter;
 import app.messages12.RequestMessage;
-import app.reportproto.RequestMessageBuilder;
+import app.messages12.ProtoBuilder;
 import app.route2.RouteInfoImpl;
 import app.request.RequestSender;
 import app.session.NavigationSession;
@@ -206,7 +206,7 @@ public final class IncidentReportController implements IncidentReportActions, Re
             int variant = this.promptVariant;
             M_2 location = reportState.location();
             IncidentReporter reporterImpl = ((IncidentReporter) r2);
-            v_2 builder = (RequestMessageBuilder) RequestMessage.DEFAULT_INSTANCE.u();
+            v_2 builder = (ProtoBuilder) RequestMessage.DEFAULT_INSTANCE.u();
             if (!builder.b.o()) {
                 builder.r();
             }
@@ -308,7 +308,7 @@ public final class IncidentReportController implements IncidentReportActions, Re
             RouteRequest routeRequest = (RouteRequest) builder4.b;
             routeRequest.request = (RequestMessage) builder.u();
             routeRequest.presenceBits |= 1;
-            v_2 builder5 = (TrafficOptionsBuilder) TrafficOptions.DEFAULT_INSTANCE.u();
+            v_2 builder5 = (LocationLabelsBuilder) TrafficOptions.DEFAULT_INSTANCE.u();
             if (!builder5.b.o()) {
                 builder5.r();
             }

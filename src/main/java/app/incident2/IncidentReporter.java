@@ -81,7 +81,7 @@ public class IncidentReporter implements IncidentReporterSource, IncidentService
       app.geometry.IncidentCategory category, Float accuracy, String placeId, boolean offRoute,
       int promptCause, boolean confirmation) {
     com.google.android.libraries.navigation.internal.proto.v_2 builder =
-        (app.reportproto.RequestMessageBuilder) app.messages12.RequestMessage.DEFAULT_INSTANCE.u();
+        (app.messages12.ProtoBuilder) app.messages12.RequestMessage.DEFAULT_INSTANCE.u();
     if (!builder.b.o()) {
       builder.r();
     }

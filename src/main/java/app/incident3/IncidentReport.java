@@ -15,7 +15,7 @@ import descriptors.BoundsMessageBuilder;
 import descriptors.ColorValue;
 import app.navigation6.Point2;
 import app.config3.LocationLabels;
-import labels.LocationLabelsBuilder;
+import app.config3.NavigationSettingsBuilder;
 import app.mapdata.MapDataUtils;
 import messages.ContactInfo;
 import messages.Coverage;
@@ -348,7 +348,7 @@ public final class IncidentReport implements Serializable {
     // With bit 0x8000 set, both displayName and name are required; a null in either throws
     // NullPointerException.
     if ((profile.bitField0 & 0x8000) != 0) {
-      v_2 builder = (LocationLabelsBuilder) LocationLabels.DEFAULT_INSTANCE.u();
+      v_2 builder = (NavigationSettingsBuilder) LocationLabels.DEFAULT_INSTANCE.u();
       UserPreferences preferences = profile.preferences;
       String displayName = (preferences == null ? UserPreferences.DEFAULT_INSTANCE : preferences).displayName;
       if (!builder.b.o()) {

@@ -32,7 +32,7 @@ import app.messages8.SizeBuilder;
 import app.messages8.SizeSetting;
 import app.messages9.MeasurementRecord;
 import app.messages9.Offset;
-import app.messages9.OffsetBuilder;
+import app.messages9.TimingOptionsBuilder;
 import app.messages9.Payload;
 import app.messages9.ProtoCodeAppender;
 import app.messages9.ProtoRouteInfo;
@@ -233,7 +233,7 @@ public final class LabelLayerRenderer {
             int[] yArray = new int[splitterX.size];
             yArray = splitterX.toArray(yArray);
 
-            OffsetBuilder offsetBuilder = (OffsetBuilder) Offset.DEFAULT_INSTANCE.u();
+            TimingOptionsBuilder offsetBuilder = (TimingOptionsBuilder) Offset.DEFAULT_INSTANCE.u();
             // The offset is a quarter of the inner size: inner 40x20 gives 10 x 5.
             float iconXStart = (float) innerWidth / 4.0F;
             if (!offsetBuilder.b.o()) offsetBuilder.r();
@@ -287,7 +287,7 @@ public final class LabelLayerRenderer {
             }
 
             SegmentBuilder segBuilder = (SegmentBuilder) Segment.DEFAULT_INSTANCE.u();
-            OffsetBuilder segOffsetBuilder = (OffsetBuilder) Offset.DEFAULT_INSTANCE.u();
+            TimingOptionsBuilder segOffsetBuilder = (TimingOptionsBuilder) Offset.DEFAULT_INSTANCE.u();
             // The content start and extent come from the bottom row and right column, divided by
             // 4. With no marks, the start is -0.25 and the end is 0.
             float startXOff = (float) startMarkIdx / 4.0F;
@@ -307,7 +307,7 @@ public final class LabelLayerRenderer {
             segMsg.start = (Offset) segOffsetBuilder.u();
             segMsg.kind |= 1;
 
-            OffsetBuilder endOffsetBuilder = (OffsetBuilder) Offset.DEFAULT_INSTANCE.u();
+            TimingOptionsBuilder endOffsetBuilder = (TimingOptionsBuilder) Offset.DEFAULT_INSTANCE.u();
             float endXOff = (float) endMarkIdx / 4.0F;
             if (!endOffsetBuilder.b.o()) endOffsetBuilder.r();
             Offset endOffset = (Offset) endOffsetBuilder.b;
@@ -337,7 +337,7 @@ public final class LabelLayerRenderer {
             stepInfoFinal.route = finalCode;
             stepInfoFinal.flags |= 4;
         } else {
-            OffsetBuilder offsetBuilder = (OffsetBuilder) Offset.DEFAULT_INSTANCE.u();
+            TimingOptionsBuilder offsetBuilder = (TimingOptionsBuilder) Offset.DEFAULT_INSTANCE.u();
             // The size is in scaled units: a 96x48 bitmap at scale 2 gives 48x24.
             float iconWidth = (float) bitmap.getWidth() / scale;
             if (!offsetBuilder.b.o()) offsetBuilder.r();

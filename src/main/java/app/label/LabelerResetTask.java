@@ -1,7 +1,7 @@
 package app.label;
 
 import app.messages9.StringPairMessage;
-import app.messages9.StringPairMessageBuilder;
+import app.messages9.StringPairBuilder;
 import com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni;
 import com.google.android.libraries.navigation.internal.labeling.he;
 import com.google.android.libraries.navigation.internal.labeling.LabelManager;
@@ -30,7 +30,7 @@ implements Runnable {
                 labeler.getClass();
 
                 com.google.android.libraries.navigation.internal.proto.v_2 builder =
-                        (StringPairMessageBuilder) StringPairMessage.DEFAULT_INSTANCE.u();
+                        (StringPairBuilder) StringPairMessage.DEFAULT_INSTANCE.u();
                 // The fields below are written straight into builder.b, so r() has to run first
                 // whenever o() is false.
                 if (!builder.b.o())

@@ -1,13 +1,14 @@
 package app.maneuver;
 
 import lists.ListUtil;
+import navproto.CollectionMessageBuilder;
 import com.google.android.libraries.navigation.internal.proto.A0_2;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class RouteBuilder2 extends v_2 implements h0_2 {
+public final class RouteBuilder2 extends CollectionMessageBuilder implements h0_2 {
 
     public RouteBuilder2(B_2 proto) {
         super(proto);

@@ -11,8 +11,8 @@ import com.google.android.libraries.navigation.internal.proto.V;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 import logging.DebugLog;
 import messages.settings.ExtensionContainerMessage;
-import messages.settings.ProtoWrapperA;
-import messages.settings.ProtoWrapperB;
+import messages.settings.ExtensionContainerMessageBuilder;
+import messages.settings.QuadIntMessageBuilder;
 import messages.settings.QuadIntMessage;
 
 import java.util.regex.Matcher;
@@ -33,7 +33,7 @@ public abstract class MapsInitializer {
     // matches() must succeed before group() is called, since group() throws IllegalStateException
     // without a successful match.
     MapsUtils.requireArgument("Version not found", matcher.matches());
-    v_2 builder = (ProtoWrapperB) QuadIntMessage.DEFAULT_INSTANCE.u();
+    v_2 builder = (QuadIntMessageBuilder) QuadIntMessage.DEFAULT_INSTANCE.u();
     String majorText = matcher.group(1);
     MapsUtils.requireNonNullRef(majorText);
     int major = Integer.parseInt(majorText);
@@ -79,7 +79,7 @@ public abstract class MapsInitializer {
         "com.google.android.gms.maps#".concat(String.valueOf(appContext.getPackageName()));
     featureLogger.register(configPackage, 1, defaultFeatures);
 
-    v_2 protoWrapperA = (ProtoWrapperA) ExtensionContainerMessage.DEFAULT_INSTANCE.u();
+    v_2 protoWrapperA = (ExtensionContainerMessageBuilder) ExtensionContainerMessage.DEFAULT_INSTANCE.u();
     if (!protoWrapperA.b.o()) {
       protoWrapperA.r();
     }

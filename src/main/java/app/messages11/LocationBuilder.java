@@ -2,9 +2,9 @@ package app.messages11;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
+import requests.RouteRequestBuilder;
 
-public final class LocationBuilder extends v_2
+public final class LocationBuilder extends RouteRequestBuilder
         implements h0_2 {
     public LocationBuilder(B_2 message) {
         super(message);

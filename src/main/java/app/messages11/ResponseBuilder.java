@@ -2,9 +2,8 @@ package app.messages11;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class ResponseBuilder extends v_2 implements h0_2 {
+public final class ResponseBuilder extends TripOptionsBuilder implements h0_2 {
     public ResponseBuilder(B_2 defaultInstance) {
         super(defaultInstance);
     }

@@ -3,7 +3,7 @@ package app.messages11;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class TripOptionsBuilder extends v_2 {
+public class TripOptionsBuilder extends v_2 {
   public TripOptionsBuilder(B_2 message) {
     super(message);
   }

@@ -52,7 +52,7 @@ import messages.IntLongPayloadExtension;
 import messages.IntLongPayloadMessage;
 import app.messages11.TrafficStyle;
 import app.messages9.ProtoRecord;
-import app.messages9.RecordBuilder;
+import app.messages9.PlaceBuilder;
 import app.messages9.RouteExtensions;
 import app.messaging.ResultCallback;
 import app.navigable.Navigable;
@@ -928,7 +928,7 @@ public class ObjectDispatcher implements ResultCallback, StateObserver, VertexBr
         if (calloutManager.remoteRendering) {
             TileRequest tileRequest = context != null ? context.getRemoteRequest() : noRequest;
             LabelRenderer2 labelRenderer = calloutManager.labelRenderer;
-            v_2 recordBuilder = (RecordBuilder) ProtoRecord.DEFAULT_INSTANCE.u();
+            v_2 recordBuilder = (PlaceBuilder) ProtoRecord.DEFAULT_INSTANCE.u();
             if (!recordBuilder.b.o()) {
                 recordBuilder.r();
             }

@@ -42,7 +42,7 @@ import app.proto.ConfigMessageBuilder;
 import app.proto.IncidentTypeEntry;
 import app.proto.IncidentTypeEntryBuilder;
 import app.proto9.NavigationEvent;
-import app.proto.NavigationEventBuilder;
+import app.proto9.Padding;
 import app.proto9.TrafficList;
 import app.request.RequestSender;
 import app.session.Session;
@@ -273,7 +273,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
         Location location = this.currentLocation;
         guard.getClass();
 
-        v_2 requestBuilder = (NavigationEventBuilder) NavigationEvent.DEFAULT_INSTANCE.u();
+        v_2 requestBuilder = (Padding) NavigationEvent.DEFAULT_INSTANCE.u();
         v_2 optionsBuilder = (LocationLabelsBuilder) TrafficOptions.DEFAULT_INSTANCE.u();
         if (!optionsBuilder.b.o()) {
             optionsBuilder.r();

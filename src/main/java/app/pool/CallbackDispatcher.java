@@ -77,7 +77,7 @@ import mapping.ValueMapper;
 import navproto.ConcatHelper;
 import app.proto8.NavigationConfig2;
 import navproto.NavigationConfig2Builder;
-import navproto.RouteOptionsBuilder;
+import app.proto8.MessageBuilder2;
 import app.proto8.RouteOptionsMessage;
 
 import providers.CommandSenderHolder;
@@ -374,7 +374,7 @@ public final class CallbackDispatcher implements Transform, app.base.Source {
         }
         v_2 sessionBuild = (v_2) session.bo(5, null);
         sessionBuild.y(session);
-        RouteOptionsBuilder optionsBuilder = (RouteOptionsBuilder) sessionBuild;
+        MessageBuilder2 optionsBuilder = (MessageBuilder2) sessionBuild;
         if (!optionsBuilder.b.o()) {
           optionsBuilder.r();
         }

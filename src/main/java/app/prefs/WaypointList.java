@@ -6,7 +6,6 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.p0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class WaypointList extends B_2 implements h0_2 {
@@ -24,7 +23,7 @@ public final class WaypointList extends B_2 implements h0_2 {
       case 3:
         return new WaypointList();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new WaypointListBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

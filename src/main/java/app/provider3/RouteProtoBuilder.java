@@ -10,7 +10,7 @@ import app.messages11.DefaultResponse;
 import app.messages11.DetailWrapper;
 import app.messages11.KindMessage;
 import app.messages11.Route;
-import app.messages11.SessionBuilder;
+import app.messages11.SessionStateBuilder;
 import app.messages11.SessionState;
 import app.messages11.VertexInfo;
 import app.messages11.WaypointInfo;
@@ -166,7 +166,7 @@ public final class RouteProtoBuilder {
         // used. Both branches write the same tail fields: visible, route, repeat, sequence,
         // retries and details.
         if (((NavigationSettings) ((NavParams) container.paramsProvider).orchestratorParams.get()).useDetailedWaypoints) {
-          SessionBuilder sessionBuilder = (SessionBuilder) SessionState.defaultInstance.u();
+          SessionStateBuilder sessionBuilder = (SessionStateBuilder) SessionState.defaultInstance.u();
           G_2 latLng = ((TrafficItemInfo) item).latLng;
 
           // A sentinel item gets platform 0, version 4 and, if present, its title as token. No
@@ -461,7 +461,7 @@ public final class RouteProtoBuilder {
 
           sessionState = (SessionState) sessionBuilder.u();
         } else {
-          SessionBuilder sessionBuilder = (SessionBuilder) SessionState.defaultInstance.u();
+          SessionStateBuilder sessionBuilder = (SessionStateBuilder) SessionState.defaultInstance.u();
           G_2 latLng = ((TrafficItemInfo) item).latLng;
 
           if (item.isSentinel()) {

@@ -58,7 +58,7 @@ import app.collect.ImmutableRegistry;
 
 import app.messages11.LaneInfo;
 import app.messages11.RecordMessage;
-import app.messages11.RequestBuilder;
+import app.messages11.ParserFactory;
 import app.messages11.RouteRequest;
 import app.messages11.StyleWrapper;
 import app.messages11.TimingSample;
@@ -66,7 +66,7 @@ import app.messages11.TimingSampleBuilder;
 import app.messages11.TokenHolder;
 import app.messages11.TrafficConfig;
 import app.messages11.TripSummary;
-import app.messages11.WrapperMessage;
+import app.messages.TripSummaryBuilder;
 
 import app.log.LogApi;
 import app.log.LogContext;
@@ -392,7 +392,7 @@ public final class RouteUpdateHandler implements Callback {
                                                         // are emptied and its tokens unset. The loops below
                                                         // then re-add each entry exactly once, with its step
                                                         // index shifted by offset.
-                                                        v_2 summaryBuilder = (WrapperMessage) TripSummary.DEFAULT_INSTANCE.v(tripSummary);
+                                                        v_2 summaryBuilder = (TripSummaryBuilder) TripSummary.DEFAULT_INSTANCE.v(tripSummary);
                                                         // Every write through summaryBuilder.b comes after
                                                         // this o() check and r() call. Keep the pair in
                                                         // front of any write added here.
@@ -448,7 +448,7 @@ public final class RouteUpdateHandler implements Callback {
                                                         // yet a token holder is still stored and bit 0x10
                                                         // raised.
                                                         TokenHolder tokenHolder = storedTokens == null ? TokenHolder.DEFAULT_INSTANCE : storedTokens;
-                                                        v_2 tokensBuilder = (RequestBuilder) TokenHolder.DEFAULT_INSTANCE.u();
+                                                        v_2 tokensBuilder = (ParserFactory) TokenHolder.DEFAULT_INSTANCE.u();
                                                         for (LaneInfo lane : (Iterable<LaneInfo>) tokenHolder.lanes) {
                                                             v_2 laneBuilder = (StyleWrapper) LaneInfo.DEFAULT_INSTANCE.v(lane);
                                                             int shiftedIndex = lane.stepIndex + offset;

@@ -82,7 +82,7 @@ import app.io.DataBuffer;
 import app.io2.SinkAdapter;
 
 import app.proto.model.Route;
-import app.proto.RouteBuilder;
+import app.proto.model.RouteRequestBuilder;
 import app.proto.model.Waypoint;
 import app.proto.model.WaypointBuilder;
 
@@ -518,8 +518,8 @@ public final class RunnableTask implements Runnable {
                 if (request == null) {
                    return;
                 }
-                v_2 builder = (RouteBuilder) Route.DEFAULT_INSTANCE.u();
-                v_2 waypointBuilder = (WaypointBuilder) Waypoint.DEFAULT_INSTANCE.u();
+                v_2 builder = (WaypointBuilder) Route.DEFAULT_INSTANCE.u();
+                v_2 waypointBuilder = (RouteRequestBuilder) Waypoint.DEFAULT_INSTANCE.u();
                 // Every write to builder.b is preceded by r() when o() is false; each field set is
                 // paired with its bit in index or flags.
                 if (!waypointBuilder.b.o()) {

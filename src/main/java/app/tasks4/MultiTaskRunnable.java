@@ -239,9 +239,9 @@ public final class MultiTaskRunnable implements Runnable {
                         int length = tileData.length;
                         byte[] payload = LabelCodec.encode(length, tileData);
                         com.google.android.libraries.navigation.internal.proto.v_2 routeBuilder =
-                                (RouteRequestBuilder) Route.DEFAULT_INSTANCE.u();
+                                (WaypointBuilder) Route.DEFAULT_INSTANCE.u();
                         com.google.android.libraries.navigation.internal.proto.v_2 imageBuilder =
-                                (WaypointBuilder) Waypoint.DEFAULT_INSTANCE.u();
+                                (RouteRequestBuilder) Waypoint.DEFAULT_INSTANCE.u();
                         if (!imageBuilder.b.o()) {
                             imageBuilder.r();
                         }

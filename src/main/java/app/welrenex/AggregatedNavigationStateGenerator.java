@@ -84,11 +84,11 @@ import app.maneuver.NavigationMessage;
 import app.maneuver.ResultMessage;
 import app.maneuver.ResultMessageBuilder;
 import app.maneuver.RouteOptions;
-import navproto.RouteOptionsBuilder;
+import app.maneuver.FlagMessageBuilder;
 import app.maneuver.SegmentBuilder;
 import app.maneuver.SegmentMessage;
 import app.maneuver.StatusMessage;
-import navproto.StatusMessageBuilder;
+import app.maneuver.LatLngMessageBuilder;
 import app.maneuver.StepText;
 import app.maneuver.StepTextBuilder;
 import app.maneuver.Viewport;
@@ -320,8 +320,8 @@ public final class AggregatedNavigationStateGenerator
     public final void publishOffNavState() {
         TraceSection traceSection = Trace2.begin("AggregatedNavigationStateGenerator.publishOffNavState");
         try {
-            ResultMessageBuilder builder = (ResultMessageBuilder) ResultMessage.DEFAULT.u();
-            StatusMessageBuilder statusBuilder = (StatusMessageBuilder) StatusMessage.DEFAULT.u();
+            FlagMessageBuilder builder = (FlagMessageBuilder) ResultMessage.DEFAULT.u();
+            LatLngMessageBuilder statusBuilder = (LatLngMessageBuilder) StatusMessage.DEFAULT.u();
             // Before each direct field write, the builder is checked with o() and r() is called
             // when that returns false. Keep this pair in front of every write, here and below.
             if (!statusBuilder.b.o()) {
@@ -636,8 +636,8 @@ public final class AggregatedNavigationStateGenerator
                                 }
                             }
 
-                            RouteOptionsBuilder builder =
-                                    (RouteOptionsBuilder) RouteOptions.DEFAULT.u();
+                            ResultMessageBuilder builder =
+                                    (ResultMessageBuilder) RouteOptions.DEFAULT.u();
                             String specId = promptSpec.id;
                             if (!builder.b.o()) {
                                 builder.r();

@@ -30,7 +30,7 @@ public final class Binder2 implements NavigationListener {
     @Override
     public void onNavigationStateChanged(int state) {
         LayerMessageBuilder outer = (LayerMessageBuilder) SettingsMessage.DEFAULT_INSTANCE.u();
-        SecondConfigMessageBuilder inner = (SecondConfigMessageBuilder) SecondConfigMessage.DEFAULT_INSTANCE.u();
+        CountMessageBuilder inner = (CountMessageBuilder) SecondConfigMessage.DEFAULT_INSTANCE.u();
         if (!inner.b.o()) inner.r();
         SecondConfigMessage secondConfig = (SecondConfigMessage) inner.b;
         if (state == 0) throw null;

@@ -9,7 +9,7 @@ import app.util.ListUtil;
 import app.proto8.EventBuilder;
 import app.proto8.MessageBuilderD;
 import app.proto8.EventMessage;
-import app.proto8.ItemListBuilder;
+import app.proto8.WrappedMessageC;
 import app.proto8.ItemListMessage;
 import app.proto8.NavigationConfig;
 import app.proto8.PayloadBuilder;
@@ -17,7 +17,7 @@ import app.proto8.PayloadMessage;
 import app.proto8.ProtoRequest;
 import app.proto8.ProtoRequestBuilder;
 import app.proto8.RequestMessage;
-import app.proto8.RequestMessageBuilder;
+import app.proto8.SettingsBuilder;
 import app.proto8.SharingReportBuilder;
 import app.proto8.SharingReportMessage;
 import app.proto8.ValueList;
@@ -343,7 +343,7 @@ public final class NavigationRequestPolicy extends TimedEvent {
   public final synchronized void fillEvent(MessageBuilderD eventBuilder) {
     super.fillEvent(eventBuilder);
     B_2 defaultItemList = ItemListMessage.DEFAULT_INSTANCE;
-    ItemListBuilder builder = (ItemListBuilder) defaultItemList.u();
+    WrappedMessageC builder = (WrappedMessageC) defaultItemList.u();
     if (!builder.b.o()) {
       builder.r();
     }
@@ -370,7 +370,7 @@ public final class NavigationRequestPolicy extends TimedEvent {
     EventMessage mergedEvent = (EventMessage) eventBuilder.b;
     ItemListMessage involvedObject = mergedEvent.itemList;
     if (involvedObject != null && involvedObject != defaultItemList) {
-      v_2 merger = (ItemListBuilder) defaultItemList.v(involvedObject);
+      v_2 merger = (WrappedMessageC) defaultItemList.v(involvedObject);
       merger.y(request);
       mergedEvent.itemList = (ItemListMessage) merger.t();
     } else {
@@ -381,7 +381,7 @@ public final class NavigationRequestPolicy extends TimedEvent {
 
   /** Creates an item list of kind 142 holding the client config and the stripped payload. */
   public final ItemListMessage createDefaultRequest() {
-    ItemListBuilder builder = (ItemListBuilder) ItemListMessage.DEFAULT_INSTANCE.u();
+    WrappedMessageC builder = (WrappedMessageC) ItemListMessage.DEFAULT_INSTANCE.u();
     if (!builder.b.o()) {
       builder.r();
     }
@@ -389,8 +389,8 @@ public final class NavigationRequestPolicy extends TimedEvent {
     itemList.bitField0 |= 1;
     itemList.kind = 142;
 
-    RequestMessageBuilder requestBuilder =
-        (RequestMessageBuilder) RequestMessage.DEFAULT_INSTANCE.u();
+    SettingsBuilder requestBuilder =
+        (SettingsBuilder) RequestMessage.DEFAULT_INSTANCE.u();
     if (!requestBuilder.b.o()) {
       requestBuilder.r();
     }

@@ -31,11 +31,11 @@ import app.maneuver.Instruction;
 import app.maneuver.InstructionBuilder;
 import app.maneuver.ItemListMessage;
 import app.maneuver.ManeuverRef;
-import maneuver.ManeuverRefBuilder;
+import app.maneuver.WaypointsLegacyBuilder;
 import app.maneuver.ManeuverType;
 import app.maneuver.RouteSet;
 import app.maneuver.RouteStep;
-import maneuver.RouteStepBuilder;
+import app.maneuver.EmptyBuilder;
 import app.messages7.HeaderMessage;
 import app.messages7.ItemHolder;
 import app.messages7.SizeMessage;
@@ -316,7 +316,7 @@ public final class GuidanceRouteManager {
                         spline2.tripSummary == null ? TripSummary.defaultInstance : spline2.tripSummary,
                         toggleOptions, isPrimary, String.valueOf(spline2.routeId), itemProto,
                         ((Clock) services.tertiary).uptime());
-                RouteStepBuilder routeBuilder = (RouteStepBuilder) RouteStep.defaultInstance.u();
+                EmptyBuilder routeBuilder = (EmptyBuilder) RouteStep.defaultInstance.u();
                 HeaderMessage msgToAppend = transferObject.item;
                 if (msgToAppend == null) {
                     msgToAppend = HeaderMessage.instance;
@@ -365,7 +365,7 @@ public final class GuidanceRouteManager {
                     if (maneuverInfo == null) {
                         maneuverRef = null;
                     } else {
-                        ManeuverRefBuilder maneuverRefBuilderBase = (ManeuverRefBuilder) ManeuverRef.defaultInstance.u();
+                        WaypointsLegacyBuilder maneuverRefBuilderBase = (WaypointsLegacyBuilder) ManeuverRef.defaultInstance.u();
                         ManeuverConverter converter = ManeuverConverter.INSTANCE;
                         Object convObj = converter.convert(maneuverInfo.code);
                         ManeuverType maneuverType = (ManeuverType) convObj;

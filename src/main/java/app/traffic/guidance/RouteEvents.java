@@ -5,7 +5,7 @@ import app.collect.ImmutableList;
 import app.maneuver.Feature;
 import app.maneuver.NavigationMessage;
 import app.maneuver.ResultMessage;
-import app.maneuver.ResultMessageBuilder;
+import app.maneuver.FlagMessageBuilder;
 import m4.t3;
 import navigation.NavigationState;
 
@@ -23,7 +23,7 @@ public class RouteEvents implements guidance.GuidanceUpdater {
     if (!routes.isEmpty()) {
       details.flags |= 1;
     }
-    ResultMessageBuilder builder = (ResultMessageBuilder) ResultMessage.DEFAULT.u();
+    FlagMessageBuilder builder = (FlagMessageBuilder) ResultMessage.DEFAULT.u();
     if (!builder.b.o()) {
       builder.r();
     }

@@ -62,7 +62,7 @@ import app.messages7.PayloadMessage;
 import app.messages7.RouteState;
 import app.messages7.SessionState;
 import app.messages7.Settings2;
-import app.messages7.SpareMessageBuilder;
+import app.messages7.FlagsBuilder;
 import app.messages7.UnusedMessageBuilder;
 import app.messages7.ValueBuilder;
 import app.messages7.ValueMessage;
@@ -200,7 +200,7 @@ public final class RemoveWaypointCallable implements Callable {
                             // enabled, preferTolls into visible, and active into active. Missing
                             // trip options read from the default instance.
                             ExtendedSettings extendedSettings = spline.settings;
-                            v_2 protoBuilderBase2 = (SpareMessageBuilder) FlagsState.defaultInstance.u();
+                            v_2 protoBuilderBase2 = (FlagsBuilder) FlagsState.defaultInstance.u();
                             TripOptions tripOptions = extendedSettings.tripOptions;
                             boolean z = (tripOptions == null ? TripOptions.DEFAULT_INSTANCE : tripOptions).avoidHighways;
                             if (!protoBuilderBase2.b.o()) {

@@ -24,7 +24,7 @@ import app.proto10.StatusMessage;
 import app.messages11.TimingSample;
 import app.messages11.TokenMessage;
 import app.messages11.TripSummary;
-import app.messages11.WrapperMessage;
+import app.messages.TripSummaryBuilder;
 import app.proto5.Duration2;
 import messages.SpeedSource;
 
@@ -624,7 +624,7 @@ public final class CameraControllerJni {
             // summary is sent.
             if (dest.vertices.size() > 2) {
               // Keep only the steps up to the distance travelled so far.
-              WrapperMessage tripBuilder = (WrapperMessage) TripSummary.defaultInstance.u();
+              TripSummaryBuilder tripBuilder = (TripSummaryBuilder) TripSummary.defaultInstance.u();
               int distanceTraveled = dest.getDistanceTraveled();
               // Steps are scanned in order and the first step past distanceTraveled ends the scan,
               // so any later step is dropped even if its elapsed value is smaller.
