@@ -8,6 +8,8 @@ public class Navigation extends com.google.android.libraries.navigation.internal
     switch (method - 1) {
       case 3:
         return new Navigation();
+      case 4:
+        return new app.messages9.NavigationBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -2,7 +2,6 @@ package app.messages11;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
-import requests.RouteRequestBuilder;
 
 public final class LocationBuilder extends RouteRequestBuilder
         implements h0_2 {
