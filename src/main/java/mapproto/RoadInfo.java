@@ -9,6 +9,8 @@ public class RoadInfo extends com.google.android.libraries.navigation.internal.p
     switch (method - 1) {
       case 3:
         return new RoadInfo();
+      case 4:
+        return new app.proto5.RouteUpdateBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -7,6 +7,13 @@ public class RouteOptionValue extends com.google.android.libraries.navigation.in
 
   @Override
   public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
-    return code == 4 ? new RouteOptionValue() : null;
+    switch (code) {
+      case 4:
+        return new RouteOptionValue();
+      case 5:
+        return new RouteOptionValueBuilder(defaultInstance);
+      default:
+        return null;
+    }
   }
 }

@@ -8,6 +8,13 @@ public class Routes2 extends com.google.android.libraries.navigation.internal.pr
 
   @Override
   public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
-    return code == 4 ? new Routes2() : null;
+    switch (code) {
+      case 4:
+        return new Routes2();
+      case 5:
+        return new app.proto5.RouteBuilder2(defaultInstance);
+      default:
+        return null;
+    }
   }
 }

@@ -1,9 +1,11 @@
 package app.config3;
 
-public class LocationInfo {
-  public Object arg0;
+import app.navsettings.NavigationSettingsBuilder;
+import com.google.android.libraries.navigation.internal.proto.B_2;
 
-  public LocationInfo(Object arg0) {
-    this.arg0 = arg0;
+/** The builder NavigationSettings makes; callers cast it to RouteBuilder or NavigationSettingsBuilder. */
+public final class LocationInfo extends NavigationSettingsBuilder {
+  public LocationInfo(B_2 message) {
+    super(message);
   }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.S_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class RouteBuilder extends v_2 implements h0_2 {
+public class RouteBuilder extends v_2 implements h0_2 {
 
   public RouteBuilder(B_2 instance) {
     super(instance);

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
 import com.google.android.libraries.navigation.internal.proto.q0_2;
-import com.google.android.libraries.navigation.internal.proto.v_2;
 import com.google.android.libraries.navigation.internal.proto.w_2;
 
 public final class Lane extends LaneInfo implements h0_2 {
@@ -21,7 +20,7 @@ public final class Lane extends LaneInfo implements h0_2 {
       case 3:
         return new Lane();
       case 4:
-        return new v_2(DEFAULT_INSTANCE) {};
+        return new LocationBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public final class RangeMessageBuilder
-        extends v_2
+        extends LabeledPlaceBuilder
         implements h0_2 {
 
     public RangeMessageBuilder(B_2 instance) {

@@ -1,7 +1,5 @@
 package app.messages11;
 
-import app.map3.CallbackHandler;
-
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.m0_2;
@@ -28,7 +26,7 @@ public final class Segment extends B_2 implements h0_2 {
          case 3:
             return new Segment();
          case 4:
-            return new CallbackHandler(DEFAULT_INSTANCE);
+            return new NoteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

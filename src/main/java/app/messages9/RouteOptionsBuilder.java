@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
-public final class RouteOptionsBuilder
+public class RouteOptionsBuilder
        extends v_2
         implements h0_2 {
     public RouteOptionsBuilder(B_2 protoMessage) {

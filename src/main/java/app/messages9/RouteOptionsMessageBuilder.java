@@ -1,9 +1,8 @@
 package app.messages9;
 
-public final class RouteOptionsMessageBuilder {
-  public RouteOptions routeOptions;
-
+/** The builder RouteOptions makes: a RouteOptionsBuilder, under the name its callers cast to. */
+public final class RouteOptionsMessageBuilder extends RouteOptionsBuilder {
   public RouteOptionsMessageBuilder(RouteOptions routeOptions) {
-    this.routeOptions = routeOptions;
+    super(routeOptions);
   }
 }

@@ -41,7 +41,7 @@ public final class CrossStreetRequest extends B_2 implements h0_2 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new CrossStreetRequestBuilder(DEFAULT_INSTANCE);
+                return new VoiceOptionsBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CrossStreetRequest();

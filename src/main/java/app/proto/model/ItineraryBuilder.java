@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.h0_2;
 import com.google.android.libraries.navigation.internal.proto.v_2;
 
 public final class ItineraryBuilder
-    extends v_2
+    extends TripBuilder
     implements h0_2 {
 
   public ItineraryBuilder(B_2 defaultInstance) {

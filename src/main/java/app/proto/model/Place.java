@@ -52,7 +52,7 @@ public final class Place
       case 3:
         return new Place();
       case 4:
-        return new RouteBuilder(DEFAULT_INSTANCE);
+        return new PlaceBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
