@@ -3,6 +3,7 @@ package navigator;
 import android.content.Context;
 
 import app.binding.ListenerHolder;
+import app.navigation4.NavigationBridge;
 import app.ui.MapComponent;
 
 import engine.JobRunner;
@@ -63,9 +64,11 @@ public class ValueSource {
   }
 
   // NavigationBridge.stopTurnByTurnUpdates closes the session that registered the turn-by-turn
-  // updates service; the service is unregistered, so a later session binds it anew.
+  // updates service; the service is told it stopped while still bound, then unregistered, so a
+  // later session binds it anew.
   public void close() {
     closed = true;
+    new NavigationBridge(registration).notifyStopped();
     registration.unregister();
   }
 }
