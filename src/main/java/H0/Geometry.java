@@ -3,7 +3,7 @@ package H0;
 import android.animation.Animator;
 
 /** Animator callbacks of the target, by kind. */
-public final class Geometry implements Animator.AnimatorListener {
+public final class Geometry extends app.anim.AnimatorCallbacks {
   public final int kind;
   public final Object target;
 

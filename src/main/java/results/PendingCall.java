@@ -13,5 +13,6 @@ public abstract class PendingCall extends PendingOperation {
 
   public void failWith(ResultStatus status) {
     this.failure = status;
+    notifyStatus(status);
   }
 }

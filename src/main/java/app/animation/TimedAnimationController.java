@@ -7,7 +7,7 @@ import H0.Geometry;
 import Q4.LightweightExecutor;
 
 import Y3.ContextualTasks;
-import Y3.TracingAnimatorListener;
+import app.trace.TracingAnimatorListener;
 
 import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;

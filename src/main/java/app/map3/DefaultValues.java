@@ -41,6 +41,8 @@ public class DefaultValues {
     this.codec = codec;
   }
 
+  /** Asks for a new frame once the values changed. */
   public void refresh() {
+    callbackHandler.requestRender();
   }
 }

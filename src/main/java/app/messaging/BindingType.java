@@ -10,4 +10,9 @@ public final class BindingType {
     this.operationListener = operationListener;
     this.operation = operation;
   }
+
+  /** The operation has its status: it leaves the listener's subscriptions. */
+  public void onComplete(status.ResultStatus status) {
+    operationListener.subscriptions.remove(operation);
+  }
 }

@@ -6,4 +6,11 @@ public class PendingOperation {
   public void addStatusListener(BindingType p0) {
     listeners.add(p0);
   }
+
+  /** Tells the status listeners the operation's status. */
+  public void notifyStatus(status.ResultStatus status) {
+    for (Object listener : listeners) {
+      ((BindingType) listener).onComplete(status);
+    }
+  }
 }
