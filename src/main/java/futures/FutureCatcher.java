@@ -6,8 +6,8 @@ import java.util.concurrent.Future;
 
 public class FutureCatcher {
   /**
-   * When the future (a bx) fails with a throwable of the type, the fallback (an
-   * app.futures.Location2) is applied to that throwable on the executor; other outcomes pass.
+   * When the future (a bx) fails with a throwable of the type, the fallback (a
+   * Location2) is applied to that throwable on the executor; other outcomes pass.
    */
   public static void catchingAsync(Object future, Object type, Object fallback, Object executor) {
     Future input = (Future) future;
@@ -16,7 +16,7 @@ public class FutureCatcher {
         input.get();
       } catch (ExecutionException e) {
         if (((Class) type).isInstance(e.getCause())) {
-          ((app.futures.Location2) fallback).apply(e.getCause());
+          ((Location2) fallback).apply(e.getCause());
         }
       } catch (InterruptedException | RuntimeException e) {
         // Cancelled or interrupted: nothing to catch.

@@ -1,8 +1,6 @@
 package listeners;
 
-/** Told when navigation is reset or switched on or off; both do nothing by default. */
+/** Told when navigation is reset; it does nothing by default. */
 public interface NavigationListener {
   default void onReset() {}
-
-  default void onToggle(boolean on) {}
 }

@@ -30,12 +30,6 @@ public class LocationInfo extends overlay.OverlayTileImpl {
     release();
   }
 
-  public void onLayerHidden() {
-  }
-
-  public void requestRefresh() {
-  }
-
   public boolean tryPost(TaskRunnable a0) {
     return false;
   }

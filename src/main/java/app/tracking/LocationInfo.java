@@ -10,11 +10,11 @@ public class LocationInfo {
   public double latitude;
   public double longitude;
 
-  // Distance in meters to another location.
+  // Distance in meters to a world point (a route step's start).
   public float distanceTo(Object point) {
-    LocationInfo other = (LocationInfo) point;
+    com.google.android.libraries.navigation.internal.pk.G_2 other = ((com.google.android.libraries.navigation.internal.pk.M_2) point).q();
     float[] result = new float[1];
-    android.location.Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, result);
+    android.location.Location.distanceBetween(latitude, longitude, other.a, other.b, result);
     return result[0];
   }
 }

@@ -30,6 +30,4 @@ public interface AttributeVisitor {
   default void setValue(AttributeKey a0, Object a1) {}
 
   default void stop() {}
-
-  default void submitResult(Object a0) {}
 }
