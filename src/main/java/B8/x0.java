@@ -24,12 +24,14 @@ public final class x0 {
 
   private static java.util.BitSet chars(String extra, boolean alnum) {
     java.util.BitSet set = new java.util.BitSet(128);
-    for (char ch = 'a'; ch <= 'z'; ch++) {
-      set.set(ch);
-      set.set(Character.toUpperCase(ch));
-    }
-    for (char ch = '0'; ch <= '9'; ch++) {
-      set.set(ch);
+    if (alnum) {
+      for (char ch = 'a'; ch <= 'z'; ch++) {
+        set.set(ch);
+        set.set(Character.toUpperCase(ch));
+      }
+      for (char ch = '0'; ch <= '9'; ch++) {
+        set.set(ch);
+      }
     }
     for (char ch : extra.toCharArray()) {
       set.set(ch);

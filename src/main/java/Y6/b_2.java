@@ -57,10 +57,36 @@ public final class b_2 {
     }
   }
 
-  /** The id (field 1, a varint) of the record at offset; -1 when it has none. */
+  /** The id (field 1, a varint) of the record of length bytes at offset; -1 when it has none. */
   public long j(int offset, int length) {
-    long[] tag = varint(a, offset);
-    return tag[0] == 8 ? varint(a, (int) tag[1])[0] : -1;
+    int position = offset;
+    int end = offset + length;
+    while (position < end) {
+      long[] tag = varint(a, position);
+      position = (int) tag[1];
+      if (tag[0] == 8) {
+        return varint(a, position)[0];
+      }
+      switch ((int) (tag[0] & 7)) {
+        case 0:
+          position = (int) varint(a, position)[1];
+          break;
+        case 1:
+          position += 8;
+          break;
+        case 2: {
+          long[] size = varint(a, position);
+          position = (int) size[1] + (int) size[0];
+          break;
+        }
+        case 5:
+          position += 4;
+          break;
+        default:
+          return -1;
+      }
+    }
+    return -1;
   }
 
   /** The stroke record at index of m. */

@@ -19,6 +19,8 @@ public class Clock {
     Label task = new Label();
     task.hash = hash;
     task.scale = scale;
+    task.mode = (app.proto5.Mode) type;
+    task.tile = (app.map3.OverlayTile) tile;
     return task;
   }
 }
