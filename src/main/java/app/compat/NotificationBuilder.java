@@ -78,6 +78,9 @@ public class NotificationBuilder {
         .setVibrate(notification.vibrate);
     if (style instanceof Notification.Style) {
       b.setStyle((Notification.Style) style);
+    } else if (style instanceof app.notify.TextStyle) {
+      // A text style is the expanded style: it carries the whole text.
+      b.setStyle(new Notification.BigTextStyle().bigText((CharSequence) ((app.notify.TextStyle) style).text));
     }
     for (Object a : actions) {
       NotificationAction action = (NotificationAction) a;

@@ -1,5 +1,5 @@
 package app.concurrent;
 
 /** The state of a cancelled FutureBase. */
-public final class Cancellation {
+public class Cancellation {
 }

@@ -1,5 +1,5 @@
 package app.concurrent;
 
 /** The state of a cancelled future. */
-public final class CancelledState {
+public final class CancelledState extends Cancellation {
 }
