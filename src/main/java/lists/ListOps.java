@@ -27,16 +27,22 @@ public final class ListOps {
     return index >= 0 && index < items.size() ? items.get(index) : null;
   }
 
-  /** Joins the items' texts with ", "; the null arguments and mask take the defaults. */
+  /**
+   * Joins the items' texts (through transform when given) with separator, between prefix and
+   * postfix; a null argument (marked in defaults) takes its default: ", ", "", "", the item itself.
+   */
   public static String joinItems(Iterable items, Object separator, Object prefix, Object postfix, Object transform,
       int defaults) {
     StringBuilder text = new StringBuilder();
+    text.append(prefix == null ? "" : (CharSequence) prefix);
+    int count = 0;
     for (Object item : items) {
-      if (text.length() > 0) {
-        text.append(", ");
+      if (count++ > 0) {
+        text.append(separator == null ? ", " : (CharSequence) separator);
       }
-      text.append(item);
+      text.append(transform == null ? item : ((kotlin.jvm.functions.Function1) transform).invoke(item));
     }
+    text.append(postfix == null ? "" : (CharSequence) postfix);
     return text.toString();
   }
 }

@@ -1,12 +1,17 @@
 package app.timing;
 
-public class TimedExecutor {
+import java.util.concurrent.Executors;
+import metrics2.ProviderBinding;
+import timing.TaskRunner;
+
+/** Runs a task in a named trace section, keeping its latency and failure count under the given metrics. */
+public class TimedExecutor extends TaskRunner {
   public String lastOperation;
 
   public void run(String operation, Object task, Object latencyMetric, Object resultMetric) {
     lastOperation = operation;
     if (task instanceof Runnable) {
-      ((Runnable) task).run();
+      run(operation, Executors.callable((Runnable) task), (ProviderBinding) latencyMetric, (ProviderBinding) resultMetric);
     }
   }
 

@@ -39,10 +39,17 @@ public class MapComponent {
     this.second = tracker;
   }
   public static void attach(Waypoint a0) {}
-  /** One item per geocoded address (an android.location.Address, else its text), with the address lines joined by ", " as its text; the label alone answers for none. */
+  /** One item per geocoded address (an android.location.Address, else its text), with the address lines joined by ", " as its text; with none, one item of the label's text (none for an empty label). */
   public Selection formatDestinationNames(Object label, Collection addresses) {
     app.ui.SelectionBuilder builder = Selection.newBuilder();
     m4.H0_2 list = new m4.H0_2(4);
+    if ((addresses == null || addresses.isEmpty()) && label != null && !j4.k_2.f(String.valueOf(label))) {
+      TextBuilder textBuilder = Texts.builder(1);
+      textBuilder.setValue(String.valueOf(label));
+      ItemBuilder itemBuilder = selection.SelectionItem.newBuilder();
+      itemBuilder.addText(textBuilder.build());
+      list.b(itemBuilder.build());
+    }
     if (addresses != null) {
       for (Object found : addresses) {
         String text = String.valueOf(found);
