@@ -1,6 +1,6 @@
 package events;
 
-import app.checks.Preconditions;
+import app.base.Preconditions;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

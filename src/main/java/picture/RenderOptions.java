@@ -1,6 +1,6 @@
 package picture;
 
-import geometry.FloatBounds;
+import model.value.FloatBounds;
 
 // How a picture is drawn: its size, the bounds it covers, and whether it is fitted to them.
 public class RenderOptions {

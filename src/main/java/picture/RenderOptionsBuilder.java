@@ -1,6 +1,6 @@
 package picture;
 
-import geometry.FloatBounds;
+import model.value.FloatBounds;
 
 public class RenderOptionsBuilder {
   public boolean fitToBounds;

@@ -16,7 +16,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import app.checks.Preconditions;
+import app.base.Preconditions;
 import consent.ConsentController;
 import locale.LocaleCodes;
 import route.ConsentHandler;

@@ -8,15 +8,11 @@ public final class NullChecks {
   }
 
   public static void checkParameter(String text, Object arg) {
-    if (arg == null) {
-      throw new NullPointerException(text);
-    }
+    runtime.Intrinsics.checkNotNullParameter(text, arg);
   }
 
   public static void checkValue(String text, Object arg) {
-    if (arg == null) {
-      throw new NullPointerException(text);
-    }
+    runtime.Intrinsics.checkNotNullExpressionValue(text, arg);
   }
 
   public static boolean areEqual(Boolean arg1, Boolean arg2) {
@@ -30,8 +26,6 @@ public final class NullChecks {
   }
 
   public static void checkNotNullValue(String text, Object arg) {
-    if (arg == null) {
-      throw new NullPointerException(text);
-    }
+    runtime.Intrinsics.checkNotNullExpressionValue(text, arg);
   }
 }

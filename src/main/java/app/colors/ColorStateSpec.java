@@ -1,11 +1,12 @@
 package app.colors;
 
+import app.color.ColorState;
 import app.disruption.proto.DisruptionReport;
-import app.theme.ColorState;
+import app.resource.ColorRes;
 
 public final class ColorStateSpec {
   /** The day colour, or the night colour in night mode. */
-  public static ColorState forDayNight(Object arg1, Object arg2) {
+  public static ColorState forDayNight(ColorRes arg1, ColorRes arg2) {
     return new ColorState(arg1, arg2);
   }
 

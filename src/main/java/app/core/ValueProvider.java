@@ -2,7 +2,7 @@ package app.core;
 
 import app.util.AdapterFactory;
 import app.common.BindableSupplier;
-import common.StringPair;
+import app.render4.StringPair;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;

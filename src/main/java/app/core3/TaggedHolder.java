@@ -61,7 +61,7 @@ import attributes.AttributeKey;
 import attributes.AttributeScope;
 import Im.ClassId;
 
-import app.checks.Intrinsics;
+import runtime.Intrinsics;
 
 import classsource.ClassSource;
 import classsource.ClassSourceMember;

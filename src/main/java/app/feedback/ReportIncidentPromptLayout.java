@@ -39,7 +39,7 @@ import app.resource.FixedFloatValue;
 import app.screen.Screen;
 import app.shadow.ShadowFactory;
 import app.style.CardShadowSpec;
-import app.theme.ColorState;
+import app.color.ColorState;
 import app.ui.base.ClickAction;
 import app.ui.base.ConditionalValueFunction;
 import app.ui.base.ConsumeTouchListener;

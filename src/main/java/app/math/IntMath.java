@@ -24,7 +24,6 @@ public final class IntMath {
     return Integer.hashCode(mode);
   }
 
-  /** The decimal length of {@code value} plus {@code extra}. */
   /** The 0-based ordinal of a 1-based enum number. */
   public static int ordinal(int value) {
     return value - 1;
@@ -40,6 +39,7 @@ public final class IntMath {
     return ordinal(mode);
   }
 
+  /** The decimal length of {@code value} plus {@code extra}. */
   public static int paddedCapacity(int value, int extra) {
     return String.valueOf(value).length() + extra;
   }

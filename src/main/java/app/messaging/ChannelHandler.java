@@ -426,7 +426,7 @@ public final class ChannelHandler implements tasks.TaskCompletionListener, ab_2,
         int indexOf = string.indexOf("{0}");
         int indexOf2 = string.indexOf("{1}");
         String substring = string.substring(0, Math.min(indexOf, indexOf2));
-        if (!app.checks.Preconditions.isNullOrEmpty(substring)) {
+        if (!app.base.Preconditions.isNullOrEmpty(substring)) {
             records.SpanBuilder spanBuilder = spans.Spans.newBuilder();
             instruction.appendText(spanBuilder, substring, true);
             builder.add(spanBuilder.build());
@@ -437,7 +437,7 @@ public final class ChannelHandler implements tasks.TaskCompletionListener, ab_2,
             formatter.appendLeg(leg, instruction);
         }
         String substring2 = string.substring(Math.min(indexOf + 3, indexOf2 + 3), Math.max(indexOf, indexOf2));
-        if (!app.checks.Preconditions.isNullOrEmpty(substring2)) {
+        if (!app.base.Preconditions.isNullOrEmpty(substring2)) {
             records.SpanBuilder spanBuilder2 = spans.Spans.newBuilder();
             instruction.appendText(spanBuilder2, substring2, true);
             builder.add(spanBuilder2.build());
@@ -448,7 +448,7 @@ public final class ChannelHandler implements tasks.TaskCompletionListener, ab_2,
             instruction.appendPlaceholder();
         }
         String substring3 = string.substring(Math.max(indexOf + 3, indexOf2 + 3));
-        if (!app.checks.Preconditions.isNullOrEmpty(substring3)) {
+        if (!app.base.Preconditions.isNullOrEmpty(substring3)) {
             records.SpanBuilder spanBuilder3 = spans.Spans.newBuilder();
             instruction.appendText(spanBuilder3, substring3, true);
             builder.add(spanBuilder3.build());

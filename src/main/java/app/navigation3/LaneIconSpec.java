@@ -3,7 +3,7 @@ package app.navigation3;
 import android.content.res.Resources;
 import android.graphics.Picture;
 
-import geometry.FloatBounds;
+import model.value.FloatBounds;
 
 // A lane icon's picture with the size, bounds and horizontal offset it is drawn at.
 public class LaneIconSpec {

@@ -118,7 +118,7 @@ import events.Dispatcher;
 
 import features.FeatureKey;
 
-import geometry.FloatBounds;
+import model.value.FloatBounds;
 
 import google.navigation.flutter.CircleOptionsSink;
 import google.navigation.flutter.Event;

@@ -19,7 +19,7 @@ import java.time.ZoneId;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.checks.Intrinsics;
+import runtime.Intrinsics;
 import app.compat.NotificationBuilder;
 import app.foreground.ForegroundNotifier;
 import app.foreground.StateFormatter;

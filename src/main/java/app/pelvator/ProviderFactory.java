@@ -25,7 +25,7 @@ import app.binding.DelegatingController;
 
 import app.ui.StyleCache;
 
-import app.checks.Intrinsics;
+import runtime.Intrinsics;
 
 import app.collect.Endpoint;
 import app.collect.ImmutableListBuilder;

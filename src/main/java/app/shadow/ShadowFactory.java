@@ -2,7 +2,7 @@ package app.shadow;
 
 import app.anchor.Anchor;
 import app.resource.Dimen;
-import app.theme.ColorState;
+import app.color.ColorState;
 
 public final class ShadowFactory {
 

@@ -119,7 +119,7 @@ import app.navcontrol.NavigationSession;
 
 import app.supplier.LoadManager;
 
-import app.checks.Preconditions;
+import app.base.Preconditions;
 
 import java.io.IOException;
 import java.net.Socket;

@@ -59,7 +59,7 @@ import app.proto9.NetworkType;
 
 import app.resource.AndroidResource;
 
-import app.checks.Intrinsics;
+import runtime.Intrinsics;
 
 import app.collect.ImmutableList;
 import app.collect.LookupMap;
