@@ -1,3 +1,3 @@
 package prefs;
 
-public class Settings {}
+public class Settings extends Preferences {}

@@ -19,7 +19,7 @@ import app.core.providers.WrapResultProvider;
 import optional.Maybe;
 import optional.MemoizedSupplier;
 import optional.Memoizer;
-import optional.Pair;
+import app.base.Pair;
 
 import app.settings14.DisplaySettings;
 

@@ -79,12 +79,12 @@ import app.async.PendingValue;
 
 import app.matching.RouteMatcher;
 
-import app.text.InstructionFormatter;
+import app.channel.ChannelConfig;
 
 import app.trace.TraceSection;
 import app.trace.Tracing;
 
-import app.units.UnitSettings;
+import app.impression.ImpressionTracker;
 
 import app.util2.AndroidUtils;
 
@@ -221,7 +221,7 @@ public final class GuidanceInstructionController implements LabelKind {
                 try {
                     TripDependencies dependencies = (TripDependencies) this.state.tripDependencies;
                     ProtoDescriptors descriptors = (ProtoDescriptors) this.state.descriptors;
-                    newTripController = new ChannelHandler(progress, new ProtoDescriptors((InstructionFormatter) dependencies.formatter, (Context) dependencies.context, (UnitSettings) dependencies.units, descriptors));
+                    newTripController = new ChannelHandler(progress, new ProtoDescriptors((ChannelConfig) dependencies.formatter, (Context) dependencies.context, (ImpressionTracker) dependencies.units, descriptors));
                     // Recorded only after the controller is constructed, so a failing constructor
                     // leaves the previous route and controller in place.
                     this.state.currentRoute = progress.route;

@@ -108,7 +108,7 @@ import app.bridge.NativeBridgeHandle;
 
 import app.diagnostics.LogSites;
 
-import app.cleanup.CleanupTask;
+import client.NavigationClient;
 
 import app.requests.ActiveRequest;
 
@@ -646,7 +646,7 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 24:
-                ((CleanupTask) this.target).execute();
+                ((NavigationClient) this.target).execute();
                 return;
             case 25: {
                 ActiveRequest activeRequest = (ActiveRequest) this.target;

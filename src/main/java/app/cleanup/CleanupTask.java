@@ -1,5 +1,0 @@
-package app.cleanup;
-
-public final class CleanupTask {
-  public void execute() {}
-}

@@ -1,4 +1,0 @@
-package app.units;
-
-public final class UnitSettings {
-}
