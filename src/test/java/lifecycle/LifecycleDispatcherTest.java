@@ -2,15 +2,22 @@ package lifecycle;
 
 import static org.junit.Assert.assertEquals;
 
-import ads.badge.LifecycleListener;
+import ads.badge.LifecycleCallbacks;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
 public class LifecycleDispatcherTest {
   private final List<String> calls = new ArrayList<>();
-  private final LifecycleListener listener =
-      new LifecycleListener() {
+  // The map view adds its lifecycle callbacks to the dispatcher.
+  private final LifecycleCallbacks listener =
+      new LifecycleCallbacks() {
+        @Override
+        public void onStart() {}
+
+        @Override
+        public void onStop() {}
+
         @Override
         public void onResume() {
           calls.add("resume");

@@ -3,7 +3,7 @@ package ads.badge;
 /**
  * Receives the start, stop, resume and pause lifecycle transitions.
  */
-public interface LifecycleCallbacks {
+public interface LifecycleCallbacks extends LifecycleListener {
     public void onStart();
 
     public void onStop();
