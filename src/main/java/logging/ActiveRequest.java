@@ -2,5 +2,5 @@ package logging;
 
 /** A log statement ready to be written. */
 public interface ActiveRequest {
-  void log(String message);
+  void log(String message, Object... args);
 }

@@ -8,7 +8,7 @@ import route.FieldType;
 import route.PolylineState;
 import state.CameraState;
 
-public interface NavigationCallbacks {
+public interface NavigationCallbacks extends NavigationListener {
   void notifyRouteChanged(FieldType route);
 
   void notifyStatusChanged(StatusInfo status);

@@ -3,7 +3,7 @@ package scene;
 import com.google.android.libraries.navigation.internal.pk.M_2;
 import java.util.Objects;
 
-public class SceneEntry {
+public class SceneEntry implements EntryBase {
   public EntryState state;
   public int flags;
   public M_2 position;
@@ -11,7 +11,12 @@ public class SceneEntry {
   public Object layoutHandle;
 
   public void setFlags(int value) {
-    this.flags = value;
+    this.flags |= value;
+  }
+
+  @Override
+  public void clearFlags(int value) {
+    this.flags &= ~value;
   }
 
   /** Moves the entry to point; true when that changed its position. */

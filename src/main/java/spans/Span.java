@@ -1,5 +1,5 @@
 package spans;
 
-public interface Span {
+public interface Span extends trace.TraceSpan {
   void close();
 }

@@ -3,5 +3,5 @@ package tracer;
 import trace.TraceSpan;
 
 public interface Tracer {
-  TraceSpan startSpan(String arg0, Object arg1);
+  TraceSpan startSpan(String arg0, metrics2.ProviderBinding arg1);
 }

@@ -6,7 +6,7 @@ import metrics2.ProviderBinding;
 import spans.Span;
 
 /** Opens trace spans that keep their duration under their metric's name when closed. */
-public class SpanFactory {
+public class SpanFactory implements tracer.Tracer {
   public final Map<Object, Long> lastDurationNanos = new ConcurrentHashMap<>();
 
   public Span startSpan(String name, ProviderBinding metric) {

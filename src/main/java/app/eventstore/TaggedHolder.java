@@ -91,7 +91,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * method casts primary and secondary to the types its kind stores, so a method called on a holder
  * of another kind fails with ClassCastException.
  */
-public final class TaggedHolder implements Provider, EventConsumer, Flow {
+public final class TaggedHolder implements Provider, EventConsumer, Flow, FallbackProvider {
     public final int kind;
     public Object primary;
     public Object secondary;

@@ -1,6 +1,6 @@
 package app.geo;
 
-public class Details {
+public class Details implements app.marker.Details {
   public final double latitude;
   public final double longitude;
 

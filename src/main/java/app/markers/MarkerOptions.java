@@ -2,7 +2,7 @@ package app.markers;
 
 /** The settable options of a map marker. */
 public class MarkerOptions {
-  public Details position;
+  public app.marker.Details position;
   public Object icon;
   public String title;
   public String snippet;

@@ -13,7 +13,7 @@ import app.navigation.camera.IndexedValue;
 import app.tasks3.RunnableTask;
 import app.timing.Timing;
 import app.zoom.ZoomBuilder;
-import app.markers.Details;
+import app.geo.Details;
 import app.markers.MarkerOptions;
 import app.messages2.NavigationConfigBuilder;
 import app.messages2.MapViewState;
@@ -34,7 +34,7 @@ import app.text.BidiContext;
 import app.keyevents.KeyDispatcher;
 import app.keyevents2.KeyEventState;
 import google.navigation.flutter.IconDescriptor;
-import google.navigation.flutter.MarkerOptionsTarget;
+import google.navigation.flutter.ImageStyleTarget;
 
 import android.opengl.Matrix;
 import android.os.Handler;
@@ -56,7 +56,7 @@ import m4.L0_2;
 /**
  * Holder whose behaviour depends on {@link #kind}; {@link #payload} and {@link #flag} are interpreted per kind.
  */
-public final class TypedHolder implements MarkerOptionsTarget, Callback, NetTask {
+public final class TypedHolder implements ImageStyleTarget, Callback, NetTask {
     public int kind;
     public Object payload;
     public boolean flag;

@@ -152,7 +152,7 @@ import status.StatusException;
 import streams.ContentStream;
 import app.polyline.render.StyleConverter;
 import app.tiles.TileSource;
-import time.Clock;
+import app.time2.Clock;
 import touch.TouchHelper;
 import tracing.TraceSection;
 import tracing.TraceSections;

@@ -1,4 +1,0 @@
-package app.markers;
-
-public class Details implements app.marker.Details {
-}

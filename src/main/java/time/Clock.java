@@ -1,7 +1,0 @@
-package time;
-
-import java.time.Instant;
-
-public interface Clock {
-  Instant now();
-}
