@@ -1,11 +1,9 @@
 package app.label;
 
-/** A task queued on the label engine; running it runs the task. */
-public final class QueuedRunnable implements Runnable {
-  public final Runnable task;
-
+/** A task queued on the label engine, held as the engine's task holder; running it runs the task. */
+public final class QueuedRunnable extends TaskHolder2 implements Runnable {
   public QueuedRunnable(Runnable task) {
-    this.task = task;
+    super(task);
   }
 
   @Override

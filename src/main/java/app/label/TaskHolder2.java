@@ -3,7 +3,7 @@ package app.label;
 /**
  * Wraps one Runnable in a final field, set only at construction.
  */
-public final class TaskHolder2 {
+public class TaskHolder2 {
     public final Runnable task;
 
     public TaskHolder2(Runnable task) {
