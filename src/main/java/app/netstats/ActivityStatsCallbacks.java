@@ -5,12 +5,12 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Trace;
 
+import app.base.ActiveRequest;
 import app.controller.Controller;
 import app.location3.ActivityLifecycleTracker;
 import app.metrics3.LongRecorder;
 import app.proto8.NamedMessage2;
 import app.proto8.PixelSize;
-import app.request.ActiveRequest;
 import app.serialization.SerializableProto;
 import app.time2.Clock;
 import app.trace.Trace2;

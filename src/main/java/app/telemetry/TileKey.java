@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import java.util.Objects;
+
 public class TileKey {
   int a0;
   int a1;
@@ -11,4 +13,18 @@ public class TileKey {
     this.a2 = a2;
   }
   public TileKey() {}
+
+  @Override
+  public boolean equals(Object other) {
+    if (!(other instanceof TileKey)) {
+      return false;
+    }
+    TileKey that = (TileKey) other;
+    return a0 == that.a0 && a1 == that.a1 && a2 == that.a2;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(a0, a1, a2);
+  }
 }

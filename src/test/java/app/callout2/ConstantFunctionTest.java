@@ -1,6 +1,7 @@
 package app.callout2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import app.proto5.ListMessage;
 import app.proto5.ProtoClassRef;
@@ -26,5 +27,12 @@ public class ConstantFunctionTest {
     StyleConfig config = (StyleConfig) ((ListMessage) style.item_.get(0)).tileResponse.keys.get(0);
     assertEquals("sans", config.fontFamily);
     assertEquals(3, config.strokeWidth);
+  }
+
+  @Test
+  public void styleForEqualArgumentsReturnsTheCachedHolder() {
+    AdapterFactory factory = new AdapterFactory(null, null, false);
+    assertSame(factory.styleFor(3, 1, "sans"), factory.styleFor(3, 1, "sans"));
+    assertEquals(1, factory.styleCache.size());
   }
 }
