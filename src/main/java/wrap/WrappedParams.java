@@ -1,3 +1,3 @@
 package wrap;
 
-public class WrappedParams {}
+public class WrappedParams implements app.cache.CacheEntry {}

@@ -34,8 +34,6 @@ import app.settings14.MapCoreMessage;
 
 import app.messages8.RouteEnvelope;
 
-import app.features.FeatureSet;
-
 import app.tree.Node;
 import app.tree.Visitor;
 
@@ -72,7 +70,7 @@ public abstract class ProtoAccessor {
         return config.flags == 53 ? (LocationMessage) config.objectValue : LocationMessage.DEFAULT_INSTANCE;
     }
 
-    public abstract FeatureSet getMetadataHolder();
+    public abstract app.features.MetadataHolder getMetadataHolder();
 
     public final SettingsMessage getDirectionsExperiments() {
         ProtoConfig config = getConfig(SavedStateKey.DIRECTIONS_EXPERIMENTS);
