@@ -104,7 +104,7 @@ import m4.o3_2;
  * and target is cast to whatever type each method needs. Calling a method on an adapter built
  * around another target fails with ClassCastException.
  */
-public final class DispatchAdapter implements AsyncTaskSource, ResultListener, BitmapSink, W0.n_2, NeighborSource, hl.E_2, j4.v_2, RpcCallback, StyleSource {
+public final class DispatchAdapter implements AsyncTaskSource, ResultListener, BitmapSink, W0.n_2, NeighborSource, hl.E_2, j4.v_2, RpcCallback, StyleSource, callbacks.TokenListener {
    public final int kind;
    public Object target;
    /** The route-change broadcaster a session's adapter reports a ready route to. */
@@ -311,6 +311,21 @@ public final class DispatchAdapter implements AsyncTaskSource, ResultListener, B
          iterator.next().getClass();
          throw new ClassCastException();
       }
+   }
+
+   @Override
+   public void onToken(long validityMillis, Object token) {
+      saveTimestamp(validityMillis, (String) token);
+   }
+
+   @Override
+   public void onError(short status) {
+      cancelTask(status);
+   }
+
+   @Override
+   public void onUnavailable() {
+      scheduleRetry();
    }
 
    public void saveTimestamp(long delayMillis, String token) {

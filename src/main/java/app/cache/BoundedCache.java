@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A least-recently-used cache that holds at most maxSize entries. */
-public final class BoundedCache extends LinkedHashMap<Object, Object> {
+public final class BoundedCache extends LinkedHashMap<Object, Object> implements TileCacheStore {
   public final int maxSize;
   public final CacheKind kind;
 

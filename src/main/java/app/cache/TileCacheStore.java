@@ -1,7 +1,7 @@
 package app.cache;
 
 public interface TileCacheStore {
-  void put(Object key, Object value);
+  Object put(Object key, Object value);
 
-  Object get(com.google.android.libraries.navigation.internal.pk.z_2 a0);
+  Object get(Object key);
 }
