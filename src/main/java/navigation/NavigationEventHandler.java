@@ -331,22 +331,22 @@ public final class NavigationEventHandler implements Observer2, Visitor, Handler
                             if (newRoute != null && !newRoute.equals(currentRoute)) {
                                 NavModeHandler featureFlags = controller.featureFlags;
                                 String routeId = newRoute.routeId;
-                                com.google.android.libraries.geo.navcore.service.base.n_2 adapter =
-                                    (com.google.android.libraries.geo.navcore.service.base.n_2) featureFlags;
+                                com.google.android.libraries.geo.navcore.service.base.NavigationControllerAdapter adapter =
+                                    (com.google.android.libraries.geo.navcore.service.base.NavigationControllerAdapter) featureFlags;
                                 // The two branches differ only in the trace label and the final
-                                // h_2 argument (1 versus 0). Both pass the same SWITCH_ROUTE start
+                                // callable argument (1 versus 0). Both pass the same SWITCH_ROUTE start
                                 // and end metrics.
-                                if (adapter.e()) {
-                                    adapter.f.b(
+                                if (adapter.isLegacy()) {
+                                    adapter.taskRunner.run(
                                         "NavigationControllerAdapter.switchRoute.Legacy",
-                                        new com.google.android.libraries.geo.navcore.service.base.h_2(adapter, routeId, 1),
+                                        new com.google.android.libraries.geo.navcore.service.base.GuidanceWaypointsCallable(adapter, routeId, 1),
                                         NavigationMetrics.SWITCH_ROUTE_START,
                                         NavigationMetrics.SWITCH_ROUTE_END
                                     );
                                 } else {
-                                    adapter.f.b(
+                                    adapter.taskRunner.run(
                                         "NavigationControllerAdapter.switchRoute.GuidanceSDK",
-                                        new com.google.android.libraries.geo.navcore.service.base.h_2(adapter, routeId, 0),
+                                        new com.google.android.libraries.geo.navcore.service.base.GuidanceWaypointsCallable(adapter, routeId, 0),
                                         NavigationMetrics.SWITCH_ROUTE_START,
                                         NavigationMetrics.SWITCH_ROUTE_END
                                     );

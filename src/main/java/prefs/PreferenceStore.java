@@ -3,9 +3,11 @@ package prefs;
 import android.app.Application;
 import java.util.Map;
 
-public class PreferenceStore extends Preferences {
+public class PreferenceStore extends Settings {
   public Application application;
   public Map map;
+
+  public PreferenceStore() {}
 
   public PreferenceStore(Application application, Map map) {
     this.application = application;

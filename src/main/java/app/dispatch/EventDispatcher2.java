@@ -3088,20 +3088,20 @@ public final class EventDispatcher2 extends EventHandler {
                             app.waypoints.WaypointRemoval removal = removalEvent.removal;
                             if (!editor.session.state.isLocked()) {
                                 app.navcontroller.NavigationController navigationController = editor.navigationController;
-                                app.routes.Waypoint waypoint = (app.routes.Waypoint) removal.waypoint;
-                                com.google.android.libraries.geo.navcore.service.base.n_2 adapter = (com.google.android.libraries.geo.navcore.service.base.n_2) navigationController;
-                                Boolean legacy = adapter.e();
-                                app.timing.TimedExecutor executor = adapter.f;
+                                route.Waypoint waypoint = (route.Waypoint) removal.waypoint;
+                                com.google.android.libraries.geo.navcore.service.base.NavigationControllerAdapter adapter = (com.google.android.libraries.geo.navcore.service.base.NavigationControllerAdapter) navigationController;
+                                Boolean legacy = adapter.isLegacy();
+                                timing.TaskRunner executor = adapter.taskRunner;
                                 // The adapter chooses between the two paths on each call. Both
                                 // record the same latency and result metrics under different
                                 // operation names.
                                 if (legacy) {
                                     executor.run("NavigationControllerAdapter.removeWaypointFromRoute.Legacy",
-                                            new com.google.android.libraries.geo.navcore.service.base.k_2(adapter, waypoint, 1),
+                                            new com.google.android.libraries.geo.navcore.service.base.RemoveWaypointCallable(adapter, waypoint, 1),
                                             metrics2.NavigationMetrics.NavigationControllerRemoveWaypointLatency, metrics2.NavigationMetrics.NavigationControllerRemoveWaypointFailureCount);
                                 } else {
                                     executor.run("NavigationControllerAdapter.removeWaypointFromRoute.GuidanceSDK",
-                                            new com.google.android.libraries.geo.navcore.service.base.k_2(adapter, waypoint, 0),
+                                            new com.google.android.libraries.geo.navcore.service.base.RemoveWaypointCallable(adapter, waypoint, 0),
                                             metrics2.NavigationMetrics.NavigationControllerRemoveWaypointLatency, metrics2.NavigationMetrics.NavigationControllerRemoveWaypointFailureCount);
                                 }
                                 ((app.routeview.RouteViewController) editor.routeView).refresh();

@@ -152,7 +152,7 @@ import app.remote.RemoteClient;
 import app.remote.RemoteService;
 import app.adapters.AdapterChain;
 import model.value.EntityKey;
-import app.candidates.Candidate;
+import app.supplier.Pair;
 import app.routing3.RouteSpec;
 import app.resizing.CommandCallback;
 import app.styles.StyleMap;
@@ -506,7 +506,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
     }
 
     @Override
-    public float computeScore(EntityKey entityKey, Candidate candidate, M_2 extra, Mode mode) {
+    public float computeScore(EntityKey entityKey, Pair candidate, M_2 extra, Mode mode) {
         RouteSpec spec = (RouteSpec) delegate;
         long routeId = spec.route.id;
         RouteKey routeKey = (RouteKey) holder;
@@ -543,7 +543,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
     }
 
     @Override
-    public float score(EntityKey entityKey, Candidate candidate, M_2 extra, Mode mode) {
+    public float score(EntityKey entityKey, Pair candidate, M_2 extra, Mode mode) {
         return computeScore(entityKey, candidate, extra, mode);
     }
 

@@ -5,7 +5,7 @@ import app.logname.LoggerName;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class LogTag implements LogApi, LogBuilder, ActiveRequest, app.logging.LogApi, app.logging.LogBuilder, app.log.LogApi, app.log.LogSite, app.log.LogContext, app.logging.CardLogger, logging.ActiveRequest {
+public class LogTag implements LogApi, LogBuilder, ActiveRequest, app.logging.LogApi, app.logging.LogBuilder, app.log.LogApi, app.log.LogSite, app.log.LogContext, app.logging.CardLogger, logging.ActiveRequest, model.LogEntry {
   public static final LoggerName DEFAULT = new LoggerName("DEFAULT", 900);
   public static final LoggerName a = new LoggerName("a", 1000);
   public final String name;
@@ -141,6 +141,11 @@ public class LogTag implements LogApi, LogBuilder, ActiveRequest, app.logging.Lo
   public void log(String message, Object... args) {
     Logger.getLogger(name).log(level, args.length == 0 ? message : String.format(message, args), cause);
     cause = null;
+  }
+
+  @Override
+  public void log(String message) {
+    log(message, new Object[0]);
   }
 
   @Override

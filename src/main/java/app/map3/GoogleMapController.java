@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Exposes renderer, gesture, overlay and polyline access for a map. Listener settings live in a
  * shared MapListenerState, and every setter locks that state.
  */
-public final class GoogleMapController implements RendererPool {
+public final class GoogleMapController implements RendererPool, map.MapController {
 	public static final LogTag LOG_TAG = LogTag.of("com.google.android.libraries.navigation.internal.qz.ca");
 	public final CameraController cameraController;
 	public final TierNotifier config;
@@ -153,5 +153,11 @@ public final class GoogleMapController implements RendererPool {
 			return;
 		}
 		MapDataUtils.logMessage(LogLevels.DEFAULT, "GoogleMap.pick called with a null picker", 'Ж', GoogleMapController.LOG_TAG);
+	}
+
+	/** A gesture at a point of the map is a pick there. */
+	@Override
+	public final void handle(RenderEvent renderEvent, com.google.android.libraries.navigation.internal.pk.M_2 worldPoint) {
+		pick(renderEvent, worldPoint);
 	}
 }

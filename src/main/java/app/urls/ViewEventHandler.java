@@ -1,6 +1,6 @@
 package app.urls;
 
-import app.candidates.Candidate;
+import app.supplier.Pair;
 import app.items.PooledItem;
 import app.proto5.Mode;
 import app.requests.Invocation;
@@ -15,9 +15,9 @@ public interface ViewEventHandler {
 
   Object obtain(PooledItem p0);
 
-  float computeScore(EntityKey p0, Candidate p1, M_2 p2, Mode p3);
+  float computeScore(EntityKey p0, Pair p1, M_2 p2, Mode p3);
 
-  float score(EntityKey p0, Candidate p1, M_2 p2, Mode p3);
+  float score(EntityKey p0, Pair p1, M_2 p2, Mode p3);
 
   void transactRequest(Object p0, Object p1);
 

@@ -450,9 +450,10 @@ public final class StyleConverter implements Function {
         return result;
     }
 
-  public static Function TO_THEME;
-  public static Function TO_TAG;
-  public static Function TO_ROUTE;
+  // The config's theme, tag and route entry builders are built by the three identical builder kinds, in declaration order.
+  public static Function TO_THEME = BUILD_MESSAGE;
+  public static Function TO_TAG = BUILD_MESSAGE_OTHER;
+  public static Function TO_ROUTE = BUILD_MESSAGE_THIRD;
   public static final StyleConverter listStream = LIST_STREAM;
   /** An incident type to its proto number. */
   public static Function toCode = type -> ((com.google.android.libraries.navigation.internal.proto.F_2) type).a();

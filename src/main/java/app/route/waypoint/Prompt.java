@@ -21,7 +21,7 @@ import app.resource.AndroidResource;
 import app.resource.CharSequenceProvider;
 
 /** Simple element with an action. */
-public class Prompt implements NavigationItem, items.NavigationItem {
+public class Prompt implements NavigationItem, items.NavigationItem, contract.NavigationItem {
   /**
    * Only the dismiss text is kept from the static block.
    */
@@ -138,6 +138,12 @@ public class Prompt implements NavigationItem, items.NavigationItem {
 
   public void dismiss() {
     context.dismiss();
+  }
+
+  /** The prompt's action is its tap. */
+  @Override
+  public void performAction() {
+    onTap();
   }
 
   /** Releasing the prompt (its dismiss button) dismisses it. */

@@ -21,6 +21,7 @@ import eventbus.EventBus;
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -40,12 +41,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleNavigationPluginTest {
   private final FlutterJNI flutterJNI = new FlutterJNI();
   private Object reply;
   private int replyId;
+  // Dart's side of the codec: each custom type as the list of its fields, as the route segment
+  // (136, [destination]) and the time and distance (137, [seconds, meters, severity]) reach it.
+  private static final StandardMessageCodec FIELDS = new StandardMessageCodec() {
+    @Override
+    protected Object readValueOfType(byte type, ByteBuffer buffer) {
+      return (type & 0xff) > 127 ? readValue(buffer) : super.readValueOfType(type, buffer);
+    }
+  };
+  private StandardMessageCodec replyCodec = NavigationSessionApi.codec;
   private final List<String> events = new ArrayList<>();
   private final List<LatLngDto> locations = new ArrayList<>();
 
@@ -63,6 +75,16 @@ public class GoogleNavigationPluginTest {
     return reply;
   }
 
+  // A session call whose reply is read as Dart reads the codec's custom types.
+  private Object fields(String method) {
+    replyCodec = FIELDS;
+    try {
+      return call(method);
+    } finally {
+      replyCodec = NavigationSessionApi.codec;
+    }
+  }
+
   private il.c_2 engine;
 
   private GoogleNavigationPlugin attach() {
@@ -75,7 +97,7 @@ public class GoogleNavigationPluginTest {
 
       @Override
       public void onReply(int replyId, ByteBuffer message) {
-        reply = NavigationSessionApi.codec.decodeMessage(message);
+        reply = replyCodec.decodeMessage(message);
       }
     };
     GoogleNavigationPlugin plugin = new GoogleNavigationPlugin();
@@ -245,5 +267,127 @@ public class GoogleNavigationPluginTest {
     plugin.onReattachedToActivityForConfigChanges(binding);
     assertSame(activity, plugin.getSessionManager().activityRef.get());
     call("cleanup");
+  }
+
+  // The route runs in straight lines through the destinations, one segment each, and what remains
+  // is that chain at 50 km/h. Destinations on one meridian make the chain an arc of the mean Earth
+  // radius (6371008.8 m).
+  @Test
+  public void destinationsMakeTheRouteThatGuidanceFollows() {
+    attach();
+    call("createNavigationSession", false);
+    LatLngDto a = new LatLngDto(52.50, 13.4);
+    LatLngDto b = new LatLngDto(52.51, 13.4);
+    LatLngDto c = new LatLngDto(52.53, 13.4);
+    assertEquals(Collections.singletonList(null), call("setDestinations", Arrays.asList(a, b, c)));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(a), segment(b), segment(c))), fields("getRouteSegments"));
+    assertEquals(Collections.singletonList(segment(a)), fields("getCurrentRouteSegment"));
+    assertRemaining(0.03);
+    call("startGuidance");
+    assertEquals(Collections.singletonList(true), call("isGuidanceRunning"));
+    assertEquals(b.latitude, ((LatLngDto) ((List<?>) call("continueToNextDestination")).get(0)).latitude, 0);
+    assertEquals(Collections.singletonList(Arrays.asList(segment(b), segment(c))), fields("getRouteSegments"));
+    assertRemaining(0.02);
+    call("stopGuidance");
+    assertEquals(Collections.singletonList(false), call("isGuidanceRunning"));
+    call("clearDestinations");
+    assertEquals(Collections.singletonList(Collections.emptyList()), fields("getRouteSegments"));
+    assertEquals(Collections.singletonList(null), call("continueToNextDestination"));
+    assertRemaining(0);
+    // Simulating along a new route sets the route anew through its destinations.
+    call("simulateLocationsAlongNewRoute", Arrays.asList(c, a));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
+    assertTrue(Metadata.session.simulating);
+    assertRemaining(0.03);
+    call("cleanup");
+  }
+
+  private static List<?> segment(LatLngDto destination) {
+    return Collections.singletonList(Arrays.asList(destination.latitude, destination.longitude));
+  }
+
+  private void assertRemaining(double degrees) {
+    List<?> remaining = (List<?>) ((List<?>) fields("getCurrentTimeAndDistance")).get(0);
+    double meters = (Double) remaining.get(1);
+    assertEquals(Math.toRadians(degrees) * 6371008.8, meters, 1e-3);
+    assertEquals(meters / (50 / 3.6), (Double) remaining.get(0), 1e-9);
+  }
+
+  // With no incident reporter behind the view, reporting logs that it is not available; the
+  // traffic layer keeps its default, off.
+  @Test
+  public void viewChannelsAnswerFeatureAndIncidentCalls() {
+    attach();
+    engine.platformViewRegistry.b.get("google_navigation_flutter").create(RuntimeEnvironment.getApplication(), 1, null);
+    assertEquals(Collections.singletonList(false), callApi("DetailPayload.isFeatureEnabled", 1));
+    assertEquals(Collections.singletonList(null), callApi("DetailPayload.reportIncident", 1));
+    assertEquals("Incident reporting is not available.", ShadowLog.getLogsForTag("Google Navigation SDK").get(0).msg);
+  }
+
+  // The version of the Navigation SDK that the build's client info reports.
+  @Test
+  public void navSdkVersionIsTheClientVersion() {
+    attach();
+    assertEquals(Collections.singletonList("7.6.1"), call("getNavSDKVersion"));
+  }
+
+  // Before a session exists the route channels answer the plug-in's own error; in a session, the
+  // remaining time or distance listener refuses negative thresholds.
+  @Test
+  public void routeChannelsNeedASessionAndTheListenerChecksItsThresholds() {
+    attach();
+    List<LatLngDto> destinations = Collections.singletonList(new LatLngDto(52.5, 13.4));
+    for (Object[] channel : new Object[][] {{"setDestinations", destinations}, {"getRouteSegments"},
+        {"getCurrentRouteSegment"}, {"getCurrentTimeAndDistance"}, {"continueToNextDestination"},
+        {"clearDestinations"}, {"stopGuidance"}, {"simulateLocationsAlongNewRoute", destinations},
+        {"registerRemainingTimeOrDistanceChangedListener", 60L, 100L}}) {
+      assertEquals((String) channel[0], "sessionNotInitialized",
+          ((List<?>) call((String) channel[0], Arrays.copyOfRange(channel, 1, channel.length))).get(0));
+    }
+    call("createNavigationSession", false);
+    assertEquals("java.lang.IllegalArgumentException: negative time change threshold: -1",
+        ((List<?>) call("registerRemainingTimeOrDistanceChangedListener", -1L, 100L)).get(1));
+    assertEquals("java.lang.IllegalArgumentException: negative distance change threshold: -1",
+        ((List<?>) call("registerRemainingTimeOrDistanceChangedListener", 60L, -1L)).get(1));
+    assertEquals(Collections.singletonList(null), call("registerRemainingTimeOrDistanceChangedListener", 60L, 100L));
+    call("cleanup");
+  }
+
+  // The dialog answers when the user leaves it: cancelling declines, its button accepts, and the
+  // acceptance is stored until it is reset.
+  @Test
+  public void termsDialogStoresTheAcceptanceUntilItIsReset() throws InterruptedException {
+    GoogleNavigationPlugin plugin = attach();
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    plugin.onAttachedToActivity(new ActivityPluginBinding() {
+      @Override
+      public Activity getActivity() {
+        return activity;
+      }
+
+      @Override
+      public Object getLifecycle() {
+        return new HiddenLifecycleReference(new LifecycleRegistry(null));
+      }
+    });
+    assertNull(call("showTermsAndConditionsDialog", "Terms", "Example", false));
+    ShadowDialog.getLatestDialog().cancel();
+    assertEquals(Collections.singletonList(false), awaitReply());
+    assertEquals(Collections.singletonList(false), call("areTermsAccepted"));
+    call("showTermsAndConditionsDialog", "Terms", "Example", false);
+    assertTrue(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick());
+    assertEquals(Collections.singletonList(true), awaitReply());
+    assertEquals(Collections.singletonList(true), call("areTermsAccepted"));
+    assertEquals(Collections.singletonList(null), call("resetTermsAccepted"));
+    assertEquals(Collections.singletonList(false), call("areTermsAccepted"));
+  }
+
+  // The reply to a call that waits on the user.
+  private Object awaitReply() throws InterruptedException {
+    for (int i = 0; i < 500 && reply == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return reply;
   }
 }

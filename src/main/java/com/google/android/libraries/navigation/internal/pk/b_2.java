@@ -329,11 +329,11 @@ public final class b_2 implements RenderListener, TileCallback, Callback, DataFe
                 tagsBuilder.r();
             }
             Tags tags = (Tags) tagsBuilder.b;
-            S_2 entries = tags.entries;
+            S_2 entries = tags.tags;
             if (!((A0_2) entries).a) {
-                tags.entries = ListUtil.copyMutable(entries);
+                tags.tags = ListUtil.copyMutable(entries);
             }
-            v_2.l(list, tags.entries);
+            v_2.l(list, tags.tags);
             if (!builder.b.o()) {
                 builder.r();
             }

@@ -29,7 +29,7 @@ import timing.TaskRunner;
  * Starts navigation in one of three modes. It also holds the collaborators the callables and
  * functions in this package use. clientParams is the executor their final conversions run on.
  */
-public final class NavigationControllerAdapter implements NavModeHandler {
+public final class NavigationControllerAdapter extends app.navcontroller.NavigationController implements NavModeHandler {
     private final Lifecycle2 lifecycle;
     public final LightweightExecutor clientParams;
     public final RequestDispatcher requestDispatcher;
