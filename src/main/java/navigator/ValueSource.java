@@ -51,8 +51,12 @@ public class ValueSource {
     return location;
   }
 
+  // A listener registered again with new thresholds drops its holder from the job runner too.
   public void unregister(LocationListener listener) {
-    pendingListeners.remove(listener);
+    ListenerHolder holder = pendingListeners.remove(listener);
+    if (holder != null) {
+      jobRunner.listeners.remove(holder);
+    }
   }
 
   public void pause() {

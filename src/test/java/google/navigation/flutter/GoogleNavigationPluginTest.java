@@ -350,6 +350,9 @@ public class GoogleNavigationPluginTest {
     assertEquals("java.lang.IllegalArgumentException: negative distance change threshold: -1",
         ((List<?>) call("registerRemainingTimeOrDistanceChangedListener", 60L, -1L)).get(1));
     assertEquals(Collections.singletonList(null), call("registerRemainingTimeOrDistanceChangedListener", 60L, 100L));
+    // Registered again with other thresholds, the one listener keeps one holder in the session.
+    call("registerRemainingTimeOrDistanceChangedListener", 30L, 50L);
+    assertEquals(1, NavigationSessionManager.getInstance().jobRunner.listeners.size());
     call("cleanup");
   }
 
