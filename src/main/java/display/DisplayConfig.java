@@ -6,7 +6,8 @@ import java.util.Map;
 public class DisplayConfig {
   /** The layers switched on; a layer is on while it is a key here. */
   public Map enabledLayers = new HashMap();
-  public Map layers;
+  /** The same map under the name the camera controller reads. */
+  public Map layers = enabledLayers;
   /** Switches the layer on. */
   public void addLayer(Object p0) { enabledLayers.put(p0, Boolean.TRUE); }
   /** Switches the layer off. */

@@ -129,14 +129,14 @@ public final class ClientCommandSender implements CommandSender {
             listBuilder.r();
         }
         RouteStep step = (RouteStep) listBuilder.b;
-        com.google.android.libraries.navigation.internal.proto.S_2 optionsList = step.routeOptions;
+        com.google.android.libraries.navigation.internal.proto.S_2 optionsList = step.events;
         RouteOptions builtOptions = (RouteOptions) tripDetailsOptions.u();
         // The option list is replaced by a mutable copy before the add whenever the list's flag is
         // unset.
         if (!((com.google.android.libraries.navigation.internal.proto.A0_2) optionsList).a) {
-            step.routeOptions = ListUtil.mutableCopy(optionsList);
+            step.events = ListUtil.mutableCopy(optionsList);
         }
-        step.routeOptions.add(builtOptions);
+        step.events.add(builtOptions);
 
         step = (RouteStep) listBuilder.u();
 

@@ -1,11 +1,8 @@
 package app.bitmap;
 
-import android.graphics.Bitmap;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class BitmapCache {
+/** The bitmap store that label layers look direct-bitmap URIs up in, with the counter that numbers them. */
+public final class BitmapCache extends app.bitmaps.BitmapCache {
   public final AtomicLong counter = new AtomicLong();
-  public final Map<String, Bitmap> bitmaps = new ConcurrentHashMap<>();
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-public final class IntLookup {
+public class IntLookup {
   public ImmutableIntMap keyMap;
 
   /** The list keyMap holds for value, or the empty list. */

@@ -13,7 +13,7 @@ public final class ItemList extends B_2
 
     public static final ItemList DEFAULT_INSTANCE;
     private static volatile m0_2 PARSER;
-    public S_2 items;
+    public S_2 items_;
 
     @Override
     public final Object bo(int methodToInvoke, B_2 arg) {
@@ -56,8 +56,6 @@ public final class ItemList extends B_2
 
     public ItemList() {
         S_2 emptyList = p0_2.e;
-        this.items = emptyList;
+        this.items_ = emptyList;
     }
-
-  public java.util.List items_;
 }

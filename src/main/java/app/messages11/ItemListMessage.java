@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
 public final class ItemListMessage extends B_2 implements h0_2 {
   public static final ItemListMessage DEFAULT_INSTANCE;
   private static volatile m0_2 PARSER;
-  public S_2 items;
+  public S_2 items_;
 
   static {
     ItemListMessage itemListMessage = new ItemListMessage();
@@ -22,7 +22,7 @@ public final class ItemListMessage extends B_2 implements h0_2 {
   }
 
   public ItemListMessage() {
-    this.items = p0_2.e;
+    this.items_ = p0_2.e;
   }
 
   // Dispatches the generated message operations by method index.
@@ -61,6 +61,4 @@ public final class ItemListMessage extends B_2 implements h0_2 {
         }
     }
   }
-
-  public java.util.List items_;
 }

@@ -123,5 +123,5 @@ public final class NavigationRequest extends B_2
     }
 
   public static final NavigationRequest DEFAULT_INSTANCE = defaultInstance;
-  public java.util.List legs;
+  public java.util.List legs = p0_2.e;
 }

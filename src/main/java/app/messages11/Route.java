@@ -118,7 +118,7 @@ public final class Route extends B_2 implements h0_2 {
   public int turnLevel;
   public NoteMessage note;
   public java.util.List statuses;
-  public java.util.List segments;
+  public java.util.List segments = p0_2.e;
   public com.google.android.libraries.navigation.internal.proto.S_2 keyframes;
   public List summaries;
   public List legs;

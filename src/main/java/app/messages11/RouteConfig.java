@@ -128,7 +128,7 @@ public final class RouteConfig extends B_2 implements h0_2 {
   public StepRecord closureRecord;
   public static final RouteConfig DEFAULT = DEFAULT_INSTANCE;
   public RouteLeg extent;
-  public java.util.List alertIds;
+  public java.util.List alertIds = p0_2.e;
   /** The status of an incident report made from this config, with its region label. */
   public app.messages11.StatusMessage reportStatus;
   /** The extra messages an incident report made from this config carries. */

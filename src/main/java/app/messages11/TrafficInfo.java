@@ -71,5 +71,5 @@ public final class TrafficInfo extends y {
     }
 
   public static final TrafficInfo DEFAULT_INSTANCE = defaultInstance;
-  public java.util.List splines;
+  public java.util.List splines = p0_2.e;
 }

@@ -21,14 +21,14 @@ public final class ListBuilder extends v_2 implements h0_2 {
       if (item == null) {
          throw new NullPointerException();
       } else {
-         S_2 steps = step.steps;
+         S_2 steps = step.events;
          // copy the list before adding when it is no longer mutable
          if (!((A0_2)steps).a) {
             S_2 copy = ListUtil.mutableCopy(steps);
-            step.steps = copy;
+            step.events = copy;
          }
 
-         step.steps.add(item);
+         step.events.add(item);
       }
    }
 }

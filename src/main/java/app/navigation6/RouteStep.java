@@ -16,7 +16,7 @@ public final class RouteStep extends B_2 implements h0_2 {
     public int flags;
     private Location2 location;
     public String name = "";
-    public S_2 steps = p0_2.e;
+    public S_2 events = p0_2.e;
     public U0_2 extras = U0_2.b;
 
     static {
@@ -55,7 +55,4 @@ public final class RouteStep extends B_2 implements h0_2 {
                 throw null;
         }
     }
-
-  public java.util.List events;
-  public com.google.android.libraries.navigation.internal.proto.S_2 routeOptions;
 }

@@ -37,6 +37,7 @@ public final class NotificationIdMap {
         }
         // The map is built once, here. Later lookups see only the types present at construction.
         this.codesById = a.buildCompositeMap();
+        this.idLookup = this.codesById;
     }
 
   public app.collect.IntLookup idLookup;

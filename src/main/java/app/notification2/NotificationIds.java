@@ -79,5 +79,5 @@ public abstract class NotificationIds {
         KNOWN_IDS = Endpoint.of(124788747, 251263586, 129447030, 205867151, 194198581, 1548, notificationIdArr);
     }
 
-  public static java.util.List notificationIds;
+  public static final java.util.Set notificationIds = KNOWN_IDS.values;
 }

@@ -336,7 +336,7 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
 
         RequestSender sender = this.requestSender;
         sender.getClass();
-        SessionSnapshot fetchStatus = new SessionSnapshot();
+        SessionSnapshot fetchStatus = new app.session.SessionSnapshot();
         ObjectDispatcher dispatcher = new ObjectDispatcher(sender, fetchStatus);
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         // Send and completion callbacks run on DirectExecutor, that is, on whichever thread

@@ -74,7 +74,7 @@ public final class Trip extends B_2 implements h0_2 {
         B_2.aC.put(Trip.class, DEFAULT_INSTANCE);
     }
 
-  public java.util.List segments;
+  public java.util.List segments = p0_2.e;
   public int startX;
   public int startY;
   public int endX;

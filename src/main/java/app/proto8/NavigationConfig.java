@@ -231,7 +231,7 @@ public final class NavigationConfig extends B_2
   public int maxCount;
   public boolean persistTimestamps;
   public boolean enableLabels;
-  public java.util.List tileCacheOptions;
+  public java.util.List tileCacheOptions = p0_2.e;
   public RouteOptions routeFlags;
   public float maxSpeedFactor;
   public float minSpeedFactor;

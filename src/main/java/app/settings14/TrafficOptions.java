@@ -22,6 +22,7 @@ public final class TrafficOptions extends B_2 implements h0_2 {
 
    public TrafficOptions() {
       this.items = p0_2.e;
+      this.entries = this.items;
    }
 
    @Override
@@ -57,5 +58,6 @@ public final class TrafficOptions extends B_2 implements h0_2 {
       }
    }
 
+  /** The entries under the name the closure filter reads: the items list itself. */
   public java.util.List entries;
 }
