@@ -22,8 +22,10 @@ public interface ControllerCallbacks {
 
    void onProgress(int progress);
 
-   /** Registers a renderer under its id; callbacks that keep no renderers ignore it. */
-   default void registerRenderer(int id, app.render.RendererTask task) {}
+   /** Registers a renderer under its id as the id's refresh callback, the task onResult keeps. */
+   default void registerRenderer(int id, app.render.RendererTask task) {
+      onResult(id, new TaskRunnable(task.target, task.kind));
+   }
 
    /** Registers a loader under its id; callbacks that keep no loaders ignore it. */
    default void registerLoader(int id, app.tasks.LoaderTask task) {}

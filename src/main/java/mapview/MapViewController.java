@@ -204,7 +204,7 @@ public final class MapViewController implements MapViewApi, MapLifecycle, Compon
         switch (descriptorCase - 1) {
             case 0: {
                 v_2 builder = (MessageWrapperJ) LegDescriptor.defaultInstance.u();
-                long timestamp = loaded.legType == 1 ? ((Long) loaded.legPayload).longValue() : 0L;
+                long timestamp = loaded.legType == 1 ? ((Long) loaded.payload).longValue() : 0L;
                 if (!builder.b.o()) {
                     builder.r();
                 }
@@ -215,7 +215,7 @@ public final class MapViewController implements MapViewApi, MapLifecycle, Compon
             }
             case 1:
                 if (legType == 14) {
-                    return (LegDescriptor) loaded.legPayload;
+                    return (LegDescriptor) loaded.payload;
                 }
                 return LegDescriptor.defaultInstance;
             default:

@@ -91,8 +91,6 @@ public final class GuidanceController extends MyLocationControllerBase implement
   public final AtomicBoolean androidAutoApp = new AtomicBoolean(false);
   /** After an attempt, one update is still outstanding while an update is pending. */
   public app.attempt.AttemptPolicy policy = (time, attemptState) -> GuidanceController.this.updatePending.get() ? 1 : 0;
-  /** The controller's attempt state; 3 keeps an attempt open. */
-  public volatile int state;
 
   public GuidanceController(Executor executor, EventBus eventBus, EventRouter eventRouter, StateSource stateSource, ModeHost modeHost, DispatchHost dispatchHost, TrafficSource trafficSource, UpdateQueue updateQueue, SessionHandle sessionHandle, LazyValue lazyValue) {
     super(executor, eventBus, eventRouter, stateSource, modeHost, dispatchHost, trafficSource, lazyValue, Optional.empty());

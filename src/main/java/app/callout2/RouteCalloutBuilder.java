@@ -758,14 +758,14 @@ public final class RouteCalloutBuilder {
                                 break scan;
                             }
                             counter = (CounterMessage) iterator.next();
-                            index = ParcelHelper.mapToOneBased(counter.index_);
+                            index = ParcelHelper.mapToOneBased(counter.index);
                             if (index == 0) {
                                 index = 1;
                             }
                         } while (index == 1);
                         // Index 0 is read as 1, so the scan stops at the first counter whose index
                         // is 2 or more.
-                        int kind = ParcelHelper.mapToOneBased(counter.index_);
+                        int kind = ParcelHelper.mapToOneBased(counter.index);
                         if (kind != 0) {
                             counterKind = kind;
                         }

@@ -67,9 +67,9 @@ public final class AppLifecycleEvent extends AbstractEvent {
   @Override
   public final synchronized void fillEvent(MessageBuilderD messageBuilder) {
     super.fillEvent(messageBuilder);
-    // When bit 0 of appState.bitField0_ is clear, the lookup is skipped and labels stays null.
+    // When bit 0 of appState.flags is clear, the lookup is skipped and labels stays null.
     ReflectiveIntConstant labels =
-        ((appState.bitField0_ & 1) != 0)
+        ((appState.flags & 1) != 0)
             ? (ReflectiveIntConstant)
                 CHECKPOINT_MAP.get(
                     Objects.requireNonNullElse(
@@ -96,7 +96,7 @@ public final class AppLifecycleEvent extends AbstractEvent {
     } else {
 
       Object desc =
-          ((appState.bitField0_ & 1) != 0)
+          ((appState.flags & 1) != 0)
               ? Objects.requireNonNullElse(
                       AppCheckpoint.forNumber(appState.count), AppCheckpoint.APP_STARTED_COLD)
                   .number

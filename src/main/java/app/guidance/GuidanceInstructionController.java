@@ -57,7 +57,7 @@ import app.trip.Attr;
 import app.trip.FieldType;
 import app.trip.GuidanceStatus;
 import app.trip.GuidedTrip;
-import app.trip.TripHeader;
+import records.TripInfo;
 import app.trip.VertexInfo;
 
 import app.nav.guidance.InstructionSequence;
@@ -309,15 +309,15 @@ public final class GuidanceInstructionController implements LabelKind {
                     }
                     index = next;
                 }
-                TripHeader header = (TripHeader) currentTrip.header;
+                TripInfo header = (TripInfo) currentTrip.target;
                 paths = L0_2.b1(index, arr);
                 Objects.requireNonNull(paths);
                 header.getClass();
                 // The trip id is read only when the header state is 1; any other state throws.
-                if (header.state != 1) {
+                if (header.status != 1) {
                     throw new IllegalStateException();
                 }
-                navGuidance = new GuidedTrip(tripId = header.id, paths);
+                navGuidance = new GuidedTrip(tripId = header.tripId, paths);
             } catch (Throwable e) {
                 if (tripTrace != null) {
                     try {

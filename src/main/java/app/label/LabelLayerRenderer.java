@@ -122,7 +122,7 @@ public final class LabelLayerRenderer {
             location = Payload.defaultInstance;
         }
 
-        String payloadString = location.kind == 1 ? (String) location.value : "";
+        String payloadString = location.kind_ == 1 ? (String) location.value_ : "";
         // A direct-bitmap payload always uses the display density, overriding the scale taken from
         // the record.
         if (payloadString.startsWith("direct-bitmap")) {
@@ -143,7 +143,7 @@ public final class LabelLayerRenderer {
             location2 = Payload.defaultInstance;
         }
 
-        String locationString = location2.kind == 1 ? (String) location2.value : "";
+        String locationString = location2.kind_ == 1 ? (String) location2.value_ : "";
         if (locationString.contains(".9.png")) {
             // A nine-patch source needs a one-pixel border on each side and an inner size
             // divisible by 4, because the sizes below are divided by 4. A 42x22 bitmap (inner
@@ -496,25 +496,25 @@ public final class LabelLayerRenderer {
         // There are three outcomes. A missing, non-string or empty payload gets the default icon.
         // A direct-bitmap payload is looked up in bitmapCache by its full string. Anything else is
         // loaded through the resource catalog.
-        if ((location == null ? Payload.defaultInstance : location).kind == 1) {
+        if ((location == null ? Payload.defaultInstance : location).kind_ == 1) {
             if (location == null) {
                 location = Payload.defaultInstance;
             }
 
-            if (!(location.kind == 1 ? (String) location.value : "").isEmpty()) {
+            if (!(location.kind_ == 1 ? (String) location.value_ : "").isEmpty()) {
                 Payload iconLocation = record.location;
                 if (iconLocation == null) {
                     iconLocation = Payload.defaultInstance;
                 }
 
-                if ((iconLocation.kind == 1 ? (String) iconLocation.value : "").startsWith("direct-bitmap")) {
+                if ((iconLocation.kind_ == 1 ? (String) iconLocation.value_ : "").startsWith("direct-bitmap")) {
                     BitmapCache bitmapCache = this.bitmapCache;
                     Payload bitmapLocation = record.location;
                     if (bitmapLocation == null) {
                         bitmapLocation = Payload.defaultInstance;
                     }
 
-                    String bitmapKey = bitmapLocation.kind == 1 ? (String) bitmapLocation.value : "";
+                    String bitmapKey = bitmapLocation.kind_ == 1 ? (String) bitmapLocation.value_ : "";
                     Bitmap bitmap = (Bitmap) bitmapCache.bitmaps.get(bitmapKey);
                     // A bitmap absent from the cache falls back to the default icon; there is no
                     // wait for it.
@@ -535,7 +535,7 @@ public final class LabelLayerRenderer {
                     loadLocation = Payload.defaultInstance;
                 }
 
-                String iconUrl = loadLocation.kind == 1 ? (String) loadLocation.value : "";
+                String iconUrl = loadLocation.kind_ == 1 ? (String) loadLocation.value_ : "";
                 String caller = LabelLayerRenderer.class.getName().concat("#measureIconLayer()");
                 // If the handle is not ready, this method returns without sending anything.
                 LoadHandle handle = ((IconLoader) provider).load(iconUrl, caller, callback);

@@ -708,7 +708,7 @@ public final class LabelLayout {
                         while (iterator.hasNext()) {
                             StyledItem styledItem = (StyledItem) iterator.next();
                             if (styledItem.isAnimated()) {
-                                RouteRequest settings = styledItem.message.settings;
+                                RouteRequest settings = styledItem.message.options_;
                                 if (settings == null) {
                                     settings = RouteRequest.DEFAULT_INSTANCE;
                                 }
@@ -875,7 +875,7 @@ public final class LabelLayout {
                 }
                 if (value != null) {
                     boolean wasDirty = dirty;
-                    int bits = value.value;
+                    int bits = value.value_;
                     // Value bits 1 or 2 force a relayout. This only ever sets dirty and never
                     // clears it.
                     dirty = wasDirty | ((bits & 1) != 0 || (bits & 2) != 0);
@@ -1002,7 +1002,7 @@ public final class LabelLayout {
                 float spriteHeight = sprites.b;
                 // In phase 3 with value bit 1, the box takes whichever of the new sprite and the
                 // outgoing overlay is larger on each axis.
-                if (phase == 3 && (styledItem.message.value & 1) != 0) {
+                if (phase == 3 && (styledItem.message.value_ & 1) != 0) {
                     float overlayWidth = overlays.a;
                     float overlayHeight = overlays.b;
                     spriteWidth = Math.max(spriteWidth, overlayWidth);
@@ -1039,7 +1039,7 @@ public final class LabelLayout {
                         // identity values.
                         System.arraycopy(defaults, 0, overlayKeyframe, 0, 8);
                         System.arraycopy(defaults, 0, keyframe, 0, 8);
-                        RouteRequest settings = message.settings;
+                        RouteRequest settings = message.options_;
                         if (settings == null) {
                             settings = RouteRequest.DEFAULT_INSTANCE;
                         }

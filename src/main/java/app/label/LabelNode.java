@@ -320,22 +320,22 @@ public interface LabelNode extends Geometry {
   static ew buildLabel(NavigationState state, RenderContext context, Resources scale,
                        com.google.android.libraries.navigation.internal.pk.q offset) {
     float bounds = scale.getDisplayMetrics().density;
-    float legend = state.density;
-    int tile = ActivityFlags.toPlacementCode(state.dpi);
+    float legend = state.density_;
+    int tile = ActivityFlags.toPlacementCode(state.dpi_);
     // 0 becomes 1 so that toPlacement does not throw.
     if (tile == 0) tile = 1;
     Mode placement = toPlacement(tile);
 
     // Compute the label's width and height.
 
-    var viewport = state.viewport;
+    var viewport = state.viewport_;
     if (viewport == null) viewport = Segment.DEFAULT_INSTANCE;
     var end = viewport.end;
     if (end == null) end = Offset.DEFAULT_INSTANCE;
     // Example: density 2, end.x 40 and legend 8 give 2 × (40 + 4) = 88 pixels.
     float width = bounds * (end.x + legend / 2);
 
-    viewport = state.viewport;
+    viewport = state.viewport_;
     if (viewport == null) viewport = Segment.DEFAULT_INSTANCE;
     end = viewport.end;
     if (end == null) end = Offset.DEFAULT_INSTANCE;
@@ -345,42 +345,42 @@ public interface LabelNode extends Geometry {
 
     int selection = 1;
     // Selection 2 needs both bit 0x10000 and a nonzero heading.
-    if (((state.bits & 0x10000) != 0) && (state.heading != 0))
+    if (((state.bits & 0x10000) != 0) && (state.heading_ != 0))
       selection = 2;
 
     // Corner placements use the orientation for the second offset, others for the first.
-    tile = ActivityFlags.toPlacementCode(state.dpi);
+    tile = ActivityFlags.toPlacementCode(state.dpi_);
     if (tile == 0) tile = 1;
     int left = 0;
     int right = 0;
     switch (tile) {
       // Codes 6–9 are the corner placements.
-      case 6, 7, 8, 9 -> right = state.orientation;
-      default -> left = state.orientation;
+      case 6, 7, 8, 9 -> right = state.orientation_;
+      default -> left = state.orientation_;
     }
 
     // Compute the label speed.
 
     float speed = 0;
     if ((state.bits & 0x100) != 0 || (state.bits & 0x200) != 0)
-      speed = Math.max(state.speed, 1);
+      speed = Math.max(state.speed_, 1);
 
     // Build the text style.
 
     var renderer = am_2.c;
     var extents = new al_2();
     ai_2 tileSet = o_2.q();
-    tileSet.t(state.width);
+    tileSet.t(state.width_);
     // Example: legend 8 at density 2 gives 8 / 8 × 2 = 2.
-    tileSet.x(new cc_2(state.height, legend / 8 * bounds, EMPTY_INT_ARRAY));
-    tileSet.r(state.tilt);
-    tileSet.s(state.bearing);
-    tileSet.q(state.mode);
+    tileSet.x(new cc_2(state.height_, legend / 8 * bounds, EMPTY_INT_ARRAY));
+    tileSet.r(state.tilt_);
+    tileSet.s(state.bearing_);
+    tileSet.q(state.mode_);
     tileSet.p(speed);
     tileSet.m(left);
     tileSet.n(right);
-    tileSet.l(state.zoom);
-    tileSet.o(state.heading);
+    tileSet.l(state.zoom_);
+    tileSet.o(state.heading_);
     tileSet.k(true);
     tileSet.y(selection);
     extents.o = tileSet.A();

@@ -48,7 +48,7 @@ public final class LocationTracker {
 
         ArrayListSupplier supplier = ArrayListSupplier.INSTANCE;
         ListAdder adder = new ListAdder(listener, 1);
-        StyleConverter converter = StyleConverter.incidentsLayer;
+        StyleConverter converter = StyleConverter.LOCATION_TO_METRIC_KEY;
         ConsumerOp operation = ConsumerOp.ADD_TO_SET_V;
         f0_2 unusedIterator = L0_2.b;
         o3_2 empty = o3_2.e;

@@ -289,8 +289,8 @@ public final class DispatchRunnable implements Runnable {
 								}
 								String id = Preconditions.normalize(configMessage.name);
 								U0_2 payload = routeRequest.payload;
-								long sequence = routeRequest.sequence;
-								S_2 header = routeRequest.header;
+								long sequence = routeRequest.timestamp;
+								S_2 header = routeRequest.options;
 								// i is reused: 2 when non-default parameters were loaded, 3 when
 								// only the default exists. It becomes the new state.
 								i = 3;

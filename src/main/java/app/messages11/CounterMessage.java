@@ -59,6 +59,4 @@ public final class CounterMessage extends B_2 implements h0_2 {
         }
     }
   }
-
-  public int index_;
 }

@@ -62,7 +62,6 @@ public final class DualTimeMessage
     }
 
   public static final DualTimeMessage DEFAULT_INSTANCE = defaultInstance;
-  public int bitField0;
   public geoproto.LatLngProto location;
   public boolean useFullRoute;
   public VersionMessage range;

@@ -84,7 +84,6 @@ public final class RequestMessage extends B_2 implements h0_2 {
     }
   }
 
-  public RecordMessage record;
   public int promptType;
   public RerouteType rerouteType;
 }

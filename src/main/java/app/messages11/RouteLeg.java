@@ -58,7 +58,7 @@ public final class RouteLeg extends B_2 implements h0_2 {
   public static final RouteLeg defaultInstance = DEFAULT_INSTANCE;
   public RouteConfig config;
   public int closureType;
-  public static app.messages11.RouteLeg DEFAULT;
+  public static final app.messages11.RouteLeg DEFAULT = DEFAULT_INSTANCE;
   public int geometryCase;
   public Object geometry;
 }

@@ -56,6 +56,5 @@ public final class Segment extends B_2 implements h0_2 {
    }
 
   public static final Segment defaultInstance = DEFAULT_INSTANCE;
-  public int flags;
   public RouteStyle style;
 }

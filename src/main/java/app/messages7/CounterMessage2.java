@@ -1,7 +1,5 @@
 package app.messages7;
 
-import com.google.android.libraries.navigation.internal.proto.V;
-
 import app.bridge.StatusBuilder;
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -52,6 +50,4 @@ public final class CounterMessage2 extends B_2 implements h0_2 {
         CounterMessage2.p$1();
         B_2.aC.put(CounterMessage2.class, defaultInstance);
     }
-
-  public static V DEFAULT;
 }

@@ -52,6 +52,4 @@ public final class ItemListMessage2 extends B_2 implements h0_2 {
         ItemListMessage2.p$1();
         B_2.aC.put(ItemListMessage2.class, defaultInstance);
     }
-
-  public static B_2 DEFAULT;
 }

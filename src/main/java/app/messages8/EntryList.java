@@ -100,8 +100,6 @@ public final class EntryList extends y {
     private byte memoizedInitialized = 2;
     private static volatile m0_2 PARSER;
 
-  public Object layerKind;
-  public String layerName;
   public int bitField0_;
 
   public static final EntryList defaultInstance = DEFAULT_INSTANCE;

@@ -78,6 +78,5 @@ public final class LegInfo extends B_2 implements h0_2 {
     }
 
   public int memoizedHashCode;
-  public Object legPayload;
   public static final LegInfo defaultInstance = DEFAULT_INSTANCE;
 }

@@ -56,9 +56,11 @@ public final class MeasurementRecord extends B_2 implements h0_2 {
     static {
         MeasurementRecord msg = new MeasurementRecord();
         instance = msg;
+        DEFAULT_INSTANCE = msg;
         msg.p$1();
         B_2.aC.put(MeasurementRecord.class, msg);
     }
 
-  public static ProtoMessage DEFAULT_INSTANCE;
+  /** The default instance under the name the labeler's parse call reads. */
+  public static final ProtoMessage DEFAULT_INSTANCE;
 }

@@ -67,17 +67,5 @@ public final class NavigationState extends B_2 implements h0_2 {
   public int orientation_;
   public int version_;
 
-  public Segment viewport;
-  public float density;
-  public int dpi;
   public int bits;
-  public int heading;
-  public int orientation;
-  public float speed;
-  public Object width;
-  public int height;
-  public Object tilt;
-  public Object bearing;
-  public Object mode;
-  public Object zoom;
 }

@@ -55,7 +55,4 @@ public final class Payload extends B_2 implements h0_2 {
 
   public Object value_;
   public int kind_ = 0;
-
-  public int kind;
-  public Object value;
 }

@@ -1,7 +1,5 @@
 package app.metrics;
 
-import app.collect.ImmutableRegistry;
-
 import app.collections.FrozenMap;
 import app.collections.GroundAdapter;
 
@@ -30,7 +28,6 @@ public final class RequestMetricsRegistry {
         this.recorders = key -> context.lookup((app.util.AbstractStoreEntry) key);
     }
 
-  public static ImmutableRegistry REGISTRY;
   /** The recorder of a metric, as the registry's metrics controller looks it up. */
   public final Recorders recorders;
 

@@ -80,6 +80,6 @@ public final class NamedConstant
         return StringBuilders.appendAndBuild(builder, currentName, '>');
     }
 
-  public static app.metrics4.NamedConstant VARIANT_G;
-  public static app.metrics4.NamedConstant NONE;
+  public static final NamedConstant VARIANT_G = new NamedConstant("VARIANT_G");
+  public static final NamedConstant NONE = new NamedConstant("NONE");
 }

@@ -513,8 +513,8 @@ public final class TaggedHolder
         if (controller.androidAutoApp.get()) {
             return true;
         }
-        // State 3 keeps this incomplete even when count is 0.
-        if (controller.state == 3) {
+        // A queued camera change (update source 3) keeps this incomplete even when count is 0.
+        if (controller.updateSource == 3) {
             return false;
         }
         return count == 0;

@@ -51,6 +51,4 @@ public final class RouteOptions extends B_2 implements h0_2 {
                 throw null;
         }
     }
-
-  public int eventType;
 }

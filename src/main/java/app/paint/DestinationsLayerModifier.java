@@ -46,13 +46,13 @@ public final class DestinationsLayerModifier implements ActionHandler {
         // The destinations go to the layer of kind 3 named "destinations".
         int autoAddIndex = -1;
         for (int i = 0; i < ((Route) ((v_2) destinations).b).pages.size(); i++) {
-            int p = LayerKinds.incrementalSize(destinations.getPage(i).layerKind);
+            int p = LayerKinds.incrementalSize(destinations.getPage(i).endIndex);
             // A kind size of 0 counts as 1, so a page only matches when its size is 3.
             if (p == 0) {
                 p = 1;
             }
             // The name here is fixed, while SearchResultsLayerModifier matches a configurable one.
-            if (p == 3 && destinations.getPage(i).layerName.equals("destinations")) {
+            if (p == 3 && destinations.getPage(i).label.equals("destinations")) {
                 autoAddIndex = i;
                 break;
             }

@@ -36,7 +36,7 @@ public final class LayerTypeModifier implements ActionHandler {
         // Find the first layer of kind 8; nothing is changed when there is none.
         int autoAddIndex = -1;
         for (int i = 0; i < ((Route) ((v_2) request).b).pages.size(); i++) {
-            int layerType = LayerKinds.incrementalSize(request.getPage(i).layerKind);
+            int layerType = LayerKinds.incrementalSize(request.getPage(i).endIndex);
             // A kind size of 0 counts as 1, so such pages can never match 8.
             if (layerType == 0) {
                 layerType = 1;

@@ -67,12 +67,12 @@ public final class SearchResultsLayerModifier implements ActionHandler {
         // The search results go to the layer of kind 3 whose name matches layerName.
         int autoAddIndex = -1;
         for (int i = 0; i < ((Route) ((v_2) aux).b).pages.size(); i++) {
-            int p = LayerKinds.incrementalSize(aux.getPage(i).layerKind);
+            int p = LayerKinds.incrementalSize(aux.getPage(i).endIndex);
             // A kind size of 0 counts as 1, as in the other modifiers.
             if (p == 0) {
                 p = 1;
             }
-            if (p == 3 && aux.getPage(i).layerName.equals(this.layerName)) {
+            if (p == 3 && aux.getPage(i).label.equals(this.layerName)) {
                 autoAddIndex = i;
                 break;
             }

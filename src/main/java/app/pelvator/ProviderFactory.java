@@ -282,7 +282,7 @@ public final class ProviderFactory implements Provider {
                 String name = variantG.name;
                 ObjectDispatcher dispatcher = ObjectHolder.INSTANCE;
                 appCache.getClass();
-                PiiLevelSet defaultLevel = PiiLevelSet.DEFAULT;
+                PiiLevelSet defaultLevel = PiiLevelSet.NO_RESTRICTIONS;
                 Checks.checkString(name);
                 PiiLevelSet level = PiiLevelSet.DEIDENTIFIED;
                 Checks.checkLevel(level);
@@ -307,7 +307,7 @@ public final class ProviderFactory implements Provider {
                 ObjectDispatcher dispatcher = ObjectHolder.INSTANCE;
                 appCache.getClass();
                 CopyOnWriteArrayList listeners = Binder2.listeners;
-                PiiLevelSet defaultLevel = PiiLevelSet.DEFAULT;
+                PiiLevelSet defaultLevel = PiiLevelSet.NO_RESTRICTIONS;
                 Checks.checkString(name);
                 PiiLevelSet level = PiiLevelSet.DEIDENTIFIED;
                 Checks.checkLevel(level);

@@ -272,18 +272,20 @@ public final class ButtonProperty implements BooleanPredicate {
   public static ChildNode subtitleText;
   public static Object popupState;
   public static app.prompt.ButtonProperty popupLoggingParams;
-  public static app.prompt.ButtonProperty paddingStart;
-  public static app.prompt.ButtonProperty labelText;
+  public static final ButtonProperty paddingStart = VARIANT_0;
+  public static final ButtonProperty labelText = VARIANT_24;
   public static app.prompt.ButtonProperty secondaryLabel;
-  public static app.prompt.ButtonProperty buttonIcon;
-  public static app.prompt.ButtonProperty clickHandler;
-  public static app.prompt.ButtonProperty contentDescription;
-  public static app.prompt.ButtonProperty loggingParams;
-  public static app.prompt.ButtonProperty impressionSink;
-  public static app.prompt.ButtonProperty buttonWidth;
-  public static app.prompt.ButtonProperty buttonBackground;
-  public static app.prompt.ButtonProperty defaultStyle;
+  public static final ButtonProperty buttonIcon = VARIANT_11;
+  public static final ButtonProperty clickHandler = VARIANT_26;
+  // Modes 19 and 20 give the same label; the first is taken.
+  public static final ButtonProperty contentDescription = VARIANT_19;
+  public static final ButtonProperty loggingParams = VARIANT_28;
+  public static final ButtonProperty impressionSink = VARIANT_29;
+  // Modes 12, 14, 16 and 18 give the same width; the first is taken.
+  public static final ButtonProperty buttonWidth = VARIANT_12;
+  public static final ButtonProperty buttonBackground = VARIANT_17;
+  public static final ButtonProperty defaultStyle = VARIANT_22;
   public static Object iconHeight;
   public static app.prompt.ButtonProperty progress;
-  public static app.prompt.ButtonProperty progressMax;
+  public static final ButtonProperty progressMax = VARIANT_21;
 }

@@ -161,5 +161,6 @@ class DefaultPromptButtonWithTimeoutLayout extends PromptButtonLayout<TimedButto
         return TAG;
     }
 
-  public static StringKey KEY;
+  /** The layout's tag, under the name the visibility rule reads. */
+  public static final StringKey KEY = TAG;
 }

@@ -205,5 +205,5 @@ public final class DefaultPromptLayout extends ItemizedPromptLayoutBase<Navigati
                                         buttons))));
     }
 
-  public static StringKey KEY;
+  public static final StringKey KEY = StringKey.forClass(DefaultPromptLayout.class, null);
 }

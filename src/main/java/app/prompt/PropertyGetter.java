@@ -63,6 +63,6 @@ public final class PropertyGetter implements BooleanPredicate {
         }
     }
 
-  public static app.prompt.PropertyGetter iconMargin;
-  public static Object iconVisibility;
+  public static final PropertyGetter iconMargin = defaultValue;
+  public static final Object iconVisibility = hidden;
 }

@@ -72,11 +72,11 @@ public final class VisibilityRule implements StyleFactory {
     }
   }
 
-  public static app.prompt.VisibilityRule popupPaddingEnd;
-  public static Object timeoutCondition;
-  public static app.prompt.VisibilityRule contentWidth;
-  public static Object compactCondition;
-  public static Object SHADOW_ABOVE;
-  public static Object SHADOW_BELOW;
-  public static Object TOP_SHADOW;
+  public static final VisibilityRule popupPaddingEnd = VARIANT_7;
+  public static final Object timeoutCondition = VARIANT_0;
+  public static final VisibilityRule contentWidth = VARIANT_1;
+  public static final Object compactCondition = VARIANT_2;
+  public static final Object SHADOW_ABOVE = VARIANT_4;
+  public static final Object SHADOW_BELOW = VARIANT_5;
+  public static final Object TOP_SHADOW = VARIANT_6;
 }

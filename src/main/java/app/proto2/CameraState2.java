@@ -69,8 +69,4 @@ public final class CameraState2 extends B_2 implements h0_2 {
       }
    }
 
-  public RouteSegment target;
-  public int originX;
-  public Preferences style;
-  public int zoomFactor;
 }

@@ -256,9 +256,11 @@ public final class ConfigExtensions extends B_2 implements h0_2 {
     }
 
   public static com.google.android.libraries.navigation.internal.proto.A_2 SHOW_OVERLAY_EXTENSION;
-  public static com.google.android.libraries.navigation.internal.proto.A_2 LABEL;
-  public static A_2 w;
-  public static A_2 ITEM;
-  public static A_2 itemExtension;
-  public static com.google.android.libraries.navigation.internal.proto.A_2 CALLOUT_OFFSET;
+  // The extensions under the names their readers use, picked by the message type each reader
+  // takes from it: Label2, ItemMessage and ProtoMetrics.
+  public static final A_2 LABEL = extension25000018;
+  public static final A_2 w = extension25000019;
+  public static final A_2 ITEM = extension25000019;
+  public static final A_2 itemExtension = extension25000019;
+  public static final A_2 CALLOUT_OFFSET = extension25000062;
 }

@@ -46,6 +46,4 @@ public final class ConfigMessage extends com.google.android.libraries.navigation
     }
 
   public static final ConfigMessage DEFAULT_INSTANCE = defaultInstance;
-  public int value;
-  public RouteRequest settings;
 }

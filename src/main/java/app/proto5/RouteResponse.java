@@ -96,13 +96,16 @@ public final class RouteResponse extends B_2
     this.alerts = emptyInts;
     this.tolls = emptyBytes;
     this.ferries = emptyInts;
+    this.vertexData = emptyBytes;
+    this.triangleIndices = emptyInts;
+    this.ringEnds = emptyInts;
+    this.hiddenEdges = emptyInts;
     this.memoizedIsInitialized = (byte)2;
     // Reads the library's shared empty array.
     Object[] emptyObjects = p0_2.d;
   }
 
   public int bitField0_;
-  public static app.proto5.RouteResponse DEFAULT;
   public ByteString vertexData;
   public int vertexCount;
   public java.util.List triangleIndices;

@@ -2,7 +2,6 @@ package app.proto5;
 
 import com.google.android.libraries.navigation.internal.proto.T0_2;
 import com.google.android.libraries.navigation.internal.proto.J_2;
-import com.google.android.libraries.navigation.internal.proto.ByteString;
 
 public final class RouteSettings extends com.google.android.libraries.navigation.internal.proto.y {
     public static final RouteSettings defaultInstance;
@@ -113,7 +112,8 @@ public final class RouteSettings extends com.google.android.libraries.navigation
   public int bitField;
   public T0_2 encodedPoints;
   public int pointCount;
-  public J_2 breakIndices;
+  /** The break indices the polyline batcher adds to; empty like labels until then. */
+  public J_2 breakIndices = com.google.android.libraries.navigation.internal.proto.C_2.e;
   public int lineType;
   public int a;
   public int o;
@@ -125,6 +125,4 @@ public final class RouteSettings extends com.google.android.libraries.navigation
   public com.google.android.libraries.navigation.internal.proto.q extensions = z;
   public int startOffset;
   public Object id;
-  public ByteString points;
-  public int join;
 }

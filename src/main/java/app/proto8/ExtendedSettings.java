@@ -137,6 +137,5 @@ public final class ExtendedSettings extends B_2 implements h0_2 {
   public Object extension;
   public int tag;
   public ToggleSettings2 toggles;
-  public TripOptions tripOptions;
   public boolean active;
 }

@@ -33,6 +33,9 @@ public class ProtoRequest extends com.google.android.libraries.navigation.intern
         this.loggingPolicy = com.google.android.libraries.navigation.internal.proto.p0_2.e;
         this.webcookies = com.google.android.libraries.navigation.internal.proto.p0_2.e;
         this.options = com.google.android.libraries.navigation.internal.proto.U0_2.b;
+        this.primaryList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.quinaryList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.secondaryList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
     }
 
     static {

@@ -73,7 +73,5 @@ public final class RouteRequest extends B_2 implements h0_2 {
 
   public static final RouteRequest DEFAULT_INSTANCE = defaultInstance;
   public U0_2 payload;
-  public long sequence;
-  public S_2 header;
   public S_2 options;
 }

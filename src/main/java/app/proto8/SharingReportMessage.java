@@ -65,5 +65,4 @@ public final class SharingReportMessage extends B_2
 
   public static final SharingReportMessage DEFAULT_INSTANCE = defaultInstance;
   public int bitField0;
-  public String token;
 }

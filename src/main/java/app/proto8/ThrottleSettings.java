@@ -64,6 +64,5 @@ public final class ThrottleSettings extends B_2
 	}
 
   public boolean enabled;
-  public int minIntervalSeconds;
   public boolean arrivalEnabled;
 }

@@ -61,5 +61,4 @@ public final class TimeoutMessage extends B_2 implements h0_2 {
         }
     }
 
-  public int a;
 }

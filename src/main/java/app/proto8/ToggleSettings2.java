@@ -58,5 +58,4 @@ public final class ToggleSettings2 extends B_2 implements h0_2 {
       aC.put(ToggleSettings2.class, defaultInstance);
    }
 
-  public boolean enabled;
 }

@@ -1,6 +1,5 @@
 package app.proto8;
 
-import java.util.Collection;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.C_2;
@@ -68,5 +67,4 @@ public final class ViewOptions extends B_2 implements h0_2 {
   public boolean d;
   public boolean e;
   public boolean b;
-  public Collection a;
 }

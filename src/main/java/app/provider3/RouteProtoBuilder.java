@@ -913,7 +913,7 @@ public final class RouteProtoBuilder {
         ToggleSettings2 toggle = settings.toggles;
         // Missing toggles are treated as the default instance. The warning is logged when that
         // instance is not enabled.
-        if (!(toggle == null ? ToggleSettings2.defaultInstance : toggle).enabled) {
+        if (!(toggle == null ? ToggleSettings2.defaultInstance : toggle).extra) {
           LoggerUtil.logMessage(LogLevel.WARNING, "TransitSummary deprecated fields not suppressed.", '\u001e', TAG);
         }
       }

@@ -70,6 +70,6 @@ public abstract class IncidentLogging {
     }
 
     public static Endpoint incidentIds(RouteRequest routeRequest) {
-        return null;
+        return new Endpoint(parseIncidentIds(routeRequest));
     }
 }

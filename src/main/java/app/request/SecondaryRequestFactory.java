@@ -38,6 +38,8 @@ public final class SecondaryRequestFactory implements DrawableBatcher {
                 (RouteSummary) Evaluable, this.dispatcher, recommendation, channel);
     }
 
+    /** Sends the summary as create does, with the report callback as the request's callback. */
     public void submit(RouteSummary routeSummary, ReportCallback reportCallback, Executor executor) {
+        create(routeSummary, reportCallback, executor);
     }
 }

@@ -60,7 +60,7 @@ public final class RateLimiter {
      */
     public final boolean isFull() {
         if (!this.persistent) {
-            return this.limiterState.limitReached;
+            return this.limiterState.limited;
         } else {
             this.evictExpired();
             int size = this.timestamps.size();

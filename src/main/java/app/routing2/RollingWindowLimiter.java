@@ -139,6 +139,5 @@ public final class RollingWindowLimiter {
         }
     }
 
-  public boolean limitReached;
   public TransportHandler storage;
 }

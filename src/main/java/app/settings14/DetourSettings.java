@@ -71,5 +71,5 @@ import com.google.android.libraries.navigation.internal.proto.w_2;
         return Byte.valueOf(initialized);
     }
 
-  public static Object DEFAULT;
+  public static final Object DEFAULT = DEFAULT_INSTANCE;
 }

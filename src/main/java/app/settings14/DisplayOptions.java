@@ -117,5 +117,4 @@ public final class DisplayOptions extends B_2 implements h0_2 {
   public boolean highContrastFlag;
   public boolean clearEnabled;
   public boolean allowReset;
-  public DetourSettings detourSettings;
 }

@@ -59,5 +59,4 @@ public final class Option extends B_2 implements h0_2 {
         B_2.aC.put(Option.class, DEFAULT_INSTANCE);
     }
 
-  public boolean a;
 }

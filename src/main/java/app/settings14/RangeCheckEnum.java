@@ -69,8 +69,11 @@ public final class RangeCheckEnum implements H_2 {
     }
   }
 
-  public static Object RANGE;
+  // The counter's kind reads 0 to 2; KIND_0, KIND_4, KIND_7 and KIND_8 check that same range, and
+  // the first of them is taken.
+  public static final Object RANGE = KIND_0;
   public static Object FIELD_VERIFIER;
-  public static Object LIST_VERIFIER;
+  /** The map request's variant list holds MapVariant numbers, which KIND_5 checks. */
+  public static final Object LIST_VERIFIER = KIND_5;
   public static Object VERIFIER;
 }

@@ -55,5 +55,4 @@ public final class ToggleState extends B_2 implements h0_2 {
         B_2.aC.put(ToggleState.class, defaultInstance);
     }
 
-  public boolean a;
 }

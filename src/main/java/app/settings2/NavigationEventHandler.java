@@ -407,14 +407,14 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                     // applies.
                                                     if (((PreferenceStore) preferences).getBoolean(key, true)) {
                                                         // Report id 1 with the crash-prone type triples the
-                                                        // minimum interval. With minIntervalSeconds 20 the
+                                                        // minimum interval. With throttleIntervalSeconds 20 the
                                                         // required gap becomes 60 s.
                                                         int multiplier = report.timestamp == 1L && report.severity == crashProne ? 3 : 1;
                                                         ThrottleSettings settings = throttle.params.clientParams().proto.throttleSettings;
                                                         if (settings == null) {
                                                             settings = ThrottleSettings.DEFAULT_INSTANCE;
                                                         }
-                                                        int intervalSeconds = settings.minIntervalSeconds * multiplier;
+                                                        int intervalSeconds = settings.throttleIntervalSeconds * multiplier;
                                                         if (Duration.between(throttle.lastAlertTime, now)
                                                                 .compareTo(Duration.ofSeconds(intervalSeconds)) < 0) {
                                                             problemType.name();
@@ -448,7 +448,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                         if (settings == null) {
                                                             settings = ThrottleSettings.DEFAULT_INSTANCE;
                                                         }
-                                                        int intervalSeconds = settings.minIntervalSeconds;
+                                                        int intervalSeconds = settings.throttleIntervalSeconds;
                                                         if (Duration.between(throttle.lastAlertTime, now)
                                                                 .compareTo(Duration.ofSeconds(intervalSeconds)) < 0) {
                                                             problemType.name();
@@ -536,7 +536,7 @@ public final class NavigationEventHandler implements UpdateListener, ModeListene
                                                         if (throttleSettings == null) {
                                                             throttleSettings = ThrottleSettings.DEFAULT_INSTANCE;
                                                         }
-                                                        int intervalSeconds = throttleSettings.minIntervalSeconds * multiplier;
+                                                        int intervalSeconds = throttleSettings.throttleIntervalSeconds * multiplier;
                                                         if (Duration.between(throttle.lastAlertTime, now)
                                                                 .compareTo(Duration.ofSeconds(intervalSeconds)) < 0) {
                                                             problemType.name();

@@ -246,7 +246,7 @@ public final class SettingsFactory implements ComponentProvider {
     final boolean b215 = utilRegistry.T;
     final boolean b216 = ui2.D;
     // tokenProvider must yield a ToggleState, or this cast throws ClassCastException.
-    final boolean b217 = ((ToggleState)c2Val).a;
+    final boolean b217 = ((ToggleState)c2Val).enabled;
     final int m3 = utilRegistry.k;
     final int m4 = un.p;
     final boolean b218 = un2.n;
@@ -413,7 +413,7 @@ public final class SettingsFactory implements ComponentProvider {
     final StyleOptions utilRegistry = this.styleState.component.styleOptions();
     final float d = ((ScaleMessage)routeUpdates).a;
     final float n = 0.9f;
-    final int b = ((TimeoutMessage)settingsProvider).a;
+    final int b = ((TimeoutMessage)settingsProvider).timeoutSeconds;
     final boolean b2 = un2.d;
     final boolean b3 = un2.l;
     final RoutingSettings routingSettings = (RoutingSettings)tripProvider;
@@ -459,7 +459,7 @@ public final class SettingsFactory implements ComponentProvider {
     final boolean b2 = cf.b;
     // Bitmask of the fields set so far; all 26 bits must be set before building
     int setBits = 0 | 3;
-    final Collection items = cf.a;
+    final Collection items = cf.extras;
     final NavigationStepView up = new NavigationStepView(items.size());
     up.addAll(items);
     final ParamsWrapper ct;
@@ -499,7 +499,7 @@ public final class SettingsFactory implements ComponentProvider {
     final boolean u = un2.u;
 
     final Option a4 = ((Route)parkingProvider).a;
-    final boolean b4 = (a4==null?Option.DEFAULT_INSTANCE:a4).a;
+    final boolean b4 = (a4==null?Option.DEFAULT_INSTANCE:a4).enabled;
 
     final boolean w = un2.w;
     final boolean x = un2.x;

@@ -12,6 +12,7 @@ import app.resource.ColorValue;
 
 import app.graphics.ColorStateSpec;
 import app.speedlimit.model.SpeedLimitState;
+import speedstate.RedesignedSpeedLimitState;
 
 import app.key.StringKey;
 
@@ -133,6 +134,16 @@ public final class SpeedLimitStyleSelector implements BooleanPredicate {
             StringKey layoutName = RedesignedSpeedLimitLayout.LAYOUT_NAME;
             return state.isSingleLine();
           }
+        case 11:
+          {
+            // The redesigned sign's corner radius by style, as its shadow background uses it.
+            RedesignedSpeedLimitState state = (RedesignedSpeedLimitState) animationTarget;
+            return state.isNorthAmericanStyle().booleanValue()
+                ? RedesignedSpeedLimitLayout.CORNER_RADIUS_NA
+                : RedesignedSpeedLimitLayout.CORNER_RADIUS_WORLD;
+          }
+        case 12:
+          return ((RedesignedSpeedLimitState) animationTarget).isSpeedLimitVisible();
         default:
           // Mode 10 and every unnamed mode, including negative ones, return the state's label.
           return ((SpeedLimitState) animationTarget).getLabel();
@@ -141,7 +152,7 @@ public final class SpeedLimitStyleSelector implements BooleanPredicate {
 
   public static app.speedlimit.SpeedLimitStyleSelector LAYOUT_HEIGHT;
   public static app.speedlimit.SpeedLimitStyleSelector ATTACH_LISTENER;
-  public static Object SPEED_LIMIT_VISIBLE;
+  public static final Object SPEED_LIMIT_VISIBLE = new SpeedLimitStyleSelector(12);
   public static Object SPEEDOMETER_ACCESSIBILITY;
   public static app.speedlimit.SpeedLimitStyleSelector SPEED_TEXT_SIZE;
   public static app.speedlimit.SpeedLimitStyleSelector SPEED_TEXT_COLOR;
@@ -149,5 +160,5 @@ public final class SpeedLimitStyleSelector implements BooleanPredicate {
   public static BindingSpec UNIT_TEXT_SIZE;
   public static app.speedlimit.SpeedLimitStyleSelector UNIT_TEXT_STYLE;
   public static app.speedlimit.SpeedLimitStyleSelector UNIT_COLOR_FROM_CONTEXT;
-  public static app.speedlimit.SpeedLimitStyleSelector CORNER_RADIUS;
+  public static final app.speedlimit.SpeedLimitStyleSelector CORNER_RADIUS = new SpeedLimitStyleSelector(11);
 }

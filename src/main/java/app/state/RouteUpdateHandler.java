@@ -54,7 +54,7 @@ import app.collect.ArrayBackedList;
 import app.collect.CacheKey;
 import app.collect.CollectionUtils;
 import app.collect.Endpoint;
-import app.collect.ImmutableRegistry;
+import app.collections.FrozenMap;
 
 import app.messages11.LaneInfo;
 import app.messages11.RecordMessage;
@@ -520,7 +520,7 @@ public final class RouteUpdateHandler implements Callback {
                                                     SharingReportMessage report = payload.report;
                                                     // A missing sharing report yields the default
                                                     // instance's token.
-                                                    String token = (report == null ? SharingReportMessage.DEFAULT_INSTANCE : report).token;
+                                                    String token = (report == null ? SharingReportMessage.DEFAULT_INSTANCE : report).name;
                                                     int serverIndex = reconstructed.index;
                                                     String name = reconstructed.details.info.name;
                                                     TimestampedLabel label = payload.label;
@@ -755,7 +755,7 @@ public final class RouteUpdateHandler implements Callback {
                 }
             case 4:
                 {
-                    ImmutableRegistry registry = RequestMetricsRegistry.REGISTRY;
+                    FrozenMap registry = RequestMetricsRegistry.metricsByRequest;
                     return;
                 }
             case 5:

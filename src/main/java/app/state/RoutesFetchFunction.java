@@ -280,7 +280,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                         // translation failure with no tactile proto.
                         Objects.requireNonNull(tactileResult);
                         V tactileResponse = tactileResult.response;
-                        V translationDefaults = CounterMessage2.DEFAULT;
+                        V translationDefaults = CounterMessage2.defaultInstance;
                         SpanFactory spanFactory = fetcher.spanFactory;
                         // The duration goes to the native call in whole milliseconds.
                         Duration duration = fetcher.durationSupplier.get();
@@ -295,7 +295,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                                     tactileResponse.l(), translationDefaults.l(), toggleOptions.l(),
                                     (String[]) ids.toArray(new String[ids.size()]), duration.toMillis());
                             o_2 extensions = o_2.b();
-                            B_2 parsed = B_2.L(ItemListMessage2.DEFAULT, bytes, 0, bytes.length, extensions);
+                            B_2 parsed = B_2.L(ItemListMessage2.defaultInstance, bytes, 0, bytes.length, extensions);
                             B_2.O(parsed);
                             response = (ItemListMessage2) parsed;
                         } catch (Throwable e) {

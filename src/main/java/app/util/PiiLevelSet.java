@@ -38,6 +38,4 @@ public final class PiiLevelSet {
     public final int hashCode() {
         return levels.hashCode();
     }
-
-  public static app.util.PiiLevelSet DEFAULT;
 }

@@ -70,7 +70,7 @@ public final class RouteStatusComputer implements BindingType {
             }
 
             if (camera != null) {
-                RouteSegment seg = camera.target;
+                RouteSegment seg = camera.target_;
                 if (seg == null) {
                     seg = RouteSegment.defaultInstance;
                 }
@@ -163,12 +163,12 @@ public final class RouteStatusComputer implements BindingType {
 
         boolean coverage;
         if (!routeEnabled || !nameMatch || camera == null ||
-                (camera.originX & 0b1000_0000_0000_0000) == 0) {
+                (camera.originX_ & 0b1000_0000_0000_0000) == 0) {
 
             coverage = false;
         } else {
 
-            Preferences style = camera.style;
+            Preferences style = camera.style_;
             if (style == null) {
                 style = Preferences.defaultInstance;
             }
@@ -199,12 +199,12 @@ public final class RouteStatusComputer implements BindingType {
         }
 
         int resolved;
-        if (!routeEnabled || !nameMatch || camera == null || !(camera.zoomFactor > 0.9f)) {
+        if (!routeEnabled || !nameMatch || camera == null || !(camera.zoomFactor_ > 0.9f)) {
 
             resolved = 1;
         } else {
 
-            Preferences style = camera.style;
+            Preferences style = camera.style_;
             if (style == null) {
                 style = Preferences.defaultInstance;
             }

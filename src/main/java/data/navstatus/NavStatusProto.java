@@ -1,6 +1,7 @@
 package data.navstatus;
 
 import app.messages8.RouteMessageImpl;
+import app.nav.convert.NavConverters;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
 import com.google.android.libraries.navigation.internal.proto.h0_2;
@@ -63,8 +64,8 @@ public final class NavStatusProto extends B_2 implements h0_2 {
         B_2.aC.put(NavStatusProto.class, NavStatusProto.DEFAULT_INSTANCE);
     }
 
-    /** The 1-based rank for a wire code; 0 when unknown (the code table is hidden). */
+    /** The 1-based rank of a wire code (the table ReportSummary's verifier uses); 0 if unknown. */
     public static int rankNumber(int code) {
-        return 0;
+        return NavConverters.mapCode(code);
     }
 }

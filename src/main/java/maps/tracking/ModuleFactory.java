@@ -146,7 +146,7 @@ public final class ModuleFactory implements p8.c_2 {
                     Rl.i.e("ugcPelvatorParameters", pelvatorParameters);
                     Rl.i.e("historyTracker", historyTracker);
                     // A null detourSettings falls back to DEFAULT_INSTANCE.
-                    DetourSettings detourSettings = ((DisplayOptions) pelvatorParameters.getDisplayOptions()).detourSettings;
+                    DetourSettings detourSettings = ((DisplayOptions) pelvatorParameters.getDisplayOptions()).detour;
                     Rl.i.d("getPelvatorUserBasedIntelligentVotingConfig(...)", detourSettings == null ? DetourSettings.DEFAULT_INSTANCE : detourSettings);
 
                     IncidentStore incidentStore = (IncidentStore) this.sixth.a();

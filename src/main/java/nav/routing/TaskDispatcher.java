@@ -464,7 +464,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
             // Target precedence: the location when bit 8 is set, else the whole route from 0 to
             // routeLength when useFullRoute is set, else the start..end range when bit 1 is set.
             // With none of these, the waypoint is attached without a target.
-            int flags = waypointInfo.bitField0;
+            int flags = waypointInfo.bitField;
             if ((flags & 8) != 0) {
                 geoproto.LatLngProto location = waypointInfo.location;
                 waypointBuilder.setTarget(prirafen.ProtoConversions.toLocation(location == null ? geoproto.LatLngProto.DEFAULT_INSTANCE : location));

@@ -57,7 +57,7 @@ public abstract class NavigationState {
             
             CameraState2 camera = snappedPoint.payload().camera;
             if (camera != null) {
-                RouteSegment segment = camera.target;
+                RouteSegment segment = camera.target_;
                 if (segment == null) {
                     segment = RouteSegment.defaultInstance;
                 }

@@ -1,7 +1,5 @@
 package app.metrics.codes;
 
-import app.settings4.ImpressionParams;
-
 import app.value.IntValue;
 
 public abstract class MetricCodes {
@@ -343,73 +341,207 @@ public abstract class MetricCodes {
     CODE_109 = new IntValue(13627);
 
     CODE_110 = new IntValue(5210);
+
+    VOTE_STILL_THERE_BUTTON = new IntValue(6);
+
+    VOTE_NOT_THERE_BUTTON = new IntValue(7);
+
+    VOTE_CARD = new IntValue(8);
+
+    VOTE_PROMPT = new IntValue(9);
+
+    MORE_OPTIONS = new IntValue(10);
+
+    INCIDENT_PANEL = new IntValue(11);
+
+    DISMISS = new IntValue(12);
+
+    COOLDOWN = new IntValue(13);
+
+    REPORT_INCIDENT_MENU = new IntValue(14);
+
+    REPORT_PROMPT_EVENT = new IntValue(15);
+
+    REPORT_CONFIRM_EVENT = new IntValue(16);
+
+    WAYPOINT_SELECTED = new IntValue(17);
+
+    CODE_A = new IntValue(18);
+
+    CODE_B = new IntValue(19);
+
+    CODE_C = new IntValue(20);
+
+    CODE_D = new IntValue(21);
+
+    CODE_E = new IntValue(22);
+
+    CODE_F = new IntValue(23);
+
+    CODE_G = new IntValue(24);
+
+    CODE_DEFAULT = new IntValue(25);
+
+    CARD_ELEMENT = new IntValue(26);
+
+    UNDO_BUTTON = new IntValue(27);
+
+    CONFIRMATION_PROMPT = new IntValue(28);
+
+    promptMetric = new IntValue(29);
+
+    directionsPromptMetric = new IntValue(30);
+
+    promptEventMetric = new IntValue(31);
+
+    ENABLED_CODE = new IntValue(32);
+
+    DISABLED_CODE = new IntValue(33);
+
+    ROAD_CLOSED_FULL = new IntValue(34);
+
+    INCIDENT_DEFAULT = new IntValue(35);
+
+    INCIDENT_CONFIRMATION = new IntValue(36);
+
+    REROUTE_BUTTON = new IntValue(37);
+
+    DECLINE_BUTTON = new IntValue(38);
+
+    CLOSURE_PROMPT = new IntValue(39);
+
+    CONFIRM_OPTION = new IntValue(40);
+
+    DETAIL_TEXT = new IntValue(41);
+
+    FOOTER_TEXT = new IntValue(42);
+
+    CANCEL_OPTION = new IntValue(43);
+
+    HELP_OPTION = new IntValue(44);
+
+    DISCLAIMER_NOTICE = new IntValue(45);
+
+    CRASH = new IntValue(46);
+
+    CONSTRUCTION = new IntValue(47);
+
+    OTHER = new IntValue(48);
+
+    ROAD_CLOSED = new IntValue(49);
+
+    JAM = new IntValue(50);
+
+    SPEED_CAMERA = new IntValue(51);
+
+    SPEED_TRAP = new IntValue(52);
+
+    SUSPECTED_CLOSURE = new IntValue(53);
+
+    LANE_CLOSURE = new IntValue(54);
+
+    STALLED_VEHICLE = new IntValue(55);
+
+    OBJECT_ON_ROAD = new IntValue(56);
+
+    SNOW = new IntValue(57);
+
+    FOG = new IntValue(58);
+
+    FLOOD = new IntValue(59);
+
+    RAILROAD_CROSSING = new IntValue(60);
+
+    POLICE_PRESENCE = new IntValue(61);
+
+    MOBILE_SPEED_CAMERA = new IntValue(62);
+
+    DISMISS_BUTTON = new IntValue(63);
+
+    FOURTH = new IntValue(64);
+
+    SECOND = new IntValue(65);
+
+    FIRST = new IntValue(66);
+
+    EIGHTH = new IntValue(67);
+
+    SIXTH = new IntValue(68);
+
+    FIFTH = new IntValue(69);
+
+    SEVENTH = new IntValue(70);
+
+    THIRD = new IntValue(71);
+
+    DEFAULT = new IntValue(72);
   }
 
-  public static IntValue VOTE_STILL_THERE_BUTTON;
-  public static IntValue VOTE_NOT_THERE_BUTTON;
-  public static IntValue VOTE_CARD;
-  public static IntValue VOTE_PROMPT;
-  public static IntValue MORE_OPTIONS;
-  public static IntValue INCIDENT_PANEL;
-  public static IntValue DISMISS;
-  public static IntValue COOLDOWN;
-  public static IntValue REPORT_INCIDENT_MENU;
-  public static IntValue REPORT_PROMPT_EVENT;
-  public static IntValue REPORT_CONFIRM_EVENT;
-  public static IntValue WAYPOINT_SELECTED;
-  public static IntValue CODE_A;
-  public static IntValue CODE_B;
-  public static IntValue CODE_C;
-  public static IntValue CODE_D;
-  public static IntValue CODE_E;
-  public static IntValue CODE_F;
-  public static IntValue CODE_G;
-  public static IntValue CODE_DEFAULT;
-  public static IntValue CARD_ELEMENT;
-  public static IntValue UNDO_BUTTON;
-  public static IntValue CONFIRMATION_PROMPT;
-  public static IntValue promptMetric;
-  public static IntValue directionsPromptMetric;
-  public static IntValue promptEventMetric;
-  public static IntValue ENABLED_CODE;
-  public static IntValue DISABLED_CODE;
-  public static IntValue ROAD_CLOSED_FULL;
-  public static IntValue INCIDENT_DEFAULT;
-  public static IntValue INCIDENT_CONFIRMATION;
-  public static IntValue REROUTE_BUTTON;
-  public static IntValue DECLINE_BUTTON;
-  public static IntValue CLOSURE_PROMPT;
-  public static IntValue CONFIRM_OPTION;
-  public static IntValue DETAIL_TEXT;
-  public static IntValue FOOTER_TEXT;
-  public static IntValue CANCEL_OPTION;
-  public static IntValue HELP_OPTION;
-  public static IntValue DISCLAIMER_NOTICE;
-  public static IntValue CRASH;
-  public static IntValue CONSTRUCTION;
-  public static IntValue OTHER;
-  public static IntValue ROAD_CLOSED;
-  public static IntValue JAM;
-  public static IntValue SPEED_CAMERA;
-  public static IntValue SPEED_TRAP;
-  public static IntValue SUSPECTED_CLOSURE;
-  public static IntValue LANE_CLOSURE;
-  public static IntValue STALLED_VEHICLE;
-  public static IntValue OBJECT_ON_ROAD;
-  public static IntValue SNOW;
-  public static IntValue FOG;
-  public static IntValue FLOOD;
-  public static IntValue RAILROAD_CROSSING;
-  public static IntValue POLICE_PRESENCE;
-  public static IntValue MOBILE_SPEED_CAMERA;
-  public static ImpressionParams DISMISS_BUTTON;
-  public static IntValue FOURTH;
-  public static IntValue SECOND;
-  public static IntValue FIRST;
-  public static IntValue EIGHTH;
-  public static IntValue SIXTH;
-  public static IntValue FIFTH;
-  public static IntValue SEVENTH;
-  public static IntValue THIRD;
-  public static IntValue DEFAULT;
+  public static final IntValue VOTE_STILL_THERE_BUTTON;
+  public static final IntValue VOTE_NOT_THERE_BUTTON;
+  public static final IntValue VOTE_CARD;
+  public static final IntValue VOTE_PROMPT;
+  public static final IntValue MORE_OPTIONS;
+  public static final IntValue INCIDENT_PANEL;
+  public static final IntValue DISMISS;
+  public static final IntValue COOLDOWN;
+  public static final IntValue REPORT_INCIDENT_MENU;
+  public static final IntValue REPORT_PROMPT_EVENT;
+  public static final IntValue REPORT_CONFIRM_EVENT;
+  public static final IntValue WAYPOINT_SELECTED;
+  public static final IntValue CODE_A;
+  public static final IntValue CODE_B;
+  public static final IntValue CODE_C;
+  public static final IntValue CODE_D;
+  public static final IntValue CODE_E;
+  public static final IntValue CODE_F;
+  public static final IntValue CODE_G;
+  public static final IntValue CODE_DEFAULT;
+  public static final IntValue CARD_ELEMENT;
+  public static final IntValue UNDO_BUTTON;
+  public static final IntValue CONFIRMATION_PROMPT;
+  public static final IntValue promptMetric;
+  public static final IntValue directionsPromptMetric;
+  public static final IntValue promptEventMetric;
+  public static final IntValue ENABLED_CODE;
+  public static final IntValue DISABLED_CODE;
+  public static final IntValue ROAD_CLOSED_FULL;
+  public static final IntValue INCIDENT_DEFAULT;
+  public static final IntValue INCIDENT_CONFIRMATION;
+  public static final IntValue REROUTE_BUTTON;
+  public static final IntValue DECLINE_BUTTON;
+  public static final IntValue CLOSURE_PROMPT;
+  public static final IntValue CONFIRM_OPTION;
+  public static final IntValue DETAIL_TEXT;
+  public static final IntValue FOOTER_TEXT;
+  public static final IntValue CANCEL_OPTION;
+  public static final IntValue HELP_OPTION;
+  public static final IntValue DISCLAIMER_NOTICE;
+  public static final IntValue CRASH;
+  public static final IntValue CONSTRUCTION;
+  public static final IntValue OTHER;
+  public static final IntValue ROAD_CLOSED;
+  public static final IntValue JAM;
+  public static final IntValue SPEED_CAMERA;
+  public static final IntValue SPEED_TRAP;
+  public static final IntValue SUSPECTED_CLOSURE;
+  public static final IntValue LANE_CLOSURE;
+  public static final IntValue STALLED_VEHICLE;
+  public static final IntValue OBJECT_ON_ROAD;
+  public static final IntValue SNOW;
+  public static final IntValue FOG;
+  public static final IntValue FLOOD;
+  public static final IntValue RAILROAD_CROSSING;
+  public static final IntValue POLICE_PRESENCE;
+  public static final IntValue MOBILE_SPEED_CAMERA;
+  public static final IntValue DISMISS_BUTTON;
+  public static final IntValue FOURTH;
+  public static final IntValue SECOND;
+  public static final IntValue FIRST;
+  public static final IntValue EIGHTH;
+  public static final IntValue SIXTH;
+  public static final IntValue FIFTH;
+  public static final IntValue SEVENTH;
+  public static final IntValue THIRD;
+  public static final IntValue DEFAULT;
 }

@@ -13,7 +13,6 @@ public final class TrafficSegment extends B_2 implements h0_2 {
     public int flags;
     public Label detail;
     public int count;
-    public int bitField0_;
 
     public TrafficSegment() {
     }

@@ -159,7 +159,7 @@ public final class PolylineQueue {
                         Lane point;
                         // Both flag bits 1 and 4 are needed for an anchored request; otherwise the
                         // default request is queued.
-                        if ((segment2.flags & 1) != 0 && (segment2.flags & 4) != 0) {
+                        if ((segment2.bits & 1) != 0 && (segment2.bits & 4) != 0) {
                             point = segment2.lane;
                             if (point == null) {
                                 point = Lane.defaultInstance;

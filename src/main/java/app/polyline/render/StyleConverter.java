@@ -459,7 +459,6 @@ public final class StyleConverter implements Function {
   public static Function toCode = type -> ((com.google.android.libraries.navigation.internal.proto.F_2) type).a();
   public static final StyleConverter DEFAULT = new StyleConverter(30);
   public static final Function stepsField = ROAD_KEY;
-  public static app.polyline.render.StyleConverter incidentsLayer;
   /** A step record to the label of its start info, empty when it has none. */
   public static final Function<Object, String> queryItems = step -> {
     app.messages11.StatusMessage startInfo = ((app.messages11.StepRecord) step).startInfo;

@@ -75,6 +75,4 @@ public final class ContainerMessage extends B_2 implements h0_2 {
     }
 
   public static final ContainerMessage DEFAULT_INSTANCE = defaultInstance;
-  public int valueCase;
-  public Object value;
 }

@@ -108,6 +108,7 @@ public class Prompt implements NavigationItem, items.NavigationItem, contract.Na
    */
   public Prompt(PromptBuilder builder) {
     context = builder.owner;
+    state = builder.owner;
 
     SettingsComponent builderReporter = builder.reporter;
     CheckUtil.checkNotNull("reporter", builderReporter);

@@ -140,7 +140,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
 
     // Missing record or route request falls back to the default instance, so rendering reads
     // default fields instead of throwing.
-    RecordMessage recordMessage = ((RoutePromptData) payload).querySource.record;
+    RecordMessage recordMessage = ((RoutePromptData) payload).querySource.reference;
     if (recordMessage == null) {
       recordMessage = RecordMessage.DEFAULT_INSTANCE;
     }
@@ -252,7 +252,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
   @Override
   public final NavigationPrompt createPrompt() {
     RequestMessage promptOrNone = ((RoutePromptData) payload).querySource;
-    RecordMessage recordMessage = promptOrNone.record;
+    RecordMessage recordMessage = promptOrNone.reference;
     if (recordMessage == null) {
       recordMessage = RecordMessage.DEFAULT_INSTANCE;
     }

@@ -260,7 +260,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
                 RouteOptions routeOptions = (RouteOptions) request.b;
                 // Unknown event numbers fall back to UNKNOWN_EVENT_TYPE, so the EnumMap key is
                 // never null; EnumMap rejects null keys.
-                MapLoadType loadType = MapLoadType.forNumber(routeOptions.eventType);
+                MapLoadType loadType = MapLoadType.forNumber(routeOptions.priority);
                 if (loadType == null) {
                     loadType = MapLoadType.UNKNOWN_EVENT_TYPE;
                 }
@@ -285,14 +285,14 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
             }
             EnumMap<MapLoadType, Boolean> map2 = sender.sessionFlags;
             RouteOptions routeOptions3 = (RouteOptions) request.b;
-            MapLoadType clearedType = MapLoadType.forNumber(routeOptions3.eventType);
+            MapLoadType clearedType = MapLoadType.forNumber(routeOptions3.priority);
             if (clearedType == null) {
                 clearedType = MapLoadType.UNKNOWN_EVENT_TYPE;
             }
             map2.put(clearedType, null);
 
             RouteOptions routeOptions4 = (RouteOptions) request.b;
-            MapLoadType currentType = MapLoadType.forNumber(routeOptions4.eventType);
+            MapLoadType currentType = MapLoadType.forNumber(routeOptions4.priority);
             if (currentType == null) {
                 currentType = MapLoadType.UNKNOWN_EVENT_TYPE;
             }
@@ -494,7 +494,7 @@ public class TaggedHolder implements ResultCallback, CallListener, SessionListen
             StopsBuilder request = (StopsBuilder) this.primary;
             EnumMap<MapLoadType, Boolean> map = sender.sessionFlags;
             RouteOptions routeOptions = (RouteOptions) request.b;
-            MapLoadType loadType = MapLoadType.forNumber(routeOptions.eventType);
+            MapLoadType loadType = MapLoadType.forNumber(routeOptions.priority);
             if (loadType == null) {
                 loadType = MapLoadType.UNKNOWN_EVENT_TYPE;
             }

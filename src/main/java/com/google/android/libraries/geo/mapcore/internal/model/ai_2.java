@@ -32,7 +32,7 @@ public class ai_2 {
   public void l(Object p0) {}
   public void m(int p0) {}
   public void n(int p0) {}
-  public void o(int p0) {}
+  public void o(float p0) {}
   public void p(float p0) {}
   public void q(Object p0) {}
   public void r(Object p0) {}

@@ -201,13 +201,13 @@ public final class RemoveWaypointCallable implements Callable {
                             // trip options read from the default instance.
                             ExtendedSettings extendedSettings = spline.settings;
                             v_2 protoBuilderBase2 = (FlagsBuilder) FlagsState.defaultInstance.u();
-                            TripOptions tripOptions = extendedSettings.tripOptions;
+                            TripOptions tripOptions = extendedSettings.target;
                             boolean z = (tripOptions == null ? TripOptions.DEFAULT_INSTANCE : tripOptions).avoidHighways;
                             if (!protoBuilderBase2.b.o()) {
                                 protoBuilderBase2.r();
                             }
                             ((FlagsState) protoBuilderBase2.b).enabled = z;
-                            TripOptions tripOptions2 = extendedSettings.tripOptions;
+                            TripOptions tripOptions2 = extendedSettings.target;
                             boolean z2 = (tripOptions2 == null ? TripOptions.DEFAULT_INSTANCE : tripOptions2).preferTolls;
                             if (!protoBuilderBase2.b.o()) {
                                 protoBuilderBase2.r();
@@ -219,7 +219,7 @@ public final class RemoveWaypointCallable implements Callable {
                             }
                             ((FlagsState) protoBuilderBase2.b).active = z3;
                             v_2 protoBuilderBase3 = (ValueBuilder) ValueMessage.defaultInstance.u();
-                            TripOptions tripOptions3 = extendedSettings.tripOptions;
+                            TripOptions tripOptions3 = extendedSettings.target;
                             EngineSpec engineSpec = (tripOptions3 == null ? TripOptions.DEFAULT_INSTANCE : tripOptions3).endPoint;
                             // A number the enum does not recognise is read as UNKNOWN_ENGINE_TYPE
                             // before the mapping.

@@ -307,8 +307,8 @@ public final class NavigationOrchestratorJniBridgeImpl {
                 }
                 // Case 1 holds a TimestampMessage, which is recorded under
                 // NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency.
-                if (containerMessage.valueCase == 1) {
-                    TimestampMessage timestampMessage = containerMessage.valueCase == 1 ? (TimestampMessage) containerMessage.value : TimestampMessage.DEFAULT_INSTANCE;
+                if (containerMessage.kind == 1) {
+                    TimestampMessage timestampMessage = containerMessage.kind == 1 ? (TimestampMessage) containerMessage.payload : TimestampMessage.DEFAULT_INSTANCE;
                     ((LongRecorder) this.accountController.recorderFor(NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency)).record(timestampMessage.timestamp);
                 }
             } catch (W_2 e) {

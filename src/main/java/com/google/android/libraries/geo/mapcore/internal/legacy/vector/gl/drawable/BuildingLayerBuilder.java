@@ -171,7 +171,7 @@ public abstract class BuildingLayerBuilder {
                     for (SessionInfo sessionInfo : (List<SessionInfo>) parts) {
                         RouteResponse routeResponse = sessionInfo.outline;
                         if (routeResponse == null) {
-                            routeResponse = RouteResponse.DEFAULT;
+                            routeResponse = RouteResponse.DEFAULT_INSTANCE;
                         }
                         int minHeight = sessionInfo.minHeight;
                         int maxHeight = sessionInfo.maxHeight;
@@ -375,7 +375,7 @@ public abstract class BuildingLayerBuilder {
                         while (it.hasNext()) {
                             RouteResponse routeResponse4 = ((SessionInfo) it.next()).outline;
                             if (routeResponse4 == null) {
-                                routeResponse4 = RouteResponse.DEFAULT;
+                                routeResponse4 = RouteResponse.DEFAULT_INSTANCE;
                             }
                             int count = routeResponse4.vertexCount;
                         }

@@ -21,7 +21,7 @@ import stroke.StrokeStyle;
 
 /**
  * Decodes a stroke's points from RouteSettings and splits them into StrokeSegment parts at the
- * indices in labels.
+ * break indices.
  */
 public final class StrokeGeometry {
     public float scale = 0.0f;
@@ -44,7 +44,7 @@ public final class StrokeGeometry {
             if (false) {
                 throw (IOException) null;
             }
-            ByteString points = routeSettings.points;
+            ByteString points = routeSettings.encodedPoints;
             // Coordinates are stored as x, y pairs, so the arrays hold twice the point count.
             int pointCount = coordinateReader.pointCount(0, points);
             if (z) {
@@ -104,14 +104,14 @@ public final class StrokeGeometry {
         }
         ArrayList arrayList = new ArrayList();
         // The break list always ends at length, so the last part runs to the end. For example,
-        // labels [3] with 5 points gives [3, 5] and the parts [0,3) and [3,5).
-        ArrayList arrayList2 = new ArrayList(routeSettings.labels);
+        // break indices [3] with 5 points gives [3, 5] and the parts [0,3) and [3,5).
+        ArrayList arrayList2 = new ArrayList(routeSettings.breakIndices);
         if (arrayList2.isEmpty() || ((Integer) CollectionUtils.last(arrayList2)).intValue() != length) {
             arrayList2.add(Integer.valueOf(length));
         }
         // When both bits are set, a break whose point repeats the point before it does not start a
         // new part. That break is collected and its repeated point is dropped.
-        boolean z2 = (routeSettings.bitField & 0x40) != 0 && (routeSettings.join & 4) != 0;
+        boolean z2 = (routeSettings.bitField & 0x40) != 0 && (routeSettings.lineType & 4) != 0;
         ArrayList arrayList3 = new ArrayList();
         int i = 0;
         for (int i2 = 0; i2 < arrayList2.size(); i2++) {

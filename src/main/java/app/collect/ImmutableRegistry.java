@@ -1,4 +1,0 @@
-package app.collect;
-
-public final class ImmutableRegistry {
-}

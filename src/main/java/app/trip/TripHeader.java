@@ -1,6 +1,0 @@
-package app.trip;
-
-public class TripHeader {
-  public long id;
-  public int state;
-}
