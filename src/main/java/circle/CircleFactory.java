@@ -180,7 +180,7 @@ public final class CircleFactory {
 		// count is not -1.
 		RangeMessage range = context.getRange();
 		if (range != null) {
-			messageBuilder.g(Extensions.camera, range);
+			messageBuilder.g(Extensions.tridenaryExtension, range);
 		} else if (context.getFrameCount() != -1) {
 			int frameCount = context.getFrameCount();
 			if (!messageBuilder.b.o()) {

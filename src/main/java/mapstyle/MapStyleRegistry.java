@@ -58,7 +58,7 @@ public final class MapStyleRegistry {
          // Assignments are read only when bit 1 is set. Legs only accumulate here and are never
          // removed.
          if ((settings.bitField0_ & 1) != 0) {
-            RepeatedMessage assignments = settings.assignments;
+            RepeatedMessage assignments = settings.options;
             for (VariantAssignment assignment : (Iterable<VariantAssignment>) (assignments == null ? RepeatedMessage.DEFAULT_INSTANCE : assignments).entries) {
                String url = assignment.url;
                ConcurrentHashMap legsByUrl = this.namesByKey;
@@ -77,7 +77,7 @@ public final class MapStyleRegistry {
          }
 
          boolean changed = false;
-         for (Iterator iterator = Collections.unmodifiableMap(settings.stylesByKey).entrySet().iterator(); iterator.hasNext();) {
+         for (Iterator iterator = Collections.unmodifiableMap(settings.value).entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
             RouteInfo info = (RouteInfo) entry.getValue();

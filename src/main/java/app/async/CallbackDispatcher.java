@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements Callback {
                 }
                 return;
             case 9: {
-                EmptyImmutable emptyState = PelvatorController.emptyState;
+                EmptyImmutable emptyState = PelvatorController.incidentTypes;
                 return;
             }
             case 10:

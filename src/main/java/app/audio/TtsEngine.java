@@ -18,7 +18,6 @@ import app.speech.EngineState;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
-import java.util.concurrent.Future;
 
 // Wraps Android's TextToSpeech class.
 public final class TtsEngine
@@ -33,7 +32,6 @@ public final class TtsEngine
     public Locale                      engineLocale;
     public M_2        point;
     public final EngineState state = new EngineState();
-    public Future<?> initFuture;
     /** Completed once building the engine has finished, whether or not it worked. */
     public final ReadyFuture ready = new ReadyFuture();
 

@@ -500,7 +500,7 @@ public final class ProtoConverter implements Converter, j4.f_2, app.func.Transfo
             case 14: {
                 MidtripPayload payload = (MidtripPayload) input;
                 // read for its class initialization
-                Object controllerState = PelvatorController.sharedConfig;
+                Object controllerState = PelvatorController.incidentTypes;
                 // A null payload or payload value throws IllegalStateException. A non-null value
                 // that is not a TrafficList throws ClassCastException.
                 if (payload != null) {

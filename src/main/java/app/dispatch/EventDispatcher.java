@@ -810,7 +810,7 @@ public final class EventDispatcher implements EventListener {
                 logEntry.bitField0 |= 1;
                 if (shownPrompt instanceof app.prompts.AlertPrompt) {
                     RecordMessage record = ((app.prompts.AlertPrompt) shownPrompt).record;
-                    if ((record.bitField0 & 32) != 0) {
+                    if ((record.flags & 32) != 0) {
                         app.messages11.PromptDetails recordDetails = record.details;
                         if (recordDetails == null) {
                             recordDetails = app.messages11.PromptDetails.DEFAULT_INSTANCE;

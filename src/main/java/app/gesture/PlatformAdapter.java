@@ -208,7 +208,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
             // alternate only chooses which pair of lookup indices is read from the traffic info.
             // The PNG format is used either way.
             if (alternate) {
-                TrafficInfo info = message.trafficInfo;
+                TrafficInfo info = message.payload;
                 if (info == null) {
                     info = TrafficInfo.defaultInstance;
                 }
@@ -218,7 +218,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
                 String second = ImageFormats.findUrl(info, format, 8);
                 pair = new StringPair(first, second);
             } else {
-                TrafficInfo info = message.trafficInfo;
+                TrafficInfo info = message.payload;
                 if (info == null) {
                     info = TrafficInfo.defaultInstance;
                 }

@@ -647,9 +647,9 @@ public final class IncidentReport implements Serializable {
     int rank;
     // rank 0 means the summary carries no rank. A rank number of 0 is stored as 1, which toString
     // prints as 0, and a rank number of 3 is printed as 2.
-    if (((summary == null ? ReportSummary.DEFAULT_INSTANCE : summary).bitField & 2) != 0) {
+    if (((summary == null ? ReportSummary.DEFAULT_INSTANCE : summary).flags & 2) != 0) {
       int rankNumber =
-          NavStatusProto.rankNumber((summary == null ? ReportSummary.DEFAULT_INSTANCE : summary).rankCode);
+          NavStatusProto.rankNumber((summary == null ? ReportSummary.DEFAULT_INSTANCE : summary).size);
       rank = rankNumber == 0 ? 1 : rankNumber;
     } else {
       rank = 0;

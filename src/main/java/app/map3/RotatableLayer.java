@@ -301,13 +301,13 @@ public final class RotatableLayer extends RequestJob implements Renderable {
          TypedHolder transform = new TypedHolder(15);
          int deltaX = pivot.a - center.a;
          int deltaY = pivot.b - center.b;
-         Matrix.translateM((float[])transform.data, 0, deltaX, deltaY, 0.0F);
-         transform.identity = false;
-         Matrix.translateM((float[])transform.data, 0, offsetX, offsetY, 0.0F);
-         transform.identity = false;
+         Matrix.translateM((float[])transform.payload, 0, deltaX, deltaY, 0.0F);
+         transform.flag = false;
+         Matrix.translateM((float[])transform.payload, 0, offsetX, offsetY, 0.0F);
+         transform.flag = false;
          transform.rotate(ZERO, -rotation);
-         Matrix.translateM((float[])transform.data, 0, -offsetX, -offsetY, 0.0F);
-         transform.identity = false;
+         Matrix.translateM((float[])transform.payload, 0, -offsetX, -offsetY, 0.0F);
+         transform.flag = false;
          HitIndex hitIndex = this.hitIndex;
          if (hitIndex != null) {
             // WORLD scaling is uniform, so both axes take scaleX.

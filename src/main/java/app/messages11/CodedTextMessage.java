@@ -63,6 +63,5 @@ public final class CodedTextMessage
     }
 
   public int presenceBits;
-  public TrafficInfo trafficInfo;
   public Object iconType_;
 }

@@ -88,7 +88,6 @@ public final class NavigationState2 extends y {
     }
 
   public Route settings;
-  public int bits;
   public java.util.List routes = p0_2.e;
   /** The state's config header; header itself holds the traffic info. */
   public Header config;

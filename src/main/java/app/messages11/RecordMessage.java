@@ -97,15 +97,9 @@ public final class RecordMessage extends B_2 implements
     }
   }
 
-  public Object token;
-  public TimeoutMessage timeout;
-  public int bitField0;
-  public boolean announceEnabled;
   public app.messages11.TripInfo tripInfo;
   public java.util.List ids = p0_2.e;
-  public DualTimeMessage waypointInfo;
   public app.messages11.PromptDetails details;
   public static final RecordMessage DEFAULT_INSTANCE = defaultInstance;
-  public RouteRequest routeRequest;
   public String eventToken;
 }

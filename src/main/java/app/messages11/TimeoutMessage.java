@@ -57,5 +57,4 @@ public final class TimeoutMessage
     }
 
   public static final TimeoutMessage DEFAULT_INSTANCE = defaultInstance;
-  public long seconds;
 }

@@ -52,5 +52,4 @@ public final class ItemHolder extends B_2 implements h0_2 {
         B_2.aC.put(ItemHolder.class, defaultInstance);
     }
 
-  public HeaderMessage a;
 }

@@ -59,6 +59,5 @@ public final class SizeMessage extends B_2 implements h0_2 {
     return result;
   }
 
-  public static app.messages7.SizeMessage DEFAULT;
   public int value;
 }

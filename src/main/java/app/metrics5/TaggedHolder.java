@@ -366,8 +366,8 @@ public final class TaggedHolder
     }
 
     public boolean hasFlag() {
-        // Tests only the 0x8 bit of bits.
-        return ((((NavigationState2) value).bits & 8)) != 0;
+        // Tests only the 0x8 bit of bitField0.
+        return ((((NavigationState2) value).bitField0 & 8)) != 0;
     }
 
     public Header getConfig() {

@@ -218,5 +218,4 @@ public final class ModuleSwitchProvider implements Provider {
         return ((FeatureRegistry)this.provider).get().get(FieldExtractor.LIVE_TRIPS);
     }
 
-  public Object modulesProvider;
 }

@@ -8,5 +8,5 @@ import app.collect.ImmutableMap;
 public final class SettingsHolder {
   public ImmutableMap runtimeSettings;
 
-  public static app.notify.SettingsHolder INSTANCE;
+  public static final SettingsHolder INSTANCE = new SettingsHolder();
 }

@@ -406,11 +406,9 @@ public final class PelvatorController implements BuildingLayerBuilder, EventList
         return null;
     }
 
-  public static EmptyImmutable emptyState;
   public TelemetryBatch batch;
   public app.events.EventPublisher publisher;
   public boolean pendingFlush;
-  public static Object sharedConfig;
   /** The location the delivered batch is looked up for; the current location when unset. */
   public Location config;
 

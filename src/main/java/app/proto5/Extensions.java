@@ -48,6 +48,5 @@ public abstract class Extensions {
   // RouteSettings' two repeated extensions, given to these names in declaration order.
   public static final A_2 PRIMARY = septenaryExtension;
   public static final A_2 SECONDARY = octonaryExtension;
-  public static A_2 camera;
   public static B_2 extension;
 }

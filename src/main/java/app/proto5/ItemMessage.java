@@ -72,8 +72,7 @@ public final class ItemMessage extends B_2 implements h0_2 {
         }
     }
 
-  public static Object q;
-  public static Object INSTANCE;
+  public static final Object INSTANCE = DEFAULT_INSTANCE;
   public long duration;
   public boolean enabled;
   public int flags;

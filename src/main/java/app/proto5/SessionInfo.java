@@ -64,7 +64,6 @@ public final class SessionInfo extends B_2 implements h0_2 {
 
     private static volatile m0_2 parser;
 
-  public RouteResponse outline;
   public int minHeight;
   public int maxHeight;
 }

@@ -197,8 +197,4 @@ public final class ProtoConfig extends com.google.android.libraries.navigation.i
         }
     }
 
-  public int d;
-  public int b;
-  public Object c;
-  public int intValue;
 }

@@ -58,5 +58,4 @@ public final class ScaleMessage extends B_2 implements h0_2 {
         }
     }
 
-  public float a;
 }

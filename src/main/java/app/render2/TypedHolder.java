@@ -418,10 +418,6 @@ public final class TypedHolder implements ImageStyleTarget, Callback, NetTask {
         this.flag = flag;
     }
 
-    public Object data;
-
-    public Object identity;
-
     public void reply(boolean bValue) {
     }
 }

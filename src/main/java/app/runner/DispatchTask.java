@@ -569,7 +569,7 @@ public final class DispatchTask implements Runnable {
                         TtsEngine ttsEngine = (TtsEngine) holder.owner;
                         // Init callbacks must only arrive after the engine's init future has
                         // completed.
-                        StateChecks.checkState(ttsEngine.initFuture.isDone());
+                        StateChecks.checkState(ttsEngine.ready.isDone());
                         // Only a TextToSpeech success (0) is examined further; any other status is
                         // forwarded unchanged.
                         if (status == 0) {

@@ -289,10 +289,10 @@ public final class ServiceFactory implements Provider {
                 SettingsComponent args = (SettingsComponent) this.tokenProvider.get();
                 ThreadPolicy preferences = (ThreadPolicy) this.callerProvider.get();
                 VoiceConfig preferencesLoader = (VoiceConfig) this.authProvider.get();
-                // mapProvider must be a ModuleSwitchProvider whose modulesProvider is an
+                // mapProvider must be a ModuleSwitchProvider whose provider is an
                 // InstanceProvider holding a Set. The set is copied into an Endpoint before
                 // checkProvided sees it.
-                Endpoint asList2 = Endpoint.copyOf((Set) ((InstanceProvider) ((ModuleSwitchProvider) this.mapProvider).modulesProvider).instance);
+                Endpoint asList2 = Endpoint.copyOf((Set) ((InstanceProvider) ((ModuleSwitchProvider) this.mapProvider).provider).instance);
                 Checks.checkProvided(asList2);
                 SettingsHolder settingsHolder = (SettingsHolder) this.dispatchProvider.get();
                 // locationProvider and tracerProvider must be InstanceProviders holding Optionals;

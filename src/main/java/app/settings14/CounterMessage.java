@@ -63,5 +63,4 @@ public final class CounterMessage extends B_2
         }
     }
 
-  public int kind;
 }

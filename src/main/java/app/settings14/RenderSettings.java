@@ -66,6 +66,4 @@ public final class RenderSettings
 
   public boolean useBitmaps;
   public int bitField0_;
-  public RepeatedMessage assignments;
-  public java.util.Map stylesByKey;
 }

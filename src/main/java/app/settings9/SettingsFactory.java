@@ -411,7 +411,7 @@ public final class SettingsFactory implements ComponentProvider {
 
     final TripOptions un3 = this.geometry.component.tripOptions();
     final StyleOptions utilRegistry = this.styleState.component.styleOptions();
-    final float d = ((ScaleMessage)routeUpdates).a;
+    final float d = ((ScaleMessage)routeUpdates).scale_;
     final float n = 0.9f;
     final int b = ((TimeoutMessage)settingsProvider).timeoutSeconds;
     final boolean b2 = un2.d;

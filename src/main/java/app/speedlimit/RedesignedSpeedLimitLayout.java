@@ -279,15 +279,15 @@ public final class RedesignedSpeedLimitLayout extends ParameterizedBinder implem
 
   public static final Dimen SIZE_10 = Dimen.fromDp(10);
   public static final Dimen SIZE_27_5 = Dimen.fromFractionalDp(27.5);
-  public static StringKey LAYOUT_NAME;
-  public static Object EXPANDED_SIGN_WIDTH;
-  public static Object COMPACT_SIGN_WIDTH;
-  public static Object EXPANDED_SIGN_HEIGHT;
-  public static Object COMPACT_SIGN_HEIGHT;
-  public static Object EXPANDED_TEXT_SIZE;
-  public static Object COMPACT_TEXT_SIZE;
-  public static Object EXPANDED_PADDING;
-  public static Object COMPACT_PADDING;
-  public static Object EXPANDED_CAPTION_SIZE;
-  public static Object COMPACT_CAPTION_SIZE;
+  public static final StringKey LAYOUT_NAME = TAG;
+  public static final Object EXPANDED_SIGN_WIDTH = SIGN_SIZE_LARGE;
+  public static final Object COMPACT_SIGN_WIDTH = SIGN_SIZE_SMALL;
+  public static final Object EXPANDED_SIGN_HEIGHT = SIGN_SIZE_LARGE;
+  public static final Object COMPACT_SIGN_HEIGHT = SIGN_SIZE_SMALL;
+  public static final Object EXPANDED_TEXT_SIZE = VALUE_SIZE_LARGE;
+  public static final Object COMPACT_TEXT_SIZE = VALUE_SIZE_SMALL;
+  public static final Object EXPANDED_PADDING = SPACING_LARGE;
+  public static final Object COMPACT_PADDING = SPACING_SMALL;
+  public static final Object EXPANDED_CAPTION_SIZE = LABEL_SIZE_LARGE;
+  public static final Object COMPACT_CAPTION_SIZE = LABEL_SIZE_SMALL;
 }

@@ -750,7 +750,7 @@ public final class RouteUpdateHandler implements Callback {
                 }
             case 3:
                 {
-                    Duration duration = RouteRenderer.DEFAULT_DURATION;
+                    Duration duration = RouteRenderer.DEFAULT_TIMEOUT;
                     return;
                 }
             case 4:

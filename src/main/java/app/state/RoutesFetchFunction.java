@@ -168,7 +168,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                     FetchResult result = (FetchResult) obj;
                     SizeMessage size = request.size;
                     if (size == null) {
-                        size = SizeMessage.DEFAULT;
+                        size = SizeMessage.instance;
                     }
                     RoutesFetcher fetcher = (RoutesFetcher) this.owner;
                     RouteEvent event = result.response;

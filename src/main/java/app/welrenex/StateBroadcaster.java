@@ -109,7 +109,6 @@ public final class StateBroadcaster {
 
   public Source source;
   public int state;
-  public int status;
 
   /** Where the latest navigation state is held. */
   public static final class Source {

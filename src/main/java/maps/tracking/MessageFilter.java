@@ -200,8 +200,8 @@ public final class MessageFilter implements Predicate {
                 }
                 return true;
             default:
-                // The default branch tests bit 2 of intValue.
-                return (((ProtoConfig) obj).intValue & 2) != 0 ? true : z;
+                // The default branch tests bit 2 of presenceBits.
+                return (((ProtoConfig) obj).presenceBits & 2) != 0 ? true : z;
         }
     }
 

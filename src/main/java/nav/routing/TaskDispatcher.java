@@ -392,21 +392,21 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
         RecordMessage currentRecord = currentRoute.record;
         // The cached key and its request id are reused while the route id and token stay the same.
         // A change in either starts a new key with a fresh random id.
-        if (previousKey == null || previousKey.routeId != currentRoute.routeId || !((U0_2) previousKey.token).equals(currentRecord.token)) {
+        if (previousKey == null || previousKey.routeId != currentRoute.routeId || !((U0_2) previousKey.token).equals(currentRecord.blob)) {
             requestinfo.RequestKey newKey = new requestinfo.RequestKey();
             newKey.routeId = snapshot.store.current().route.routeId;
             newKey.requestId = UUID.randomUUID().toString();
-            newKey.token = snapshot.store.current().route.record.token;
+            newKey.token = snapshot.store.current().route.record.blob;
             this.first = newKey;
         }
         routestate.RouteSnapshot route = snapshot.store.current().route;
         RecordMessage routeRecord = route.record;
         Instant fetchTime = route.fetchTime;
-        TimeoutMessage timeout = routeRecord.timeout;
+        TimeoutMessage timeout = routeRecord.extra;
         // The record is stale when fetch time plus the timeout's seconds is before now. Fetched at
         // t=1000 s with a 300 s timeout, it is stale once now passes t=1300 s. A missing timeout
         // uses the default instance's seconds.
-        if (fetchTime.plusSeconds((timeout == null ? TimeoutMessage.DEFAULT_INSTANCE : timeout).seconds).isBefore(((app.time2.Clock) this.second).now())) {
+        if (fetchTime.plusSeconds((timeout == null ? TimeoutMessage.DEFAULT_INSTANCE : timeout).timeoutSeconds).isBefore(((app.time2.Clock) this.second).now())) {
             return null;
         }
         routestate.RouteSnapshot latestRoute = snapshot.store.current().route;
@@ -416,7 +416,7 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
             return null;
         }
         // The announce flag counts only when presence bit 16 is set and the value is true.
-        boolean announceEnabled = (latestRecord.bitField0 & 16) != 0 && latestRecord.announceEnabled;
+        boolean announceEnabled = (latestRecord.flags & 16) != 0 && latestRecord.enabled;
         String requestId = (String) requestKey.requestId;
         EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
         GuidanceEventBuilder eventBuilder = (GuidanceEventBuilder) GuidanceEvent.DEFAULT_INSTANCE.u();
@@ -455,9 +455,9 @@ public final class TaskDispatcher implements paintrequest.Listener, mobstore.Rea
             eventWithLabel.routeLabel = routeLabel;
             eventWithLabel.bitField0 |= 2;
         }
-        if ((latestRecord.bitField0 & 64) != 0) {
+        if ((latestRecord.flags & 64) != 0) {
             guidanceproto.WaypointBuilder waypointBuilder = (guidanceproto.WaypointBuilder) Waypoint.DEFAULT_INSTANCE.u();
-            DualTimeMessage waypointInfo = latestRecord.waypointInfo;
+            DualTimeMessage waypointInfo = latestRecord.detail;
             if (waypointInfo == null) {
                 waypointInfo = DualTimeMessage.DEFAULT_INSTANCE;
             }

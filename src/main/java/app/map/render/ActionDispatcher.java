@@ -246,7 +246,7 @@ public final class ActionDispatcher implements Consumer {
                 routeSettings5.i = 0;
                 routeSettings5.a |= 32;
                 NoFieldBuilder noFieldBuilder = (NoFieldBuilder) TinyMessage.a.u();
-                noFieldBuilder.g(ConfigExtensions.w, ItemMessage.q);
+                noFieldBuilder.g(ConfigExtensions.w, ItemMessage.DEFAULT_INSTANCE);
                 if (!optionsBuilder.b.o()) {
                     optionsBuilder.r();
                 }
@@ -258,7 +258,7 @@ public final class ActionDispatcher implements Consumer {
                 MetricsRegistry registry = ((MetricsReporter) this.payload).metrics;
                 ItemHolder itemHolder = (ItemHolder) obj;
                 IntRecorder intRecorder = (IntRecorder) registry.lookup(NavigationMetrics.roadObjectTypeSent);
-                HeaderMessage headerMessage = itemHolder.a;
+                HeaderMessage headerMessage = itemHolder.item;
                 // A missing header falls back to HeaderMessage.c. Every int in the flattened lists
                 // is recorded once, so empty lists record nothing.
                 IntStream stream = (headerMessage == null ? HeaderMessage.c : headerMessage).entries.stream().flatMap(StyleConverter.listStream).mapToInt(Mappers.toInt);
@@ -435,20 +435,20 @@ public final class ActionDispatcher implements Consumer {
             case 21:
                 ProtoConfig protoConfig = (ProtoConfig) obj;
                 // Unknown key numbers map to UNKNOWN_TYPE.
-                SavedStateKey savedStateKeyB = SavedStateKey.forNumber(protoConfig.d);
+                SavedStateKey savedStateKeyB = SavedStateKey.forNumber(protoConfig.mode);
                 if (savedStateKeyB == null) {
                     savedStateKeyB = SavedStateKey.UNKNOWN_TYPE;
                 }
                 ConfigListener configListener = (ConfigListener) this.payload;
                 if (savedStateKeyB == SavedStateKey.LOGGING) {
                     FlagRecorder flagRecorder = (FlagRecorder) ((MetricsRegistry) configListener.metricsProvider.get()).lookup(ConfigMetrics.loggingState);
-                    int payloadCase = protoConfig.b;
+                    int payloadCase = protoConfig.flags;
                     // When payload case is not 18, the default F is read. The flag is true if bit
                     // 65536 or bit 131072 is set in a.
-                    flagRecorder.record(((payloadCase == 18 ? (RouteOptions2) protoConfig.c : RouteOptions2.F).a & 65536) != 0
-                            || ((payloadCase == 18 ? (RouteOptions2) protoConfig.c : RouteOptions2.F).a & 131072) != 0);
+                    flagRecorder.record(((payloadCase == 18 ? (RouteOptions2) protoConfig.objectValue : RouteOptions2.F).a & 65536) != 0
+                            || ((payloadCase == 18 ? (RouteOptions2) protoConfig.objectValue : RouteOptions2.F).a & 131072) != 0);
                 }
-                SavedStateKey savedStateKeyB2 = SavedStateKey.forNumber(protoConfig.d);
+                SavedStateKey savedStateKeyB2 = SavedStateKey.forNumber(protoConfig.mode);
                 if (savedStateKeyB2 == null) {
                     savedStateKeyB2 = SavedStateKey.UNKNOWN_TYPE;
                 }
@@ -458,8 +458,8 @@ public final class ActionDispatcher implements Consumer {
                         if (migrationHandler.get() != null) {
                             throw new ClassCastException();
                         }
-                        if (protoConfig.b == 249) {
-                            BoundsMessage bounds = (BoundsMessage) protoConfig.c;
+                        if (protoConfig.flags == 249) {
+                            BoundsMessage bounds = (BoundsMessage) protoConfig.objectValue;
                         } else {
                             BoundsMessage bounds = BoundsMessage.a;
                         }

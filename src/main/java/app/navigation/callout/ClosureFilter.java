@@ -107,7 +107,7 @@ public final class ClosureFilter implements Predicate
           blocked = Boolean.FALSE;
           break;
         }
-        int kind = ((CounterMessage) items.next()).kind;
+        int kind = ((CounterMessage) items.next()).count;
         int mappedKind;
         if (kind != 0) {
           if (kind != 1) {

@@ -171,8 +171,8 @@ public final class RouteRenderer {
         bx[] futures = {IconFactory.loadIcon(primaryRequest), IconFactory.loadIcon(secondaryRequest), IconFactory.loadIcon(congestionRequest), IconFactory.loadIcon(alternateRequest)};
         // The result is completed once all four icon loads have finished, or fails after the timeout.
         ProtoEnumUtil.addCallback(new Aggregate(L0_2.a1(futures), true), new DeferredCallback(result, map, primaryRequest, map1, secondaryRequest, map2, congestionRequest, map3, alternateRequest), Noop.INSTANCE);
-        // The timeout length is TrafficStyles.refreshInterval, not DEFAULT_TIMEOUT.
-        FutureTimeouts.applyTimeout(result, new StatusException("Map styles did not load within expected duration.", 6), TrafficStyles.refreshInterval, resolver);
+        // The timeout length is TrafficStyles.THIRTY_SECONDS, not DEFAULT_TIMEOUT.
+        FutureTimeouts.applyTimeout(result, new StatusException("Map styles did not load within expected duration.", 6), TrafficStyles.THIRTY_SECONDS, resolver);
         return result;
     }
 
@@ -182,8 +182,6 @@ public final class RouteRenderer {
         DEFAULT_TIMEOUT = Duration.ofSeconds(30L);
     }
 
-  public static Duration animationDuration;
-  public static Duration DEFAULT_DURATION;
   public app.location.LocationPresenter.GraphicsSupplier factorySupplier;
   public binding.BindableSupplier tessellatorSupplier;
   public Object session;

@@ -72,7 +72,7 @@ public final class TrafficRequestSupplier implements BindableSupplier {
                 return factory.createTileTexture((ProtoClassRef)listBuilder.u());
             }
             default: {
-                Duration duration = RouteRenderer.animationDuration;
+                Duration duration = RouteRenderer.DEFAULT_TIMEOUT;
                 return new PolylineTessellator((PolylineRenderer)this.provider.get());
             }
         }

@@ -227,5 +227,4 @@ public final class TrafficStyles implements StyleProvider {
     }
 
   public static Category baseStyle;
-  public static Duration refreshInterval;
 }

@@ -65,5 +65,4 @@ public final class TimestampMessage extends B_2 implements h0_2 {
     }
 
   public static final TimestampMessage DEFAULT_INSTANCE = defaultInstance;
-  public long timestamp;
 }

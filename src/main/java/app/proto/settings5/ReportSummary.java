@@ -64,6 +64,4 @@ public final class ReportSummary extends B_2 implements h0_2
         B_2.aC.put(ReportSummary.class, ReportSummary.DEFAULT_INSTANCE);
     }
 
-  public int bitField;
-  public int rankCode;
 }

@@ -144,7 +144,7 @@ public final class TrafficRerouteCard extends BasePromptCard<RoutePromptData> {
     if (recordMessage == null) {
       recordMessage = RecordMessage.DEFAULT_INSTANCE;
     }
-    RouteRequest routeRequest = recordMessage.routeRequest;
+    RouteRequest routeRequest = recordMessage.header;
     if (routeRequest == null) {
       routeRequest = RouteRequest.DEFAULT_INSTANCE;
     }

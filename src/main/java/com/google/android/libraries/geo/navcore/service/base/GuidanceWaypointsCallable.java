@@ -63,13 +63,13 @@ public final class GuidanceWaypointsCallable implements Callable {
                     NavigationControllerAdapter navigationControllerAdapter = this.adapter;
                     StateBroadcaster stateBroadcaster = navigationControllerAdapter.guidanceState;
                     Padding padding = stateBroadcaster.currentState.guidance.session;
-                    // The session must exist and status must be 2. Both checks throw the same
+                    // The session must exist and stateCode must be 2. Both checks throw the same
                     // message, so a caller cannot tell them apart.
                     if (padding == null) {
                         throw new IllegalStateException("Guidance not running");
                     }
                     PolylineState polylineState = padding.routeState.routes;
-                    if (stateBroadcaster.status != 2) {
+                    if (stateBroadcaster.stateCode != 2) {
                         throw new IllegalStateException("Guidance not running");
                     }
                     f0_2 unusedBuilder = L0_2.b;

@@ -309,7 +309,7 @@ public final class NavigationOrchestratorJniBridgeImpl {
                 // NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency.
                 if (containerMessage.kind == 1) {
                     TimestampMessage timestampMessage = containerMessage.kind == 1 ? (TimestampMessage) containerMessage.payload : TimestampMessage.DEFAULT_INSTANCE;
-                    ((LongRecorder) this.accountController.recorderFor(NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency)).record(timestampMessage.timestamp);
+                    ((LongRecorder) this.accountController.recorderFor(NavigationMetrics.NavigationOrchestratorOnEventNativeInternalLatency)).record(timestampMessage.timestampMillis);
                 }
             } catch (W_2 e) {
                 throw new IllegalArgumentException(e);

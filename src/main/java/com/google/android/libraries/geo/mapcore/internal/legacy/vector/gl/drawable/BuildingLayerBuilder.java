@@ -169,7 +169,7 @@ public abstract class BuildingLayerBuilder {
                     // 1024, so y = 100 becomes 924.
                     int worldSize = 256 << zoomLevel;
                     for (SessionInfo sessionInfo : (List<SessionInfo>) parts) {
-                        RouteResponse routeResponse = sessionInfo.outline;
+                        RouteResponse routeResponse = sessionInfo.header;
                         if (routeResponse == null) {
                             routeResponse = RouteResponse.DEFAULT_INSTANCE;
                         }
@@ -373,7 +373,7 @@ public abstract class BuildingLayerBuilder {
                     if (!indoor) {
                         Iterator it = requestMessage.parts.iterator();
                         while (it.hasNext()) {
-                            RouteResponse routeResponse4 = ((SessionInfo) it.next()).outline;
+                            RouteResponse routeResponse4 = ((SessionInfo) it.next()).header;
                             if (routeResponse4 == null) {
                                 routeResponse4 = RouteResponse.DEFAULT_INSTANCE;
                             }
