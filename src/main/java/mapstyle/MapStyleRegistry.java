@@ -59,7 +59,7 @@ public final class MapStyleRegistry {
          // removed.
          if ((settings.bitField0_ & 1) != 0) {
             RepeatedMessage assignments = settings.options;
-            for (VariantAssignment assignment : (Iterable<VariantAssignment>) (assignments == null ? RepeatedMessage.DEFAULT_INSTANCE : assignments).entries) {
+            for (VariantAssignment assignment : (Iterable<VariantAssignment>) (assignments == null ? RepeatedMessage.DEFAULT_INSTANCE : assignments).items) {
                String url = assignment.url;
                ConcurrentHashMap legsByUrl = this.namesByKey;
                if (!legsByUrl.containsKey(url)) {

@@ -778,7 +778,7 @@ public class DelegatingController implements app.factory.LabelKind, StateListene
             module = leg;
         }
 
-        int legFlags = module.legFlags;
+        int legFlags = module.legType_;
         int waypointModule;
         // Only legFlags 1 lets legPayload be read as a LegPath.
         if (legFlags == 1) {
@@ -787,7 +787,7 @@ public class DelegatingController implements app.factory.LabelKind, StateListene
             waypointModule = 0;
         }
 
-        Object _payload = module.legPayload;
+        Object _payload = module.legPayload_;
         LegPath payload;
         if (waypointModule != 0) {
             payload = (LegPath) _payload;

@@ -106,7 +106,7 @@ public final class MyLocationStateFactory {
         this.configSupplier = configSupplier;
         this.settings = settings;
         this.nightThemeEnabled = ((DriverOptions) driverOptionsSupplier.get()).nightTheme;
-        boolean compactLayout = ((DisplayOptions) displayOptionsSupplier.get()).compactLayout;
+        boolean compactLayout = ((DisplayOptions) displayOptionsSupplier.get()).compact;
         this.highContrast = ((DisplayOptions) displayOptionsSupplier.get()).highContrastFlag;
         boolean adsEnabled = ((RouteOptions) layerSupplier.get()).adsEnabled;
         this.eventBus = eventBus;

@@ -599,7 +599,7 @@ public final class TaggedHolder implements Provider, EventConsumer, Flow, Fallba
         Intrinsics.checkNotNullParameter("loginController", loginController);
         this.primary = dataStore;
         this.secondary = loginController;
-        DetourSettings pelvatorUserBasedIntelligentVotingConfig = ((DisplayOptions) lifecycle2.getOptions()).pelvatorConfig;
+        DetourSettings pelvatorUserBasedIntelligentVotingConfig = ((DisplayOptions) lifecycle2.getOptions()).detour;
         Intrinsics.checkNotNullExpressionValue("getPelvatorUserBasedIntelligentVotingConfig(...)", pelvatorUserBasedIntelligentVotingConfig == null ? DetourSettings.DEFAULT : pelvatorUserBasedIntelligentVotingConfig);
     }
 }

@@ -46,8 +46,6 @@ public class LaneInfo extends B_2 implements h0_2 {
 
   public int bits;
   public int number;
-  public int laneType;
-  public int laneFlags;
   public int stepIndex;
   public int bitField;
 }

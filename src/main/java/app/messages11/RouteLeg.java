@@ -51,14 +51,8 @@ public final class RouteLeg extends B_2 implements h0_2 {
   public int bitField;
   public int laneNumber;
   public Object coverage;
-  public int legFlags;
-  public Object legPayload;
-  public int payloadCase;
-  public Object payload;
   public static final RouteLeg defaultInstance = DEFAULT_INSTANCE;
   public RouteConfig config;
   public int closureType;
   public static final app.messages11.RouteLeg DEFAULT = DEFAULT_INSTANCE;
-  public int geometryCase;
-  public Object geometry;
 }

@@ -54,6 +54,4 @@ public final class RouteState extends B_2 implements h0_2 {
         routeState.p$1();
         B_2.aC.put(RouteState.class, defaultInstance);
     }
-
-  public Settings2 settings;
 }

@@ -58,6 +58,5 @@ public final class SessionState extends B_2 implements h0_2 {
         B_2.aC.put(SessionState.class, defaultInstance);
     }
 
-  public SizeMessage size;
   public PayloadMessage first;
 }

@@ -57,6 +57,4 @@ public final class TimingMessage extends B_2 implements h0_2
             }
         }
     }
-
-  public long startMillis;
 }

@@ -39,16 +39,16 @@ public final class VisibilityRule implements StyleFactory {
     switch (mode) {
       case 0: {
         StringKey layoutKey = DefaultPromptButtonWithTimeoutLayout.KEY;
-        return (LayoutBuilders.isLandscape(context)) && !((Prompt) container).state.compact;
+        return (LayoutBuilders.isLandscape(context)) && !((Prompt) container).context.compact;
       }
       case 1: {
         NavigationStyleKey styleKey = DrawableBatcher.styleKey;
         // Uses the same condition as mode 2, but returns -2 when it holds and -1 otherwise.
-        return (LayoutBuilders.isLandscape(context)) && !((Prompt) container).state.compact ? -2 : -1;
+        return (LayoutBuilders.isLandscape(context)) && !((Prompt) container).context.compact ? -2 : -1;
       }
       case 2: {
         NavigationStyleKey styleKey = DrawableBatcher.styleKey;
-        return (LayoutBuilders.isLandscape(context)) && !((Prompt) container).state.compact;
+        return (LayoutBuilders.isLandscape(context)) && !((Prompt) container).context.compact;
       }
       case 3:
         return (LayoutBuilders.isLandscape(context)) && !((NavigationState) container).compact;

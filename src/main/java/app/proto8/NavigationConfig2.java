@@ -71,7 +71,6 @@ public final class NavigationConfig2 extends y {
         B_2.aC.put(NavigationConfig2.class, DEFAULT_INSTANCE);
     }
 
-  public RouteOptionsMessage options;
   public int bitField;
   public static final NavigationConfig2 defaultInstance = DEFAULT_INSTANCE;
 }

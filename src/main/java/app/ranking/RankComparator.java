@@ -157,12 +157,12 @@ public final class RankComparator implements Comparator {
                 if (leftLeg == null) {
                     leftLeg = RouteLeg.DEFAULT_INSTANCE;
                 }
-                double leftCoordinate = (leftLeg.payloadCase == 4 ? (LegGeometry) leftLeg.payload : LegGeometry.DEFAULT_INSTANCE).coordinate;
+                double leftCoordinate = (leftLeg.legType_ == 4 ? (LegGeometry) leftLeg.legPayload_ : LegGeometry.DEFAULT_INSTANCE).coordinate;
                 RouteLeg rightLeg = (rightRequest.payloadCase == 22 ? (RouteConfig) rightRequest.payload : RouteConfig.DEFAULT_INSTANCE).leg;
                 if (rightLeg == null) {
                     rightLeg = RouteLeg.DEFAULT_INSTANCE;
                 }
-                return Double.compare(leftCoordinate, (rightLeg.payloadCase == 4 ? (LegGeometry) rightLeg.payload : LegGeometry.DEFAULT_INSTANCE).coordinate);
+                return Double.compare(leftCoordinate, (rightLeg.legType_ == 4 ? (LegGeometry) rightLeg.legPayload_ : LegGeometry.DEFAULT_INSTANCE).coordinate);
             }
             case 10:
                 return ((byte[]) left).length - ((byte[]) right).length;
@@ -205,7 +205,7 @@ public final class RankComparator implements Comparator {
             case 16:
                 return Long.valueOf(EventTimes.extractTime((Settings2) left)).compareTo(Long.valueOf(EventTimes.extractTime((Settings2) right)));
             case 17:
-                return Long.compare(((TimingMessage) left).startMillis, ((TimingMessage) right).startMillis);
+                return Long.compare(((TimingMessage) left).startTime, ((TimingMessage) right).startTime);
             case 18: {
                 RouteRequest rightRequest = (RouteRequest) right;
                 RouteRequest leftRequest = (RouteRequest) left;

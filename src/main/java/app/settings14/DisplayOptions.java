@@ -112,8 +112,6 @@ public final class DisplayOptions extends B_2 implements h0_2 {
   public ServerReply longWindowConfig;
   public ServerReply stubConfig;
   public ServerReply promptParameters;
-  public DetourSettings pelvatorConfig;
-  public boolean compactLayout;
   public boolean highContrastFlag;
   public boolean clearEnabled;
   public boolean allowReset;

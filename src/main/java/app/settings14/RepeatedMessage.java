@@ -66,5 +66,4 @@ public final class RepeatedMessage extends B_2 implements h0_2 {
   private static volatile m0_2 parser;
 
   public static final RepeatedMessage DEFAULT_INSTANCE = defaultInstance;
-  public Object entries;
 }

@@ -74,5 +74,4 @@ public final class ReportDetails extends B_2 implements h0_2
     }
 
   public int bits;
-  public RoutePreviewInfo previewInfo;
 }

@@ -139,7 +139,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                     }
                     ((IntRecorder) ((RoutesFetcher) this.owner).metrics.get(NavigationMetrics.FETCH_STATUS))
                             .record(EnumConverters.statusValue(5));
-                    RouteOptionsMessage options = request.options;
+                    RouteOptionsMessage options = request.session;
                     ExtendedSettings settings = (options == null ? RouteOptionsMessage.DEFAULT : options).config;
                     if ((settings == null ? ExtendedSettings.DEFAULT : settings).extension == null) {
                         RoutingDefaults defaults = RoutingDefaults.INSTANCE;
@@ -166,7 +166,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                 {
                     SessionState request = (SessionState) this.payload;
                     FetchResult result = (FetchResult) obj;
-                    SizeMessage size = request.size;
+                    SizeMessage size = request.config;
                     if (size == null) {
                         size = SizeMessage.instance;
                     }
@@ -179,7 +179,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                             .record(EnumConverters.statusValue(status));
                     MetricsRegistry metrics = fetcher.metrics;
                     if (!event.isOk()) {
-                        RouteOptionsMessage options = tactileRequest.options;
+                        RouteOptionsMessage options = tactileRequest.session;
                         ExtendedSettings settings = (options == null ? RouteOptionsMessage.DEFAULT : options).config;
                         if ((settings == null ? ExtendedSettings.DEFAULT : settings).extension == null) {
                             RoutingDefaults defaults = RoutingDefaults.INSTANCE;
@@ -312,7 +312,7 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                     } catch (Exception e) {
                         MetricKey failureKey = NavigationMetrics.TRANSLATE_FAILURE;
                         ((CounterHandle) metrics.get(failureKey)).increment();
-                        RouteOptionsMessage requestOptions = tactileRequest.options;
+                        RouteOptionsMessage requestOptions = tactileRequest.session;
                         ExtendedSettings settings = (requestOptions == null ? RouteOptionsMessage.DEFAULT : requestOptions).config;
                         if ((settings == null ? ExtendedSettings.DEFAULT : settings).extension == null) {
                             RoutingDefaults defaults = RoutingDefaults.INSTANCE;

@@ -840,8 +840,8 @@ public final class AggregatedNavigationStateGenerator
                         routeLeg = RouteLeg.DEFAULT;
                     }
                     // Skip incidents whose geometry does not have presence bit 1 set.
-                    if (((routeLeg.geometryCase ==
-                            4 ? (Geometry) routeLeg.geometry : Geometry.DEFAULT).presenceBits &
+                    if (((routeLeg.legType_ ==
+                            4 ? (Geometry) routeLeg.legPayload_ : Geometry.DEFAULT).presenceBits &
                             1) == 0) {
                         continue;
                     }
@@ -852,8 +852,8 @@ public final class AggregatedNavigationStateGenerator
                     if (routeLeg2 == null) {
                         routeLeg2 = RouteLeg.DEFAULT;
                     }
-                    Geometry geometry = routeLeg2.geometryCase ==
-                            4 ? (Geometry) routeLeg2.geometry : Geometry.DEFAULT;
+                    Geometry geometry = routeLeg2.legType_ ==
+                            4 ? (Geometry) routeLeg2.legPayload_ : Geometry.DEFAULT;
                     double startDistance = geometry.startOffset;
 
                     RouteConfig routeConfig3 =
@@ -863,8 +863,8 @@ public final class AggregatedNavigationStateGenerator
                     if (routeLeg3 == null) {
                         routeLeg3 = RouteLeg.DEFAULT;
                     }
-                    Geometry geometry3 = routeLeg3.geometryCase ==
-                            4 ? (Geometry) routeLeg3.geometry : Geometry.DEFAULT;
+                    Geometry geometry3 = routeLeg3.legType_ ==
+                            4 ? (Geometry) routeLeg3.legPayload_ : Geometry.DEFAULT;
                     // Drop incidents that end at or before the furthest distance reached. Example:
                     // startOffset 1000 and length 200 end at 1200, so with 1250 reached the
                     // incident is skipped; with 1150 reached it is kept.
@@ -905,8 +905,8 @@ public final class AggregatedNavigationStateGenerator
                                 routeLeg4 = RouteLeg.DEFAULT;
                             }
                             boolean hasGeometry =
-                                    ((routeLeg4.geometryCase ==
-                                            4 ? (Geometry) routeLeg4.geometry :
+                                    ((routeLeg4.legType_ ==
+                                            4 ? (Geometry) routeLeg4.legPayload_ :
                                             Geometry.DEFAULT).presenceBits & 1) != 0;
 
                             if (hasGeometry) {
@@ -914,15 +914,15 @@ public final class AggregatedNavigationStateGenerator
                                 if (routeLeg5 == null) {
                                     routeLeg5 = RouteLeg.DEFAULT;
                                 }
-                                Geometry geometry5 = routeLeg5.geometryCase ==
-                                        4 ? (Geometry) routeLeg5.geometry : Geometry.DEFAULT;
+                                Geometry geometry5 = routeLeg5.legType_ ==
+                                        4 ? (Geometry) routeLeg5.legPayload_ : Geometry.DEFAULT;
                                 int segmentStart = geometry5.startOffset;
                                 RouteLeg routeLeg6 = eventConfig.extent;
                                 if (routeLeg6 == null) {
                                     routeLeg6 = RouteLeg.DEFAULT;
                                 }
-                                Geometry geometry7 = routeLeg6.geometryCase ==
-                                        4 ? (Geometry) routeLeg6.geometry : Geometry.DEFAULT;
+                                Geometry geometry7 = routeLeg6.legType_ ==
+                                        4 ? (Geometry) routeLeg6.legPayload_ : Geometry.DEFAULT;
                                 // Clamp the incident extent to the spline, in int arithmetic.
                                 // Example: startOffset -50 and length 300 on a spline of length
                                 // 200 give segmentEnd 250, so the span is 0 to 200. An extent that

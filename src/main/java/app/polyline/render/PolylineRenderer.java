@@ -670,8 +670,8 @@ public final class PolylineRenderer extends Pair {
     // lane ranges
     for (LaneInfo lane : (List<LaneInfo>) attr.lanes) {
       // A lane covers laneType to laneType + laneFlags. For example, 5 and 3 give 5 to 8.
-      int lowerBound = lane.laneType;
-      int upperBound = lowerBound + lane.laneFlags;
+      int lowerBound = lane.laneType_;
+      int upperBound = lowerBound + lane.laneFlags_;
       Range laneRange = Range.of(lowerBound, upperBound);
       Object laneValue = sink.laneValue();
       Object laneSecondary = sink.laneSecondary();

@@ -234,7 +234,7 @@ public final class StyleConverter implements Function {
         }
         // Unrecognised numbers map to UNKNOWN_INCIDENT_TYPE, so this branch never returns null.
         if (i == 15) {
-            RoutePreviewInfo previewInfo = ((ReportDetails) obj).previewInfo;
+            RoutePreviewInfo previewInfo = ((ReportDetails) obj).bounds;
             IncidentType incidentType = IncidentType.forNumber((previewInfo == null ? RoutePreviewInfo.DEFAULT_INSTANCE : previewInfo).incidentTypeNumber);
             return incidentType == null ? IncidentType.UNKNOWN_INCIDENT_TYPE : incidentType;
         }

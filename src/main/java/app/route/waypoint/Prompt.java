@@ -108,7 +108,6 @@ public class Prompt implements NavigationItem, items.NavigationItem, contract.Na
    */
   public Prompt(PromptBuilder builder) {
     context = builder.owner;
-    state = builder.owner;
 
     SettingsComponent builderReporter = builder.reporter;
     CheckUtil.checkNotNull("reporter", builderReporter);
@@ -132,8 +131,6 @@ public class Prompt implements NavigationItem, items.NavigationItem, contract.Na
   public CharSequenceProvider customTitle;
 
   public Object observers;
-
-  public NavigationState state;
 
   public Object content;
 

@@ -305,7 +305,7 @@ public final class RemoveWaypointCallable implements Callable {
                                 result = ProtoEnumUtil.immediateFailed(new s0_2(message, cause));
                             } else {
                                 RouteState requestState = request.state;
-                                Settings2 settings = (requestState == null ? defaultRouteState : requestState).settings;
+                                Settings2 settings = (requestState == null ? defaultRouteState : requestState).options;
                                 ConfigMessage config = (settings == null ? Settings2.defaultInstance : settings).config;
                                 L0_2.Z0((config == null ? ConfigMessage.defaultInstance : config).values);
                                 // optionValues is replaced only when the config has type values;
@@ -313,7 +313,7 @@ public final class RemoveWaypointCallable implements Callable {
                                 AbstractCollection optionValues = o3_2.e;
                                 Rl.i.d("of(...)", optionValues);
                                 RouteState requestState2 = request.state;
-                                Settings2 settings2 = (requestState2 != null ? requestState2 : defaultRouteState).settings;
+                                Settings2 settings2 = (requestState2 != null ? requestState2 : defaultRouteState).options;
                                 ConfigMessage config2 = (settings2 == null ? Settings2.defaultInstance : settings2).config;
                                 J_2 typeValues = (config2 == null ? ConfigMessage.defaultInstance : config2).typeValues;
                                 K_2 typeConverter = ConfigMessage.typeConverter;
