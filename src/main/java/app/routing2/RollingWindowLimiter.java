@@ -45,7 +45,7 @@ public final class RollingWindowLimiter {
         RateLimitHistory history;
         RouteStatusHolder routeStatus = statusHolder.routeStatus();
         routeStatus.usageLogger.forParam(124).log(routeStatus.source);
-        timeoutConfig = ((NavConfig) routeStatus.message).timeoutConfig;
+        timeoutConfig = ((NavConfig) routeStatus.message).timeouts;
         if (timeoutConfig == null) {
             timeoutConfig = TimeoutConfig.DEFAULT_INSTANCE;
         }

@@ -160,7 +160,7 @@ public final class LocationSourceManager {
     public final synchronized void updateActiveSource()  {
         boolean ideallyRunning;
         StateBroadcaster broadcaster = settings;
-        ideallyRunning = broadcaster.state != 1;
+        ideallyRunning = broadcaster.stateCode != 1;
         LocationSource newSource = null;
 
         if (ideallyRunning) {

@@ -88,5 +88,4 @@ public final class NavConfig extends B_2 implements h0_2 {
     }
 
   public RouteSettings routeSettings;
-  public TimeoutConfig timeoutConfig;
 }

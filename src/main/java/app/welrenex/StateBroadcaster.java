@@ -108,7 +108,6 @@ public final class StateBroadcaster {
     }
 
   public Source source;
-  public int state;
 
   /** Where the latest navigation state is held. */
   public static final class Source {
