@@ -116,7 +116,6 @@ public final class Route extends B_2 implements h0_2 {
   public int endIndex;
   public int startIndex;
   public int turnLevel;
-  public NoteMessage note;
   public java.util.List statuses;
   public java.util.List segments = p0_2.e;
   public com.google.android.libraries.navigation.internal.proto.S_2 keyframes;

@@ -222,7 +222,7 @@ public final class SearchResultsLayerModifier implements ActionHandler {
                 prevBuilder.r();
             }
             RouteReport prevMessage = (RouteReport) prevBuilder.b;
-            prevMessage.readings = readingList;
+            prevMessage.readingList = readingList;
             // Bit 4 marks readings as set.
             prevMessage.bits |= 4;
             messageBuilder.g(descriptor, (RouteReport) prevBuilder.u());

@@ -189,7 +189,7 @@ public abstract class RouteSteps {
     String destinationName;
     // Null means no note, "" means a pinned note, and anything else is the note text.
     if ((mapRoute.bits & 8) != 0) {
-      NoteMessage note = mapRoute.note;
+      NoteMessage note = mapRoute.start;
       if (note == null) {
         note = NoteMessage.DEFAULT_INSTANCE;
       }
@@ -466,7 +466,7 @@ public abstract class RouteSteps {
     StringBuilder builder = new StringBuilder();
     // Parts are appended in a fixed order with no separators, so reordering changes specs. Note
     // text here depends on note bit 2, not on step bit 8.
-    NoteMessage note = mapRoute.note;
+    NoteMessage note = mapRoute.start;
     if (((note == null ? NoteMessage.DEFAULT_INSTANCE : note).bits & 2) != 0) {
       builder.append((note == null ? NoteMessage.DEFAULT_INSTANCE : note).text);
     }

@@ -1388,7 +1388,6 @@ public final class CalloutController {
         return result;
     }
 
-  public String selectedLabel;
   public StateStore stateStore;
   public boolean hazardsEnabled;
   public boolean unpavedEnabled;

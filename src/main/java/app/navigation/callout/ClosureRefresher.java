@@ -37,7 +37,7 @@ public final class ClosureRefresher implements LoadCallback
   {
     String selected = this.enabled ? this.label : null;
     CalloutController owner = this.owner;
-    owner.selectedLabel = selected;
+    owner.cornerPositionSelected = selected;
 
     Padding mapView = (Padding) owner.stateStore.current;
     synchronized (mapView.lock) {
@@ -48,7 +48,7 @@ public final class ClosureRefresher implements LoadCallback
           L1_2 iterator = cameraListeners.listIterator(0);
           while (iterator.hasNext()) {
             CalloutController controller = (CalloutController) iterator.next();
-            controller.selectedLabel = selected;
+            controller.cornerPositionSelected = selected;
             controller.refreshCallouts();
           }
         }

@@ -27,7 +27,6 @@ public final class RouteReport extends B_2
   public LocationSpec location;
   public MarkerMessage marker;
   public ReadingList readingList;
-  public ReadingList readings;
   public S_2 versions = p0_2.e;
 
   public Metadata metadata;
