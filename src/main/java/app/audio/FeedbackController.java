@@ -281,8 +281,8 @@ public final class FeedbackController implements RouteResolver, SessionListener 
             u4.r();
         }
         ContainerMessage containerMessage = (ContainerMessage) u4.b;
-        containerMessage.payload = spanMessage3;
-        containerMessage.type = 2;
+        containerMessage.payload_ = spanMessage3;
+        containerMessage.payloadCase = 2;
         if (!u3.b.o()) {
             u3.r();
         }

@@ -70,10 +70,10 @@ public final class StyledSegment extends Registrar {
       width.copyOnWrite();
     }
     Envelope envelope = (Envelope) width.instance;
-    // The payload and its case are set together, so readers that check payloadCase find this route
+    // The payload and its case are set together, so readers that check kind_ find this route
     // config.
-    envelope.payload = (app.messages9.RouteConfig) horizontal.build();
-    envelope.payloadCase = 5;
+    envelope.payload_ = (app.messages9.RouteConfig) horizontal.build();
+    envelope.kind_ = 5;
     return (Envelope) width.build();
   }
 

@@ -204,9 +204,9 @@ public final class ConfigTask implements Runnable {
                     if (initState == 1) {
                         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                     }
-                    counters.second = initState - 2;
+                    counters.second_ = initState - 2;
                     // Bit 1 marks that second is set. Bit 2 below marks third.
-                    counters.first |= 1;
+                    counters.first_ |= 1;
                     initState = states.secondaryState;
                     if (!counterBuilder.b.o()) {
                         counterBuilder.r();
@@ -218,14 +218,14 @@ public final class ConfigTask implements Runnable {
                     if (initState == 1) {
                         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                     } else {
-                        secondCounters.third = initState - 2;
-                        secondCounters.first |= 2;
+                        secondCounters.third_ = initState - 2;
+                        secondCounters.first_ |= 2;
                         Counters builtCounters = (Counters) counterBuilder.u();
                         if (!builder.b.o()) {
                             builder.r();
                         }
                         Detail msg = (Detail) builder.b;
-                        msg.counters = builtCounters;
+                        msg.counters_ = builtCounters;
                         // Flags bit 2 records counters. Bit 1 records title and bit 4 records
                         // subtitle.
                         msg.flags |= 2;
@@ -236,7 +236,7 @@ public final class ConfigTask implements Runnable {
                             msg = (Detail) builder.b;
                             signup.getClass();
                             msg.flags |= 1;
-                            msg.title = signup;
+                            msg.title_ = signup;
                         }
                         // The snapshot key travels in subtitle only when the settings ask for it.
                         if (eea) {
@@ -247,7 +247,7 @@ public final class ConfigTask implements Runnable {
                             Detail keyed = (Detail) builder.b;
                             val.getClass();
                             keyed.flags |= 4;
-                            keyed.subtitle = val;
+                            keyed.subtitle_ = val;
                         }
                         ProcessNameResolver res = (ProcessNameResolver) cache.get();
                         Detail msg3 = (Detail) builder.u();

@@ -255,14 +255,14 @@ public final class WorkItem implements Runnable {
               }
               B_2 responseInstance = authorization.b;
               RouteResponse routeResponse = (RouteResponse) responseInstance;
-              routeResponse.flags |= 1;
-              routeResponse.flagValue = flagValue;
+              routeResponse.presenceBits |= 1;
+              routeResponse.value = flagValue;
               if (!responseInstance.o()) {
                 authorization.r();
               }
               RouteResponse routeResponse2 = (RouteResponse) authorization.b;
-              routeResponse2.state = 2;
-              routeResponse2.flags |= 2;
+              routeResponse2.kind = 2;
+              routeResponse2.presenceBits |= 2;
               RouteResponse routeResponse3 = (RouteResponse) authorization.u();
               v_2 stop4 = (ConfigBuilder2) StopMessage.DEFAULT_INSTANCE.u();
               if (!stop4.b.o()) {
@@ -283,7 +283,7 @@ public final class WorkItem implements Runnable {
                 stop4.r();
               }
               StopMessage stopMessage3 = (StopMessage) stop4.b;
-              stopMessage3.payload = routeResponse3;
+              stopMessage3.stop = routeResponse3;
               stopMessage3.flags |= 4;
               StopMessage stopMessage4 = (StopMessage) stop4.u();
               // This event comes from a new builder, so it carries no previous event time.

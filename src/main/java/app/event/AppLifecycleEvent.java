@@ -115,7 +115,7 @@ public final class AppLifecycleEvent extends AbstractEvent {
     }
     RouteRequest request = (RouteRequest) builder.b;
     // appState goes into the request as is. Bit 0x10000 marks it present.
-    request.trafficSegment = appState;
+    request.locale_ = appState;
     request.bitField0_ |= 0x10000;
   }
 }

@@ -105,7 +105,6 @@ public final class Route extends B_2 implements h0_2 {
       B_2.aC.put(Route.class, instance);
    }
 
-  public int bitField0;
   public p0_2 tags;
   public p0_2 labels;
   public p0_2 annotations;

@@ -69,7 +69,4 @@ public final class Counters extends B_2 implements h0_2 {
   }
 
   public static final Counters defaultInstance = DEFAULT_INSTANCE;
-  public Object second;
-  public int first;
-  public Object third;
 }

@@ -72,8 +72,5 @@ public final class Detail extends B_2 implements h0_2 {
   }
 
   public static final Detail defaultInstance = DEFAULT_INSTANCE;
-  public Counters counters;
   public int flags;
-  public String title;
-  public String subtitle;
 }

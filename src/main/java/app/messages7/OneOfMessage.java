@@ -60,5 +60,4 @@ public final class OneOfMessage extends B_2 implements h0_2 {
   }
 
   public static final OneOfMessage DEFAULT = instance;
-  public PairMessage pair;
 }

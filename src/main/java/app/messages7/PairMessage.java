@@ -61,7 +61,4 @@ public final class PairMessage extends B_2 implements h0_2 {
   }
 
   public static final PairMessage DEFAULT = instance;
-  public WeightedMessage start;
-  public int presenceBits;
-  public WeightedMessage end;
 }

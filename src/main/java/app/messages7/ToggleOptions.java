@@ -54,7 +54,4 @@ public final class ToggleOptions extends B_2 implements h0_2 {
     }
 
   public static final ToggleOptions DEFAULT = defaultInstance;
-  public boolean firstToggle;
-  public boolean secondToggle;
-  public boolean thirdToggle;
 }

@@ -56,6 +56,4 @@ public final class Envelope extends B_2 implements h0_2 {
   public int kind_ = 0;
   public Object payload_;
 
-  public Object payload;
-  public int payloadCase;
 }

@@ -76,15 +76,15 @@ public final class MapDataActionHandler implements ActionHandler
                         final B_2 timingInstance = timingBuilder.b;
                         final Timing timing = (Timing)timingInstance;
                         // Presence bits: 1 marks start, 2 marks end.
-                        timing.bitField0_ |= 1;
-                        timing.start = start;
+                        timing.count |= 1;
+                        timing.startMillis = start;
                         final long end = range.b;
                         if (!timingInstance.o()) {
                             timingBuilder.r();
                         }
                         final Timing updatedTiming = (Timing)timingBuilder.b;
-                        updatedTiming.bitField0_ |= 2;
-                        updatedTiming.end = end;
+                        updatedTiming.count |= 2;
+                        updatedTiming.endMillis = end;
                         final Timing builtTiming = (Timing)timingBuilder.u();
                         if (!overlayBuilder.b.o()) {
                             overlayBuilder.r();

@@ -65,7 +65,4 @@ public final class ContainerMessage extends B_2 implements h0_2 {
     defaultInstance.p$1();
     B_2.aC.put(ContainerMessage.class, defaultInstance);
   }
-
-  public SpanMessage payload;
-  public int type;
 }

@@ -115,13 +115,6 @@ public final class RouteSettings extends com.google.android.libraries.navigation
   /** The break indices the polyline batcher adds to; empty like labels until then. */
   public J_2 breakIndices = com.google.android.libraries.navigation.internal.proto.C_2.e;
   public int lineType;
-  public int a;
-  public int o;
-  public int p;
-  public int g;
-  public int h;
-  public int i;
-  public TinyMessage q;
   public com.google.android.libraries.navigation.internal.proto.q extensions = z;
   public int startOffset;
   public Object id;

@@ -258,16 +258,16 @@ public final class RoutesFetchFunction implements j4.f_2, functions.TracedFuncti
                             optionsBuilder.r();
                         }
                         B_2 firstMessage = optionsBuilder.b;
-                        ((ToggleOptions) firstMessage).firstToggle = false;
+                        ((ToggleOptions) firstMessage).firstOption = false;
                         if (!firstMessage.o()) {
                             optionsBuilder.r();
                         }
                         B_2 secondMessage = optionsBuilder.b;
-                        ((ToggleOptions) secondMessage).secondToggle = false;
+                        ((ToggleOptions) secondMessage).secondOption = false;
                         if (!secondMessage.o()) {
                             optionsBuilder.r();
                         }
-                        ((ToggleOptions) optionsBuilder.b).thirdToggle = false;
+                        ((ToggleOptions) optionsBuilder.b).thirdOption = false;
                         V toggleOptions = (ToggleOptions) optionsBuilder.u();
                         // Route ids keep the order of the routes and go to the native translation
                         // as an array.

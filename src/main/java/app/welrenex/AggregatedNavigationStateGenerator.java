@@ -1016,8 +1016,8 @@ public final class AggregatedNavigationStateGenerator
 
                                                 PairMessage pairMessage =
                                                         (PairMessage) pairBuilder.b;
-                                                pairMessage.start = weightedMsg;
-                                                pairMessage.presenceBits |= 1;
+                                                pairMessage.first = weightedMsg;
+                                                pairMessage.flags |= 1;
 
                                                 WeightedMessage weightedMsg2 = ParcelHelper.toRoutePoint(toDistance, spline);
 
@@ -1027,8 +1027,8 @@ public final class AggregatedNavigationStateGenerator
 
                                                 PairMessage pairMessage2 =
                                                         (PairMessage) pairBuilder.b;
-                                                pairMessage2.end = weightedMsg2;
-                                                pairMessage2.presenceBits |= 2;
+                                                pairMessage2.second = weightedMsg2;
+                                                pairMessage2.flags |= 2;
 
                                                 PairMessage pairBuilt = (PairMessage) pairBuilder.u();
 
@@ -1037,7 +1037,7 @@ public final class AggregatedNavigationStateGenerator
                                                 }
                                                 OneOfMessage oneOfMessage =
                                                         (OneOfMessage) oneOfBuilder.b;
-                                                oneOfMessage.pair = pairBuilt;
+                                                oneOfMessage.value = pairBuilt;
                                                 oneOfMessage.valueCase = 1;
 
 

@@ -116,25 +116,25 @@ public final class NavigationRequestPolicy extends TimedEvent {
             }
             Route routeMessage = (Route) routeSubmessage.b;
             routeMessage.header = strippedRouteHeader;
-            routeMessage.bitField0 |= 2;
+            routeMessage.bits |= 2;
             if (!routeSubmessage.b.o()) {
               routeSubmessage.r();
             }
             routeMessage = (Route) routeSubmessage.b;
             routeMessage.start = null;
-            routeMessage.bitField0 &= ~8;
+            routeMessage.bits &= ~8;
             if (!routeSubmessage.b.o()) {
               routeSubmessage.r();
             }
             routeMessage = (Route) routeSubmessage.b;
             routeMessage.end = null;
-            routeMessage.bitField0 &= ~0x10;
+            routeMessage.bits &= ~0x10;
             if (!routeSubmessage.b.o()) {
               routeSubmessage.r();
             }
             routeMessage = (Route) routeSubmessage.b;
             routeMessage.detail = null;
-            routeMessage.bitField0 &= ~0x20;
+            routeMessage.bits &= ~0x20;
             if (!routeSubmessage.b.o()) {
               routeSubmessage.r();
             }
@@ -150,7 +150,7 @@ public final class NavigationRequestPolicy extends TimedEvent {
             }
             routeMessage = (Route) routeSubmessage.b;
             routeMessage.geometry = null;
-            routeMessage.bitField0 &= ~0x1000;
+            routeMessage.bits &= ~0x1000;
             if (!routeSubmessage.b.o()) {
               routeSubmessage.r();
             }

@@ -66,9 +66,9 @@ public final class FentelinCache {
   }
 
   /**
-   * Builds a message whose endIndex is the feature id and whose pathId and serviceProvider come
-   * from the b and a fields of requestInfo0. Each field write ORs its own bit into startIndex: 1,
-   * 4 and 2, so the total is 7 once all three are set.
+   * Builds a message whose endIndex is the feature id and whose name (the path id) and label (the
+   * service provider) come from the b and a fields of requestInfo0. Each field write ORs its own
+   * bit into startIndex: 1, 4 and 2, so the total is 7 once all three are set.
    */
   public static RouteMessage buildRequest(m_2 requestInfo0, MapFeature mapFeature0) {
     RouteBuilder routeBuilder0 = (RouteBuilder) RouteMessage.DEFAULT_INSTANCE.u();
@@ -87,7 +87,7 @@ public final class FentelinCache {
     // A null pathId throws here, before the field or its bit is written.
     pathId0.getClass();
     routeMessage1.startIndex |= 4;
-    routeMessage1.pathId = pathId0;
+    routeMessage1.name = pathId0;
     String serviceProvider0 = requestInfo0.a;
     if (!routeBuilder0.b.o()) {
       routeBuilder0.r();
@@ -95,7 +95,7 @@ public final class FentelinCache {
     RouteMessage routeMessage2 = (RouteMessage) routeBuilder0.b;
     serviceProvider0.getClass();
     routeMessage2.startIndex |= 2;
-    routeMessage2.serviceProvider = serviceProvider0;
+    routeMessage2.label = serviceProvider0;
     return (RouteMessage) routeBuilder0.u();
   }
 

@@ -213,46 +213,46 @@ public final class ActionDispatcher implements Consumer {
                 Attr attr = (Attr) this.payload;
                 B_2 protoMessage = optionsBuilder.b;
                 RouteSettings routeSettings = (RouteSettings) protoMessage;
-                // Each field is paired with its presence bit in a: 2048 for o, 4096 for p, 8 for
-                // g, 16 for h, 32 for i and 16384 for q.
-                routeSettings.a |= 2048;
-                routeSettings.o = 0;
+                // Each field is paired with its presence bit in mode: 2048 for offset, 4096 for
+                // count, 8 for speed, 16 for zoom, 32 for maxRetries and 16384 for sourceMode.
+                routeSettings.mode |= 2048;
+                routeSettings.offset = 0;
                 if (!protoMessage.o()) {
                     optionsBuilder.r();
                 }
                 int priority = attr.priority;
                 B_2 protoMessage2 = optionsBuilder.b;
                 RouteSettings routeSettings2 = (RouteSettings) protoMessage2;
-                routeSettings2.a |= 4096;
-                routeSettings2.p = priority;
+                routeSettings2.mode |= 4096;
+                routeSettings2.count = priority;
                 if (!protoMessage2.o()) {
                     optionsBuilder.r();
                 }
                 B_2 protoMessage3 = optionsBuilder.b;
                 RouteSettings routeSettings3 = (RouteSettings) protoMessage3;
-                routeSettings3.g = 1;
-                routeSettings3.a = 8 | routeSettings3.a;
+                routeSettings3.speed = 1;
+                routeSettings3.mode = 8 | routeSettings3.mode;
                 if (!protoMessage3.o()) {
                     optionsBuilder.r();
                 }
                 B_2 protoMessage4 = optionsBuilder.b;
                 RouteSettings routeSettings4 = (RouteSettings) protoMessage4;
-                routeSettings4.h = 1;
-                routeSettings4.a |= 16;
+                routeSettings4.zoom = 1;
+                routeSettings4.mode |= 16;
                 if (!protoMessage4.o()) {
                     optionsBuilder.r();
                 }
                 RouteSettings routeSettings5 = (RouteSettings) optionsBuilder.b;
-                routeSettings5.i = 0;
-                routeSettings5.a |= 32;
+                routeSettings5.maxRetries = 0;
+                routeSettings5.mode |= 32;
                 NoFieldBuilder noFieldBuilder = (NoFieldBuilder) TinyMessage.a.u();
                 noFieldBuilder.g(ConfigExtensions.w, ItemMessage.DEFAULT_INSTANCE);
                 if (!optionsBuilder.b.o()) {
                     optionsBuilder.r();
                 }
                 RouteSettings routeSettings6 = (RouteSettings) optionsBuilder.b;
-                routeSettings6.q = (TinyMessage) noFieldBuilder.u();
-                routeSettings6.a |= 16384;
+                routeSettings6.sourceMode = (TinyMessage) noFieldBuilder.u();
+                routeSettings6.mode |= 16384;
                 return;
             case 13:
                 MetricsRegistry registry = ((MetricsReporter) this.payload).metrics;

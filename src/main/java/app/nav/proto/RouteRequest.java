@@ -38,7 +38,6 @@ public final class RouteRequest extends B_2 implements h0_2 {
   public LocationFix2 session;
   public ConfigMessage2 units;
   public RouteOptions2 avoidance;
-  public TrafficSegment trafficSegment;
   private byte memoizedIsInitialized = 2;
   public RouteRequest() {
     legs_ = p0_2.e;

@@ -12,9 +12,6 @@ public final class RouteResponse extends B_2
     public int presenceBits;
     public int value;
     public int kind;
-    public int flags;
-    public int flagValue;
-    public int state;
 
     public static final RouteResponse DEFAULT_INSTANCE;
 

@@ -15,7 +15,6 @@ public final class StopMessage extends B_2 implements h0_2 {
     public int flags;
     public int category;
     public int action;
-    public RouteResponse payload;
 
     public StopMessage() {
     }

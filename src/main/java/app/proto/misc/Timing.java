@@ -56,7 +56,4 @@ public final class Timing extends B_2 implements h0_2 {
     }
 
   public int bitField;
-  public int bitField0_;
-  public Object start;
-  public long end;
 }

@@ -59,6 +59,4 @@ public final class RouteMessage extends B_2 implements h0_2 {
         return m0_2Var;
     }
 
-  public String pathId;
-  public String serviceProvider;
 }
