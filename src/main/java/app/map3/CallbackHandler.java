@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import layout.LayoutDsl;
 
-public class CallbackHandler {
+public class CallbackHandler implements ServiceManager {
   public final ArrayList<Runnable> pending = new ArrayList<>();
   public final Object renderer;
   public boolean renderRequested;

@@ -1,7 +1,9 @@
 package app.overlay;
 
+import app.render.OverlayHandle;
+
 /** An overlay the renderer projected from a render request, kept with that renderer. */
-public final class ProjectedOverlay {
+public final class ProjectedOverlay extends OverlayHandle {
   public final Object projection;
   public final Object renderer;
 

@@ -490,9 +490,9 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
                         float userZoom = ((ZoomSettings) trackingController.locationSource.get()).zoom;
                         zoomLevel = Math.min(21.0F, Math.max(2.0F, !(userZoom < 0.0F) ? userZoom : lastZoom));
                     } else {
-                        mylocation.LocationState mapHostProxy = (mylocation.LocationState) myLocationControllerBase.mapHost;
+                        app.dispatch3.ClickHandler mapHostProxy = (app.dispatch3.ClickHandler) myLocationControllerBase.mapHost;
                         synchronized (mapHostProxy) {
-                            boolean enabled = mapHostProxy.enabled;
+                            boolean enabled = mapHostProxy.started;
                             // Coarse-only default; it stays when tracking is disabled, no location
                             // is held, or the fitted zoom falls outside [2,21].
                             zoomLevel = 13.0F;
@@ -500,17 +500,17 @@ public final class DelegatingHandler implements visitors.ArgumentVisitor, Bounds
                                 break computeZoom;
                             }
                         }
-                        fixes.LocationHolder holder = mapHostProxy.holder;
+                        app.marker.state.MarkerState holder = mapHostProxy.markerState;
                         synchronized (holder) {
-                            if (!holder.hasLocation()) {
+                            if (!holder.hasFix()) {
                                 break computeZoom;
                             }
-                            int locationValue = holder.location.a;
+                            int locationValue = holder.position.a;
                         }
-                        fixes.LocationHolder currentHolder = mapHostProxy.holder;
+                        app.marker.state.MarkerState currentHolder = mapHostProxy.markerState;
                         M_2 location;
                         synchronized (currentHolder) {
-                            location = currentHolder.location;
+                            location = currentHolder.position;
                         }
                         Objects.requireNonNull(location);
                         double extent = location.P() * 2000.0;

@@ -22,7 +22,7 @@ public class a_2 {
 
   /**
    * The map options of the values set here; lists become immutable lists. f is copied only when it
-   * holds the enabled flag (a Boolean).
+   * holds the enabled flag (a Boolean), and the options set only when it is a set (q).
    */
   public com.google.android.libraries.geo.mapcore.internal.model.b_2 a() {
     b_2 built = new b_2();
@@ -33,6 +33,7 @@ public class a_2 {
     built.h = (app.metadata.Metadata) h;
     built.i = (app.navigation6.StepInfo) i;
     built.k = (app.messages8.Route) j;
+    built.q = options instanceof app.collect.Endpoint ? (app.collect.Endpoint) options : null;
     built.r = (geo.route.build.MarkerMessage) p;
     built.s = list(q);
     built.t = (geo.route.build.ResultMessage) r;
