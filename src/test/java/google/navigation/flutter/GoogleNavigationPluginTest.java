@@ -14,6 +14,7 @@ import android.os.Looper;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.core.MultiRoleHolder;
+import app.route.SpeedAlertSeverity;
 import app.trace.DartMessenger;
 
 import eventbus.EventBus;
@@ -29,12 +30,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import maps.tracking.ActiveRequest;
 import maps.tracking.LocationTracker;
 
+import navapi.PolylineState;
+
+import navigator.ServiceRegistration;
+
 import navplugin.ColorCodes;
 import navplugin.Metadata;
+import navplugin.NavUpdatesListener;
+import navplugin.RoadInfo;
+import navplugin.SpeedAlertOptions;
+import navplugin.TurnByTurnDto;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,6 +186,64 @@ public class GoogleNavigationPluginTest {
     call("cleanup");
   }
 
+  // setUserLocation wraps the longitude into [-180, 180) and clamps the latitude to [-90, 90].
+  @Test
+  public void userLocationWrapsTheLongitudeAndClampsTheLatitude() {
+    attach();
+    call("createNavigationSession", false);
+    LocationTracker tracker = (LocationTracker) ((MultiRoleHolder) Metadata.session.getMapComponent().simulator).extra;
+    double[][] cases = {{95, 190, 90, -170}, {-95, -190, -90, 170}, {10, 180, 10, -180}, {10, -180, 10, -180}};
+    for (double[] c : cases) {
+      call("setUserLocation", new LatLngDto(c[0], c[1]));
+      assertEquals(c[2], tracker.lastLocation.getLatitude(), 1e-9);
+      assertEquals(c[3], tracker.lastLocation.getLongitude(), 1e-9);
+    }
+    call("cleanup");
+  }
+
+  // The audio guidance options become the session's option mask: alerts 8, vibration 1, and a
+  // speaker mode that is not given adds nothing.
+  @Test
+  public void audioGuidanceSetsTheOptionMask() {
+    attach();
+    call("createNavigationSession", false);
+    Boolean[][] toggles = {{true, false}, {true, true}, {null, true}, {false, null}};
+    int[] masks = {8, 8 | 1, 1, 0};
+    for (int i = 0; i < masks.length; i++) {
+      RoadInfo audioGuidance = new RoadInfo();
+      audioGuidance.alertsEnabled = toggles[i][0];
+      audioGuidance.vibrationEnabled = toggles[i][1];
+      assertEquals(Collections.singletonList(null), call("setAudioGuidance", audioGuidance));
+      assertEquals(masks[i], Metadata.session.jobRunner.options);
+    }
+    call("cleanup");
+  }
+
+  // Speed alerts need minor >= 0, major >= minor and a positive duration; a refused set leaves
+  // the session's thresholds as they were.
+  @Test
+  public void speedAlertOptionsAreCheckedBeforeTheSessionKeepsThem() {
+    attach();
+    call("createNavigationSession", false);
+    for (double[] values : new double[][] {{-1, 10, 3}, {10, 5, 3}, {5, 10, 0}}) {
+      assertEquals(Arrays.asList("ApiIllegalArgumentException",
+          "com.google.android.libraries.navigation.apiexception.ApiIllegalArgumentException: Not all speed alert triggering thresholds are properly configured!"),
+          ((List<?>) call("setSpeedAlertOptions", speedAlert(values))).subList(0, 2));
+    }
+    assertTrue(Metadata.session.speedAlertStore.thresholds.isEmpty());
+    assertEquals(Collections.singletonList(null), call("setSpeedAlertOptions", speedAlert(new double[] {5, 5, 3})));
+    assertEquals(5f, Metadata.session.speedAlertStore.thresholds.get(SpeedAlertSeverity.MAJOR), 0f);
+    call("cleanup");
+  }
+
+  private static SpeedAlertOptions speedAlert(double[] values) {
+    SpeedAlertOptions options = new SpeedAlertOptions();
+    options.minorThreshold = values[0];
+    options.majorThreshold = values[1];
+    options.duration = values[2];
+    return options;
+  }
+
   // The simulation options come as the codec's type 140; the speed multiplier is checked before
   // the simulation starts.
   @Test
@@ -204,6 +272,49 @@ public class GoogleNavigationPluginTest {
     assertTrue(Metadata.registered);
     assertEquals(Collections.singletonList(plugin.getSessionManager().turnByTurnListener), Metadata.observers);
     call("cleanup");
+  }
+
+  // Without a session the service cannot be registered and no listener is kept, so the call can
+  // be made again. The first registration in a session asks for the steps to preview (all when no
+  // number is given) and image type 1 when maneuver or lane images are wanted, else 0; enabling
+  // after a disable reuses that registration with a listener for the new options.
+  @Test
+  public void turnByTurnOptionsPickTheStepsAndImagesOfTheRegistration() {
+    NavigationSessionManager manager = attach().getSessionManager();
+    assertEquals("turnByTurnServiceError", ((List<?>) call("enableTurnByTurnNavigationEvents", 3L, null)).get(0));
+    assertNull(manager.turnByTurnListener);
+    call("createNavigationSession", false);
+    assertEquals(Collections.singletonList(null), call("enableTurnByTurnNavigationEvents", null, turnByTurn(false, true)));
+    PolylineState request = Metadata.session.registration.request;
+    assertEquals(Integer.MAX_VALUE, request.stepsToPreview);
+    assertEquals(1, request.imagesType);
+    NavUpdatesListener listener = manager.turnByTurnListener;
+    assertTrue(listener.laneImages && !listener.maneuverImages);
+    call("enableTurnByTurnNavigationEvents", 3L, null);
+    assertSame(listener, manager.turnByTurnListener);
+    call("disableTurnByTurnNavigationEvents");
+    assertTrue(Metadata.observers.isEmpty());
+    call("enableTurnByTurnNavigationEvents", 3L, turnByTurn(true, null));
+    assertTrue(manager.turnByTurnListener.maneuverImages && !manager.turnByTurnListener.laneImages);
+    assertEquals(Collections.singletonList(manager.turnByTurnListener), Metadata.observers);
+    assertSame(request, Metadata.session.registration.request);
+    // Cleanup tells the bound service that the updates stopped (status 2), then unbinds it.
+    ServiceRegistration registration = Metadata.session.registration;
+    call("cleanup");
+    assertEquals(Collections.singletonList(2), registration.events.stream().map(e -> e.status).collect(Collectors.toList()));
+    assertFalse(registration.bound);
+    call("createNavigationSession", false);
+    call("enableTurnByTurnNavigationEvents", 2L, turnByTurn(false, false));
+    assertEquals(2, Metadata.session.registration.request.stepsToPreview);
+    assertEquals(0, Metadata.session.registration.request.imagesType);
+    call("cleanup");
+  }
+
+  private static TurnByTurnDto turnByTurn(Boolean maneuverImages, Boolean laneImages) {
+    TurnByTurnDto options = new TurnByTurnDto();
+    options.maneuverImages = maneuverImages;
+    options.laneImages = laneImages;
+    return options;
   }
 
   @Test
@@ -238,7 +349,19 @@ public class GoogleNavigationPluginTest {
     LatLngBoundsDto shown = (LatLngBoundsDto) ((List<?>) callApi("DetailPayload.getViewBounds", 1)).get(0);
     assertEquals(52.6, shown.northeast.latitude, 0);
     assertEquals(Collections.singletonList(null), callApi("DetailPayload.resetCamera", 1));
+    assertEquals(Collections.singletonList(MapTheme.LIGHT), callApi("DetailPayload.getMapTheme", 1));
     assertEquals("viewNotFound", ((List<?>) callApi("DetailPayload.getMapTheme", 2)).get(0));
+  }
+
+  // Detaching from the engine unregisters the view and image channels: their calls go unanswered.
+  @Test
+  public void detachingFromTheEngineUnregistersTheViewAndImageChannels() {
+    GoogleNavigationPlugin plugin = attach();
+    engine.platformViewRegistry.b.get("google_navigation_flutter").create(RuntimeEnvironment.getApplication(), 1, null);
+    plugin.onDetachedFromEngine(engine.pluginBinding);
+    assertNull(callApi("DetailPayload.getMapTheme", 1));
+    assertNull(callApi("Key2.listCustomImages"));
+    assertFalse(GoogleNavigationPlugin.attachedPlugins.contains(plugin));
   }
 
   // A config change keeps the session and drops the activity until the plug-in is reattached, so
@@ -299,6 +422,36 @@ public class GoogleNavigationPluginTest {
     assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
     assertTrue(Metadata.session.simulating);
     assertRemaining(0.03);
+    call("cleanup");
+  }
+
+  // The new-route simulations set the route through their destinations and simulate along it;
+  // with simulation options the speed multiplier is checked, and a refused one simulates nothing.
+  // A second createNavigationSession keeps the session and its route.
+  @Test
+  public void newRouteSimulationsSetTheRouteAndCheckTheirOptions() {
+    attach();
+    call("createNavigationSession", false);
+    LatLngDto a = new LatLngDto(52.50, 13.4);
+    LatLngDto b = new LatLngDto(52.52, 13.4);
+    LatLngDto c = new LatLngDto(52.53, 13.4);
+    assertEquals("IllegalArgumentException", ((List<?>) call(
+        "simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", Arrays.asList(a, b), null, new ColorCodes())).get(0));
+    assertFalse(Metadata.session.simulating);
+    ColorCodes options = new ColorCodes();
+    options.speedMultiplier = 2;
+    assertEquals(Collections.singletonList(null),
+        call("simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", Arrays.asList(a, b), null, options));
+    assertTrue(Metadata.session.simulating);
+    assertEquals(Collections.singletonList(Arrays.asList(segment(a), segment(b))), fields("getRouteSegments"));
+    assertRemaining(0.02);
+    call("simulateLocationsAlongNewRouteWithRoutingOptions", Arrays.asList(c, a), null);
+    assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
+    assertRemaining(0.03);
+    call("createNavigationSession", false);
+    assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
+    call("clearDestinations");
+    assertEquals(Collections.singletonList(null), fields("getCurrentRouteSegment"));
     call("cleanup");
   }
 
@@ -383,6 +536,12 @@ public class GoogleNavigationPluginTest {
     assertEquals(Collections.singletonList(true), call("areTermsAccepted"));
     assertEquals(Collections.singletonList(null), call("resetTermsAccepted"));
     assertEquals(Collections.singletonList(false), call("areTermsAccepted"));
+    // For driver awareness only, cancelling accepts.
+    call("showTermsAndConditionsDialog", "Terms", "Example", true);
+    ShadowDialog.getLatestDialog().cancel();
+    assertEquals(Collections.singletonList(true), awaitReply());
+    assertEquals(Collections.singletonList(true), call("areTermsAccepted"));
+    call("resetTermsAccepted");
   }
 
   // The reply to a call that waits on the user.
