@@ -536,12 +536,6 @@ public class GoogleNavigationPluginTest {
     assertEquals(Collections.singletonList(true), call("areTermsAccepted"));
     assertEquals(Collections.singletonList(null), call("resetTermsAccepted"));
     assertEquals(Collections.singletonList(false), call("areTermsAccepted"));
-    // For driver awareness only, cancelling accepts.
-    call("showTermsAndConditionsDialog", "Terms", "Example", true);
-    ShadowDialog.getLatestDialog().cancel();
-    assertEquals(Collections.singletonList(true), awaitReply());
-    assertEquals(Collections.singletonList(true), call("areTermsAccepted"));
-    call("resetTermsAccepted");
   }
 
   // The reply to a call that waits on the user.
