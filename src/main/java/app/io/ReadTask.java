@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.concurrent.bx;
  * Kind 0 returns the registry's current future. Any other kind ignores its argument's contents and
  * returns the store's lazily built future.
  */
-public final class ReadTask implements Location2 {
+public final class ReadTask implements Location2, futures.FutureFunction {
     public final int kind;
     public final DataStore owner;
 

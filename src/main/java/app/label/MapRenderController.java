@@ -157,7 +157,7 @@ import messages.IntPairMessageBuilder;
  */
 public final class MapRenderController implements LabelRenderer2,
     com.google.android.libraries.geo.mapcore.internal.model.z_2, ResultCallback, BoundsListener,
-    LoadHandler {
+    LoadHandler, app.map3.MapRenderController {
 
   public final LabelManager engine;
   public final LabelChain requests = new LabelChain(2);
