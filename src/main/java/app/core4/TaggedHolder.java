@@ -115,7 +115,7 @@ import app.combine.ColorStateSpec;
 import app.resource.ColorSpecArray;
 import app.indoor.Building;
 import app.indoor.Level2;
-import app.indoorstate.LevelSelection;
+import app.tiles2.LocationInfo;
 import app.cache.BoundedCache;
 import app.cache.CacheKind;
 import status.StatusException;
@@ -555,11 +555,11 @@ public final class TaggedHolder implements AsyncCallable, ImageReader, RouteReso
      */
     public Level2 findLevelRoute(Building building) {
         if (building != null) {
-            LevelSelection selection = (LevelSelection) ((BoundedCache) this.second).get(building.buildingId);
+            LocationInfo selection = (LocationInfo) ((BoundedCache) this.second).get(building.buildingId);
             if (selection == null) {
                 return building.getLevel(building.levelCount);
             }
-            int levelIndex = selection.levelIndex;
+            int levelIndex = selection.index;
             if (levelIndex != -1) {
                 return building.getLevel(levelIndex);
             }

@@ -27,7 +27,6 @@ import app.ui.node.AttributeSpec;
 import layout.StaticSpec;
 import layout.VisibilitySpec;
 import logging.LoggingAttribute;
-import nodes.ChildNode;
 
 public class LayoutBuilders {
   /** An attribute that the default applier sets on the view. */

@@ -1,4 +1,0 @@
-package app.base;
-
-public interface BindableSupplier {
-}

@@ -1,4 +1,0 @@
-package app.binding;
-
-public interface RegistrationStore {
-}

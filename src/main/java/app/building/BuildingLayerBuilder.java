@@ -1,4 +1,0 @@
-package app.building;
-
-public interface BuildingLayerBuilder {
-}

@@ -1,4 +1,0 @@
-package app.candidates;
-
-public final class Candidate {
-}

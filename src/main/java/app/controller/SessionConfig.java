@@ -1,4 +1,0 @@
-package app.controller;
-
-public class SessionConfig {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-public class LabelKind {
-  public static final LabelKind DEFAULT = new LabelKind();
-}

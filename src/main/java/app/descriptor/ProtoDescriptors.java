@@ -1,4 +1,0 @@
-package app.descriptor;
-
-public class ProtoDescriptors {
-}

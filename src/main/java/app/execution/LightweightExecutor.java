@@ -1,4 +1,0 @@
-package app.execution;
-
-public interface LightweightExecutor {
-}

@@ -1,4 +1,0 @@
-package app.executor;
-
-public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
-}

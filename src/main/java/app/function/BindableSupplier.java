@@ -1,4 +1,0 @@
-package app.function;
-
-public interface BindableSupplier {
-}

@@ -1,4 +1,0 @@
-package app.futures;
-
-public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
-}

@@ -1,4 +1,0 @@
-package app.guidance;
-
-public interface ImmutableMap {
-}

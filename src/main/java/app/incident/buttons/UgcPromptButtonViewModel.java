@@ -1,4 +1,0 @@
-package app.incident.buttons;
-
-public interface UgcPromptButtonViewModel {
-}

@@ -1,5 +1,0 @@
-package app.indoorstate;
-
-public class LevelSelection {
-  public int levelIndex;
-}

@@ -1,6 +1,0 @@
-package app.layers;
-
-public enum MapLayer {
-  SATELLITE,
-  TRAFFIC
-}

@@ -1,5 +1,0 @@
-package app.layertypes;
-
-public class LayerEntry {
-  public Object value;
-}

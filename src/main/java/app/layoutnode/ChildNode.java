@@ -1,4 +1,0 @@
-package app.layoutnode;
-
-public interface ChildNode {
-}

@@ -1,5 +1,0 @@
-package app.layoutnode;
-
-public interface LayoutResult {
-  void add(Object a0);
-}

@@ -1,4 +1,0 @@
-package app.listeners;
-
-public interface TaggedHolder {
-}

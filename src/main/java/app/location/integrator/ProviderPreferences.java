@@ -1,4 +1,0 @@
-package app.location.integrator;
-
-public interface ProviderPreferences {
-}

@@ -1,4 +1,0 @@
-package app.map.render;
-
-public class DescriptorConverter {
-}

@@ -1,4 +1,0 @@
-package app.messages11;
-
-public final class NavigationUpdateBuilder {
-}

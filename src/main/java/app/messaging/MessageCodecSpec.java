@@ -1,4 +1,0 @@
-package app.messaging;
-
-public final class MessageCodecSpec {
-}

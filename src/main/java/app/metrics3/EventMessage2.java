@@ -1,4 +1,0 @@
-package app.metrics3;
-
-public final class EventMessage2 {
-}

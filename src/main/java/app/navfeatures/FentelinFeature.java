@@ -1,5 +1,0 @@
-package app.navfeatures;
-
-public enum FentelinFeature {
-  MAPS_FENTELIN;
-}

@@ -1,4 +1,0 @@
-package app.navigation5;
-
-public final class ProtoStore {
-}

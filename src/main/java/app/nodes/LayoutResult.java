@@ -1,4 +1,0 @@
-package app.nodes;
-
-public interface LayoutResult {
-}

@@ -1,9 +1,0 @@
-package app.nodes;
-
-public final class ProgressNode extends ChildNode {
-  public int intValue;
-
-  public ProgressNode(int intValue) {
-    this.intValue = intValue;
-  }
-}

@@ -1,5 +1,0 @@
-package app.options;
-
-public final class StyleEntry {
-  public boolean namesByVariant;
-}

@@ -1,5 +1,0 @@
-package app.pelvator;
-
-public final class ProtoDescriptors {
-  public Object entries;
-}

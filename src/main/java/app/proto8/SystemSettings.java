@@ -1,5 +1,0 @@
-package app.proto8;
-
-public final class SystemSettings {
-  public boolean enabled;
-}

@@ -1,6 +1,0 @@
-package app.route.waypoint;
-
-public class LoggerName {
-  public LoggerName(String text, int n) {
-  }
-}

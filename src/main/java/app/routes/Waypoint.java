@@ -1,4 +1,0 @@
-package app.routes;
-
-public class Waypoint {
-}

@@ -1,4 +1,0 @@
-package app.scene;
-
-public final class SceneContext {
-}

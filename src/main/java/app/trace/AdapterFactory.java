@@ -1,4 +1,0 @@
-package app.trace;
-
-public class AdapterFactory {
-}

@@ -1,4 +1,0 @@
-package app.uistate;
-
-public final class NavUiState {
-}

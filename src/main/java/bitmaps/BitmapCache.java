@@ -1,4 +1,0 @@
-package bitmaps;
-
-public class BitmapCache {
-}

@@ -1,5 +1,0 @@
-package bounds;
-
-public class LabelBounds {
-  public static Object EMPTY;
-}

@@ -1,4 +1,0 @@
-package camera;
-
-public interface CameraListener {
-}

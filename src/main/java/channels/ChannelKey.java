@@ -1,4 +1,0 @@
-package channels;
-
-public interface ChannelKey {
-}

@@ -1,4 +1,0 @@
-package clocks;
-
-public interface FrameClock {
-}

@@ -1,5 +1,0 @@
-package collections;
-
-public class ImmutableCollectors {
-  public static Object TO_LIST;
-}

@@ -1,4 +1,0 @@
-package com.google.android.libraries.geo.navcore.ui.header.views;
-
-public class f_2 {
-}

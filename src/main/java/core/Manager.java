@@ -1,4 +1,0 @@
-package core;
-
-public class Manager {
-}

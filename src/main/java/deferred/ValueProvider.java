@@ -1,4 +1,0 @@
-package deferred;
-
-public interface ValueProvider extends app.value.ValueProvider {
-}

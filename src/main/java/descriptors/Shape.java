@@ -1,4 +1,0 @@
-package descriptors;
-
-public interface Shape {
-}

@@ -1,6 +1,0 @@
-package descriptors;
-
-public class TurnType {
-  public static boolean TURN;
-  public static int UTURN;
-}

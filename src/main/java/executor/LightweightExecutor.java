@@ -1,4 +1,0 @@
-package executor;
-
-public interface LightweightExecutor extends app.concurrent.LightweightExecutor {
-}

@@ -1,5 +1,0 @@
-package flags;
-
-public interface FlagLoader {
-  Object load();
-}

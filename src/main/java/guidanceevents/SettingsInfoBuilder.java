@@ -1,5 +1,0 @@
-package guidanceevents;
-
-public class SettingsInfoBuilder {
-  public Object b;
-}

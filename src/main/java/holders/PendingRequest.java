@@ -1,6 +1,0 @@
-package holders;
-
-public class PendingRequest {
-  public Object pending;
-  public Object store;
-}

@@ -1,6 +1,0 @@
-package location;
-
-/** Information about a location, ranked against others. */
-public class LocationInfo {
-  public int rank;
-}

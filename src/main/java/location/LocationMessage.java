@@ -1,5 +1,0 @@
-package location;
-
-/** The location of a route report. */
-public class LocationMessage {
-}

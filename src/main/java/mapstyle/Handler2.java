@@ -1,4 +1,0 @@
-package mapstyle;
-
-public interface Handler2 {
-}

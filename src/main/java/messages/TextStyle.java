@@ -1,5 +1,0 @@
-package messages;
-
-public class TextStyle {
-  public static messages.TextStyle INCIDENT_OTHER;
-}

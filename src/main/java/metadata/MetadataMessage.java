@@ -1,4 +1,0 @@
-package metadata;
-
-public interface MetadataMessage {
-}

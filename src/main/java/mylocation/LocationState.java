@@ -1,8 +1,0 @@
-package mylocation;
-
-import fixes.LocationHolder;
-
-public class LocationState {
-  public boolean enabled;
-  public LocationHolder holder;
-}

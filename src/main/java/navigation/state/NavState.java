@@ -1,3 +1,0 @@
-package navigation.state;
-
-public class NavState {}

@@ -1,3 +1,0 @@
-package navmessages;
-
-public class LocationInfo {}

@@ -1,3 +1,0 @@
-package navstatus;
-
-public class NavigationStatus {}

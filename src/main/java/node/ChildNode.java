@@ -1,5 +1,0 @@
-package node;
-
-public class ChildNode {
-  public static final ChildNode EMPTY = new ChildNode();
-}

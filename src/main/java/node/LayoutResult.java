@@ -1,7 +1,0 @@
-package node;
-
-import app.ui.base.NavigationStyleKey;
-
-public interface LayoutResult {
-  NavigationStyleKey getId();
-}

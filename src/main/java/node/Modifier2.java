@@ -1,3 +1,0 @@
-package node;
-
-public class Modifier2 {}

@@ -1,3 +1,0 @@
-package nodes;
-
-public class Modifier2 {}

@@ -1,3 +1,0 @@
-package observable;
-
-public class ObservableState {}

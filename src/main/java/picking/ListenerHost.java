@@ -1,3 +1,0 @@
-package picking;
-
-public class ListenerHost {}

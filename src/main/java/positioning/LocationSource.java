@@ -1,3 +1,0 @@
-package positioning;
-
-public class LocationSource {}

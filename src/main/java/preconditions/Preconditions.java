@@ -1,3 +1,0 @@
-package preconditions;
-
-public class Preconditions {}

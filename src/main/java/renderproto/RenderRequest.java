@@ -1,3 +1,0 @@
-package renderproto;
-
-public class RenderRequest {}

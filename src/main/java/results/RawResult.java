@@ -1,3 +1,0 @@
-package results;
-
-public class RawResult {}

@@ -1,3 +1,0 @@
-package route;
-
-public class RouteRequest {}

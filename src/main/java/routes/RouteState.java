@@ -1,5 +1,0 @@
-package routes;
-
-public class RouteState {
-  public static final RouteState EMPTY = new RouteState();
-}

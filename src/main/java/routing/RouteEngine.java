@@ -1,3 +1,0 @@
-package routing;
-
-public class RouteEngine {}

@@ -1,6 +1,0 @@
-package settings;
-
-public class NavigationSettings {
-  public boolean offlineMode;
-  public Object autoRefresh;
-}

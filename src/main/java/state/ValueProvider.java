@@ -1,3 +1,0 @@
-package state;
-
-public class ValueProvider {}

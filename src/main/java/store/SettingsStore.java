@@ -1,3 +1,0 @@
-package store;
-
-public class SettingsStore {}

@@ -1,3 +1,0 @@
-package styles;
-
-public class ThemeStyle {}

@@ -1,3 +1,0 @@
-package textutil;
-
-public class BuilderAppends {}

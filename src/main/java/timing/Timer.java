@@ -1,3 +1,0 @@
-package timing;
-
-public class Timer {}

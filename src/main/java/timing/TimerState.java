@@ -1,6 +1,0 @@
-package timing;
-
-public class TimerState {
-  public Object holder;
-  public Object startTime;
-}

@@ -1,5 +1,0 @@
-package tracking;
-
-public class TrackerThread {
-  public int state;
-}

@@ -1,3 +1,0 @@
-package watermarks;
-
-public class WatermarkSource {}
