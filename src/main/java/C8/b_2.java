@@ -2,7 +2,4 @@ package C8;
 
 /** Census interceptors; none are installed. */
 public final class b_2 {
-  public static Object getClientInterceptor() {
-    return null;
-  }
 }

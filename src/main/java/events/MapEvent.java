@@ -1,7 +1,6 @@
 package events;
 
 public class MapEvent {
-  public static Object MAP_TIER_CHANGED;
   public static final MapEvent NAVIGATION_ALL_BASEMAP_TILES_RENDERED = new MapEvent();
   public static final MapEvent NAVIGATION_ALL_BASEMAP_LABELS_RENDERED = new MapEvent();
   public static final MapEvent NAVIGATION_ALL_IDEAL_TILES_RENDERED = new MapEvent();

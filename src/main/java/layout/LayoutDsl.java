@@ -2,7 +2,6 @@ package layout;
 
 /** A layout callback whose role kind selects, acting on target. */
 public final class LayoutDsl {
-  public static final LayoutDsl SHOW_ALL = new LayoutDsl(0, null);
 
   public final int kind;
   public final Object target;

@@ -12,18 +12,6 @@ public final class ListUtil {
     return (T) B_2.K(list);
   }
 
-  public static <T extends S_2> T ensureMutable(T list) {
-    return mutableCopy(list);
-  }
-
-  public static <T extends S_2> T escortEntry(T list) {
-    return mutableCopy(list);
-  }
-
-  public static int computeCapacity(int length, String text) {
-    return length + String.valueOf(text).length();
-  }
-
   public static int capacity(int length, int extra, String text) {
     return length + extra + String.valueOf(text).length();
   }

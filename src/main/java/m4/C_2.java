@@ -86,14 +86,6 @@ public final class C_2 {
     return new ArrayList(capacity);
   }
 
-  public static ArrayList X0(Iterable items) {
-    ArrayList list = new ArrayList();
-    for (Object item : items) {
-      list.add(item);
-    }
-    return list;
-  }
-
   public static ArrayList X0(Object... items) {
     return new ArrayList(java.util.Arrays.asList(items));
   }

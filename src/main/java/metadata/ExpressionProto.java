@@ -17,7 +17,6 @@ public final class ExpressionProto {
 
   public int presentBits;
   public int flags;
-  public int valueParameterReference;
   public ConstantValue constantValue = ConstantValue.TRUE;
   public TypeProto instanceOfType;
   public int instanceOfTypeId;

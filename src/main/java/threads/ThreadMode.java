@@ -1,7 +1,6 @@
 package threads;
 
 public class ThreadMode {
-  public static final ThreadMode BACKGROUND = new ThreadMode();
   public static final ThreadMode BLOCKING_THREADPOOL = new ThreadMode();
   public static final ThreadMode LIGHTWEIGHT_THREADPOOL = new ThreadMode();
   public static final ThreadMode DEFAULT = new ThreadMode();

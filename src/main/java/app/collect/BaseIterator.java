@@ -41,12 +41,6 @@ public abstract class BaseIterator {
     throw new NoSuchElementException();
   }
 
-  public void forEachRemaining(Object consumer) {
-    while (hasNext()) {
-      acceptAt(nextEntry(), consumer);
-    }
-  }
-
   public void remove() {
     if (last == -1) {
       throw new IllegalStateException();

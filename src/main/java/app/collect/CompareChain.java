@@ -48,10 +48,6 @@ public final class CompareChain {
     return compare(left, right);
   }
 
-  public CompareChain compareObjects(Object left, Object right, Comparator comparator) {
-    return result != 0 ? this : then(comparator.compare(left, right));
-  }
-
   public CompareChain compareObjects(Comparable left, Comparable right) {
     return compare(left, right);
   }

@@ -12,30 +12,18 @@ public class LoggingOptions extends TripConfig {
   }
 
   public boolean alternatives;
-  public int attemptCount;
   public boolean bicycling;
   public int bitField0;
   public boolean driving;
   public boolean enabled;
-  public J_2 fallbackList;
-  public int featureBits;
-  public Object flushStrategy;
   public boolean hasDeparture;
   public int hidden;
   public boolean includeSteps;
-  public boolean isCompact;
   public boolean label;
-  public boolean limit;
-  public boolean logEvents;
   public int mode;
   public boolean name;
   public boolean optimizeWaypoints;
   public boolean preferTransit;
-  public boolean retries;
-  public J_2 routeList;
-  public SessionInfo sessionInfo;
-  public boolean showIcons;
-  public boolean showLabels;
   public boolean useTraffic;
   public int visible;
   public boolean walking;

@@ -6,6 +6,5 @@ public class VertexInfo {
   public java.util.function.Supplier exitOnFailure;
   public Future pending;
   public Object queue;
-  public Object scheduler;
   public Object tracker;
 }

@@ -2,5 +2,4 @@ package app.dispatch3;
 
 public class LocationUpdate {
   public Object kind;
-  public Object modeState;
 }

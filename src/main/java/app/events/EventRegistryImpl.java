@@ -1,5 +1,4 @@
 package app.events;
 
 public interface EventRegistryImpl extends EventRegistry {
-  void scheduleEvent(Object event);
 }

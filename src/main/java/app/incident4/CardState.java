@@ -12,7 +12,6 @@ public class CardState implements app.cards.model.CardItem {
   public LoadState loadState;
   public boolean highlighted;
   public boolean pinned;
-  public PendingAction zoomState;
   public CharSequence headlineText;
   public CharSequence captionText;
   public CharSequence italicCaptionText;

@@ -14,10 +14,6 @@ public class LocationSource {
     return present;
   }
 
-  public Object orNull() {
-    return value;
-  }
-
   /** A present value; a null value fails. */
   public static LocationSource of(Object value) {
     return new Pair(java.util.Objects.requireNonNull(value));

@@ -12,7 +12,6 @@ import events.EventRegistry;
 
 public final class OverlayInstance extends overlay.OverlayGroup implements overlay.ViewCallback {
   public StateSnapshot state;
-  public Object host;
   public overlay.OverlayController first;
   public overlay.OverlayController second;
   public Object third;

@@ -5,6 +5,4 @@ public final class w_2 {
   public long h;
   public int a;
   public s5.j_2 e;
-  public Object u0;
-  public Object v0;
 }

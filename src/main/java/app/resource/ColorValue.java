@@ -43,10 +43,6 @@ public final class ColorValue {
     return new ColorDimen(color, size);
   }
 
-  public static ColorRes fromResource(ColorRes color) {
-    return color;
-  }
-
   public static ColorSpec rgb(int rgb) {
     return new ColorSpec(0xFF000000 | rgb);
   }

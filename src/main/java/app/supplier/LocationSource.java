@@ -9,9 +9,7 @@ import app.proto5.Mode;
 public class LocationSource extends TileLoadRequest {
   public String label;
   public LabelEntry labelEntry;
-  public Object lastLocation;
   public int level;
-  public Future pendingFuture;
   public L0_2 points;
   public FieldType policy;
   public M_2 position;

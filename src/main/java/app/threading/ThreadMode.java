@@ -13,7 +13,6 @@ public class ThreadMode {
   public static final ThreadMode LOW_PRIORITY_BACKGROUND_THREADPOOL = new ThreadMode(null);
   public static final ThreadMode NETWORK_THREADPOOL = new ThreadMode(null);
   public static final ThreadMode SERIAL_THREADPOOL = new ThreadMode(null);
-  public static final ThreadMode TELEMETRY_THREAD = new ThreadMode(threading.ThreadMode.TELEMETRY_THREAD);
   public static final ThreadMode TILE_PREP_THREADPOOL = new ThreadMode(null);
   public static final ThreadMode UI_THREAD = new ThreadMode(threading.ThreadMode.UI_THREAD);
   public static final ThreadMode current = new ThreadMode(null);

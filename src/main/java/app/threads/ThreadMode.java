@@ -2,7 +2,6 @@ package app.threads;
 
 public class ThreadMode {
   public static final ThreadMode WORKER_THREAD = new ThreadMode(null);
-  public static final ThreadMode BACKGROUND = new ThreadMode(threading.ThreadMode.BACKGROUND);
   public static final ThreadMode MAIN_THREAD = new ThreadMode(threading.ThreadMode.MAIN);
   public static final ThreadMode UI_THREAD = new ThreadMode(threading.ThreadMode.UI_THREAD);
 

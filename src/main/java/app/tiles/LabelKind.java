@@ -1,5 +1,4 @@
 package app.tiles;
 
 public class LabelKind {
-  public int DEFAULT_VALUE;
 }

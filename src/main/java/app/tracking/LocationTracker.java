@@ -14,7 +14,6 @@ public class LocationTracker {
   public Optional pendingHandler;
   public SettingsStore settingsStore;
   public java.util.function.Supplier viewState;
-  public Object worker;
 
   /** The map that the tracker moves the camera of. */
   public static final class MapHost {

@@ -10,7 +10,6 @@ public class RoadRecord {
   public boolean enabled;
   public Object flags;
   public RouteGuiderJni guider;
-  public Object jni;
   public Object key;
   public RouteMetricsSnapshot metrics;
   public Object options;

@@ -24,7 +24,6 @@ public final class PolylineState extends app.route.PolylineState {
   public static int[] X_OFFSETS;
   public static int[] Y_OFFSETS;
   public Object value;
-  public Object value2;
 
   // With a factory, textures are made through it into styleCache; without, labelStyleCache is used.
   public PolylineState(GraphicsFactory factory, StyleCache styleCache, StyleCache labelStyleCache) {

@@ -675,9 +675,6 @@ public class LayoutBuilders {
   public static <T> T textColor(Object a0) {
     return viewAttribute(ViewAttribute.TEXT_COLOR, a0);
   }
-  public static <T> T textOf(Object a0) {
-    return (T) new BindingSpec(ViewAttribute.TEXT, a0);
-  }
   public static <T> T textOf(BooleanPredicate a0) {
     return (T) new BindingSpec(ViewAttribute.TEXT, a0);
   }

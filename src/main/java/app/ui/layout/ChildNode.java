@@ -16,8 +16,4 @@ public class ChildNode extends layout.ChildSpec implements app.ui.node.ChildNode
     super(condition, whenTrue, whenFalse);
   }
 
-  /** The node that applies to the item: whenTrue when the condition holds for it. */
-  public Object select(AnimationTarget item) {
-    return Boolean.TRUE.equals(((BooleanPredicate) condition).apply(item)) ? whenTrue : whenFalse;
-  }
 }

@@ -15,10 +15,6 @@ public final class ViewportAdapter implements Function1<Object, Unit> {
     this.kind = kind;
   }
 
-  public static RequestError adapt(PendingRequest request) {
-    return new RequestError(request);
-  }
-
   @Override
   public Unit invoke(Object result) {
     return Unit.INSTANCE;
