@@ -1,15 +1,15 @@
 package converters;
 
-import google.navigation.flutter.LatLngDto;
+import app.nav.convert.NavConverters;
 
-import mapmodel.LocationSource;
+import google.navigation.flutter.FlutterError;
 
 import navigator.TripState;
 import navplugin.NavigationStatus;
 
 public class RoadCombinator2 {
-  public static NavigationStatus buildSegment(TripState tripState) {
-    LocationSource destination = tripState.job.destination;
-    return new NavigationStatus(new LatLngDto(destination.latitude, destination.longitude));
+  // The job's route segment in the form the session API answers.
+  public static NavigationStatus buildSegment(TripState tripState) throws FlutterError {
+    return NavConverters.buildSegment(tripState.job.segment);
   }
 }

@@ -1,12 +1,6 @@
 package navplugin;
 
-import google.navigation.flutter.LatLngDto;
-
-// A route segment as the session API answers it: the way to one destination.
+// A route segment as the session API answers it; google.navigation.flutter.TrafficSegment holds
+// its fields.
 public class NavigationStatus {
-  public final LatLngDto destination;
-
-  public NavigationStatus(LatLngDto destination) {
-    this.destination = destination;
-  }
 }

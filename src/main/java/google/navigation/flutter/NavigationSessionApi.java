@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// The plug-in's message codec (Dart sends 129-135 and the options 138-141; the plug-in also answers
-// with 136, a route segment, and 137, the time and distance remaining), and the channel plumbing
-// its APIs share.
+// The plug-in's message codec (Dart sends 129-135, the options 138-141 and the waypoints and
+// routing options 142-146; the plug-in also answers with 136, a route segment, with its traffic
+// data 147-150, and 137, the time and distance remaining), and the channel plumbing its APIs share.
 public final class NavigationSessionApi {
   public static final StandardMessageCodec codec = new Codec();
 
@@ -64,6 +64,9 @@ public final class NavigationSessionApi {
     protected Object readValueOfType(byte type, ByteBuffer buffer) {
       if (type >= (byte) 138 && type <= (byte) 141) {
         return readOptions(type, (List<?>) readValue(buffer));
+      }
+      if (type >= (byte) 142 && type <= (byte) 146) {
+        return readRoute(type, readValue(buffer));
       }
       if (type < (byte) 129 || type > (byte) 135) {
         return super.readValueOfType(type, buffer);
@@ -116,6 +119,23 @@ public final class NavigationSessionApi {
       return simulation;
     }
 
+    // The destinations and routing options that the route channels take: 142 a waypoint, 143 the
+    // routing options, each the list of its fields in declaration order, and the routing options'
+    // modes as ordinals (144 WaypointMode, 145 EndMode, 146 StartMode).
+    private static Object readRoute(byte type, Object value) {
+      if (type >= (byte) 144) {
+        int ordinal = ((Number) value).intValue();
+        return type == (byte) 144 ? WaypointMode.values()[ordinal]
+            : type == (byte) 145 ? EndMode.values()[ordinal] : StartMode.values()[ordinal];
+      }
+      List<?> l = (List<?>) value;
+      if (type == (byte) 142) {
+        return new ProtoAdapterC((String) l.get(0), (LatLngDto) l.get(1), (String) l.get(2), (Boolean) l.get(3), toLong(l.get(4)));
+      }
+      return new Rect2((WaypointMode) l.get(0), (EndMode) l.get(1), (List) l.get(2), (Boolean) l.get(3),
+          (Boolean) l.get(4), (Boolean) l.get(5), toLong(l.get(6)), (StartMode) l.get(7));
+    }
+
     @Override
     protected void writeValue(ByteArrayOutputStream stream, Object value) {
       Object fields;
@@ -135,9 +155,10 @@ public final class NavigationSessionApi {
         ImageRef v = (ImageRef) value;
         stream.write(132);
         fields = Arrays.asList(v.imageId, v.imagePixelRatio, v.width, v.height, v.type);
-      } else if (value instanceof navplugin.NavigationStatus) {
+      } else if (value instanceof TrafficSegment) {
+        TrafficSegment v = (TrafficSegment) value;
         stream.write(136);
-        fields = Arrays.asList(((navplugin.NavigationStatus) value).destination);
+        fields = Arrays.asList(v.trafficData, v.destinationLatLng, v.latLngs, v.destinationWaypoint);
       } else if (value instanceof navplugin.TrafficSnapshot) {
         navplugin.TrafficSnapshot v = (navplugin.TrafficSnapshot) value;
         stream.write(137);
@@ -157,6 +178,20 @@ public final class NavigationSessionApi {
         navplugin.TurnByTurnDto v = (navplugin.TurnByTurnDto) value;
         stream.write(141);
         fields = Arrays.asList(v.maneuverImages, v.laneImages);
+      } else if (value instanceof ProtoAdapterC) {
+        ProtoAdapterC v = (ProtoAdapterC) value;
+        stream.write(142);
+        fields = Arrays.asList(v.title, v.target, v.placeId, v.preferSameSideOfRoad, v.preferredSegmentHeading);
+      } else if (value instanceof ListItem) {
+        stream.write(147);
+        fields = Arrays.asList(((ListItem) value).status, ((ListItem) value).stretches);
+      } else if (value instanceof TrafficItemInfo) {
+        TrafficItemInfo v = (TrafficItemInfo) value;
+        stream.write(148);
+        fields = Arrays.asList(v.style, v.lengthMeters, v.offsetMeters);
+      } else if (value instanceof Segment || value instanceof TrafficStyle) {
+        stream.write(value instanceof Segment ? 149 : 150);
+        fields = ((Enum<?>) value).ordinal();
       } else if (value instanceof Event || value instanceof ManeuverType || value instanceof MapTheme) {
         stream.write(value instanceof Event ? 133 : value instanceof ManeuverType ? 134 : 135);
         fields = ((Enum<?>) value).ordinal();

@@ -6,11 +6,22 @@ import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
+import app.binding.RouteSegmentHolder;
+import app.collect.EmptyImmutable;
 import app.core.MultiRoleHolder;
+import app.geo.Details;
 import app.lifecycle.SharedSettings;
+import app.nav.convert.NavConverters;
 import app.reflect.TaggedHolder;
+import app.route.InvalidWaypointException;
+import app.route.RoadStretchData;
+import app.route.RouteOptions;
+import app.route.Waypoint;
+import app.segments.SegmentSpec;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import engine.JobRunner;
@@ -183,21 +194,37 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   }
 
   // One job per destination, in order; the route runs through them and the remaining distance is
-  // measured along it.
-  public void setDestinations(List<LatLngDto> destinations) {
+  // measured along it. Each job's route segment holds the points to its destination (from the
+  // destination before it), the destination's waypoint and its traffic data; the routing options
+  // are kept with the route. Every waypoint is made, and checked, before the session changes.
+  public void setDestinations(List<ProtoAdapterC> destinations, Rect2 routingOptions) throws InvalidWaypointException {
     ValueSource session = getInstance();
+    List<JobItem> jobs = new ArrayList<>();
+    Details previous = null;
+    for (ProtoAdapterC destination : destinations) {
+      Waypoint waypoint = NavConverters.fromWaypoint(destination);
+      Details position = waypoint.getPosition();
+      SegmentSpec route = new SegmentSpec();
+      route.source = waypoint.data;
+      route.segments = previous == null ? Arrays.asList(position) : Arrays.asList(previous, position);
+      previous = position;
+      // No traffic server is behind the route: its traffic data is OK, with no stretches.
+      jobs.add(new JobItem(new LocationSource(position.latitude, position.longitude),
+          new RouteSegmentHolder(route, new RoadStretchData(EmptyImmutable.EMPTY))));
+    }
+    RouteOptions options = routingOptions == null ? null : NavConverters.toRoutingOptions(routingOptions);
     synchronized (session.getLock()) {
       JobRunner jobRunner = session.jobRunner;
       synchronized (jobRunner) {
         jobRunner.jobs.clear();
         jobRunner.locationPoints.clear();
-        for (LatLngDto destination : destinations) {
-          LocationSource point = new LocationSource(destination.latitude, destination.longitude);
-          jobRunner.jobs.add(new JobItem(point));
-          jobRunner.locationPoints.add(point);
+        for (JobItem job : jobs) {
+          jobRunner.jobs.add(job);
+          jobRunner.locationPoints.add(job.destination);
         }
         jobRunner.jobState = new JobState();
         jobRunner.jobState.route = new app.route2.Spline();
+        jobRunner.jobState.routingOptions = options;
       }
       updateTimeAndDistance(session);
     }

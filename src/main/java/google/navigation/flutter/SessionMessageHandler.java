@@ -67,12 +67,12 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
         return null;
       case 5:
       case 6:
-        // The routing options (6) have nothing to act on: the route is the straight chain.
-        manager().setDestinations((List<LatLngDto>) args.get(0));
+        // The routing options (6) are kept with the route, which stays the straight chain.
+        manager().setDestinations((List<ProtoAdapterC>) args.get(0), kind == 6 ? (Rect2) args.get(1) : null);
         manager().simulateLocationsAlongExistingRoute();
         return null;
       case 7:
-        manager().setDestinations((List<LatLngDto>) args.get(0));
+        manager().setDestinations((List<ProtoAdapterC>) args.get(0), (Rect2) args.get(1));
         api.setSpeedMultiplier((ColorCodes) args.get(2));
         manager().simulateLocationsAlongExistingRoute();
         return null;
@@ -115,7 +115,7 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
         api.stopTurnByTurnUpdates(true);
         return null;
       case 19:
-        manager().setDestinations((List<LatLngDto>) args.get(0));
+        manager().setDestinations((List<ProtoAdapterC>) args.get(0), null);
         return null;
       case 23:
         manager().startGuidance();

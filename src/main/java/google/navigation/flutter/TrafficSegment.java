@@ -2,8 +2,10 @@ package google.navigation.flutter;
 
 import java.util.List;
 
+import navplugin.NavigationStatus;
+
 // A route segment as the Dart side receives it.
-public final class TrafficSegment {
+public final class TrafficSegment extends NavigationStatus {
   public final ListItem trafficData;
   public final LatLngDto destinationLatLng;
   public final List latLngs;

@@ -59,8 +59,8 @@ public class GoogleNavigationPluginTest {
   private final FlutterJNI flutterJNI = new FlutterJNI();
   private Object reply;
   private int replyId;
-  // Dart's side of the codec: each custom type as the list of its fields, as the route segment
-  // (136, [destination]) and the time and distance (137, [seconds, meters, severity]) reach it.
+  // Dart's side of the codec: each custom type as the list of its fields (an enum as its ordinal), as
+  // the route segment (136) and the time and distance (137, [seconds, meters, severity]) reach it.
   private static final StandardMessageCodec FIELDS = new StandardMessageCodec() {
     @Override
     protected Object readValueOfType(byte type, ByteBuffer buffer) {
@@ -402,14 +402,14 @@ public class GoogleNavigationPluginTest {
     LatLngDto a = new LatLngDto(52.50, 13.4);
     LatLngDto b = new LatLngDto(52.51, 13.4);
     LatLngDto c = new LatLngDto(52.53, 13.4);
-    assertEquals(Collections.singletonList(null), call("setDestinations", Arrays.asList(a, b, c)));
-    assertEquals(Collections.singletonList(Arrays.asList(segment(a), segment(b), segment(c))), fields("getRouteSegments"));
-    assertEquals(Collections.singletonList(segment(a)), fields("getCurrentRouteSegment"));
+    assertEquals(Collections.singletonList(null), call("setDestinations", waypoints(a, b, c)));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(null, a), segment(a, b), segment(b, c))), fields("getRouteSegments"));
+    assertEquals(Collections.singletonList(segment(null, a)), fields("getCurrentRouteSegment"));
     assertRemaining(0.03);
     call("startGuidance");
     assertEquals(Collections.singletonList(true), call("isGuidanceRunning"));
     assertEquals(b.latitude, ((LatLngDto) ((List<?>) call("continueToNextDestination")).get(0)).latitude, 0);
-    assertEquals(Collections.singletonList(Arrays.asList(segment(b), segment(c))), fields("getRouteSegments"));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(a, b), segment(b, c))), fields("getRouteSegments"));
     assertRemaining(0.02);
     call("stopGuidance");
     assertEquals(Collections.singletonList(false), call("isGuidanceRunning"));
@@ -418,8 +418,8 @@ public class GoogleNavigationPluginTest {
     assertEquals(Collections.singletonList(null), call("continueToNextDestination"));
     assertRemaining(0);
     // Simulating along a new route sets the route anew through its destinations.
-    call("simulateLocationsAlongNewRoute", Arrays.asList(c, a));
-    assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
+    call("simulateLocationsAlongNewRoute", waypoints(c, a));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(null, c), segment(c, a))), fields("getRouteSegments"));
     assertTrue(Metadata.session.simulating);
     assertRemaining(0.03);
     call("cleanup");
@@ -436,27 +436,37 @@ public class GoogleNavigationPluginTest {
     LatLngDto b = new LatLngDto(52.52, 13.4);
     LatLngDto c = new LatLngDto(52.53, 13.4);
     assertEquals("IllegalArgumentException", ((List<?>) call(
-        "simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", Arrays.asList(a, b), null, new ColorCodes())).get(0));
+        "simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", waypoints(a, b), null, new ColorCodes())).get(0));
     assertFalse(Metadata.session.simulating);
     ColorCodes options = new ColorCodes();
     options.speedMultiplier = 2;
     assertEquals(Collections.singletonList(null),
-        call("simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", Arrays.asList(a, b), null, options));
+        call("simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", waypoints(a, b), null, options));
     assertTrue(Metadata.session.simulating);
-    assertEquals(Collections.singletonList(Arrays.asList(segment(a), segment(b))), fields("getRouteSegments"));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(null, a), segment(a, b))), fields("getRouteSegments"));
     assertRemaining(0.02);
-    call("simulateLocationsAlongNewRouteWithRoutingOptions", Arrays.asList(c, a), null);
-    assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
+    call("simulateLocationsAlongNewRouteWithRoutingOptions", waypoints(c, a), null);
+    assertEquals(Collections.singletonList(Arrays.asList(segment(null, c), segment(c, a))), fields("getRouteSegments"));
     assertRemaining(0.03);
     call("createNavigationSession", false);
-    assertEquals(Collections.singletonList(Arrays.asList(segment(c), segment(a))), fields("getRouteSegments"));
+    assertEquals(Collections.singletonList(Arrays.asList(segment(null, c), segment(c, a))), fields("getRouteSegments"));
     call("clearDestinations");
     assertEquals(Collections.singletonList(null), fields("getCurrentRouteSegment"));
     call("cleanup");
   }
 
-  private static List<?> segment(LatLngDto destination) {
-    return Collections.singletonList(Arrays.asList(destination.latitude, destination.longitude));
+  // Waypoints at the targets, with nothing else given.
+  private static List<ProtoAdapterC> waypoints(LatLngDto... targets) {
+    return Arrays.stream(targets).map(t -> new ProtoAdapterC(null, t, null, null, null)).collect(Collectors.toList());
+  }
+
+  // A route segment as Dart reads it: its traffic data (status OK, no stretches), its destination,
+  // the points to it from the destination before it, and the destination's waypoint.
+  private static List<?> segment(LatLngDto from, LatLngDto to) {
+    List<?> destination = Arrays.asList(to.latitude, to.longitude);
+    List<?> points = from == null ? Collections.singletonList(destination)
+        : Arrays.asList(Arrays.asList(from.latitude, from.longitude), destination);
+    return Arrays.asList(Arrays.asList(0, Collections.emptyList()), destination, points, Arrays.asList("", destination, null, false, null));
   }
 
   private void assertRemaining(double degrees) {
@@ -489,7 +499,7 @@ public class GoogleNavigationPluginTest {
   @Test
   public void routeChannelsNeedASessionAndTheListenerChecksItsThresholds() {
     attach();
-    List<LatLngDto> destinations = Collections.singletonList(new LatLngDto(52.5, 13.4));
+    List<ProtoAdapterC> destinations = waypoints(new LatLngDto(52.5, 13.4));
     for (Object[] channel : new Object[][] {{"setDestinations", destinations}, {"getRouteSegments"},
         {"getCurrentRouteSegment"}, {"getCurrentTimeAndDistance"}, {"continueToNextDestination"},
         {"clearDestinations"}, {"stopGuidance"}, {"simulateLocationsAlongNewRoute", destinations},
@@ -545,5 +555,25 @@ public class GoogleNavigationPluginTest {
       Thread.sleep(10);
     }
     return reply;
+  }
+
+  // A segment heading outside [0, 360) is refused with the plug-in's error reply before the
+  // session changes (-1 would read as no heading); a heading within it keeps the waypoint to its
+  // side of the road, and the segment answers the waypoint with its title.
+  @Test
+  public void waypointsWithAHeadingOutsideTheCircleAreRefused() {
+    attach();
+    call("createNavigationSession", false);
+    LatLngDto a = new LatLngDto(52.50, 13.4);
+    call("setDestinations", Collections.singletonList(new ProtoAdapterC("Depot", a, null, null, 359L)));
+    for (long heading : new long[] {360, -1}) {
+      assertEquals(Arrays.asList("InvalidWaypointException", "app.route.InvalidWaypointException: ERROR: Unable to create "
+          + "waypoint. Invalid segment heading. Segment heading should be a degree in [0,360)"), ((List<?>) call("setDestinations",
+          Arrays.asList(waypoints(a).get(0), new ProtoAdapterC("Store", a, null, null, heading)))).subList(0, 2));
+    }
+    List<?> depot = Arrays.asList(a.latitude, a.longitude);
+    assertEquals(Collections.singletonList(Arrays.asList(Arrays.asList(0, Collections.emptyList()), depot,
+        Collections.singletonList(depot), Arrays.asList("Depot", depot, null, true, 359L))), fields("getCurrentRouteSegment"));
+    call("cleanup");
   }
 }
