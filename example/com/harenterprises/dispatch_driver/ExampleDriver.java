@@ -8,6 +8,8 @@
 //   ["#dialog", "positive"]       the user presses a button (positive, negative, neutral) of the
 //                                 dialog on screen
 //   ["#broadcast", action, {..}]  a broadcast intent with those extras
+//   ["#wait", milliseconds]       time passes: the plug-in's threads run, and the messages they
+//                                 send to Dart are printed
 // A value {"@N": v} is the codec's custom type N holding v; replies print in the same form.
 // {"@8": [byte, ...]} is a Uint8List (the standard codec's type 8), such as an image's bytes.
 package com.harenterprises.dispatch_driver;
@@ -15,10 +17,13 @@ package com.harenterprises.dispatch_driver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+
+import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.plugin.common.StandardMessageCodec;
@@ -59,6 +64,11 @@ public class ExampleDriver {
   public void run() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     FlutterJNI flutterJNI = activity.engine.flutterJNI;
+    // As Android binds the app's declared services: binding the turn-by-turn updates service hands
+    // over the binder that the service answers with.
+    shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+        new ComponentName(activity, GoogleMapsNavigationNavUpdatesService.class),
+        Robolectric.setupService(GoogleMapsNavigationNavUpdatesService.class).onBind(null));
     flutterJNI.dartSide = new FlutterJNI.DartSide() {
       @Override
       public void onMessage(String channel, ByteBuffer message, int replyId) {
@@ -109,6 +119,11 @@ public class ExampleDriver {
           }
           activity.sendBroadcast(intent);
           print("  <- sent");
+          break;
+        case "#wait":
+          for (long end = System.currentTimeMillis() + ((Number) args.get(0)).longValue(); System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idle();
+          }
           break;
         default:
           replyId++;

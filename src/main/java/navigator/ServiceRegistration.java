@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import app.navinfo.StepInfo;
 
 import connection.ConnectionEvent;
 
@@ -15,7 +20,8 @@ import java.util.concurrent.Executor;
 
 import navapi.PolylineState;
 
-// Binds the turn-by-turn updates service and keeps the connection events it is given.
+// Binds the turn-by-turn updates service, sends it the drive's steps and keeps the connection events
+// it is given.
 public class ServiceRegistration implements ServiceConnection {
   public final ValueSource session;
   public final Context context;
@@ -43,6 +49,17 @@ public class ServiceRegistration implements ServiceConnection {
     context.unbindService(this);
     bound = false;
     binder = null;
+  }
+
+  // Sends the bound service the drive's current step, once the service is connected.
+  public void sendStep(StepInfo step) {
+    if (binder != null) {
+      try {
+        new Messenger(binder).send(Message.obtain(null, 0, step));
+      } catch (RemoteException e) {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 
   public void dispatch(ConnectionEvent event) {

@@ -55,7 +55,9 @@ public class ValueSource {
   public void unregister(LocationListener listener) {
     ListenerHolder holder = pendingListeners.remove(listener);
     if (holder != null) {
-      jobRunner.listeners.remove(holder);
+      synchronized (jobRunner) {
+        jobRunner.listeners.remove(holder);
+      }
     }
   }
 

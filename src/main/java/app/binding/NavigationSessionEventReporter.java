@@ -11,11 +11,13 @@ import io.flutter.plugin.common.MessageCodec;
 import pigeon.ChannelReplyHandler;
 import pigeon.GpsAvailabilityChange;
 import google.navigation.flutter.LatLngDto;
+import google.navigation.flutter.RouteStep;
 import pigeon.NavigationSessionEventApi;
 import pigeon.ReplyWrapper;
 import pigeon.SessionEventSink;
 import android.location.Location;
 import android.os.Bundle;
+import java.util.Arrays;
 
 /**
  * Forwards navigation session events as messages, one channel per event. Each channel name gets
@@ -108,6 +110,29 @@ public final class NavigationSessionEventReporter {
             MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
             new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(change), new ChannelReplyHandler(reply, channelName, 3));
         }
+    }
+
+    public final void onRemainingTimeOrDistanceChanged(double remainingTime, double remainingDistance) {
+        NavigationSessionEventApi eventApi = this.api.plugin.eventApi;
+        ReplyWrapper reply = new ReplyWrapper(2);
+        String suffix = eventApi.messageChannelSuffix;
+        String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRemainingTimeOrDistanceChanged",
+                suffix.length() > 0 ? ".".concat(suffix) : "");
+        BinaryMessenger messenger = eventApi.messenger;
+        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+        // The remaining time in seconds, then the remaining distance in meters.
+        new BasicMessageChannel(messenger, channelName, messageCodec, null).send(Arrays.asList(remainingTime, remainingDistance), new ChannelReplyHandler(reply, channelName, 7));
+    }
+
+    public final void onTurnByTurnUpdated(RouteStep step) {
+        NavigationSessionEventApi eventApi = this.api.plugin.eventApi;
+        ReplyWrapper reply = new ReplyWrapper(2);
+        String suffix = eventApi.messageChannelSuffix;
+        String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onTurnByTurnUpdated",
+                suffix.length() > 0 ? ".".concat(suffix) : "");
+        BinaryMessenger messenger = eventApi.messenger;
+        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+        new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(step), new ChannelReplyHandler(reply, channelName, 8));
     }
 
     @Override

@@ -76,13 +76,16 @@ public class MapComponent {
     return first != null;
   }
   /**
-   * The session's simulator (NavigationBridge.stopTurnByTurnUpdates, on cleanup) unsets its user
-   * location, as removeUserLocation does: the tracker drops the location and cancels its request.
+   * The session's simulator unsets its user location (removeUserLocation, and
+   * NavigationBridge.stopTurnByTurnUpdates on cleanup): the tracker drops the location and cancels
+   * its request; a drive along the route, which is not the location's request, ends too.
    */
   public synchronized void reset() {
     app.core.MultiRoleHolder simulator = (app.core.MultiRoleHolder) this.simulator;
     synchronized (simulator) {
-      ((maps.tracking.LocationTracker) simulator.extra).onLocationChanged(null);
+      maps.tracking.LocationTracker tracker = (maps.tracking.LocationTracker) simulator.extra;
+      tracker.onLocationChanged(null);
+      tracker.refresh();
     }
   }
 

@@ -157,8 +157,25 @@ public final class NavigationSessionApi {
         navplugin.TurnByTurnDto v = (navplugin.TurnByTurnDto) value;
         stream.write(141);
         fields = Arrays.asList(v.maneuverImages, v.laneImages);
-      } else if (value instanceof Event || value instanceof ManeuverType || value instanceof MapTheme) {
-        stream.write(value instanceof Event ? 133 : value instanceof ManeuverType ? 134 : 135);
+      } else if (value instanceof RouteStep) {
+        RouteStep v = (RouteStep) value;
+        stream.write(154);
+        fields = Arrays.asList(v.roundaboutTurnNumber, v.stepNumber, v.drivingSide, v.fullInstructions, v.exitNumber,
+            v.fullRoadName, v.simpleRoadName, v.distanceFromPrevStepMeters, v.lanes, v.maneuver, v.timeFromPrevStepSeconds,
+            v.maneuverImage, v.lanesImage);
+      } else if (value instanceof LaneInfo) {
+        // A step's image goes as the image reference (132) that getImageBytes takes, its kind as
+        // the image type (134).
+        LaneInfo v = (LaneInfo) value;
+        stream.write(132);
+        fields = Arrays.asList(v.imageId, v.pixelRatio, v.width, v.height, v.kind);
+      } else if (value instanceof Attr || value instanceof StepTiming) {
+        // A step's driving side (155) and maneuver (156), by ordinal.
+        stream.write(value instanceof Attr ? 155 : 156);
+        fields = ((Enum<?>) value).ordinal();
+      } else if (value instanceof Event || value instanceof ManeuverType || value instanceof ImageKind
+          || value instanceof MapTheme) {
+        stream.write(value instanceof Event ? 133 : value instanceof MapTheme ? 135 : 134);
         fields = ((Enum<?>) value).ordinal();
       } else {
         super.writeValue(stream, value);

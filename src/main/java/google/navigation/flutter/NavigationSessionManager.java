@@ -5,12 +5,16 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.MultiRoleHolder;
 import app.lifecycle.SharedSettings;
+import app.navigation4.NavigationBridge;
+import app.navinfo.StepInfo;
 import app.reflect.TaggedHolder;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 
 import engine.JobRunner;
@@ -42,6 +46,10 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   public Route routeListener;
   public NavUpdatesListener turnByTurnListener;
   public LocationListener locationListener;
+  // Set by allowBackgroundLocationUpdates; backgroundStopped tells whether onStop stopped the
+  // location request.
+  public boolean allowBackgroundLocationUpdates;
+  boolean backgroundStopped;
 
   public NavigationSessionManager(SessionMessenger sessionEventApi, Application context, SharedSettings imageRegistry) {
     this.eventApi = sessionEventApi;
@@ -109,13 +117,21 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
 
   // The simulator that NavigationBridge's user-location and simulation methods drive: a location
   // tracker over the simulated session. Each request it starts runs on a thread of its own until
-  // it is cancelled, and the locations it reports extend the session's traveled route and go to
-  // the session's listeners.
+  // it is cancelled or its drive ends. Each location it reports extends the session's traveled
+  // route; what remains is measured from it for the remaining time or distance listeners, the next
+  // destination goes to the turn-by-turn service as the current step, and the location goes to the
+  // road-snapped listeners.
   private MultiRoleHolder newSimulator(ValueSource session) {
     events.LocationSettingsImpl settings = new events.LocationSettingsImpl();
     settings.listener = location -> {
+      LocationSource at = new LocationSource(location.getLatitude(), location.getLongitude());
       synchronized (session.getLock()) {
-        session.jobRunner.traveledPoints.add(new LocationSource(location.getLatitude(), location.getLongitude()));
+        session.jobRunner.traveledPoints.add(at);
+        int next = updateTimeAndDistance(session, at);
+        session.jobRunner.updateRemaining(session.location);
+        if (session.registration != null && next < session.jobRunner.locationPoints.size()) {
+          session.registration.sendStep(step(session.jobRunner.locationPoints, next));
+        }
       }
       reportUserLocation(location);
     };
@@ -132,7 +148,7 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     return new MultiRoleHolder(new SimulatedSession(), null, (Application) context, tracker, null);
   }
 
-  // The simulated drive has no route fix yet; it sits at the start of the route.
+  // The simulated session: its fix holds the route that the simulator drives along.
   static final class SimulatedSession extends session.NavigationSession {
     SimulatedSession() {
       currentFix = new fixes.LocationFix();
@@ -162,15 +178,9 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     });
   }
 
-  // Unsets the simulated position: the tracker drops its last location and cancels its request.
+  // Unsets the simulated position: the tracker drops its last location and ends its request.
   public void removeUserLocation() {
-    app.ui.MapComponent mapComponent = getInstance().getMapComponent();
-    synchronized (mapComponent) {
-      MultiRoleHolder simulator = (MultiRoleHolder) mapComponent.simulator;
-      synchronized (simulator) {
-        ((maps.tracking.LocationTracker) simulator.extra).onLocationChanged(null);
-      }
-    }
+    getInstance().getMapComponent().reset();
   }
 
   // Undoes NavigationBridge.registerDriverTrackReceiver's reporter, so a later call registers anew.
@@ -274,26 +284,68 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     termsStore.putInt(app.terms.TermsRepository.termsAcceptedKrKey, 0);
   }
 
-  // The simulated position starts at the route's first point, so what remains is measured from
-  // there.
+  // NavigationBridge.setSpeedMultiplier has started the drive along the route; it starts at the
+  // route's first point.
   public void simulateLocationsAlongExistingRoute() {
     ValueSource session = getInstance();
     synchronized (session.getLock()) {
       session.simulating = true;
-      updateTimeAndDistance(session);
     }
   }
 
+  // The route has changed: the simulated session's fix gets its points, each with its time from the
+  // start at the average speed, and what remains is measured from its start.
   private static void updateTimeAndDistance(ValueSource session) {
     List<Object> points = session.jobRunner.locationPoints;
-    double meters = 0;
+    routing.Route route = new routing.Route();
+    route.points = new ArrayList<>();
+    route.seconds = new double[points.size()];
+    for (int i = 0; i < points.size(); i++) {
+      route.points.add((LocationSource) points.get(i));
+      route.seconds[i] = i == 0 ? 0 : route.seconds[i - 1] + distance(route.points.get(i - 1), route.points.get(i)) / AVERAGE_SPEED;
+    }
+    fixes.LocationFix fix = new fixes.LocationFix();
+    fix.route = route;
+    fix.valid = !points.isEmpty();
+    SimulatedSession simulated = (SimulatedSession) ((MultiRoleHolder) session.getMapComponent().simulator).primary;
+    synchronized (simulated) {
+      simulated.currentFix = fix;
+    }
+    updateTimeAndDistance(session, points.isEmpty() ? null : route.points.get(0));
+  }
+
+  // What remains from a location: to the route point nearest it, then along the route. Answers the
+  // index of the point after the nearest one.
+  private static int updateTimeAndDistance(ValueSource session, LocationSource from) {
+    List<Object> points = session.jobRunner.locationPoints;
+    int nearest = 0;
     for (int i = 1; i < points.size(); i++) {
+      if (distance(from, (LocationSource) points.get(i)) < distance(from, (LocationSource) points.get(nearest))) {
+        nearest = i;
+      }
+    }
+    double meters = points.isEmpty() ? 0 : distance(from, (LocationSource) points.get(nearest));
+    for (int i = nearest + 1; i < points.size(); i++) {
       meters += distance((LocationSource) points.get(i - 1), (LocationSource) points.get(i));
     }
     TimeAndDistance remaining = new TimeAndDistance();
     remaining.meters = meters;
     remaining.seconds = meters / AVERAGE_SPEED;
     session.location = remaining;
+    return nearest + 1;
+  }
+
+  // The destination at index next as the current step: its number, and its distance and time from
+  // the route point before it.
+  private static StepInfo step(List<Object> points, int next) {
+    double meters = distance((LocationSource) points.get(next - 1), (LocationSource) points.get(next));
+    StepInfo step = new StepInfo();
+    step.stepNumber = next;
+    // Maneuver 2: the destination.
+    step.maneuver = 2;
+    step.distanceFromPrevStepMeters = (int) Math.round(meters);
+    step.timeFromPrevStepSeconds = (int) Math.round(meters / AVERAGE_SPEED);
+    return step;
   }
 
   // Great-circle distance in metres.
@@ -328,6 +380,24 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     dialog.title = title;
     dialog.companyName = companyName;
     dialog.show(activity.getFragmentManager(), "termsDialog");
+  }
+
+  // Unless background location updates are allowed, the location request stops while the activity
+  // is stopped (as pauseSimulation stops it) and runs again when it starts.
+  @Override
+  public void onStop(LifecycleOwner owner) {
+    backgroundStopped = !allowBackgroundLocationUpdates && isInitialized();
+    if (backgroundStopped) {
+      new NavigationBridge(this).resetRouteState();
+    }
+  }
+
+  @Override
+  public void onStart(LifecycleOwner owner) {
+    if (backgroundStopped && isInitialized()) {
+      new NavigationBridge(this).flushLocationUpdates();
+    }
+    backgroundStopped = false;
   }
 
   public void detachActivity() {

@@ -16,6 +16,13 @@ import navplugin.TurnByTurnDto;
 
 // Handles one navigation session channel; kind is the channel's number as the plug-in passes it.
 public final class SessionMessageHandler implements BasicMessageChannel.MessageHandler<Object> {
+  // The simulation options of the simulations that Dart calls without them: the route's own speed.
+  private static final ColorCodes NO_SIMULATION_OPTIONS = new ColorCodes();
+
+  static {
+    NO_SIMULATION_OPTIONS.speedMultiplier = 1;
+  }
+
   public final NavigationBridge api;
   public final int kind;
 
@@ -58,10 +65,12 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
         manager().removeUserLocation();
         return null;
       case 3:
+        api.setSpeedMultiplier(NO_SIMULATION_OPTIONS);
         manager().simulateLocationsAlongExistingRoute();
         return null;
       case 4:
-        // The simulation options carry the speed multiplier, which the simulator checks and takes.
+        // The simulation options carry the speed multiplier, which the simulator checks and takes:
+        // it starts the drive along the route.
         api.setSpeedMultiplier((ColorCodes) args.get(0));
         manager().simulateLocationsAlongExistingRoute();
         return null;
@@ -69,6 +78,7 @@ public final class SessionMessageHandler implements BasicMessageChannel.MessageH
       case 6:
         // The routing options (6) have nothing to act on: the route is the straight chain.
         manager().setDestinations((List<LatLngDto>) args.get(0));
+        api.setSpeedMultiplier(NO_SIMULATION_OPTIONS);
         manager().simulateLocationsAlongExistingRoute();
         return null;
       case 7:

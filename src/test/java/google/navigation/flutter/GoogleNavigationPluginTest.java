@@ -8,14 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.core.MultiRoleHolder;
 import app.route.SpeedAlertSeverity;
 import app.trace.DartMessenger;
+
+import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
 
 import eventbus.EventBus;
 
@@ -70,6 +74,7 @@ public class GoogleNavigationPluginTest {
   private StandardMessageCodec replyCodec = NavigationSessionApi.codec;
   private final List<String> events = new ArrayList<>();
   private final List<LatLngDto> locations = new ArrayList<>();
+  private final List<List<?>> messages = new ArrayList<>();
 
   // Dart's call on the session API as the engine hands it to the plug-in; returns the decoded reply.
   private Object call(String method, Object... args) {
@@ -102,7 +107,11 @@ public class GoogleNavigationPluginTest {
       @Override
       public void onMessage(String channel, ByteBuffer message, int replyId) {
         events.add(channel.substring(channel.lastIndexOf('.') + 1));
-        locations.add((LatLngDto) ((List<?>) NavigationSessionApi.codec.decodeMessage(message)).get(0));
+        // Each message's values as Dart reads them; the locations as LatLngDto too.
+        messages.add((List<?>) FIELDS.decodeMessage(message.duplicate()));
+        if (channel.endsWith("LocationUpdated")) {
+          locations.add((LatLngDto) ((List<?>) NavigationSessionApi.codec.decodeMessage(message)).get(0));
+        }
       }
 
       @Override
@@ -545,5 +554,77 @@ public class GoogleNavigationPluginTest {
       Thread.sleep(10);
     }
     return reply;
+  }
+
+  // Simulating drives the user along the route, at the average speed times the speed multiplier;
+  // a paused drive holds still until it resumes. The remaining time or distance listener hears the
+  // start and the arrival, and the turn-by-turn listener the next destination as a step, with the
+  // maneuver image that its options ask for.
+  @Test
+  public void simulatedDriveFeedsTheListeners() throws InterruptedException {
+    attach();
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        new ComponentName(RuntimeEnvironment.getApplication(), GoogleMapsNavigationNavUpdatesService.class),
+        Robolectric.setupService(GoogleMapsNavigationNavUpdatesService.class).onBind(null));
+    call("createNavigationSession", false);
+    TurnByTurnDto turnByTurn = new TurnByTurnDto();
+    turnByTurn.maneuverImages = true;
+    call("enableTurnByTurnNavigationEvents", 1L, turnByTurn);
+    call("registerRemainingTimeOrDistanceChangedListener", 60L, 100L);
+    call("setDestinations", Arrays.asList(new LatLngDto(52.5163, 13.3777), new LatLngDto(52.5208, 13.4095)));
+    ColorCodes options = new ColorCodes();
+    // 2209 m at 50 km/h take 159 s, here 1.6 s.
+    options.speedMultiplier = 100;
+    call("simulateLocationsAlongExistingRouteWithOptions", options);
+    call("pauseSimulation");
+    for (int i = 0; i < 300; i += 10) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(((List<?>) ((List<?>) call("getTraveledRoute")).get(0)).size() < 2);
+    call("resumeSimulation");
+    for (int i = 0; i < 1000 && events.size() < 3; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(Arrays.asList("onRemainingTimeOrDistanceChanged", "onTurnByTurnUpdated", "onRemainingTimeOrDistanceChanged"), events);
+    assertEquals(2209, (Double) messages.get(0).get(1), 1);
+    assertEquals(Arrays.asList(0.0, 0.0), messages.get(2));
+    List<?> step = (List<?>) messages.get(1).get(0);
+    assertEquals(Arrays.asList(1, 2209, 159), Arrays.asList(((Number) step.get(1)).intValue(),
+        ((Number) step.get(7)).intValue(), ((Number) step.get(10)).intValue()));
+    assertEquals("maneuver_2", ((List<?>) step.get(11)).get(0));
+    assertNull(step.get(12));
+    call("cleanup");
+  }
+
+  // Unless background location updates are allowed, the location request stops with the activity
+  // and runs again when it starts.
+  @Test
+  public void locationRequestStopsWithTheActivityUnlessAllowedInTheBackground() {
+    GoogleNavigationPlugin plugin = attach();
+    LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
+    plugin.onAttachedToActivity(new ActivityPluginBinding() {
+      @Override
+      public Activity getActivity() {
+        return Robolectric.buildActivity(Activity.class).get();
+      }
+
+      @Override
+      public Object getLifecycle() {
+        return new HiddenLifecycleReference(lifecycle);
+      }
+    });
+    call("createNavigationSession", false);
+    call("setUserLocation", new LatLngDto(52.5, 13.4));
+    ActiveRequest request = ((LocationTracker) ((MultiRoleHolder) Metadata.session.getMapComponent().simulator).extra).activeRequest;
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    assertEquals(3, request.state);
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    assertEquals(1, request.state);
+    assertEquals(Collections.singletonList(null), call("allowBackgroundLocationUpdates", true));
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    assertEquals(1, request.state);
+    call("cleanup");
   }
 }
