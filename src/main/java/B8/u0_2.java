@@ -24,7 +24,14 @@ public final class u0_2 implements java.util.concurrent.Executor {
           return;
         }
       }
-      next.run();
+      try {
+        next.run();
+      } catch (RuntimeException | Error e) {
+        synchronized (queue) {
+          drainer = null;
+        }
+        throw e;
+      }
     }
   }
 
