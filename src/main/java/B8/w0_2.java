@@ -21,7 +21,7 @@ public final class w0_2 {
   }
 
   public x0 a() {
-    String authority = f == null ? null : (e == null ? "" : e + "@") + f + (g == null ? "" : g);
+    String authority = f == null ? null : (e == null ? "" : e + "@") + f + (g == null ? "" : ":" + g);
     return new x0(a, authority, b == null ? "" : b, c, d);
   }
 }
