@@ -70,7 +70,7 @@ public final class x0 {
   /** Checks each segment of path. */
   public static void a(String path, Object unused) {
     for (String segment : path.split("/", -1)) {
-      e(segment, "path segment", m, null);
+      e(segment, "path segment", l, null);
     }
   }
 }
