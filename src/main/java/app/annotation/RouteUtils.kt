@@ -932,7 +932,7 @@ abstract class RouteUtils {
                     // Mode 2 uses five bytes. The first byte's low 6 bits become sign-extended
                     // bits 32 to 37 above four more bytes, counting seconds, so 0x80 00 00 0E 10
                     // is 3,600 s, or 3,600,000.
-                    value = first.toLong() shl 58 shr 26 or (input.readUnsignedByte() shl 24).toLong() or
+                    value = first.toLong() shl 58 shr 26 or (input.readUnsignedByte().toLong() shl 24) or
                         (input.readUnsignedByte() shl 16).toLong() or (input.readUnsignedByte() shl 8).toLong() or
                         input.readUnsignedByte().toLong()
                     unit = 1000L
