@@ -352,6 +352,7 @@ public final class CallbackDispatcher implements Callback {
                             FlagObserver observer = (FlagObserver) this.payload;
                             observer.apply(observer.pendingValue, false);
                         } catch (TransactionException e) {
+                            ErrorLogger.log(e);
                         }
                     }
                     ((FlagObserver) this.payload).pendingValue = null;
