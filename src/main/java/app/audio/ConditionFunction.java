@@ -6,6 +6,7 @@ import app.threading.ThreadMode;
 import app.util.Function;
 import app.voice.session.ResponseType;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 import voice.VoiceState;
 
 /**
@@ -29,7 +30,7 @@ public final class ConditionFunction implements Function {
                 Long l = (Long) obj;
                 long elapsedNanos = ((StateMapper) this.target).owner.scheduler.elapsedNanos();
                 Objects.requireNonNull(l);
-                return Boolean.valueOf(elapsedNanos - l.longValue() < AudioFocusController.FOCUS_TIMEOUT_MILLIS);
+                return Boolean.valueOf(elapsedNanos - l.longValue() < TimeUnit.MILLISECONDS.toNanos(AudioFocusController.FOCUS_TIMEOUT_MILLIS));
             // Kind 1 is true only in the PROCESSING state and only for RESPONSE or
             // RESPONSE_KEEP_PLAYING_ON_STOP_NAVIGATION.
             case 1:
