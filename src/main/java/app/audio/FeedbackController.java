@@ -200,17 +200,17 @@ public final class FeedbackController implements RouteResolver, SessionListener 
     }
 
     /**
-     * Applies the accumulated volume steps to stream 3, clamped to the range from 0 to the stream
-     * maximum, and then zeroes the counter. For example, volume 14 with maximum 15 and a counter
+     * Takes and zeroes the accumulated volume steps in one step, then applies them to stream 3,
+     * clamped to the range from 0 to the stream maximum. For example, volume 14 with maximum 15 and a counter
      * of +3 becomes 15. The alert state is always set to READY_TO_PLAY_ALERT afterwards.
      */
     public void updateVolume() {
         AudioFocusController audioFocusController = (AudioFocusController) this.owner;
         AtomicInteger atomicInteger = audioFocusController.requestCounter;
-        if (atomicInteger.get() != 0) {
+        int steps = atomicInteger.getAndSet(0);
+        if (steps != 0) {
             AudioManager audioManager = audioFocusController.audioManager;
-            audioManager.setStreamVolume(3, Math.min(Math.max(audioManager.getStreamVolume(3) + atomicInteger.get(), 0), audioManager.getStreamMaxVolume(3)), 1);
-            atomicInteger.set(0);
+            audioManager.setStreamVolume(3, Math.min(Math.max(audioManager.getStreamVolume(3) + steps, 0), audioManager.getStreamMaxVolume(3)), 1);
         }
         audioFocusController.setAlertState(AlertState.READY_TO_PLAY_ALERT);
         MediaSession mediaSession = audioFocusController.session;
