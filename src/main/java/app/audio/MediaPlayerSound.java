@@ -37,6 +37,10 @@ public final class MediaPlayerSound implements VoiceSession {
     @Override
     public final boolean isActive() {
         VoiceLoudness voiceMode = VoiceLoudness.fromSettings(this.settings);
+        SoundPlayer previous = this.player;
+        if (previous != null && (previous.mediaPlayer != null || previous.effectHolder != null)) {
+            previous.release();
+        }
         SoundPlayer createFromFile = this.factory.createFromFile(this.file, voiceMode, this.mode);
         this.player = createFromFile;
         return createFromFile != null && createFromFile.isActive();
