@@ -8,6 +8,8 @@ import app.voice.session.VoiceSession;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Continuation for SpeechController futures. Kinds 0 and 1 take a boolean, kind 2 stops a session,
@@ -36,6 +38,12 @@ public final class ResultCallback implements Q4.t_2 {
     @Override // Q4.t_2
     public final void a(Throwable th) {
         int kind = this.kind;
+        Logger.getLogger(ResultCallback.class.getName()).log(Level.WARNING, "SpeechController future failed, kind " + kind, th);
+        if (kind == 2) {
+            this.owner.preparing.set(true);
+        } else {
+            this.owner.executor.execute(new ResultRunnable(this.owner, null, 0));
+        }
     }
     @Override // Q4.t_2
     public final void b(Object obj) {
