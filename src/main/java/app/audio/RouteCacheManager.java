@@ -209,7 +209,7 @@ public final class RouteCacheManager implements SoundSource2, PromptCache {
                 if (cacheRequestArr[i] != cacheRequest3 && cacheRequestArr[i].key.equals(cacheRequest3.key)) {
                     CacheRequest cacheRequest4 = cacheRequestArr[i];
                     for (CacheRequest cacheRequest5 : cacheRequestArr) {
-                        if (cacheRequest5.mode.compareTo(cacheRequest3.mode) < 0 && cacheRequest5.time <= cacheRequest4.time) {
+                        if (cacheRequest5.key.equals(cacheRequest3.key) && cacheRequest5.mode.compareTo(cacheRequest3.mode) < 0 && cacheRequest5.time <= cacheRequest4.time) {
                             priorityBlockingQueue.remove(cacheRequest5);
                         }
                     }
