@@ -31,6 +31,11 @@ public final class SoundPlayer implements VoiceSession {
             if (feedbackController != null) {
                 int i = this.callback.level;
                 try {
+                    AudioEffect previousEnhancer = (LoudnessEnhancer) feedbackController.owner;
+                    if (previousEnhancer != null) {
+                        previousEnhancer.release();
+                        feedbackController.owner = null;
+                    }
                     AudioEffect loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
                     // The effect is stored before it is enabled, so release() can free it even if
                     // enabling throws.
