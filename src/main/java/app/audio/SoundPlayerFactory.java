@@ -12,6 +12,7 @@ import threading.ThreadMode;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 
 /**
  * Builds SoundPlayers from files or raw resources. It returns null instead of throwing when the
@@ -85,6 +86,10 @@ public final class SoundPlayerFactory implements SoundSource, SoundFactory {
             return new SoundPlayer(mediaPlayer, callback, this.executor, 8);
         } catch (Exception unused) {
             mediaPlayer.release();
+            try {
+                assetFileDescriptor.close();
+            } catch (IOException ignored) {
+            }
             return null;
         }
     }
