@@ -116,9 +116,10 @@ public final class GuidanceController extends MyLocationControllerBase implement
     // lock2 and this, and the pending flag is always cleared.
     if ((Boolean) DefaultFlags.defaultOnFlag.get()) {
       // Read before dispatchUpdate so the finally block knows whether this call set the flag.
-      boolean wasPending = this.updatePending.get();
+      boolean wasPending;
       boolean shouldDispatch;
       synchronized (this.lock2) {
+        wasPending = this.updatePending.get();
         shouldDispatch = dispatchUpdate(buffer);
       }
       try {
@@ -256,7 +257,7 @@ public final class GuidanceController extends MyLocationControllerBase implement
    */
   public final void destroy() {
     if (this.registered) {
-      this.eventSource.addListener(this);
+      this.eventSource.unsubscribeListeners(this);
       this.registered = false;
     }
     this.activeSession = null;
@@ -327,9 +328,9 @@ public final class GuidanceController extends MyLocationControllerBase implement
     }
     UncertaintyTimer uncertaintyTimer = modeController.uncertaintyTimer;
     Clock clock = uncertaintyTimer.clock;
-    uncertaintyTimer.recordMetric(Duration.ofMillis(clock.elapsedNanos() - uncertaintyTimer.startTime), BlueDotMetrics.uncertaintyConvergeTimeInSeconds);
+    uncertaintyTimer.recordMetric(Duration.ofNanos(clock.elapsedNanos() - uncertaintyTimer.startTime), BlueDotMetrics.uncertaintyConvergeTimeInSeconds);
     if (uncertaintyTimer.warmStart) {
-      uncertaintyTimer.recordMetric(Duration.ofMillis(clock.elapsedNanos() - uncertaintyTimer.startTime), BlueDotMetrics.uncertaintyColdStartConvergeTimeInSeconds);
+      uncertaintyTimer.recordMetric(Duration.ofNanos(clock.elapsedNanos() - uncertaintyTimer.startTime), BlueDotMetrics.uncertaintyColdStartConvergeTimeInSeconds);
     }
     modeController.pendingState = null;
     this.registration = null;
