@@ -318,7 +318,7 @@ public final class MapPanelController implements MapViewportController, mapview.
          return new Rect(0, 0, 1, 1);
       } else {
          int padding = this.context.getResources().getDimensionPixelOffset(R.dimen.map_visiblerect_padding);
-         if (!this.hasExternalHost && this.externalHost != null) {
+         if (!this.hasExternalHost && this.mapDelegate != null) {
             android.view.View anchor = this.defaultView;
             Rect rect = new Rect(
                anchor.getLeft(),
