@@ -225,9 +225,11 @@ public final class NavigationOverlayController {
         if (visitor.isAttached()) {
           if (value) {
             ViewCallbackTarget tracker = (ViewCallbackTarget) av.locationTracker;
-            // Follow mode requires the default location source. This throws after overlays, map
-            // type and currentlyActive have already changed, and before the tracker is enabled.
+            // Follow mode requires the default location source. This throws after overlays and map
+            // type have already changed, and before the tracker is enabled. currentlyActive is
+            // reset first so that a later activation runs again.
             if (tracker.currentSource != tracker.defaultSource) {
+              currentlyActive = false;
               throw new ApiIllegalStateException(
                   "Custom location source is not allowed during follow mode. Please call setLocationSource(null) to unset it.");
             }
