@@ -55,8 +55,8 @@ public final class NavigationSessionEventReporter {
                 suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger messenger = eventApi.messenger;
         Object codec = NavigationSessionEventApi.codec;
-        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
-        // A new channel with the default codec is built for every event.
+        MessageCodec messageCodec = (MessageCodec) codec;
+        // A new channel with the API codec is built for every event.
         new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 6));
     }
 
@@ -72,7 +72,7 @@ public final class NavigationSessionEventReporter {
                 suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger messenger = eventApi.messenger;
         Object codec = NavigationSessionEventApi.codec;
-        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+        MessageCodec messageCodec = (MessageCodec) codec;
         new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 5));
     }
 
@@ -107,7 +107,7 @@ public final class NavigationSessionEventReporter {
                     suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger messenger = eventApi.messenger;
             Object codec = NavigationSessionEventApi.codec;
-            MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+            MessageCodec messageCodec = (MessageCodec) codec;
             new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(change), new ChannelReplyHandler(reply, channelName, 3));
         }
     }
@@ -131,7 +131,7 @@ public final class NavigationSessionEventReporter {
         String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onTurnByTurnUpdated",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger messenger = eventApi.messenger;
-        MessageCodec messageCodec = MessageCodecUtil.defaultCodec();
+        MessageCodec messageCodec = (MessageCodec) NavigationSessionEventApi.codec;
         new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(step), new ChannelReplyHandler(reply, channelName, 8));
     }
 
@@ -153,6 +153,6 @@ public final class NavigationSessionEventReporter {
 
     @Override
     public final int hashCode() {
-        return this.api.hashCode();
+        return this.api == null ? 0 : this.api.hashCode();
     }
 }
