@@ -53,6 +53,7 @@ import ui.fab.FabStyles;
 public class RecenterLayoutFactory extends ParameterizedBinder {
 
     public static final NavigationStyleKey VIEW_TYPE_FRAME = new NavigationStyleKey();
+    private static final NavigationStyleKey LANE_COLUMN_KEY = new NavigationStyleKey();
     public static final Dimen ICON_SIZE = Dimen.dp(64);
     public static final Dimen BUTTON_SIZE = Dimen.dp(60);
     public static final Dimen SMALL_MARGIN = Dimen.dp(16);
@@ -152,7 +153,7 @@ public class RecenterLayoutFactory extends ParameterizedBinder {
         ViewNode compassButton = new ViewNode(CompassButtonView.class, new ViewIdSpec(MapScreenLayout.compassRef), LayoutBuilders.bindValue(LayoutBuilders.valueRef(UiStateMapper.HIDDEN_FLAG)), LayoutBuilders.rules(Rule.ofVerbOnly(21)), LayoutBuilders.paddingStart(ICON_SIZE), LayoutBuilders.paddingEnd(ICON_SIZE), LayoutBuilders.bind(ViewAttribute.LAYOUT_MARGIN_TOP, LayoutBuilders.valueRef(NavigationStyleFactory.styleSingleVisible)), LayoutBuilders.marginStart(TINY_MARGIN));
         // Laid out against the compass by key, so it must stay a sibling of compassButton inside
         // viewNode.
-        ViewNode laneColumn = new ViewNode(LinearLayout.class, new ViewIdSpec(MapScreenLayout.mapViewRef), navBarGapFrame, LayoutBuilders.width(-2), LayoutBuilders.height(-2), LayoutBuilders.marginStart(INNER_MARGIN), LayoutBuilders.textOf(LayoutBuilders.valueRef(NavigationStyleFactory.styleLaneVisible)), LayoutBuilders.rules(Rule.ofType3(MapScreenLayout.compassRef), Rule.ofVerbOnly(21)), LayoutBuilders.marginLeft(SIDE_INSET));
+        ViewNode laneColumn = new ViewNode(LinearLayout.class, new ViewIdSpec(LANE_COLUMN_KEY), navBarGapFrame, LayoutBuilders.width(-2), LayoutBuilders.height(-2), LayoutBuilders.marginStart(INNER_MARGIN), LayoutBuilders.textOf(LayoutBuilders.valueRef(NavigationStyleFactory.styleLaneVisible)), LayoutBuilders.rules(Rule.ofType3(MapScreenLayout.compassRef), Rule.ofVerbOnly(21)), LayoutBuilders.marginLeft(SIDE_INSET));
         // Fills its parent. Its vertical translation and all four paddings are bound to state, so
         // the compass and lane column move with them.
         ViewNode viewNode = new ViewNode(RelativeLayout.class, LayoutBuilders.bindValue(LayoutBuilders.valueRef(UiStateMapper.ENABLED_2)), LayoutBuilders.width(-1), LayoutBuilders.height(-1), LayoutBuilders.bind(ViewAttribute.TRANSLATION_Y, LayoutBuilders.valueRef(UiStateMapper.DEFAULT_COLOR)), compassButton, laneColumn, LayoutBuilders.bind(ViewAttribute.PADDING_START, PropertyGetter.ITEM_SHAPE), LayoutBuilders.bind(ViewAttribute.PADDING_TOP, PropertyGetter.ITEM_GROUP), LayoutBuilders.bind(ViewAttribute.PADDING_END, Padding.END), LayoutBuilders.bind(ViewAttribute.PADDING_BOTTOM, Padding.BOTTOM));
