@@ -25,12 +25,12 @@ public final class CalloutUpdateListener implements RenderListener {
   public final void onUpdate(ViewportAdapter snapshot, au mapModel) {
     AtomicBoolean stale = manager.stale;
 
-    // Both flags are cleared on every update. A snapshot is skipped only when dirty is set and
-    // stale is not; with neither set, one is still pushed.
+    // Both flags are cleared on every update. A snapshot is skipped only when neither flag is
+    // set; with either set, one is pushed.
     boolean dirty = manager.changed.getAndSet(false);
     boolean wasStale = stale.getAndSet(false);
-    // Nothing to push when only the dirty flag was set.
-    if (dirty && !wasStale) {
+    // Nothing to push when neither flag was set.
+    if (!dirty && !wasStale) {
       return;
     }
 
