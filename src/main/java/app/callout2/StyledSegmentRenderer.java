@@ -56,7 +56,8 @@ public final class StyledSegmentRenderer implements DrawableBatcher {
                           WorldPoint.fromLatLng(0.0, 0.0))
                   ? incidentAnchor
                   : location));
-      SettingsValue styleSet = (SettingsValue) executor.get();
+      SettingsValue styleSet =
+          executor instanceof AbsentValue ? null : (SettingsValue) executor.get();
       incientMessage = new TaggedValue(1, incidents);
     }
 
