@@ -41,7 +41,7 @@ final class TrafficIncidentDialogLayout extends ParameterizedBinder {
     public final LayoutResult createLayoutNode() {
         // One value pads all four sides of the close button, so changing it keeps every side
         // equal.
-        Dimen closePadding = Dimen.dp(16);
+        Dimen closePadding = Dimen.dp(4);
         // This is the close button. It shows only an icon, so it gets its own content description.
         // Clicks go to LoadingStateSelector.CLOSE_CLICK. The icon is tinted with
         // ThemeColors.PRIMARY, so it follows the theme instead of the drawable's own color.
