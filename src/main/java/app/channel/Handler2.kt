@@ -405,10 +405,10 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
   fun request(momentInTime: com.google.android.libraries.navigation.internal.pk.z_2?, callback: ValueCallback) {
     // On a cache hit the callback runs at once, outside the lock. On a miss it waits under the
     // momentInTime key until deliver supplies a value.
-    val obj = (first as ValueCache).lookup(momentInTime)
-    if (obj == null) {
-      val waiting = second as HashMap<Any?, MutableCollection<Any?>?>
-      synchronized(waiting) {
+    val waiting = second as HashMap<Any?, MutableCollection<Any?>?>
+    val obj = synchronized(waiting) {
+      val found = (first as ValueCache).lookup(momentInTime)
+      if (found == null) {
         // Several callbacks can queue for the same key, and all of them are called by deliver.
         var arrayList = waiting[momentInTime]
         if (arrayList == null) {
@@ -416,8 +416,9 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
           waiting[momentInTime] = arrayList
         }
         arrayList.add(callback)
+        return
       }
-      return
+      found
     }
     callback.onValue(obj)
   }
@@ -443,6 +444,7 @@ class Handler2 : ResourceWriter, DecodeListener, SuccessListener, EmojiVisitor, 
       first = Collections.unmodifiableMap((responders[0] as KeyStateTracker).pressedKeys)
     } catch (e: IllegalStateException) {
       result.error("error", e.message, null)
+      return
     }
     result.success(first as Map<*, *>?)
   }
