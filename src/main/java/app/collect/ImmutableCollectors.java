@@ -1,5 +1,6 @@
 package app.collect;
 
+import java.util.LinkedHashMap;
 import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
@@ -11,7 +12,11 @@ public final class ImmutableCollectors {
   public static final Collector TO_SET = Collectors.collectingAndThen(Collectors.toList(), ImmutableSet::copyOf);
 
   public static Collector toImmutableMap(Function<Object, Object> keyFunction, Function<Object, Object> valueFunction) {
-    return Collectors.collectingAndThen(Collectors.toMap(keyFunction, valueFunction), ImmutableMap::copyOf);
+    return Collectors.collectingAndThen(
+        Collectors.toMap(keyFunction, valueFunction, (a, b) -> {
+          throw new IllegalStateException("Duplicate key");
+        }, LinkedHashMap::new),
+        ImmutableMap::copyOf);
   }
 
   private ImmutableCollectors() {}
