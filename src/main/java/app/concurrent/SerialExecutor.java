@@ -32,7 +32,12 @@ public final class SerialExecutor implements Executor {
           return;
         }
       }
-      next.run();
+      try {
+        next.run();
+      } catch (RuntimeException e) {
+        executor.execute(this::drain);
+        throw e;
+      }
     }
   }
 }
