@@ -16,6 +16,8 @@ public final class SnapshotCache {
     snapshots.put(key, snapshot);
     if (storage != null) {
       storages.put(key, storage);
+    } else {
+      storages.remove(key);
     }
   }
 }
