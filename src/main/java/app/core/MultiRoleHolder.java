@@ -299,6 +299,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
                             }
                         }
                     }
+                    bArr3 = Arrays.copyOf(bArr3, i11);
                 }
                 merged = new experiments.ExperimentIds(str, null, c2, c3, c4, c5, iArr, bArr, iArr3, bArr3);
             }
@@ -825,7 +826,9 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             futures.LightweightExecutor lightweightExecutor = (futures.LightweightExecutor) this.tertiary;
             if (offsets.OffsetModel.instance == null) {
                 synchronized (offsets.OffsetModel.class) {
-                    offsets.OffsetModel.instance = new offsets.OffsetModel(configStore, rpcClient, (futures.LightweightExecutor) lightweightExecutor);
+                    if (offsets.OffsetModel.instance == null) {
+                        offsets.OffsetModel.instance = new offsets.OffsetModel(configStore, rpcClient, (futures.LightweightExecutor) lightweightExecutor);
+                    }
                 }
             }
             // The coefficients are read before any refresh is requested, so this call always uses
