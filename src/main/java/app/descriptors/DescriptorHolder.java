@@ -13,6 +13,8 @@ public class DescriptorHolder extends y {
   @Override
   public Object bo(int method, B_2 arg) {
     switch (method - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
       case 3:
         return new DescriptorHolder();
       case 4:
