@@ -417,10 +417,10 @@ public final class EventDispatcher implements EventListener {
                         return;
                     }
                     if (isSignedOut) {
-                        switchHandler.onAccountChanged(currentAccountState, currentAccountState, true, true, FeatureFlags.ACCOUNT_TO_SIGNED_OUT, priority);
+                        switchHandler.onAccountChanged(currentAccountState, newAccountState, true, true, FeatureFlags.ACCOUNT_TO_SIGNED_OUT, priority);
                         return;
                     } else {
-                        switchHandler.onAccountChanged(currentAccountState, currentAccountState, true, true, FeatureFlags.ACCOUNT_TO_ACCOUNT, priority);
+                        switchHandler.onAccountChanged(currentAccountState, newAccountState, true, true, FeatureFlags.ACCOUNT_TO_ACCOUNT, priority);
                         return;
                     }
                 }
