@@ -502,7 +502,7 @@ public final class EventDispatcher2 extends EventHandler {
                             // about 3.8 m/s the location bearing can never meet the 15 limit used
                             // below.
                             locationUncertainty = (float) Math.toDegrees(1.0 / speed) + ageUncertainty;
-                            locationTime = nowMillis;
+                            locationTime = app.timeutil.DurationChecks.requireDuration(lastLocation.elapsedTime).toMillis();
                         } else {
                             // The -1, Float.MAX_VALUE, Long.MIN_VALUE triple is the "no estimate"
                             // state. The same triple is written into the interpolator whenever it
@@ -1814,7 +1814,7 @@ public final class EventDispatcher2 extends EventHandler {
                                 } else {
                                     tileSource = null;
                                 }
-                                if (predicates.isStyled(layer)) {
+                                if (tileSource == null && predicates.isStyled(layer)) {
                                     tileSource = ((MapRenderer) map).tileSources.sourceFor(layer, "");
                                 }
                                 // Nothing to do when the layer is absent and has no source, or is
