@@ -35,12 +35,13 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * A single HashMap, guarded by this, serves as both the listener table and the score table that
- * create() uses.
+ * Separate HashMaps, guarded by this, hold the listener table and the score table that create()
+ * uses.
  */
 public final class ListenerRegistry implements ValueFactory {
   public HashMap listeners;
   public HashMap entries;
+  private final HashMap scoreTable = new HashMap<>();
 
   /**
    * Every branch builds the same empty HashMap, so the argument does not change the result.
@@ -154,7 +155,7 @@ public final class ListenerRegistry implements ValueFactory {
         // Example: B was seen before at 1 and decays to 0, then scores 2; A, chosen last time, was
         // reset to 0, decays to -1, then scores 1. B wins.
         synchronized (this) {
-          HashMap scores = listeners;
+          HashMap scores = scoreTable;
           for (Map.Entry scoreEntry : (Set<Map.Entry>) scores.entrySet()) {
             scoreEntry.setValue(((Integer) scoreEntry.getValue()).intValue() - 1);
           }
