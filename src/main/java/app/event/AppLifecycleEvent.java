@@ -19,6 +19,8 @@ import app.time2.Clock;
 
 import java.time.Duration;
 import java.util.Objects;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import m4.P0;
 import m4.t3;
@@ -101,9 +103,11 @@ public final class AppLifecycleEvent extends AbstractEvent {
                       AppCheckpoint.forNumber(appState.count), AppCheckpoint.APP_STARTED_COLD)
                   .number
               : "not set";
-      new IllegalStateException(
-          "AppCheckpoint is not set or not translated correctly in AppEvent. AppCheckpoint: "
-              + desc);
+      IllegalStateException e =
+          new IllegalStateException(
+              "AppCheckpoint is not set or not translated correctly in AppEvent. AppCheckpoint: "
+                  + desc);
+      Logger.getLogger(AppLifecycleEvent.class.getName()).log(Level.WARNING, e.getMessage(), e);
     }
   }
 
