@@ -74,7 +74,7 @@ public final class TtsSessionFactory {
         this.sharedState = sharedState;
         this.backgroundExecutor = backgroundExecutor;
         this.uiExecutor = uiExecutor;
-        this.ioExecutor = audioExecutor;
+        this.ioExecutor = ioExecutor;
         this.featureConfig = featureConfig;
         this.metrics = metrics;
         this.voiceStore = voiceStore;
