@@ -145,9 +145,11 @@ public final class TtsSynthesizer implements SynthesizerApi {
         String id = String.valueOf(vsDataKey.hashCode());
 
         boolean duplicate;
+        boolean inFlight = false;
         synchronized (this) {
             if (fileByKey.get(id) != null) {
                 duplicate = true;
+                inFlight = !(Boolean) ((FileEntry) fileByKey.get(id)).complete;
             } else {
                 fileByKey.put(id, new FileEntry(path, Boolean.FALSE));
                 requestByKey.put(id, vsDataKey);
@@ -155,10 +157,11 @@ public final class TtsSynthesizer implements SynthesizerApi {
             }
         }
 
-        // A duplicate skips synthesis and reruns verification on the file already recorded.
+        // A duplicate skips synthesis and reruns verification on the file already recorded, once
+        // that file's synthesis has finished.
         if (!duplicate) {
             maybeVerifyFile(request, vsDataKey, id, path, streamingEnabled);
-        } else{
+        } else if (!inFlight) {
             this.onUtteranceDone(id);
         }
 
