@@ -828,8 +828,8 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
         try {
             delegate = new ByteArrayOutputStream();
             byte[] chunk = new byte[256];
-            // Copies the whole stream into memory in 256-byte chunks. A read failure leaves
-            // delegate holding the bytes copied so far.
+            // Copies the whole stream into memory in 256-byte chunks. A read failure is rethrown
+            // as an unchecked exception.
             while (true) {
                 int read = ((InputStream) holder).read(chunk);
                 if (read == -1) {
@@ -840,8 +840,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
             ((ByteArrayOutputStream) delegate).flush();
             return;
         } catch (IOException e) {
-            System.out.println("IOException in CopyInputStream");
-            System.out.println(e.toString());
+            throw new RuntimeException("IOException in CopyInputStream", e);
         }
     }
 
