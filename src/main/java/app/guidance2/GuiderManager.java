@@ -202,7 +202,7 @@ public final class GuiderManager {
                         GuidanceStateBuilder nextState = GuidanceState.builder();
                         nextState.navigating = true;
                         nextState.initFlags = (byte) (nextState.initFlags | 1);
-                        nextState.setHasAlternatives(true);
+                        nextState.setHasAlternatives(this.guiders.size() > 1);
                         return nextState.build();
 
                     } else {
