@@ -347,6 +347,7 @@ public final class IncidentReportController implements AnimationTarget {
       // send again.
       metadataSink.submit(report, reportCallback, executor);
       sent = true;
+      status = sentText;
       // Runs after sent is set, so the listener already sees canSubmit as false.
       listener.invoke();
     }
