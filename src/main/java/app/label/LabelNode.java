@@ -102,7 +102,7 @@ public interface LabelNode extends Geometry {
               && (step.bits & 4) != 0) {
         int index = step.styleIndex;
         // The style index is checked only against the list size before the lookup.
-        if (styles.size() > index && (((ElementStyle) styles.get(index)).bits & 1) != 0) return true;
+        if (styles != null && styles.size() > index && (((ElementStyle) styles.get(index)).bits & 1) != 0) return true;
       }
     }
     return false;
