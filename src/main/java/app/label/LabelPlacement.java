@@ -317,7 +317,7 @@ implements LabelNode {
 
                 q.h(centerPosition, i_Position, centerPosition);
 
-                halfHeight = (i_Position.c() + bw) * 0.5f;
+                halfHeight = (i_Position.c() * 2.0f + bw) * 0.5f;
                 halfLength = mag_lc * 0.5f;
             }
             float orientation = buffer.orientation();
