@@ -40,5 +40,5 @@ public final class LabelRegistry {
     }
   }
 
-  public ArrayList<Geometry> pending;
+  public ArrayList<Geometry> pending = new ArrayList<Geometry>();
 }
