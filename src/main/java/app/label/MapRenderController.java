@@ -1109,14 +1109,16 @@ public final class MapRenderController implements LabelRenderer2,
     markerStyle.marker = builtMarker;
     markerStyle.flags |= 1;
 
-    final float mapOpacity = frame.zoom;
+    final float mapOpacity = frame == null ? 0.0F : frame.zoom;
     if (!markerStyleMessage.o()) {
       overlayStyle.r();
     }
     final B_2 opacityStyleMessage = overlayStyle.b;
     final MapOverlayStyle opacityStyle = (MapOverlayStyle) opacityStyleMessage;
-    opacityStyle.flags |= 4;
-    opacityStyle.opacity = mapOpacity;
+    if (frame != null) {
+      opacityStyle.flags |= 4;
+      opacityStyle.opacity = mapOpacity;
+    }
     if (!opacityStyleMessage.o()) {
       overlayStyle.r();
     }
