@@ -150,8 +150,15 @@ public final class SvgPictureLoader implements ObserverRegistry {
             result = new TaggedValue(27, picture);
             float top = dh.bounds.top;
         } catch (Exception e) {
-            // Any failure, including IOException and SAXException, is rethrown wrapped, and the
-            // close step below is then skipped.
+            // Any failure, including IOException and SAXException, is rethrown wrapped, after the
+            // stream is closed when destroyed is set.
+            if (destroyed) {
+                try {
+                    input.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+            }
             throw new SvgParseException(e);
         }
         // The stream is closed only when destroyed is set. Otherwise the caller keeps ownership of
