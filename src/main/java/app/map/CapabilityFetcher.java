@@ -84,6 +84,7 @@ public final class CapabilityFetcher extends EventLogger {
 
             return builder;
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             DebugLog.trace(6, "l1");
             return builder;
         }
