@@ -59,6 +59,7 @@ public final class ZoomControls implements View.OnClickListener {
     zoomInButton.setContentDescription(resources.getString(R.string.maps_ZOOM_IN_ALT_TEXT));
     // These string tags let each button be found with findViewWithTag.
     zoomInButton.setTag("GoogleMapZoomInButton");
+    zoomInButton.setOnClickListener(this);
     // Each button gets its own LayoutParams instance instead of sharing one.
     layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -66,6 +67,7 @@ public final class ZoomControls implements View.OnClickListener {
     zoomOutButton.setImageDrawable(resources.getDrawable(zoomOut));
     zoomOutButton.setContentDescription(resources.getString(R.string.maps_ZOOM_OUT_ALT_TEXT));
     zoomOutButton.setTag("GoogleMapZoomOutButton");
+    zoomOutButton.setOnClickListener(this);
     // In the horizontal row, zoom out is added first so it sits to the left of zoom in.
     if (paused) {
       container.addView(zoomOutButton);
