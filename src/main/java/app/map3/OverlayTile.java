@@ -86,9 +86,8 @@ public final class OverlayTile extends LocationInfo implements Overlay, MapLine 
             current = holder.label;
          }
 
-         // Nothing is built while no label is attached, or when the attached label already has
-         // this hash.
-         if (current == null || current.hash == hash) {
+         // Nothing is built when the attached label already has this hash.
+         if (current != null && current.hash == hash) {
             return;
          }
 
