@@ -34,7 +34,7 @@ public abstract class DynamicLoader {
 	public static Context appContext;
 	public static volatile CreatorImpl creator;
 
-	public static CreatorImpl loadCreator(Context context) throws TaskException {
+	public static synchronized CreatorImpl loadCreator(Context context) throws TaskException {
 		Checks.checkNotNull(context);
 		if (creator == null) {
 			// The started flag is raised before the availability check, so it stays set even when
@@ -56,15 +56,13 @@ public abstract class DynamicLoader {
 				throw new IllegalStateException("Unable to call the default constructor of ".concat(CreatorImpl.class.getName()), e);
 			}
 
-			creator = instance;
-
 			try {
 				// Never taken; keeps the RemoteException handler valid.
 				if (false) {
 					throw (RemoteException) null;
 				}
 
-				CreatorImpl current = creator;
+				CreatorImpl current = instance;
 				// The application context is cached on first use and reused by every later load.
 				Context resourceContext = appContext;
 				if (resourceContext == null) {
@@ -80,6 +78,7 @@ public abstract class DynamicLoader {
 				current.b = new CameraUpdateFactory();
 				MapsUtils.initialize(current);
 				current.a_3 = true;
+				creator = instance;
 			} catch (RemoteException e) {
 				throw new RemoteFailureException(e);
 			}
