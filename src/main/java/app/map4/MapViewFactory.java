@@ -240,7 +240,7 @@ public final class MapViewFactory implements MapRendererFactory {
 				}
 
 				((CoreMapsFlags) (CoreMapsFlagsSource) CoreMapsFlagsProvider.INSTANCE.provider.value).getClass();
-				if ((Boolean) CoreMapsFlags.sharedLabelerEnabled.get() && coreView.isReady()) {
+				if ((Boolean) CoreMapsFlags.sharedLabelerEnabled.get() && coreView != null && coreView.isReady()) {
 					DebugLog.logIfEnabled(3, VectorMapDelegate.class.getSimpleName());
 				}
 
