@@ -75,8 +75,8 @@ public final class DispatchingTouchListener implements android.view.View.OnTouch
         int x = (int) event.getX();
         int y = (int) event.getY();
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP. A down inside the popup bounds (0 <= x <
-        // width, 0 <= y < height) schedules the task for 250 ms later, and any up cancels it. The
-        // task runs only on a press held at least 250 ms.
+        // width, 0 <= y < height) schedules the task for 250 ms later, and any up or cancel
+        // removes it. The task runs only on a press held at least 250 ms.
         if (action == 0)
           {
           PopupWindow popup = host.popup;
@@ -98,7 +98,7 @@ public final class DispatchingTouchListener implements android.view.View.OnTouch
             }
           }
 
-        if (action == 1)
+        if (action == 1 || action == MotionEvent.ACTION_CANCEL)
           {
           popupHandler.removeCallbacks(task);
           }
