@@ -28,7 +28,7 @@ public final class Options {
         case 4:
           return new Message();
         case 5:
-          return newBuilder();
+          return Options.newBuilder();
         case 6:
           return DEFAULT_INSTANCE;
         default:
