@@ -188,6 +188,5 @@ public final class MetricsReporter implements Consumer {
       updatedState.version |= 2;
       updatedState.lngE6 = this.lngE6;
       NavigationState built = (NavigationState) configBuilder.u();
-      throw null;
    }
 }
