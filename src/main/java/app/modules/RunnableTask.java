@@ -342,14 +342,15 @@ public final class RunnableTask implements Runnable {
             case 15: {
                 ComponentHolder holder = (ComponentHolder)this.target;
 
-                // Drains cleared references for as long as the thread lives.
+                // Drains cleared references until the thread is interrupted.
                 while(true) {
                     try {
-                        // Blocks until a reference is enqueued. This case never breaks out of the
-                        // loop, so it occupies its thread for good.
+                        // Blocks until a reference is enqueued. This case leaves the loop only
+                        // when its thread is interrupted.
                         holder.onReferenceCleared((ReleasableRef)((ReferenceQueue)holder.tertiary).remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
