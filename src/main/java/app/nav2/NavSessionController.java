@@ -449,7 +449,7 @@ public final class NavSessionController {
             newGate3 = new Binder2(newGate1.low, newGate1.high, 6);
         }
         long timeoutRemaining = NavigationEventSender.DEFAULT_TIMEOUT_MILLIS;
-        long deadline = nowNanos + timeoutRemaining;
+        long deadline = nowNanos + timeoutRemaining * 1_000_000L;
         ArrayList pendingQueue = sender.pendingRecords;
         TrafficState trafficRef = trafficCopy;
         // Queued with its own deadline. It is pruned at the start of a later call once that
