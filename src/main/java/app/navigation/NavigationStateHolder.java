@@ -8,7 +8,7 @@ public final class NavigationStateHolder {
   public final NavigationState state = new NavigationState();
   public NavigationSnapshot snapshot;
 
-  public boolean isNavigating() {
+  public synchronized boolean isNavigating() {
     return snapshot != null;
   }
 
