@@ -738,7 +738,7 @@ public final class CalloutController {
                                 if (expanded) {
                                     polylineSegmentKey = CalloutLayer.POLYLINE_DECORATION_EXPANDED;
                                 } else {
-                                    polylineSegmentKey.equals(CalloutLayer.POLYLINE_DECORATION_LIMITED_SPACE);
+                                    polylineSegmentKey = CalloutLayer.POLYLINE_DECORATION_LIMITED_SPACE;
                                 }
                             } else {
                                 collapsed = !expanded;
