@@ -114,8 +114,8 @@ public final class PolylineQueue {
 
     /**
      * Advances the cursor until one entry is queued, then returns true. Returns false once the
-     * cursor passes the last item. Items that are passed over still advance the cursor and are not
-     * revisited.
+     * cursor passes the last item, or while three entries are pending. Items that are passed over
+     * still advance the cursor and are not revisited.
      */
     public final boolean enqueueNext() {
         int cursorValue;
@@ -124,6 +124,10 @@ public final class PolylineQueue {
 
         while (true) {
             if (this.cursor >= this.items.size()) {
+                return false;
+            }
+
+            if (this.pending.size() >= 3) {
                 return false;
             }
 
