@@ -590,9 +590,9 @@ public final class SharedCameraController {
                 // and the builder keeps the camera's own zoom.
                 cameraPose.zoom = enabled ? ((float) Interpolators.ease(valueAt3)) : 0.0f;
                 cameraPose.zoomEnabled = enabled;
-                // The camera counts as moving only when the two per-second rates together exceed
-                // this fixed threshold.
-                cameraPose.moving = n2 + n3 > 3.3527612686157227E-7;
+                // The camera counts as moving only when the combined magnitude of the two
+                // per-second rates exceeds this fixed threshold.
+                cameraPose.moving = Math.hypot(n2, n3) > 3.3527612686157227E-7;
                 cameraPose.angularSpeed = (float) n4;
             } else {
                 cameraPose.center = null;
