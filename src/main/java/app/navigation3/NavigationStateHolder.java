@@ -235,9 +235,6 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
     @Override
     public void followMyLocation(Marker perspective, LocationUpdate update) {
         FieldType wrapper = (FieldType) payload;
-        if (!((Callback) wrapper.navigator).initialized) {
-            return;
-        }
         ThreadChecks.checkMainThread();
         Callback navigator = (Callback) wrapper.navigator;
         if (!navigator.initialized) {
