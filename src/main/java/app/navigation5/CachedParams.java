@@ -26,7 +26,9 @@ public class CachedParams extends RawParamsReference {
     this.experimentFlags = experimentFlags;
     this.timestamp = timestamp;
     this.i = i;
+    this.count = i;
     this.list = list;
+    this.rawParams = list;
     this.b = b;
     this.overrideKeys = overrideKeys;
     this.enabled = enabled;
