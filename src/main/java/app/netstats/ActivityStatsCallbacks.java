@@ -130,8 +130,8 @@ public final class ActivityStatsCallbacks implements Application.ActivityLifecyc
                     networkStatsLogger.resumed = false;
 
                     Clock clock = networkStatsLogger.clock;
-                    // Truncating conversion: a difference of 5500 gives 5, and 999 gives 0.
-                    long seconds = TimeUnit.MILLISECONDS.toSeconds(clock.elapsedNanos() - networkStatsLogger.startTime);
+                    // Truncating conversion: a difference of 5500000000 gives 5, and 999999999 gives 0.
+                    long seconds = TimeUnit.NANOSECONDS.toSeconds(clock.elapsedNanos() - networkStatsLogger.startTime);
 
                     // Sessions shorter than one whole unit record nothing. This also keeps the
                     // division below from dividing by zero.
