@@ -106,12 +106,13 @@ public final class ResponseHolder {
     public void addLayout(LayoutEntry layout) {
         NavigationPredicates viewTypes = (NavigationPredicates) this.urlChain;
         Preconditions.checkNotNull("Null layout provided", layout);
-        ((ArrayList) this.headers).add(layout);
         ParameterizedBinder twoDimensionalLayout = layout.binding;
         // A non-zero responseCode acts as the fixed view type count; after that a binding is
         // accepted only if its type is below it.
-        boolean valid = this.responseCode == 0 || ((Integer) viewTypes.get(twoDimensionalLayout)).intValue() < this.responseCode;
+        Integer knownType = (Integer) viewTypes.get(twoDimensionalLayout);
+        boolean valid = this.responseCode == 0 || (knownType != null && knownType.intValue() < this.responseCode);
         Preconditions.checkArgument("Cannot add a new layout type once viewTypeCount is evaluated!", valid);
+        ((ArrayList) this.headers).add(layout);
         if (!PlaceholderItem.class.isAssignableFrom(twoDimensionalLayout.key.type)
                 && !viewTypes.containsKey(twoDimensionalLayout)) {
             viewTypes.put(twoDimensionalLayout, viewTypes.size);
