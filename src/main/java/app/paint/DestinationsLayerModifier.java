@@ -63,8 +63,8 @@ public final class DestinationsLayerModifier implements ActionHandler {
             return;
         }
         b_2 modelKey = this.tileModel;
-        // Each non-null field gets its own RouteReport and setExtras call, metadata first and
-        // result second.
+        // Each non-null field is set in a RouteReport passed to setExtras, metadata first and
+        // result second; the result report also carries the metadata so it is kept.
         Metadata metadata = modelKey.h;
         if (metadata != null) {
             DescriptorHolderBuilder metadataHolder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
@@ -90,6 +90,10 @@ public final class DestinationsLayerModifier implements ActionHandler {
             }
             RouteReport resultMessage = (RouteReport) resultBuilder.b;
             resultMessage.result = result;
+            if (metadata != null) {
+                resultMessage.metadata = metadata;
+                resultMessage.bits |= 8;
+            }
             // Bit 0x10 marks result as set, matching SearchResultsLayerModifier.
             resultMessage.bits |= 0x10;
             resultHolder.g(descriptor, (RouteReport) resultBuilder.u());
