@@ -53,7 +53,7 @@ public final class PelvatorConfigWithTimestamp {
         }
         // Combines both fields as 31 times the config hash plus the lastFetched hash, matching
         // equals, which compares the same two fields.
-        return h * 31 + this.lastFetched.hashCode();
+        return h * 31 + (this.lastFetched == null ? 0 : this.lastFetched.hashCode());
     }
 
     @Override
