@@ -74,6 +74,7 @@ public final class DeferredCallback implements Q4.t_2 {
         switch (this.variant) {
             case 0: {
                 LogScope scope = StyleLoadResult.LOG_SCOPE;
+                ((Q4.M_2) this.target).h(new StyleLoadResult(null, th));
                 return;
             }
             default: {
