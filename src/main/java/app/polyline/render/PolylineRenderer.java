@@ -221,7 +221,7 @@ public final class PolylineRenderer extends Pair {
 
       Object tessResult =
           this.tessellator.tessellate(
-              arg6, arg4, list3, list5, 0, 0, arg5, TessellationMode.DEFAULT, renderParams);
+              arg6, arg4, list3, list5, 0, 0, arg5, mode, renderParams);
       return Cost.fromList(tessResult);
     }
   }
