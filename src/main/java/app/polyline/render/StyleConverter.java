@@ -302,7 +302,7 @@ public final class StyleConverter implements Function {
             IncidentType incidentType = (IncidentType) obj;
             o3_2 incidentTypes = PelvatorController.incidentTypes;
             DisruptionConfigBuilder configBuilder = (DisruptionConfigBuilder) DisruptionConfig.DEFAULT_INSTANCE.u();
-            DisruptionType disruptionType = null;
+            DisruptionType disruptionType = DisruptionType.UNKNOWN_DISRUPTION_TYPE;
             if (incidentType != null) {
                 // The mapping uses ordinals, so reordering or inserting IncidentType constants
                 // silently changes the result. Ordinals 5, 7 and anything above 16 become
