@@ -114,9 +114,9 @@ public final class TileBitmapProvider {
             case 1: {
                 int zoom2 = cacheKey.zoom;
                 com.google.android.libraries.navigation.internal.pk.G_2 layer2 = cacheKey.layer;
-                // Zoom 1 chooses the primary size. Any other value, 0 included, chooses the
+                // Zoom 0 chooses the primary size. Any other value, 1 included, chooses the
                 // secondary size.
-                int paddedSize = zoom2 == 1 ? this.primarySize : this.secondarySize;
+                int paddedSize = zoom2 == 0 ? this.primarySize : this.secondarySize;
                 if (((RenderSettings) settings.current()).useBitmaps) {
                     markerFactory = createBitmapTask(new com.google.android.libraries.geo.mapcore.renderer.k_2(res, paddedSize).a(), layer2, size);
                 } else {
