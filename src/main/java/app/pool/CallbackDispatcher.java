@@ -358,6 +358,7 @@ public final class CallbackDispatcher implements Transform, app.base.Source {
         }
         // Held weakly so handles that are garbage-collected drop out on the next open.
         openHandles.add(new WeakReference<>(database));
+        helper.application.unregisterComponentCallbacks(helper);
         helper.application.registerComponentCallbacks(helper);
         return database;
       }
