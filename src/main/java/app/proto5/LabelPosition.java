@@ -5,6 +5,6 @@ public final class LabelPosition extends StepPoint {
 
   @Override
   public Object bo(int code, com.google.android.libraries.navigation.internal.proto.B_2 arg) {
-    return code == 4 ? new LabelPosition() : null;
+    return code == 4 ? new LabelPosition() : super.bo(code, arg);
   }
 }
