@@ -54,23 +54,28 @@ public final class PathProximityScorer implements ScoringFunction {
     public final q bisectPoint(
         MapCamera camera, M_2 cur, M_2 other, q fallback)
     {
-        q best = new q();
+        q best = null;
         M_2 tmp = this.tmpVector;
+        M_2 lo = new M_2(0);
+        lo.w(cur);
+        M_2 hi = new M_2(0);
+        hi.w(other);
 
         // Seven rounds cut the bracket to 1/128 of its length.
         for (int i = 0; i < 7; i++) {
-            M_2 mid = cur.g(0.5f, other);
+            M_2 mid = lo.g(0.5f, hi);
             tmp.w(mid);
-            best = camera.unprojectPoint(tmp);
-            if (best == null) {
-                other.w(tmp);
+            q projected = camera.unprojectPoint(tmp);
+            if (projected == null) {
+                hi.w(tmp);
             } else {
-                cur.w(tmp);
+                best = projected;
+                lo.w(tmp);
             }
         }
 
-        // best holds only the last round's result, so fallback is returned whenever the final
-        // midpoint failed, even if an earlier one succeeded.
+        // best holds the last round that projected, so fallback is returned only when no
+        // midpoint projected.
         return best == null ? fallback : best;
     }
 
