@@ -30,7 +30,7 @@ public abstract class SpecCombiner implements PixelOffset, Pair {
     }
 
     public static SpecCombination minus(PixelOffset pixelOffset, PixelOffset pixelOffset2) {
-        return new SpecCombination(new Object[]{pixelOffset, pixelOffset2}, pixelOffset, pixelOffset2, 0);
+        return new SpecCombination(new Object[]{pixelOffset, pixelOffset2, 0}, pixelOffset, pixelOffset2, 0);
     }
 
     @Override
