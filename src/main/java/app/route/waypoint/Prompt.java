@@ -88,7 +88,7 @@ public class Prompt implements NavigationItem, items.NavigationItem, contract.Na
 
   @Override
   public Done onTap() {
-    interacted = false;
+    interacted = true;
 
     if (started) {
       return Done.DONE;
