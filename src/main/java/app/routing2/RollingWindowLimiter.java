@@ -76,7 +76,7 @@ public final class RollingWindowLimiter {
         while (this.timestamps.size() > this.maxEntries) {
             this.timestamps.poll();
         }
-        long elapsed = clock.elapsedNanos();
+        long elapsed = TimeUnit.NANOSECONDS.toMillis(clock.elapsedNanos());
         Iterator iterator = this.timestamps.iterator();
         // A stored timestamp later than now means the clock was reset, so the history is dropped.
         if (iterator.hasNext() && elapsed < ((Long)iterator.next()).longValue()) {
