@@ -499,18 +499,19 @@ public final class TaskRunnable implements Runnable{
                     TileSource source = baseProvider.resolve(baseProvider.config.forLayer(TileLayer.GMM_VECTOR_BASE),
                             com.google.android.libraries.geo.mapcore.internal.model.b_2.w, false);
 
-                    // direct stays true only for a TileFetcher that can use the network; only then
-                    // does the request go through requestTile on the shared executor.
+                    // direct stays true only for a TileFetcher that can use the network; such a
+                    // fetcher, or a source that is not a fetcher, requests through requestTile on
+                    // the shared executor.
                     if (!(source instanceof TileFetcher) || !((TileFetcher) source).canUseNetwork()) {
                         direct = false;
                     }
 
-                    // The listener receives the same direct flag that chose the request path.
+                    // The listener receives the direct flag computed above.
                     StyleLoadListener listener = new StyleLoadListener(cache, direct);
 
                     TileRequestCallback groupOverride = new TileRequestCallback(4, listener);
 
-                    if (direct) {
+                    if (direct || !(source instanceof TileFetcher)) {
                         source.requestTile(tile, groupOverride, ExecutorSource.executor());
                     } else {
                         ((TileFetcher) source).requestTileUncached(tile, groupOverride, false);
