@@ -751,6 +751,10 @@ public final class RunnableTask implements Runnable {
                             batcher.currentBatch = new ArrayList<>();
                             return;
                         }
+                    } else {
+                        ArrayList requests = new ArrayList<>();
+                        requests.add(tileRequestKey);
+                        batcher.flush(requests);
                     }
                     return;
                 }
