@@ -188,7 +188,7 @@ public final class TileController {
             if (t.a < 14) {
               ImmutableBuilderBase builder = ImmutableList.EMPTY_BUILDER;
               loader.load(t, 0, EmptyImmutable.EMPTY);
-              return;
+              continue;
             } else {
               boolean needsDispatch = false;
 
