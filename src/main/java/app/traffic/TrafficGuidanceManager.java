@@ -140,6 +140,12 @@ public final class TrafficGuidanceManager implements GuidanceController {
             if (guidance != null) {
                 guidance.dismiss();
             }
+            if (this.currentGuidance instanceof AlertGuidance) {
+                guidance = this.currentGuidance;
+                setCurrentGuidance(null);
+                guidance.dismiss();
+                updateCurrentGuidance();
+            }
         }
     }
 
@@ -215,7 +221,7 @@ public final class TrafficGuidanceManager implements GuidanceController {
                         MuteMode muteModeA2 = this.notificationPolicy.getCurrentMode();
                         if (!(muteModeA2 == muteMode || muteModeA2 == MuteMode.MINIMAL)) {
                             Duration durationF = candidate.getDuration();
-                            if (this.clock.elapsedNanos() + durationF.toMillis() > this.guidanceWindowEnd) {
+                            if (this.clock.elapsedNanos() + durationF.toNanos() > this.guidanceWindowEnd) {
                                 candidate.getDuration().toMillis();
                                 this.clock.elapsedNanos();
                                 // A candidate that would overrun the window stays pending. For
