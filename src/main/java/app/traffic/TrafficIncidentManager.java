@@ -183,8 +183,7 @@ public final class TrafficIncidentManager implements GuidanceController {
                         if (currentMode != MuteMode.MUTED && currentMode != MuteMode.MINIMAL) {
                             Duration duration = bestIncident.displayDuration();
                             // Example: elapsed 10000 plus a 5000 ms duration gives 15000. That
-                            // exceeds a deadline of 12000, so the incident is not shown and stays
-                            // pending.
+                            // exceeds a deadline of 12000, so the incident is not shown.
                             if (this.clock.elapsedMillis() + duration.toMillis() > this.nextDeadlineMillis) {
                                 pastDeadline = true;
                             }
@@ -208,6 +207,8 @@ public final class TrafficIncidentManager implements GuidanceController {
                         // The expiry is logged on the logger's background executor, not on this
                         // thread.
                         expiryLogger.backgroundExecutor.execute(new ExpiryTask(expiryLogger, flagged, timestamp, expiryReason));
+                        this.pendingIncidents.remove(trafficIncident.getClass());
+                        bestIncident.dismiss();
                     }
                 }
             }
