@@ -18,7 +18,7 @@ public final class RouteTimeoutTask extends AbstractEvent {
     public final NavigationState listener;
 
     public RouteTimeoutTask(NavigationRequest model, NavigationState listener, Clock clock) {
-        super(0, Duration.ofMillis(clock.elapsedNanos()));
+        super(0, Duration.ofNanos(clock.elapsedNanos()));
         this.model = model;
         this.listener = listener;
     }
