@@ -41,7 +41,8 @@ public class ColorValue {
         } else if (params instanceof FrameLayout.LayoutParams) {
           ((FrameLayout.LayoutParams) params).gravity = (Integer) value;
         } else {
-          LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(params);
+          LinearLayout.LayoutParams linear = params instanceof ViewGroup.MarginLayoutParams
+              ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) params) : new LinearLayout.LayoutParams(params);
           linear.gravity = (Integer) value;
           view.setLayoutParams(linear);
         }
@@ -60,7 +61,8 @@ public class ColorValue {
         return true;
       case LAYOUT_WEIGHT:
         LinearLayout.LayoutParams weighted = layoutParams(view) instanceof LinearLayout.LayoutParams
-            ? (LinearLayout.LayoutParams) view.getLayoutParams() : new LinearLayout.LayoutParams(view.getLayoutParams());
+            ? (LinearLayout.LayoutParams) view.getLayoutParams() : view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+            ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) view.getLayoutParams()) : new LinearLayout.LayoutParams(view.getLayoutParams());
         weighted.weight = ((Number) value).floatValue();
         view.setLayoutParams(weighted);
         return true;
