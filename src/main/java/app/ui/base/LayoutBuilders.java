@@ -698,7 +698,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.TEXT_STYLE, a0);
   }
   public static <T> T textStyle(styles.StyleKey a0) {
-    return textStyle(a0.textAppearance());
+    return textAppearance(a0.textAppearance());
   }
   public static <T> T tint(Object a0) {
     return viewAttribute(ViewAttribute.TINT, a0);
