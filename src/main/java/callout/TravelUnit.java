@@ -6,7 +6,7 @@ public interface TravelUnit {
   TravelUnit TIME = Units.TIME;
 
   /** The units a renderer can be set to. */
-  enum Units implements LayoutCallback {
+  enum Units implements TravelUnit, LayoutCallback {
     DISTANCE,
     TIME
   }
