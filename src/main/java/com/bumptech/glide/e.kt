@@ -1128,7 +1128,7 @@ abstract class e {
 
             val correctionType = z.correction
             if (correctionType != null) {
-                val correctionExtra = Bundle()
+                val correctionExtra = location.extras ?: Bundle()
                 correctionExtra.putInt(
                     "bluewave_correction_type",
                     EnumOrdinals.toNumber(correctionType.type)
