@@ -33,9 +33,9 @@ public final class ConstrainedTextView extends J_2 {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY; when both sides are fixed there is nothing to
-        // constrain.
-        if (widthMode == 1073741824 && heightMode == 1073741824) {
+        // 1073741824 is MeasureSpec.EXACTLY; when both sides are fixed, or no maximum text size is
+        // set, there is nothing to constrain.
+        if ((widthMode == 1073741824 && heightMode == 1073741824) || this.maxTextSize <= 0.0f) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
@@ -59,7 +59,7 @@ public final class ConstrainedTextView extends J_2 {
         // Integer.MIN_VALUE is MeasureSpec.AT_MOST. Only that mode caps the width; an unspecified
         // width is left unbounded.
         int maxWidth = widthMode == Integer.MIN_VALUE ? Math.min(Integer.MAX_VALUE, widthSize) : Integer.MAX_VALUE;
-        int height = Math.min(textHeight, heightSize);
+        int height = heightMode == MeasureSpec.UNSPECIFIED ? textHeight : Math.min(textHeight, heightSize);
         int width = Math.min(textWidth, maxWidth);
         // A side that is not already exact is forced to EXACTLY at the computed size, so the
         // superclass cannot grow past it.
