@@ -407,8 +407,11 @@ public abstract class BuildingLayerBuilder {
                         }
                         PatchSplitter lastElement = (PatchSplitter) vertexBuffers.get(vertexBuffers.size() - 1);
                         IndexBuffer lastElement2 = (IndexBuffer) indexBuffers.get(indexBuffers.size() - 1);
-                        // The first two strip indices are read unconditionally, so every footprint
-                        // must carry at least two.
+                        // The first two strip indices seed the strip; a footprint with fewer than
+                        // two, such as the default empty one, adds no geometry.
+                        if (traffic.stripIndices.size() < 2) {
+                            break strip;
+                        }
                         int v2 = ((RepeatedInt) traffic.stripIndices).getInt(0);
                         int v3 = ((RepeatedInt) traffic.stripIndices).getInt(1);
                         int stripEnd;
