@@ -46,7 +46,7 @@ public class r_2 implements g_2 {
 
   @Override
   public int d() {
-    return image != null ? imageSize : 16 * features.size();
+    return image != null ? imageSize : 16 * 4 * features.size();
   }
   public Object e;
   public Object f;
