@@ -30,13 +30,20 @@ public final class MutableState implements StateHolder {
    }
 
    @Override
-   public final synchronized boolean equals(Object object) {
+   public final boolean equals(Object object) {
       if (this == object) {
          return true;
       } else if (!(object instanceof MutableState)) {
          return false;
       } else {
          MutableState other = (MutableState)object;
+         Trip thisState;
+         int thisVersion;
+         synchronized(this) {
+            thisState = this.state;
+            thisVersion = this.version;
+         }
+
          Trip otherState;
          int otherVersion;
          // Reading the other instance's state and version under its own lock gives a consistent
@@ -46,7 +53,7 @@ public final class MutableState implements StateHolder {
             otherVersion = other.version;
          }
 
-         if (Objects.equals(this.state, otherState) && this.version == otherVersion && Objects.equals(this.key, other.key) && Objects.equals(this.options, other.options)) {
+         if (Objects.equals(thisState, otherState) && thisVersion == otherVersion && Objects.equals(this.key, other.key) && Objects.equals(this.options, other.options)) {
             return true;
          } else {
             return false;
