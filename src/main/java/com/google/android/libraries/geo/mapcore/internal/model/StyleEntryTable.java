@@ -200,7 +200,7 @@ public final class StyleEntryTable extends cf_2 {
                                     // while inline strokes are built fresh each time.
                                     if (strokeCount > 0) {
                                         strokes = new cc_2[strokeCount];
-                                        for (int j = 0; j < strokeCount; j++) {
+                                        for (int j = 0; j < lineStyle.c.size(); j++) {
                                             int strokeId = ((C_2) lineStyle.c).v(j);
                                             if (this.drawableCache.c(strokeId)) {
                                                 strokes[j] = (cc_2) this.drawableCache.m(strokeId);
@@ -352,7 +352,7 @@ public final class StyleEntryTable extends cf_2 {
                                             }
                                         }
                                         for (int j = 0; j < inlineStrokes.size(); j++) {
-                                            int position = polygonStyle.c.size() + j;
+                                            int position = strokeIds.size() + j;
                                             j2_2 strokeProto = (j2_2) inlineStrokes.get(j);
                                             com.google.android.libraries.geo.mapcore.internal.vector.gl.a_2 none = com.google.android.libraries.geo.mapcore.internal.vector.gl.a_2.b;
                                             strokes[position] = cc_2.a(strokeProto, compact, none, none, none);
