@@ -20,9 +20,9 @@ public final class GlRenderer {
     return getInstance();
   }
 
-  /** Whether textures with sides that are not powers of two can be used (without mipmaps when asked). */
+  /** Whether textures with sides that are not powers of two can be used (with mipmaps when asked). */
   public boolean supportsNpot(boolean mipmapped) {
-    return npot && !mipmapped;
+    return npot || !mipmapped;
   }
 
   private synchronized void load() {
