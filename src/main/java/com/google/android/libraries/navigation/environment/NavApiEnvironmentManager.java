@@ -38,9 +38,9 @@ public class NavApiEnvironmentManager {
       synchronized (lock) {
         // Rechecked under the lock because the first check and this write are separate critical
         // sections; an existing config is never overwritten.
-        Preconditions.checkCondition(
-            "Environment has already been configured.", EnvironmentRegistry.config == null);
-        EnvironmentRegistry.config = deviceInfo;
+        if (EnvironmentRegistry.config == null) {
+          EnvironmentRegistry.config = deviceInfo;
+        }
       }
     }
 
