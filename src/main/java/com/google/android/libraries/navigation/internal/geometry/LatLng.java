@@ -100,7 +100,7 @@ public final class LatLng implements Serializable {
     }
 
     public final int hashCode() {
-        return Objects.hash(Double.doubleToLongBits(this.lat), Double.doubleToLongBits(this.lng));
+        return Objects.hash(Double.doubleToLongBits(this.lat) & ~1L, Double.doubleToLongBits(this.lng) & ~1L);
     }
 
     public final String toString() {
