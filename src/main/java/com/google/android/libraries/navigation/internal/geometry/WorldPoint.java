@@ -4,6 +4,7 @@ import text.Lengths;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -335,8 +336,8 @@ public final class WorldPoint implements Comparable, Serializable {
 
     public final String formatLatLng() {
         // Prints up to seven fraction digits and drops trailing zeros.
-        NumberFormat decimalFormat = new DecimalFormat("#.#######");
         Locale locale = Locale.US;
+        NumberFormat decimalFormat = new DecimalFormat("#.#######", DecimalFormatSymbols.getInstance(locale));
         return decimalFormat.format(yToLatitude(this.worldY)) + "," + decimalFormat.format(lngDegrees());
     }
 
