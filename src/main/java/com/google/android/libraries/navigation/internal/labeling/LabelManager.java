@@ -957,7 +957,9 @@ public final class LabelManager extends he {
                     }
                 }
                 CalloutManager calloutRenderer = this.calloutRenderer;
-                calloutRenderer.syncCallouts(measured, removedCallouts);
+                if (calloutRenderer != null) {
+                    calloutRenderer.syncCallouts(measured, removedCallouts);
+                }
             }
         } catch (Throwable thrown) {
             if (section != null) {
