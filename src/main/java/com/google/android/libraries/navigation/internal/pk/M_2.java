@@ -127,7 +127,7 @@ public final class M_2 {
     return degrees;
   }
 
-  /** Meters per world unit at this latitude. */
+  /** World units per meter at this latitude. */
   public final double P() {
     return 5.36870912E08d / (Math.cos(B(b) * 0.017453292519943295d) * 2.001511821194711E07d);
   }
@@ -199,7 +199,7 @@ public final class M_2 {
 
   /** Distance to other in meters. */
   public final float k0(M_2 other) {
-    return (float) (j0(other) * P());
+    return (float) (j0(other) / P());
   }
 
   /** This point moved by whole world widths so that it lies nearest other in x. */
