@@ -162,7 +162,7 @@ public abstract class AdapterProp {
     new RegistryEntry("LocationSharingBoundServiceStartForegroundSuccessLatency", MetricCategory.LOCATION_SHARING, 0);
     new RegistryEntry("LocationSharingBoundServiceStartForegroundSuccessLatencyForOvenfresh", MetricCategory.LOCATION_SHARING, 0);
     new RegistryEntry("LocationSharingBoundServiceStartForegroundSuccessLatencyForActivityTransition", MetricCategory.LOCATION_SHARING, 0);
-    new RegistryEntry("LocationSharingBoundServiceStartForegroundExceptionSuccessForAppBackground", MetricCategory.LOCATION_SHARING, 0);
+    new RegistryEntry("LocationSharingBoundServiceStartForegroundSuccessLatencyForAppBackground", MetricCategory.LOCATION_SHARING, 0);
     new Padding("LocationSharingBlueDotScreenshot", MetricCategory.LOCATION_SHARING, 0, 3);
     // This is the only entry in the file that passes 1 as the last argument.
     new Padding("LocationSharingBlueDotScreenshotHasStoragePermission", MetricCategory.LOCATION_SHARING, 0, 1);
