@@ -35,6 +35,9 @@ public class Flag implements Comparable<Flag> {
     if (name != null && other.name != null) {
       return name.compareTo(other.name);
     }
+    if (name != null || other.name != null) {
+      return name == null ? -1 : 1;
+    }
     return Long.compare(id, other.id);
   }
 }
