@@ -228,6 +228,22 @@ class GoogleNavigationPlugin : FlutterPlugin, ActivityAware {
     Key2.setUp(binding.binaryMessenger, null)
     LocationInfo.setUp(binding.binaryMessenger, null)
     NavigationStateApi.setUp(binding.binaryMessenger, null)
+    for (name in listOf(
+      "createNavigationSession", "isInitialized", "cleanup", "showTermsAndConditionsDialog",
+      "areTermsAccepted", "resetTermsAccepted", "getNavSDKVersion", "isGuidanceRunning",
+      "startGuidance", "stopGuidance", "setDestinations", "clearDestinations",
+      "continueToNextDestination", "getCurrentTimeAndDistance", "setAudioGuidance",
+      "setSpeedAlertOptions", "getRouteSegments", "getTraveledRoute", "getCurrentRouteSegment",
+      "setUserLocation", "removeUserLocation", "simulateLocationsAlongExistingRoute",
+      "simulateLocationsAlongExistingRouteWithOptions", "simulateLocationsAlongNewRoute",
+      "simulateLocationsAlongNewRouteWithRoutingOptions",
+      "simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions", "pauseSimulation",
+      "resumeSimulation", "allowBackgroundLocationUpdates", "enableRoadSnappedLocationUpdates",
+      "disableRoadSnappedLocationUpdates", "enableTurnByTurnNavigationEvents",
+      "disableTurnByTurnNavigationEvents", "registerRemainingTimeOrDistanceChangedListener")) {
+      BasicMessageChannel<Any?>(binding.binaryMessenger, Strings.concat("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionApi." + name, ""), NavigationSessionApi.codec, null)
+        .setMessageHandler(null)
+    }
     // Must come before mapViewRegistry is nulled, since it needs the same instance that was
     // registered.
     binding.applicationContext.unregisterComponentCallbacks(mapViewRegistry)
