@@ -53,6 +53,8 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
   public WeakReference<Context> contextRef;
   public TaggedHolder holder;
   public final app.prefs.KeyValueStore termsStore = new app.prefs.KeyValueStore();
+  // One executor serves every terms dialog this manager shows.
+  private app.concurrent.WrappedScheduledExecutor termsExecutor;
   public Route routeListener;
   public NavUpdatesListener turnByTurnListener;
   public LocationListener locationListener;
@@ -390,8 +392,11 @@ public final class NavigationSessionManager implements DefaultLifecycleObserver 
     if (activity == null) {
       throw new FlutterError("activityNotFound", "The activity is not available.", null);
     }
-    app.concurrent.WrappedScheduledExecutor executor =
-        new app.concurrent.WrappedScheduledExecutor(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    if (termsExecutor == null) {
+      termsExecutor =
+          new app.concurrent.WrappedScheduledExecutor(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    }
+    app.concurrent.WrappedScheduledExecutor executor = termsExecutor;
     // The terms writes are timed through a metric store of their own.
     app.terms.TermsFutureHolder timings = new app.terms.TermsFutureHolder(executor, app.metrics3.EnumStateStore::new);
     settings.SettingsHolder settingsHolder = new settings.SettingsHolder();
