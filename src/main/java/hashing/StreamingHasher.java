@@ -9,7 +9,9 @@ public class StreamingHasher {
   public boolean finished;
 
   public void putInt(int value) {
-    h1 = mixH1(h1, mixK1(value));
+    buffer |= (value & 0xFFFFFFFFL) << bufferedBits;
+    h1 = mixH1(h1, mixK1((int) buffer));
+    buffer >>>= 32;
     length += 4;
   }
 
@@ -17,6 +19,11 @@ public class StreamingHasher {
     buffer |= (value & 0xFFL) << bufferedBits;
     bufferedBits += 8;
     length++;
+    if (bufferedBits >= 32) {
+      h1 = mixH1(h1, mixK1((int) buffer));
+      buffer >>>= 32;
+      bufferedBits -= 32;
+    }
   }
 
   public Integer hash() {
