@@ -25,10 +25,9 @@ import java.util.TreeSet;
  */
 public final class BatchBacklog {
     /**
-     * This comparator uses size only. An entry whose size equals one already present is not added
-     * to this set.
+     * This comparator uses size, then id, so entries of equal size are all kept in this set.
      */
-    public final TreeSet bySize = new TreeSet(Comparator.comparing(BatchKeys.SIZE));
+    public final TreeSet bySize = new TreeSet(Comparator.comparing(BatchKeys.SIZE).thenComparing(BatchKeys.ID));
     public final TreeSet byTimestamp = new TreeSet(Comparator.comparing(BatchKeys.TIMESTAMP).thenComparing(BatchKeys.ID));
     public final PriorityQueue oversized = new PriorityQueue();
 
