@@ -277,7 +277,7 @@ public final class LabelController implements LabelSession {
    * @param positionEditor A callback that mutates the position of the point.
    * @param anyEditor      A callback that mutates the point's extras, or null to leave them.
    */
-  public final void updatePointLabelPosition(PointMutator positionEditor, PointMutator anyEditor) {
+  public final synchronized void updatePointLabelPosition(PointMutator positionEditor, PointMutator anyEditor) {
     GeometryGroup geometry = this.state.geometry;
     // A null geometry reads as the default instance; anything other than exactly one collection
     // leaves the state untouched.
@@ -364,7 +364,7 @@ public final class LabelController implements LabelSession {
    *
    * @param c The new offset.
    */
-  public final void setLabelContent(LatLngOffset c) {
+  public final synchronized void setLabelContent(LatLngOffset c) {
     // Unlike updatePointLabelPosition, this applies to any vertex encoding.
     GeometryGroup geometry = this.state.geometry;
     if ((geometry == null ? GeometryGroup.DEFAULT_INSTANCE : geometry).items.size() != 1) {
