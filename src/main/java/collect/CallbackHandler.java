@@ -9,4 +9,6 @@ public class CallbackHandler {
   public Object get(Object key) { return entries.get(key); }
 
   public void put(Object key, Object value) { entries.put(key, value); }
+
+  public void remove(Object key) { entries.remove(key); }
 }

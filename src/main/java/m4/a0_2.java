@@ -13,7 +13,9 @@ public final class a0_2 {
   }
 
   public Object put(Object key, Object value) {
+    Object old = keys.put(key, value);
+    if (old != null) map.remove(old);
     map.put(value, key);
-    return keys.put(key, value);
+    return old;
   }
 }
