@@ -28,9 +28,10 @@ public final class t3<K, V> extends T0_2<K, V> implements collect.RouteMap {
     Map<K, V> map = new LinkedHashMap<>();
     for (int i = 0; i < n; i++) {
       K key = (K) keysAndValues[2 * i];
-      if (map.put(key, (V) keysAndValues[2 * i + 1]) != null && throwOnDuplicate) {
+      if (map.containsKey(key) && throwOnDuplicate) {
         throw new IllegalArgumentException("Multiple entries with same key: " + key);
       }
+      map.put(key, (V) keysAndValues[2 * i + 1]);
     }
     return new t3<>(map);
   }
