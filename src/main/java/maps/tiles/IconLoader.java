@@ -28,6 +28,7 @@ public class IconLoader implements resources.ResourceManager {
     IconHandle handle = new IconHandle();
     if (url == null || url.isEmpty()) {
       handle.ready = true;
+      callback.onResult(handle);
       return handle;
     }
     Runnable task = () -> {
