@@ -16,7 +16,6 @@ import ixronex.LocationRequest;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Builds requests from location updates and runs one {@link ActiveRequest} at a time.
@@ -123,7 +122,7 @@ public final class LocationTracker {
    * Stores the given position as the last location and builds the pending request from it; the
    * pending request is activated unless another request is running.
    */
-  public void onLocationChanged(G_2 position) {
+  public synchronized void onLocationChanged(G_2 position) {
     ActiveRequest active = this.activeRequest;
     int activeId = 0;
     // activeId becomes 1 while some other request runs, such as one from requestUpdates; the new
@@ -136,7 +135,7 @@ public final class LocationTracker {
       location.setLatitude(position.a);
       location.setLongitude(position.b);
       location.setAccuracy(9.99F);
-      location.setElapsedRealtimeNanos(TimeUnit.MILLISECONDS.toNanos(this.requestFactory.elapsedNanos()));
+      location.setElapsedRealtimeNanos(this.requestFactory.elapsedNanos());
       lastLocation = location;
       LocationRequest results = this.locationSource.requestFor(location);
       T8.a_2 lazy = (T8.a_2) this.provider.target;
