@@ -157,7 +157,7 @@ public final class DispatchConsumer implements Consumer {
             }
 
             Dimensions3 built = (Dimensions3) builder.u();
-            throw null;
+            return;
          }
          case 2: {
             ValueProvider provider = (ValueProvider) value;
