@@ -167,7 +167,9 @@ public final class MapStyleRegistry {
             VariantUrls current = (VariantUrls) urlsByKey.computeIfAbsent(key, factory);
             ConcurrentHashMap names = current.namesByVariant;
             // drop the variants that are no longer present in the update
-            Iterator stale = Sets.difference(ImmutableSet.copyOf(names.keySet()), seen).iterator();
+            Set present = new HashSet(names.keySet());
+            present.addAll(current.urlsByVariant.keySet());
+            Iterator stale = Sets.difference(ImmutableSet.copyOf(present), seen).iterator();
             boolean removed = false;
             while (stale.hasNext()) {
                MapStyle style = (MapStyle) stale.next();
