@@ -20,14 +20,14 @@ public final class KeyedValue
     
     @Override
     public final boolean equals(final Object o) {
-        return o == this || (o instanceof KeyedValue && this.key.equals(((KeyedValue)o).key) && this.value.equals(((KeyedValue)o).value));
+        return o == this || (o instanceof KeyedValue && this.key.equals(((KeyedValue)o).key) && Objects.equals(this.value, ((KeyedValue)o).value));
     }
     
     @Override
     public final int hashCode() {
         // Uses the same 1000003 multiply-and-xor mix as the other value classes, seeded with the
         // key's hash.
-        return (this.key.hashCode() ^ 0xF4243) * 1000003 ^ this.value.hashCode();
+        return (this.key.hashCode() ^ 0xF4243) * 1000003 ^ Objects.hashCode(this.value);
     }
     
     @Override
