@@ -322,7 +322,7 @@ public final class NavigationEventHandler implements Observer2, Visitor, Handler
                         if (routeData == null || routeData.isValid()) {
                             RouteState routeState = uiState.routeState;
                             RouteModel currentRoute = null;
-                            if (routeState != null) {
+                            if (routeState != null && routeState.routeHolder.isAvailable()) {
                                 currentRoute = routeState.routeHolder.get().route;
                             }
                             Object newValue = wrapper.value;
