@@ -483,9 +483,9 @@ public final class NavigationMapController extends ControllerBase {
               GuidanceState oldNavigationState = oldUiState.guidance;
               if (oldNavigationState != null) {
                 RouteSnapshot oldSnapshot = oldNavigationState.snapshot;
-                Spline route = snapshot.current().route;
+                Spline route = snapshot.current() == null ? null : snapshot.current().route;
                 RoutePoint origin = snapshot.origin;
-                Spline oldRoute = oldSnapshot.current().route;
+                Spline oldRoute = oldSnapshot.current() == null ? null : oldSnapshot.current().route;
                 RoutePoint oldOrigin = oldSnapshot.origin;
                 boolean sameOrigin = Equality.areEqual(origin.id, oldOrigin.id);
                 routeChanged = route != oldRoute || !sameOrigin;
