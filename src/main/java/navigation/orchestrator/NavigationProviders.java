@@ -137,12 +137,10 @@ public final class NavigationProviders implements p8.c_2 {
                         // uses the background executor from p3.
                         M_2 dispatcher = new M_2(executor);
                         l0.CallableAdapter produceFile = new l0.CallableAdapter(0, fileCallable, Callable.class, "call", "call()Ljava/lang/Object;", 0, 0);
-                        x2.c_2.y(serializer, corruptionHandler, migrations, w_2.a(dispatcher), produceFile);
-                        
-                        l0.DefaultDataFetcher dataFetcher = new l0.DefaultDataFetcher();
+                        x2.c_2 cacheStore = x2.c_2.y(serializer, corruptionHandler, migrations, w_2.a(dispatcher), produceFile);
                         
                         LightweightExecutor executor2 = backgroundExecutor;
-                        settingsStore = new DataSourceAdapter(dataFetcher, executor2);
+                        settingsStore = new DataSourceAdapter(cacheStore, executor2);
                         return settingsStore;
                         
                     } catch (Throwable initLinkage) {

@@ -1,5 +1,0 @@
-package l0;
-
-/** The data source used when none is configured. */
-public class DefaultDataFetcher {
-}
