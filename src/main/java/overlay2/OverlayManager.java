@@ -75,10 +75,10 @@ public final class OverlayManager {
 
         StickyLayer sticky = StickyLayer.fromType(overlayType);
         // Types with a sticky layer are only switched on. When the type differs from the previous
-        // one, the layer is switched off first and then on.
+        // one and the previous type has a sticky layer, that layer is switched off first.
         if (sticky != null) {
-            if (old != null && old != overlayType) {
-                ((Key2) ((RootComponent) mapProvider.get()).getViewCallbacks()).setStickyLayer(sticky, false);
+            if (old != null && old != overlayType && StickyLayer.fromType(old) != null) {
+                ((Key2) ((RootComponent) mapProvider.get()).getViewCallbacks()).setStickyLayer(StickyLayer.fromType(old), false);
             }
             ((Key2) ((RootComponent) mapProvider.get()).getViewCallbacks()).setStickyLayer(sticky, true);
             return;
