@@ -61,7 +61,7 @@ public class w_2 {
     }
 
     @Override
-    public void L(Object value) {
+    public synchronized void L(Object value) {
       this.value = value;
     }
   }
