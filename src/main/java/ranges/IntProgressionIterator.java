@@ -11,9 +11,17 @@ public class IntProgressionIterator implements Iterator<Integer> {
 
   public IntProgressionIterator(int first, int last, int step) {
     this.step = step;
-    this.finalElement = last;
+    this.finalElement = lastElement(first, last, step);
     this.c = step > 0 ? first <= last : first >= last;
     this.next = c ? first : last;
+  }
+
+  private static int lastElement(int first, int last, int step) {
+    if (step == 0 || (step > 0 ? first >= last : first <= last)) {
+      return last;
+    }
+    long diff = (long) last - first;
+    return (int) (last - diff % step);
   }
 
   public int nextInt() {
