@@ -20,7 +20,7 @@ public class o_2 {
   public final java.util.List<Object> calls = new java.util.ArrayList<>();
 
   public Re.c_2 b(int method, Object call) {
-    calls.add(call);
+    calls.add(android.util.Pair.create(method, call));
     return new Re.c_2();
   }
 
