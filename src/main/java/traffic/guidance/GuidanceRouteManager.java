@@ -381,12 +381,12 @@ public final class GuidanceRouteManager {
                         instructionBuilder.r();
                     }
                     Instruction alertInstr = (Instruction) instructionBuilder.b;
-                    // With no maneuver on the leg, maneuverRef is null and getClass() throws
-                    // NullPointerException. This fails the whole route and increments the failure
-                    // counter.
-                    maneuverRef.getClass();
-                    alertInstr.alert = maneuverRef;
-                    alertInstr.bitField0 |= 2;
+                    // With no maneuver on the leg, maneuverRef is null and the alert is left unset.
+                    if (maneuverRef != null) {
+                        maneuverRef.getClass();
+                        alertInstr.alert = maneuverRef;
+                        alertInstr.bitField0 |= 2;
+                    }
 
                     List stepList = (L0_2) builtLegResult.steps.bg();
                     int stepsSize = stepList.size();
