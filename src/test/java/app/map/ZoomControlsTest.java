@@ -70,4 +70,20 @@ public class ZoomControlsTest {
     controls.onClick(container);
     assertEquals(List.of(MapEvent.ZOOM_IN_BUTTON_CLICK, "zoomBy1.0", MapEvent.ZOOM_OUT_BUTTON_CLICK, "zoomBy-1.0"), calls);
   }
+
+  @Test
+  public void tappingTheAddedButtonsZooms() {
+    List<Object> calls = new ArrayList<>();
+    ExtraData data = new ExtraData();
+    data.changeTracker = (ChangeTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ChangeTracker.class}, (p, m, a) -> calls.add(a[0]));
+    data.locationInfo = (LocationInfo) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {LocationInfo.class}, (p, m, a) -> calls.add(m.getName() + a[0]));
+    controls.controller = new AdapterFactory();
+    controls.controller.target = data;
+    controls.addZoomButtons();
+    zoomIn.performClick();
+    zoomOut.performClick();
+    assertEquals(List.of(MapEvent.ZOOM_IN_BUTTON_CLICK, "zoomBy1.0", MapEvent.ZOOM_OUT_BUTTON_CLICK, "zoomBy-1.0"), calls);
+  }
 }
