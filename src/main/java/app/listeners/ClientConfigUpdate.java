@@ -62,7 +62,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
      * Mode 0 is what PlatformListener creates for every incoming ConfigMessage.
      */
     public ClientConfigUpdate(PlatformListener listener, Clock clock, ConfigMessage config) {
-        super(0, Duration.ofMillis(clock.elapsedNanos()));
+        super(0, Duration.ofNanos(clock.elapsedNanos()));
         this.mode = 0;
         this.payload = config;
     }
@@ -329,19 +329,19 @@ public final class ClientConfigUpdate extends AbstractEvent {
      * The clock supplies the event's timestamp. The same pattern is used in every constructor.
      */
     public ClientConfigUpdate(Preference pref, Clock clock) {
-        super(0, Duration.ofMillis(clock.elapsedNanos()));
+        super(0, Duration.ofNanos(clock.elapsedNanos()));
         this.mode = 4;
         this.payload = pref;
     }
 
     public ClientConfigUpdate(ViewTracker tracker, Clock clock) {
-        super(0, Duration.ofMillis(clock.elapsedNanos()));
+        super(0, Duration.ofNanos(clock.elapsedNanos()));
         this.mode = 3;
         this.payload = tracker;
     }
 
     public ClientConfigUpdate(Endpoint endpoints, Clock clock) {
-        super(0, Duration.ofMillis(clock.elapsedNanos()));
+        super(0, Duration.ofNanos(clock.elapsedNanos()));
         this.mode = 2;
         this.payload = endpoints;
     }
@@ -357,7 +357,7 @@ public final class ClientConfigUpdate extends AbstractEvent {
     public Object context;
 
     public ClientConfigUpdate(Clock clock, ConstantHolder constant) {
-        super(0, Duration.ofMillis(clock.elapsedNanos()));
+        super(0, Duration.ofNanos(clock.elapsedNanos()));
         this.mode = 1;
         this.payload = constant;
     }
