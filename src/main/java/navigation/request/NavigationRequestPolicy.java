@@ -59,7 +59,7 @@ public final class NavigationRequestPolicy extends TimedEvent {
 
   public NavigationRequestPolicy(
       Clock clock, NavigationConfig clientInfo, PayloadMessage payload) {
-    super(Duration.ofMillis(clock.elapsedNanos()));
+    super(Duration.ofNanos(clock.elapsedNanos()));
     ImmutableSequence emptySequence = EmptySequence.INSTANCE;
     this.defaultValue = EmptyImmutable.INSTANCE;
     this.clientInfo = clientInfo;
