@@ -166,11 +166,14 @@ public final class SearchResultsLayerModifier implements ActionHandler {
             segmentsHolder.g(SegmentGroup.stepsExtension, (SegmentGroup) newroutepage.u());
             aux.setExtras((DescriptorHolder) segmentsHolder.u());
         }
+        // The RouteReport fields below share one builder, so each setExtras carries the fields
+        // set before it instead of replacing them.
+        v_2 reportState = (StateBuilder) RouteReport.defaultInstance.u();
         Boolean mclency = modelKey.f;
         if (mclency != null) {
             DescriptorHolderBuilder segmentgroupmessagebuilder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
             A_2 routeSegmentGroupMessage = RouteReport.descriptor;
-            v_2 reportBuilder = (StateBuilder) RouteReport.defaultInstance.u();
+            v_2 reportBuilder = reportState;
             // Unboxed only after the null check, so a null f never reaches this line.
             boolean enabled = mclency;
             if (!reportBuilder.b.o()) {
@@ -204,7 +207,7 @@ public final class SearchResultsLayerModifier implements ActionHandler {
             }
             DescriptorHolderBuilder messageBuilder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
             A_2 descriptor = RouteReport.descriptor;
-            v_2 prevBuilder = (StateBuilder) RouteReport.defaultInstance.u();
+            v_2 prevBuilder = reportState;
             v_2 readingsBuilder = (SensorBuilder) ReadingList.defaultInstance.u();
             if (!readingsBuilder.b.o()) {
                 readingsBuilder.r();
@@ -232,7 +235,7 @@ public final class SearchResultsLayerModifier implements ActionHandler {
         if (metadata != null) {
             DescriptorHolderBuilder strangebuilder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
             A_2 descriptor = RouteReport.descriptor;
-            v_2 strangeBuilder = (StateBuilder) RouteReport.defaultInstance.u();
+            v_2 strangeBuilder = reportState;
             if (!strangeBuilder.b.o()) {
                 strangeBuilder.r();
             }
@@ -247,7 +250,7 @@ public final class SearchResultsLayerModifier implements ActionHandler {
         if (groupmetadata != null) {
             DescriptorHolderBuilder annotationHolder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
             A_2 descriptor = RouteReport.descriptor;
-            v_2 annotationBuilder = (StateBuilder) RouteReport.defaultInstance.u();
+            v_2 annotationBuilder = reportState;
             if (!annotationBuilder.b.o()) {
                 annotationBuilder.r();
             }
@@ -262,7 +265,7 @@ public final class SearchResultsLayerModifier implements ActionHandler {
         if (version != null) {
             DescriptorHolderBuilder versionHolder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
             A_2 descriptor = RouteReport.descriptor;
-            v_2 versionBuilder = (StateBuilder) RouteReport.defaultInstance.u();
+            v_2 versionBuilder = reportState;
             if (!versionBuilder.b.o()) {
                 versionBuilder.r();
             }
@@ -280,7 +283,7 @@ public final class SearchResultsLayerModifier implements ActionHandler {
         if (result != null) {
             DescriptorHolderBuilder geometryHolder = (DescriptorHolderBuilder) DescriptorHolder.defaultInstance.u();
             A_2 descriptor = RouteReport.descriptor;
-            v_2 geometryBuilder = (StateBuilder) RouteReport.defaultInstance.u();
+            v_2 geometryBuilder = reportState;
             if (!geometryBuilder.b.o()) {
                 geometryBuilder.r();
             }
