@@ -124,7 +124,7 @@ public final class c_2 extends PointSequence implements Iterable<M_2> {
     float length = 0.0f;
     for (int i = 1; i < j(); i++) {
       M_2 from = k(i - 1);
-      length += from.j0(k(i)) * from.P();
+      length += from.j0(k(i)) / from.P();
     }
     return length;
   }
@@ -161,7 +161,7 @@ public final class c_2 extends PointSequence implements Iterable<M_2> {
   /** Length of segment i (point i to i + 1) in meters. */
   public final double s(int i) {
     M_2 from = k(i);
-    return from.j0(k(i + 1)) * from.P();
+    return from.j0(k(i + 1)) / from.P();
   }
 
   /** Length of segment i (point i to i + 1) in world units. */
