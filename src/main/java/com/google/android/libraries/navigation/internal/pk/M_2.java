@@ -171,7 +171,7 @@ public final class M_2 {
   }
 
   public final String r() {
-    java.text.DecimalFormat format = new java.text.DecimalFormat("#.#######");
+    java.text.DecimalFormat format = new java.text.DecimalFormat("#.#######", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
     return format.format(B(b)) + "," + format.format(E());
   }
 
