@@ -370,7 +370,7 @@ public final class ReportIncidentPromptConfirmationLayout2 extends Parameterized
                 new LayoutGroup(
                     LayoutBuilders.paddingStart(messagePadding),
                     LayoutBuilders.paddingEnd(messagePadding)),
-                LayoutBuilders.textStyle(2131821223),
+                LayoutBuilders.textAppearance(2131821223),
                 CardShadowSpec.bodyText(),
                 LayoutBuilders.bind(ViewAttribute.TEXT, ConfirmationBinding.THANK_YOU_MESSAGE))));
   }
