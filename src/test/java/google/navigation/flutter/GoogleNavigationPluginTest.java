@@ -373,6 +373,15 @@ public class GoogleNavigationPluginTest {
     assertFalse(GoogleNavigationPlugin.attachedPlugins.contains(plugin));
   }
 
+  // Detaching from the engine unregisters the session channels too: their calls go unanswered.
+  @Test
+  public void detachingFromTheEngineUnregistersTheSessionChannels() {
+    GoogleNavigationPlugin plugin = attach();
+    plugin.onDetachedFromEngine(engine.pluginBinding);
+    assertNull(call("isInitialized"));
+    assertNull(call("getNavSDKVersion"));
+  }
+
   // A config change keeps the session and drops the activity until the plug-in is reattached, so
   // the terms dialog has no activity to show on in between.
   @Test
