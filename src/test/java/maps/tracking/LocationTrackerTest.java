@@ -54,6 +54,28 @@ public class LocationTrackerTest {
     bridge.stopTurnByTurnUpdates(true);
   }
 
+  // A user location carries the clock's elapsed time as it is, in nanoseconds.
+  @Test
+  public void aUserLocationCarriesTheElapsedNanos() throws InterruptedException {
+    FlutterJNI jni = new FlutterJNI();
+    il.c_2 engine = new il.c_2(RuntimeEnvironment.getApplication(), jni, new DartMessenger(jni));
+    GoogleNavigationPlugin plugin = new GoogleNavigationPlugin();
+    engine.addPlugin(plugin);
+    NavigationSessionManager session = plugin.getSessionManager();
+    NavigationBridge bridge = new NavigationBridge();
+    bridge.delegate = session;
+    session.createNavigationSession();
+    LocationTracker tracker = (LocationTracker) ((MultiRoleHolder) NavigationSessionManager.getInstance().getMapComponent().simulator).extra;
+    long before = tracker.requestFactory.elapsedNanos();
+    bridge.setDestinationLocation(new LatLngDto(52.5, 13.4));
+    long stamp = tracker.lastLocation.getElapsedRealtimeNanos();
+    assertTrue(before <= stamp && stamp <= tracker.requestFactory.elapsedNanos());
+    ActiveRequest request = tracker.activeRequest;
+    session.removeUserLocation();
+    awaitEnd(tracker, request);
+    bridge.stopTurnByTurnUpdates(true);
+  }
+
   // A request's task marks it done, then hands it back to the tracker.
   private static void awaitEnd(LocationTracker tracker, ActiveRequest request) throws InterruptedException {
     synchronized (request) {
