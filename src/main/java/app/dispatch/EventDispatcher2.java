@@ -233,7 +233,7 @@ public final class EventDispatcher2 extends EventHandler {
                 }
                 // The stored time and the scheduled delay use the same 3000 offset. Example: a
                 // clock reading of 50000 stores 53000 and schedules the task 3000 ms later.
-                manager.lastCheckedMillis = manager.clock.elapsedNanos() + 3000L;
+                manager.lastCheckedMillis = manager.clock.elapsedMillis() + 3000L;
                 manager.scheduler.schedule(new app.tasks3.RunnableTask(21, manager), 3000L, TimeUnit.MILLISECONDS);
             }
             return;
@@ -410,7 +410,7 @@ public final class EventDispatcher2 extends EventHandler {
                     scheduler.lastShownTime = Long.MAX_VALUE;
                     return;
                 }
-                scheduler.lastShownTime = scheduler.clock.elapsedNanos() + 3000L;
+                scheduler.lastShownTime = scheduler.clock.elapsedNanos() + TimeUnit.MILLISECONDS.toNanos(3000L);
                 scheduler.executor.schedule(new app.tasks3.RunnableTask(22, scheduler), 3000L, TimeUnit.MILLISECONDS);
             }
             return;
