@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.map3.TrafficItemInfo;
@@ -146,7 +147,7 @@ public final class RunnableTask implements Runnable {
             case 2: {
                 RollingWindowLimiter limiter = (RollingWindowLimiter)this.target;
                 limiter.pendingExpiry = null;
-                limiter.refresh(limiter.clock.elapsedNanos());
+                limiter.refresh(TimeUnit.NANOSECONDS.toMillis(limiter.clock.elapsedNanos()));
                 break;
             }
             case 3: {
