@@ -203,7 +203,7 @@ public final class TaggedHolder
         float totalScore = 0f;
         for (ScorerEntry entry : (ArrayList<ScorerEntry>) value) {
             ScoringFunction scorer = entry.scorer;
-            boolean inverse = entry.positive;
+            boolean inverse = entry.inverted;
             float scorerScore = scorer.score(entityKey, penaltyMap, cameraState, selectedSegment);
 
             // Allows 1e-6 of slack either side of [0, 1]; NaN also fails this check.

@@ -5,13 +5,13 @@ package app.ranking;
  */
 public final class ScorerEntry {
     public final ScoringFunction scorer;
-    public final boolean positive;
+    public final boolean inverted;
     public final int priority;
     public final float threshold;
 
-    public ScorerEntry(ScoringFunction scorer, boolean positive, int priority, float threshold) {
+    public ScorerEntry(ScoringFunction scorer, boolean inverted, int priority, float threshold) {
         this.scorer = scorer;
-        this.positive = positive;
+        this.inverted = inverted;
         this.priority = priority;
         this.threshold = threshold;
     }
