@@ -139,21 +139,18 @@ public final class NavigationProviders implements p8.c_2 {
                         l0.CallableAdapter produceFile = new l0.CallableAdapter(0, fileCallable, Callable.class, "call", "call()Ljava/lang/Object;", 0, 0);
                         x2.c_2 cacheStore = x2.c_2.y(serializer, corruptionHandler, migrations, w_2.a(dispatcher), produceFile);
                         
-                        LightweightExecutor executor2 = backgroundExecutor;
-                        settingsStore = new DataSourceAdapter(cacheStore, executor2);
+                        settingsStore = new DataSourceAdapter(cacheStore, backgroundExecutor);
                         return settingsStore;
                         
                     } catch (Throwable initLinkage) {
                         // If creation fails, fall back to the injected store
-                        LightweightExecutor executor2 = backgroundExecutor;
                         // Same result as the flag-off branch, so the returned adapter looks the
                         // same whether cache setup failed or was disabled.
-                        settingsStore = new DataSourceAdapter(store, executor2);
+                        settingsStore = new DataSourceAdapter(store, backgroundExecutor);
                         return settingsStore;
                     }
                 } else {
-                    LightweightExecutor executor2 = backgroundExecutor;
-                    settingsStore = new DataSourceAdapter(store, executor2);
+                    settingsStore = new DataSourceAdapter(store, backgroundExecutor);
                     return settingsStore;
                 }
             }
