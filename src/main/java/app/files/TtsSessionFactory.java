@@ -167,20 +167,19 @@ public final class TtsSessionFactory {
         TtsSetup engineHolder = this.engineHolder;
         Lifecycle2 featureConfig = this.featureConfig;
         TtsSynthesizer synthesizer = new TtsSynthesizer(cache, callback, engineHolder, tempStore,
-                sink, (LightweightExecutor) backgroundExecutor, (LightweightExecutor) ioExecutor
-                , (Lifecycle2) featureConfig);
+                sink, backgroundExecutor, ioExecutor, featureConfig);
 
         TtsSetup engineHolder2 = synthesizer.engineHolder;
         Application application = engineHolder2.application;
         LightweightExecutor executor = engineHolder2.backend;
-        TtsEngine engine = new TtsEngine(application, (LightweightExecutor) executor, engineHolder2.lifecycle, sink);
+        TtsEngine engine = new TtsEngine(application, executor, engineHolder2.lifecycle, sink);
 
         // The engine is installed under the holder lock, so onInit reads this engine as
         // activeEngine.
-        synchronized (((TtsSetup) engineHolder2)) {
-            ((TtsSetup) engineHolder2).engine = engine;
+        synchronized (engineHolder2) {
+            engineHolder2.engine = engine;
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(synthesizer, 0);
-            TtsInitListener initListener = new TtsInitListener((TtsSetup) engineHolder2,
+            TtsInitListener initListener = new TtsInitListener(engineHolder2,
                     callbackDispatcher);
             // The engine is already initialized, so no init task is scheduled and onInit is not
             // triggered from here.
@@ -213,7 +212,7 @@ public final class TtsSessionFactory {
         LightweightExecutor uiExecutor = this.uiExecutor;
         ValueProvider sharedState = this.sharedState;
         VoiceIndex index = this.sink;
-        return new ResourceLoader(sharedState, (LightweightExecutor) uiExecutor, callback, tempStore, cache, clientParams, index, session,
+        return new ResourceLoader(sharedState, uiExecutor, callback, tempStore, cache, clientParams, index, session,
                 defaultValues, configHolder, metrics);
 
     }
