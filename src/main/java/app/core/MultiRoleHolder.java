@@ -827,7 +827,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
             if (offsets.OffsetModel.instance == null) {
                 synchronized (offsets.OffsetModel.class) {
                     if (offsets.OffsetModel.instance == null) {
-                        offsets.OffsetModel.instance = new offsets.OffsetModel(configStore, rpcClient, (futures.LightweightExecutor) lightweightExecutor);
+                        offsets.OffsetModel.instance = new offsets.OffsetModel(configStore, rpcClient, lightweightExecutor);
                     }
                 }
             }
@@ -1659,7 +1659,7 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
         this.primary = application.getApplicationContext();
         this.secondary = configStore;
         this.extra = rpcClient;
-        this.tertiary = (futures.LightweightExecutor) lightweightExecutor;
+        this.tertiary = lightweightExecutor;
     }
 
     public MultiRoleHolder(Executor executor) {

@@ -264,7 +264,7 @@ public final class NavSessionController {
         ThreadMode.MAIN_THREAD.assertThread(true);
         ActiveAlarm alarm = this.activeAlarm;
         if (alarm != null) {
-            ((SubscriptionRegistry) ((GuidanceStateHolder) this.transportBinder).guidanceFlag.listeners).unregister(alarm);
+            ((SubscriptionRegistry) this.transportBinder.guidanceFlag.listeners).unregister(alarm);
             this.activeAlarm = null;
         }
         ActiveJob job = this.activeJob;
