@@ -202,12 +202,10 @@ public final class PathProximityScorer implements ScoringFunction {
                         continue;
                     } else {
                         if (b == null) {
-                            q fb = a;
-                            b = new q(bisectPoint(camera, wa, wb, fb));
+                            b = new q(bisectPoint(camera, wa, wb, a));
                         }
                         if (a == null) {
-                            q fb2 = b;
-                            a = new q(bisectPoint(camera, wb, wa, fb2));
+                            a = new q(bisectPoint(camera, wb, wa, b));
                         }
 
                         // The current path itself is never tested for proximity. index is -1 when
