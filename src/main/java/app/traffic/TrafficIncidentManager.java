@@ -264,9 +264,7 @@ public final class TrafficIncidentManager implements GuidanceController {
         n1_2 registrations = registrationsBuilder.G();
         ((DefaultEventBus) this.registry).register(this, registrations);
         synchronized (this) {
-            IncidentSelector selector = this.trafficState;
-            SelectionListener listener = this.listener;
-            selector.listeners.add(listener);
+            this.trafficState.listeners.add(this.listener);
         }
         clearAll();
     }
@@ -274,9 +272,7 @@ public final class TrafficIncidentManager implements GuidanceController {
     @Override
     public final void stop(boolean z) {
         synchronized (this) {
-            IncidentSelector selector = this.trafficState;
-            SelectionListener listener = this.listener;
-            selector.listeners.remove(listener);
+            this.trafficState.listeners.remove(this.listener);
         }
         ((DefaultEventBus) this.registry).unregister(this);
         clearAll();
