@@ -231,14 +231,10 @@ public final class NavigationMapController extends ControllerBase {
     // High priority events go through the direct executor, so they run on the posting thread. The
     // other queues go through the helper's executor.
     eventBus.highPriorityQueue.subscribe(registry, srcHighPriority);
-    Executor executorIdle = registry.executor;
-    eventBus.idleQueue.subscribe(registry, executorIdle);
-    Executor executorUI = registry.executor;
-    eventBus.uiQueue.subscribe(registry, executorUI);
-    Executor executorListeners = registry.executor;
-    eventBus.listeners.subscribe(registry, executorListeners);
-    Executor executorIO = registry.executor;
-    eventBus.ioQueue.subscribe(registry, executorIO);
+    eventBus.idleQueue.subscribe(registry, registry.executor);
+    eventBus.uiQueue.subscribe(registry, registry.executor);
+    eventBus.listeners.subscribe(registry, registry.executor);
+    eventBus.ioQueue.subscribe(registry, registry.executor);
     ConcurrentLinkedDeque arrayUpdate = (ConcurrentLinkedDeque) eventBus.handler.subscribers;
     int size = arrayUpdate.size();
     // The helper is also appended to the handler's subscriber deque, and onPause removes it from
