@@ -161,8 +161,7 @@ public final class TaskRunnable implements Runnable{
 			SharedLabelerJni labeler = manager.config;
 			// getClass() is called only for the NullPointerException it throws on a null labeler.
 			labeler.getClass();
-			long longValue = id;
-			labeler.nativeRemoveCalloutCandidate(labeler.nativePtr, longValue);
+			labeler.nativeRemoveCalloutCandidate(labeler.nativePtr, id);
 			manager.calloutsById.remove(id);
 		}else{
 			long key = entity.key;
@@ -182,8 +181,7 @@ public final class TaskRunnable implements Runnable{
 		if(id != null){
 			SharedLabelerJni labeler = manager.config;
 			labeler.getClass();
-			long longValue = id;
-			labeler.nativeRemoveLabelingHint(labeler.nativePtr, longValue);
+			labeler.nativeRemoveLabelingHint(labeler.nativePtr, id);
 			pendingMap.remove(hint);
 		}
 		synchronized(manager){
