@@ -474,8 +474,7 @@ public final class CallbackDispatcher implements Transform, app.base.Source {
       }
       case 18: {
         ConverterSource mapper = (ConverterSource) target;
-        Object from = fromInstance;
-        Object result = mapper.convert(from);
+        Object result = mapper.convert(fromInstance);
         return result;
       }
       case 19: {
@@ -488,8 +487,7 @@ public final class CallbackDispatcher implements Transform, app.base.Source {
         Request r = (Request) fromInstance;
         Context context = args.context;
         TaggedHolder.getInstance().logEvent(context, 1007);
-        Channel cc = args.channel;
-        Task task = new Task(args, r, cc, Threads.INLINE);
+        Task task = new Task(args, r, args.channel, Threads.INLINE);
         // The flag stays true if already set or enabled in Settings. Otherwise it is forced false.
         if (task.flag || ((Boolean) Settings.useFlag.get()).booleanValue()) {
           task.flag = true;
