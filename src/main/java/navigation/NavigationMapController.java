@@ -380,9 +380,8 @@ public final class NavigationMapController extends ControllerBase {
    */
   public final void applyPendingMapState() {
     DisplayMode displayMode = this.primaryListener.getAlternatesMode();
-    ThreadMode t = ThreadMode.UI_THREAD;
     // Checks the UI thread mode before the renderer is touched.
-    t.verify(true);
+    ThreadMode.UI_THREAD.verify(true);
     MapController controller = ((MapOverlayPresenter) this.mapView).mapController;
     // Lock order is the controller lock, then the renderer lock. Taking them in the other order
     // elsewhere could deadlock.
