@@ -33,7 +33,6 @@ import database.UpgradeException;
 import diagnostics.DiagnosticsLog;
 
 import app.messaging.ApiCallback;
-import dispatch.Channel;
 import dispatch.Completion;
 import dispatch.Dispatcher;
 import dispatch.Envelope;
