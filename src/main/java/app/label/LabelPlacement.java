@@ -123,8 +123,7 @@ implements LabelNode {
         if (textures != null) {
             ew textureGroup = textures.b(0);
             if (textureGroup != null) {
-                float c = textureGroup.d;
-                this.offsets = new float[]{0.0f, c};
+                this.offsets = new float[]{0.0f, textureGroup.d};
             }
         }
     }
@@ -218,8 +217,7 @@ implements LabelNode {
                 // With no perpendicular offset, angle stays zero and the vertices are used
                 // unshifted; the loop below tests the same condition.
                 if (angle2 != 0.0f) {
-                    q normal = angle;
-                    path.y(v.getDensity(), normal);
+                    path.y(v.getDensity(), angle);
                     float angleRadians = -angle2 * v.getDensity();
                     angle.m(CameraMath.scaleAt(v, v.getFocus()) * angleRadians);
                     angle.m(tx.renderer.scale);
