@@ -173,8 +173,7 @@ public final class NavSessionController {
         }
         distanceMetric.record(travelMode.code);
         ((CounterHandle) serviceLocator.lookup(MetricKeys.startCount)).increment();
-        int anchorTypeFinal = anchorType;
-        if (anchorTypeFinal == 2) {
+        if (anchorType == 2) {
             ((CounterHandle) serviceLocator.lookup(MetricKeys.transitCount)).increment();
         } else {
             ((CounterHandle) serviceLocator.lookup(MetricKeys.driveCount)).increment();
