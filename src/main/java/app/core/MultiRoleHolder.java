@@ -526,9 +526,8 @@ public final class MultiRoleHolder implements binary.AnnotationVisitor, binary.A
      */
     @Override
     public bx call() {
-        int i = this.kind;
         futures.DirectExecutor directExecutor = futures.DirectExecutor.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 17: {
                 app.io.StoreOperation storeOperation = new app.io.StoreOperation((app.io.DataStore) this.primary, (app.tasks2.BoundAdapter) this.tertiary, (Executor) this.extra, 0);
                 int level = trace.TraceConfig.level;
