@@ -238,9 +238,8 @@ public final class ListenerRegistry implements ValueFactory {
   public void addListener(Object obj, Executor executor) {
     TaskHolder taskHolder = new TaskHolder(obj, executor);
     synchronized (this) {
-      final HashMap hashMap = listeners;
       // On a duplicate, put has already replaced the stored holder when the exception is thrown.
-      final Object put = hashMap.put(obj, taskHolder);
+      final Object put = listeners.put(obj, taskHolder);
       if (put != null) {
         throw new IllegalArgumentException("Listener is already registered.");
       }
