@@ -54,8 +54,7 @@ public final class NavigationSessionEventReporter {
         String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedLocationUpdated",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger messenger = eventApi.messenger;
-        Object codec = NavigationSessionEventApi.codec;
-        MessageCodec messageCodec = (MessageCodec) codec;
+        MessageCodec messageCodec = (MessageCodec) NavigationSessionEventApi.codec;
         // A new channel with the API codec is built for every event.
         new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 6));
     }
@@ -71,8 +70,7 @@ public final class NavigationSessionEventReporter {
         String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedRawLocationUpdated",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger messenger = eventApi.messenger;
-        Object codec = NavigationSessionEventApi.codec;
-        MessageCodec messageCodec = (MessageCodec) codec;
+        MessageCodec messageCodec = (MessageCodec) NavigationSessionEventApi.codec;
         new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(latLng), new ChannelReplyHandler(reply, channelName, 5));
     }
 
@@ -106,8 +104,7 @@ public final class NavigationSessionEventReporter {
             String channelName = StringUtil.plus("dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityChange",
                     suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger messenger = eventApi.messenger;
-            Object codec = NavigationSessionEventApi.codec;
-            MessageCodec messageCodec = (MessageCodec) codec;
+            MessageCodec messageCodec = (MessageCodec) NavigationSessionEventApi.codec;
             new BasicMessageChannel(messenger, channelName, messageCodec, null).send(MapDataUtils.listOf(change), new ChannelReplyHandler(reply, channelName, 3));
         }
     }
