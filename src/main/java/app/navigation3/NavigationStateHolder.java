@@ -873,8 +873,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
         if (!navigator.initialized) {
             return;
         }
-        LocationSource locationSource = navigator.locationSource;
-        locationSource.stop();
+        navigator.locationSource.stop();
         navigator.overviewActive = false;
         navigator.navigationStarted = false;
         navigator.refreshGuidance(false);
@@ -1224,8 +1223,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
             return;
         }
         if (initialized) {
-            LocationSource locationSource = navigator.locationSource;
-            locationSource.stop();
+            navigator.locationSource.stop();
             navigator.overviewActive = false;
             navigator.navigationStarted = false;
             navigator.refreshGuidance(false);
