@@ -187,9 +187,7 @@ public final class TtsSessionFactory {
                 return synthesizer;
             }
             TtsInitListener defaultListener = new TtsInitListener(engine, initListener);
-            LightweightExecutor executor1 = engine.executor;
-
-            executor1.execute(new TaskRunnable(13, engine, defaultListener));
+            engine.executor.execute(new TaskRunnable(13, engine, defaultListener));
 
             return synthesizer;
         }
