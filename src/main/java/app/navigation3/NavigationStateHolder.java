@@ -163,7 +163,6 @@ import modifiers.Modifiers;
 import names.ClassIdentifier;
 import names.Identifier;
 
-import navigation.LocationSource;
 
 import picture.PictureIconDrawable;
 import picture.RenderOptions;
