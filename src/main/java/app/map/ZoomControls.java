@@ -86,8 +86,7 @@ public final class ZoomControls implements View.OnClickListener {
   public final void onClick(View view) {
     AdapterFactory adapter = controller;
     if (adapter != null) {
-      Object controllerObj = adapter.target;
-      ExtraData data = (ExtraData) controllerObj;
+      ExtraData data = (ExtraData) adapter.target;
       if (view == zoomInButton) {
         ChangeTracker mapActivation = data.changeTracker;
         Object obj = mapActivation;
