@@ -293,8 +293,7 @@ public final class MapPanelController implements MapViewportController, mapview.
                   // Removing the footer resets its height to 0 before notifying, so the map stops
                   // reserving room for it.
                   this.mapState.footerHeight = 0;
-                  NavigationMapController controller = this.mapState;
-                  MapStateNotifier.notifyChanged(controller);
+                  MapStateNotifier.notifyChanged(this.mapState);
                }
 
                // Slide distance covers the container plus the top bar, signed by direction; e.g. a
