@@ -38,7 +38,7 @@ import com.google.android.libraries.navigation.internal.pk.k_2;
 import app.binding.DelegatingController;
 
 import io.flutter.embedding.engine.FlutterJNI;
-import io.flutter.plugin.platform.f_2;
+import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.j_2;
 import io.flutter.plugin.platform.n_2;
 import io.flutter.plugin.platform.q;
@@ -926,8 +926,8 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
         ByteBuffer params = request.params;
         // Creation params are decoded only when present; otherwise the factory receives null.
         Object args = params != null ? factory.codec.decode(params) : null;
-        f_2 platformView = factory.create(controller.c, viewId, args);
-        View view = platformView.a();
+        PlatformView platformView = factory.create(controller.c, viewId, args);
+        View view = platformView.getView();
         // A factory that returns no Android view is an error, because the view must exist to set
         // its layout direction.
         if (view == null) {

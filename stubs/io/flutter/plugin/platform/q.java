@@ -12,12 +12,12 @@ public class q {
   public Context c;
   public FlutterJNI e;
   public final AccessibilityEventsDelegate h = new AccessibilityEventsDelegate();
-  public final SparseArray<f_2> i = new SparseArray<>();
+  public final SparseArray<PlatformView> i = new SparseArray<>();
   public PlatformViewsHandler q;
 
   public View i(int viewId) {
-    f_2 view = i.get(viewId);
-    return view == null ? null : view.a();
+    PlatformView view = i.get(viewId);
+    return view == null ? null : view.getView();
   }
 
   public void o() {

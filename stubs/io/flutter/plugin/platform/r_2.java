@@ -8,11 +8,11 @@ public class r_2 {
   public final AccessibilityEventsDelegate i = new AccessibilityEventsDelegate();
   public PlatformViewsHandler w;
   public boolean r;
-  public final SparseArray<f_2> views = new SparseArray<>();
+  public final SparseArray<PlatformView> views = new SparseArray<>();
 
   public View i(int viewId) {
-    f_2 view = views.get(viewId);
-    return view == null ? null : view.a();
+    PlatformView view = views.get(viewId);
+    return view == null ? null : view.getView();
   }
 
   // The stand-in shows no view through a virtual display.
