@@ -925,7 +925,7 @@ public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, R
         }
         ByteBuffer params = request.params;
         // Creation params are decoded only when present; otherwise the factory receives null.
-        Object args = params != null ? factory.codec.decode(params) : null;
+        Object args = params != null ? factory.codec.decodeMessage(params) : null;
         PlatformView platformView = factory.create(controller.c, viewId, args);
         View view = platformView.getView();
         // A factory that returns no Android view is an error, because the view must exist to set

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's io.flutter.plugin.common.MessageCodec; decode is decodeMessage's shrunk name in the tree.
+// Stand-in for the Flutter engine's io.flutter.plugin.common.MessageCodec.
 package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
@@ -7,8 +7,4 @@ public interface MessageCodec<T> {
   ByteBuffer encodeMessage(T message);
 
   T decodeMessage(ByteBuffer message);
-
-  default T decode(ByteBuffer message) {
-    return decodeMessage(message);
-  }
 }
