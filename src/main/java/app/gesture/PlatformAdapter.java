@@ -39,7 +39,7 @@ import app.binding.DelegatingController;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.plugin.platform.PlatformView;
-import io.flutter.plugin.platform.j_2;
+import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.n_2;
 import io.flutter.plugin.platform.q;
 import io.flutter.plugin.platform.r_2;
@@ -181,7 +181,7 @@ import org.xml.sax.Attributes;
  * One class plays many roles, chosen by kind. What holder and delegate hold depends on which
  * constructor set kind, so each method casts them to the types its role expects.
  */
-public final class PlatformAdapter implements j_2, PlatformViewCommandHandler, ResultListener, ViewEventHandler,
+public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate, PlatformViewCommandHandler, ResultListener, ViewEventHandler,
         RouteCostPolicy, RequestHandler, MessageSource, ItemSource, ResultCallback {
     // Selects which role this instance plays.
     public final int kind;

@@ -1,11 +1,11 @@
-// Stand-in for the Flutter engine's platform views accessibility delegate under its shrunk name io.flutter.plugin.platform.j.
+// Stand-in for the Flutter engine's io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate.
 package io.flutter.plugin.platform;
 
 import android.view.View;
 
 import io.flutter.view.h_2;
 
-public interface j_2 {
+public interface PlatformViewsAccessibilityDelegate {
   View i(int viewId);
 
   boolean k(int viewId);
