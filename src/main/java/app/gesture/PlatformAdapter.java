@@ -42,7 +42,7 @@ import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.n_2;
 import io.flutter.plugin.platform.q;
-import io.flutter.plugin.platform.r_2;
+import io.flutter.plugin.platform.PlatformViewsController;
 import io.flutter.view.h_2;
 
 import java.io.ByteArrayOutputStream;
@@ -489,7 +489,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void c(h_2 bridge) {
-        ((r_2) holder).i.a = bridge;
+        ((PlatformViewsController) holder).i.a = bridge;
         ((q) delegate).h.a = bridge;
     }
 
@@ -539,7 +539,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
             controller.q.dispatchCreate(viewId, value);
             return;
         }
-        ((r_2) holder).w.dispatchCreate(viewId, value);
+        ((PlatformViewsController) holder).w.dispatchCreate(viewId, value);
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void forwardCreate(PlatformViewRequest request) {
-        ((r_2) holder).w.forwardCreate(request);
+        ((PlatformViewsController) holder).w.forwardCreate(request);
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
         if (controller.i(viewId) != null) {
             return controller.i(viewId);
         }
-        return ((r_2) holder).i(viewId);
+        return ((PlatformViewsController) holder).i(viewId);
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
         if (((q) delegate).i(viewId) != null) {
             return false;
         }
-        return ((r_2) holder).k(viewId);
+        return ((PlatformViewsController) holder).k(viewId);
     }
 
     @Override
@@ -587,7 +587,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
         if (((q) delegate).i(viewId) != null) {
             return;
         }
-        ((r_2) holder).w.forwardTap(x, y, viewId);
+        ((PlatformViewsController) holder).w.forwardTap(x, y, viewId);
     }
 
     @Override
@@ -597,12 +597,12 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
             controller.q.forwardDispose(viewId);
             return;
         }
-        ((r_2) holder).w.forwardDispose(viewId);
+        ((PlatformViewsController) holder).w.forwardDispose(viewId);
     }
 
     @Override
     public void o() {
-        ((r_2) holder).o();
+        ((PlatformViewsController) holder).o();
         ((q) delegate).o();
     }
 
@@ -611,7 +611,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
         if (((q) delegate).i(command.viewId) != null) {
             return;
         }
-        ((r_2) holder).w.forwardTouch(command, callback);
+        ((PlatformViewsController) holder).w.forwardTouch(command, callback);
     }
 
     @Override
@@ -621,12 +621,12 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
             controller.q.forwardEvent(event);
             return;
         }
-        ((r_2) holder).w.forwardEvent(event);
+        ((PlatformViewsController) holder).w.forwardEvent(event);
     }
 
     @Override
     public long forwardCreateId(PlatformViewRequest request) {
-        return ((r_2) holder).w.forwardCreateId(request);
+        return ((PlatformViewsController) holder).w.forwardCreateId(request);
     }
 
     @Override
@@ -636,7 +636,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
             controller.q.forwardDestroy(viewId);
             return;
         }
-        ((r_2) holder).w.forwardDestroy(viewId);
+        ((PlatformViewsController) holder).w.forwardDestroy(viewId);
     }
 
     @Override
@@ -878,7 +878,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void setRenderFlag(boolean flag) {
-        ((r_2) ((r_2) holder).w.b).r = flag;
+        ((PlatformViewsController) ((PlatformViewsController) holder).w.b).r = flag;
     }
 
     public PlatformAdapter(HashSet values) {

@@ -1,10 +1,10 @@
-// Stand-in for the Flutter engine's platform views controller under its shrunk name io.flutter.plugin.platform.r.
+// Stand-in for the Flutter engine's io.flutter.plugin.platform.PlatformViewsController.
 package io.flutter.plugin.platform;
 
 import android.util.SparseArray;
 import android.view.View;
 
-public class r_2 {
+public class PlatformViewsController {
   public final AccessibilityEventsDelegate i = new AccessibilityEventsDelegate();
   public PlatformViewsHandler w;
   public boolean r;
