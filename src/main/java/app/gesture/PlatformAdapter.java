@@ -41,7 +41,7 @@ import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.n_2;
-import io.flutter.plugin.platform.q;
+import io.flutter.plugin.platform.PlatformViewsController2;
 import io.flutter.plugin.platform.PlatformViewsController;
 import io.flutter.view.h_2;
 
@@ -490,7 +490,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void c(h_2 bridge) {
         ((PlatformViewsController) holder).i.a = bridge;
-        ((q) delegate).h.a = bridge;
+        ((PlatformViewsController2) delegate).h.a = bridge;
     }
 
     @Override
@@ -534,7 +534,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     public void dispatchCreate(int viewId, int value) {
         // When delegate already holds a view for this id, the call goes to delegate's channel;
         // otherwise it goes to holder's. The same routing applies to every per-view forward below.
-        q controller = (q) delegate;
+        PlatformViewsController2 controller = (PlatformViewsController2) delegate;
         if (controller.i(viewId) != null) {
             controller.q.dispatchCreate(viewId, value);
             return;
@@ -554,7 +554,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public View i(int viewId) {
-        q controller = (q) delegate;
+        PlatformViewsController2 controller = (PlatformViewsController2) delegate;
         if (controller.i(viewId) != null) {
             return controller.i(viewId);
         }
@@ -569,7 +569,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public boolean k(int viewId) {
         // Ids held by delegate always report false here.
-        if (((q) delegate).i(viewId) != null) {
+        if (((PlatformViewsController2) delegate).i(viewId) != null) {
             return false;
         }
         return ((PlatformViewsController) holder).k(viewId);
@@ -584,7 +584,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void forwardTap(double x, double y, int viewId) {
         // Taps for views held by delegate are dropped rather than forwarded to holder.
-        if (((q) delegate).i(viewId) != null) {
+        if (((PlatformViewsController2) delegate).i(viewId) != null) {
             return;
         }
         ((PlatformViewsController) holder).w.forwardTap(x, y, viewId);
@@ -592,7 +592,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void forwardDispose(int viewId) {
-        q controller = (q) delegate;
+        PlatformViewsController2 controller = (PlatformViewsController2) delegate;
         if (controller.i(viewId) != null) {
             controller.q.forwardDispose(viewId);
             return;
@@ -603,12 +603,12 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void o() {
         ((PlatformViewsController) holder).o();
-        ((q) delegate).o();
+        ((PlatformViewsController2) delegate).o();
     }
 
     @Override
     public void forwardTouch(ViewCommand command, CommandCallback callback) {
-        if (((q) delegate).i(command.viewId) != null) {
+        if (((PlatformViewsController2) delegate).i(command.viewId) != null) {
             return;
         }
         ((PlatformViewsController) holder).w.forwardTouch(command, callback);
@@ -616,7 +616,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void forwardEvent(ViewEvent event) {
-        q controller = (q) delegate;
+        PlatformViewsController2 controller = (PlatformViewsController2) delegate;
         if (controller.i(event.viewId) != null) {
             controller.q.forwardEvent(event);
             return;
@@ -631,7 +631,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void forwardDestroy(int viewId) {
-        q controller = (q) delegate;
+        PlatformViewsController2 controller = (PlatformViewsController2) delegate;
         if (controller.i(viewId) != null) {
             controller.q.forwardDestroy(viewId);
             return;
@@ -641,7 +641,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public boolean isSurfaceControlEnabled() {
-        FlutterJNI jni = ((q) delegate).e;
+        FlutterJNI jni = ((PlatformViewsController2) delegate).e;
         // With no engine attached, surface control counts as disabled.
         if (jni == null) {
             return false;
@@ -914,7 +914,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
 
     @Override
     public void createPlatformView(PlatformViewRequest request) {
-        q controller = (q) ((q) delegate).q.b;
+        PlatformViewsController2 controller = (PlatformViewsController2) ((PlatformViewsController2) delegate).q.b;
         n_2 registry = controller.a;
         String viewType = request.viewType;
         int viewId = request.viewId;

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's second platform views controller under its shrunk name io.flutter.plugin.platform.q.
+// Stand-in for the Flutter engine's second platform views controller, io.flutter.plugin.platform.PlatformViewsController2.
 package io.flutter.plugin.platform;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.View;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-public class q {
+public class PlatformViewsController2 {
   public n_2 a;
   public Context c;
   public FlutterJNI e;
