@@ -488,7 +488,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     }
 
     @Override
-    public void c(h_2 bridge) {
+    public void attachAccessibilityBridge(h_2 bridge) {
         ((PlatformViewsController) holder).i.a = bridge;
         ((PlatformViewsController2) delegate).h.a = bridge;
     }
@@ -535,7 +535,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
         // When delegate already holds a view for this id, the call goes to delegate's channel;
         // otherwise it goes to holder's. The same routing applies to every per-view forward below.
         PlatformViewsController2 controller = (PlatformViewsController2) delegate;
-        if (controller.i(viewId) != null) {
+        if (controller.getPlatformViewById(viewId) != null) {
             controller.q.dispatchCreate(viewId, value);
             return;
         }
@@ -553,12 +553,12 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     }
 
     @Override
-    public View i(int viewId) {
+    public View getPlatformViewById(int viewId) {
         PlatformViewsController2 controller = (PlatformViewsController2) delegate;
-        if (controller.i(viewId) != null) {
-            return controller.i(viewId);
+        if (controller.getPlatformViewById(viewId) != null) {
+            return controller.getPlatformViewById(viewId);
         }
-        return ((PlatformViewsController) holder).i(viewId);
+        return ((PlatformViewsController) holder).getPlatformViewById(viewId);
     }
 
     @Override
@@ -567,12 +567,12 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     }
 
     @Override
-    public boolean k(int viewId) {
+    public boolean usesVirtualDisplay(int viewId) {
         // Ids held by delegate always report false here.
-        if (((PlatformViewsController2) delegate).i(viewId) != null) {
+        if (((PlatformViewsController2) delegate).getPlatformViewById(viewId) != null) {
             return false;
         }
-        return ((PlatformViewsController) holder).k(viewId);
+        return ((PlatformViewsController) holder).usesVirtualDisplay(viewId);
     }
 
     @Override
@@ -584,7 +584,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void forwardTap(double x, double y, int viewId) {
         // Taps for views held by delegate are dropped rather than forwarded to holder.
-        if (((PlatformViewsController2) delegate).i(viewId) != null) {
+        if (((PlatformViewsController2) delegate).getPlatformViewById(viewId) != null) {
             return;
         }
         ((PlatformViewsController) holder).w.forwardTap(x, y, viewId);
@@ -593,7 +593,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void forwardDispose(int viewId) {
         PlatformViewsController2 controller = (PlatformViewsController2) delegate;
-        if (controller.i(viewId) != null) {
+        if (controller.getPlatformViewById(viewId) != null) {
             controller.q.forwardDispose(viewId);
             return;
         }
@@ -601,14 +601,14 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     }
 
     @Override
-    public void o() {
-        ((PlatformViewsController) holder).o();
-        ((PlatformViewsController2) delegate).o();
+    public void detachAccessibilityBridge() {
+        ((PlatformViewsController) holder).detachAccessibilityBridge();
+        ((PlatformViewsController2) delegate).detachAccessibilityBridge();
     }
 
     @Override
     public void forwardTouch(ViewCommand command, CommandCallback callback) {
-        if (((PlatformViewsController2) delegate).i(command.viewId) != null) {
+        if (((PlatformViewsController2) delegate).getPlatformViewById(command.viewId) != null) {
             return;
         }
         ((PlatformViewsController) holder).w.forwardTouch(command, callback);
@@ -617,7 +617,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void forwardEvent(ViewEvent event) {
         PlatformViewsController2 controller = (PlatformViewsController2) delegate;
-        if (controller.i(event.viewId) != null) {
+        if (controller.getPlatformViewById(event.viewId) != null) {
             controller.q.forwardEvent(event);
             return;
         }
@@ -632,7 +632,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     @Override
     public void forwardDestroy(int viewId) {
         PlatformViewsController2 controller = (PlatformViewsController2) delegate;
-        if (controller.i(viewId) != null) {
+        if (controller.getPlatformViewById(viewId) != null) {
             controller.q.forwardDestroy(viewId);
             return;
         }

@@ -6,11 +6,11 @@ import android.view.View;
 import io.flutter.view.h_2;
 
 public interface PlatformViewsAccessibilityDelegate {
-  View i(int viewId);
+  View getPlatformViewById(int viewId);
 
-  boolean k(int viewId);
+  boolean usesVirtualDisplay(int viewId);
 
-  void c(h_2 accessibilityBridge);
+  void attachAccessibilityBridge(h_2 accessibilityBridge);
 
-  void o();
+  void detachAccessibilityBridge();
 }

@@ -10,17 +10,17 @@ public class PlatformViewsController {
   public boolean r;
   public final SparseArray<PlatformView> views = new SparseArray<>();
 
-  public View i(int viewId) {
+  public View getPlatformViewById(int viewId) {
     PlatformView view = views.get(viewId);
     return view == null ? null : view.getView();
   }
 
   // The stand-in shows no view through a virtual display.
-  public boolean k(int viewId) {
+  public boolean usesVirtualDisplay(int viewId) {
     return false;
   }
 
-  public void o() {
+  public void detachAccessibilityBridge() {
     i.a = null;
   }
 }

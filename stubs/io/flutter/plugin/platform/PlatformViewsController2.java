@@ -15,12 +15,12 @@ public class PlatformViewsController2 {
   public final SparseArray<PlatformView> i = new SparseArray<>();
   public PlatformViewsHandler q;
 
-  public View i(int viewId) {
+  public View getPlatformViewById(int viewId) {
     PlatformView view = i.get(viewId);
     return view == null ? null : view.getView();
   }
 
-  public void o() {
+  public void detachAccessibilityBridge() {
     h.a = null;
   }
 }
