@@ -403,7 +403,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
      * reconfigured.
      */
     public void beginInput(int inputType, InputConfig config) {
-        io.flutter.plugin.editing.j_2 view = (io.flutter.plugin.editing.j_2) this.target;
+        io.flutter.plugin.editing.TextInputPlugin view = (io.flutter.plugin.editing.TextInputPlugin) this.target;
         view.d();
         view.f = config;
         view.e = new Binder2(2, inputType, 5);
@@ -429,7 +429,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
      * box in physical pixels.
      */
     public void updateEditableBounds(double x, double y, double[] transform) {
-        io.flutter.plugin.editing.j_2 view = (io.flutter.plugin.editing.j_2) this.target;
+        io.flutter.plugin.editing.TextInputPlugin view = (io.flutter.plugin.editing.TextInputPlugin) this.target;
         // min x, max x, min y, max y, starting at the transformed origin
         double[] bounds = new double[4];
         // affine holds when there are no perspective terms: entries 3 and 7 are zero and entry 15
@@ -459,7 +459,7 @@ public final class DelegatingHandler implements ResultCallback, ActivityHandle, 
      * below zero, or end not past start) leaves the flag as it was.
      */
     public void updateSelection(EditingState config) {
-        io.flutter.plugin.editing.j_2 view = (io.flutter.plugin.editing.j_2) this.target;
+        io.flutter.plugin.editing.TextInputPlugin view = (io.flutter.plugin.editing.TextInputPlugin) this.target;
         View host = view.a;
         if (!view.i) {
             EditingState previous = view.o;

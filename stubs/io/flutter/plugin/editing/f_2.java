@@ -8,18 +8,18 @@ import app.textinput.EditingState;
 import java.util.ArrayList;
 
 public class f_2 {
-  private final ArrayList<j_2> listeners = new ArrayList<>();
+  private final ArrayList<TextInputPlugin> listeners = new ArrayList<>();
   public EditingState state;
 
   public f_2(EditingState state, View view) {
     this.state = state;
   }
 
-  public void a(j_2 listener) {
+  public void a(TextInputPlugin listener) {
     listeners.add(listener);
   }
 
-  public void e(j_2 listener) {
+  public void e(TextInputPlugin listener) {
     listeners.remove(listener);
   }
 

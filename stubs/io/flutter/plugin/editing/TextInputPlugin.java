@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's text input plugin under its shrunk name io.flutter.plugin.editing.j.
+// Stand-in for the Flutter engine's text input plugin, io.flutter.plugin.editing.TextInputPlugin.
 package io.flutter.plugin.editing;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import app.inputs.Binder2;
 import app.textinput.EditingState;
 import app.textinput.InputConfig;
 
-public class j_2 {
+public class TextInputPlugin {
   public final View a;
   public final InputMethodManager b;
   public Binder2 e;
@@ -21,7 +21,7 @@ public class j_2 {
   public EditingState o;
   public boolean p;
 
-  public j_2(View view) {
+  public TextInputPlugin(View view) {
     a = view;
     b = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     h = new f_2(null, view);
