@@ -43,7 +43,7 @@ import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.n_2;
 import io.flutter.plugin.platform.PlatformViewsController2;
 import io.flutter.plugin.platform.PlatformViewsController;
-import io.flutter.view.h_2;
+import io.flutter.view.AccessibilityBridge;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -488,7 +488,7 @@ public final class PlatformAdapter implements PlatformViewsAccessibilityDelegate
     }
 
     @Override
-    public void attachAccessibilityBridge(h_2 bridge) {
+    public void attachAccessibilityBridge(AccessibilityBridge bridge) {
         ((PlatformViewsController) holder).i.a = bridge;
         ((PlatformViewsController2) delegate).h.a = bridge;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the Flutter engine's io.flutter.plugin.platform.AccessibilityEventsDelegate: holds the attached bridge.
 package io.flutter.plugin.platform;
 
-import io.flutter.view.h_2;
+import io.flutter.view.AccessibilityBridge;
 
 public class AccessibilityEventsDelegate {
-  public h_2 a;
+  public AccessibilityBridge a;
 }

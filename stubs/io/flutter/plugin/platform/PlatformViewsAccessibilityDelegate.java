@@ -3,14 +3,14 @@ package io.flutter.plugin.platform;
 
 import android.view.View;
 
-import io.flutter.view.h_2;
+import io.flutter.view.AccessibilityBridge;
 
 public interface PlatformViewsAccessibilityDelegate {
   View getPlatformViewById(int viewId);
 
   boolean usesVirtualDisplay(int viewId);
 
-  void attachAccessibilityBridge(h_2 accessibilityBridge);
+  void attachAccessibilityBridge(AccessibilityBridge accessibilityBridge);
 
   void detachAccessibilityBridge();
 }
