@@ -91,10 +91,11 @@ public final class ClientParamsReference extends RawParamsReference implements M
     }
 
     public final CachedParams getParams() {
+        // Waits without the lock: setParams takes it to publish the params and count down.
+        if (cached == null) {
+            ActivityFlags.awaitUninterruptibly(ready);
+        }
         synchronized (this) {
-            if (cached == null) {
-                ActivityFlags.awaitUninterruptibly(ready);
-            }
             if (cached != null) {
                 return cached;
             }
