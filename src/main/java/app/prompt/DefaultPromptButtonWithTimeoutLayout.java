@@ -125,9 +125,9 @@ class DefaultPromptButtonWithTimeoutLayout extends PromptButtonLayout<TimedButto
         ChildNode[] narrowPadding = {LayoutBuilders.paddingTop(Dimen.dp(2)), LayoutBuilders.paddingBottom(Dimen.dp(2))};
         ChildNode[] containerChildren = {containerWidth, containerHeight, LayoutBuilders.when(compact, widePaddingGroup, new LayoutGroup(narrowPadding)), new ViewIdSpec(PromptButtonLayout.labelContainerRef), icon, label, secondary};
         ParentNode labelContainer = new ViewNode(labelContainerClass, containerChildren);
-        labelContainer.append(expansionTextChildren);
+        ViewNode expansionText = new ViewNode(TextView.class, expansionTextChildren);
         Class<FrameLayout> contentClass = FrameLayout.class;
-        ChildNode[] contentChildren = {contentFocusable, contentState, contentWidth, contentHeight, expansionBox, labelContainer};
+        ChildNode[] contentChildren = {contentFocusable, contentState, contentWidth, contentHeight, expansionBox, expansionText, labelContainer};
         ViewNode content = new ViewNode(contentClass, contentChildren);
         Class<FrameLayout> touchClass = FrameLayout.class;
         AttributeSpec touchWidth = LayoutBuilders.layoutWidth(matchParent);
