@@ -393,9 +393,13 @@ public final class NavUpdateBatch {
         } else {
             long delta = timestampMillis - ((ProfileMessage) prevBuilder.b).timestamp;
             // An update older than the stored one for this type is dropped. Nothing is added to
-            // pendingMessages, and count and totalBytes stay unchanged. The registry and
-            // disengaged values written to the stored builder above this point remain.
+            // pendingMessages, and count and totalBytes stay unchanged. The registry written to
+            // the stored builder above this point remains; the disengaged value, never sent, is
+            // put back.
             if (delta < 0) {
+                if (!disengagedMatches) {
+                    ((ProfileMessage) prevBuilder.b).disengaged = !disengaged;
+                }
                 return;
             }
             if (delta != 0) {
