@@ -209,6 +209,8 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
     public Object payload;
     // The guidance role's listener, told when the route changes.
     public Object dispatcher;
+    // The lane role's route steps that the adapter's step infos were built from.
+    public BindingType[] laneSteps;
 
     public NavigationStateHolder(char unused, int kind) {
         this.kind = kind;
@@ -330,9 +332,9 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
         ViewportAdapter adapter = (ViewportAdapter) payload;
         LaneInfo[] stepInfos = adapter.stepInfos;
         boolean routeChanged;
-        // The per-step cache is keyed only on the step count. A route with the same number of
-        // steps as the cached one reuses the earlier infos, and routeChanged stays false.
-        if (stepInfos != null && route.bindings.length == stepInfos.length) {
+        // The per-step cache is keyed on the route's steps array. A route with other steps, even
+        // as many, rebuilds the infos and sets routeChanged.
+        if (stepInfos != null && route.bindings == laneSteps) {
             routeChanged = false;
         } else {
             HeaderIconController iconController = adapter.iconController;
@@ -580,6 +582,7 @@ public class NavigationStateHolder implements InstanceProvider, TaskCompletionLi
                 newInfos[index] = info;
             }
             adapter.stepInfos = newInfos;
+            laneSteps = steps;
             routeChanged = true;
         }
         LaneBuilder builder = LaneFactory.builder();
