@@ -1,5 +1,5 @@
 package app.reflect;
 
-public abstract class TypeParameterCheck {
-    public static final boolean hasUnresolvedParam = !TypeParameterCheck.class.getTypeParameters()[0].equals(TypeUtils.newTypeVariable(TypeParameterCheck.class, ""));
+public abstract class TypeParameterCheck<X> {
+    public static final boolean hasUnresolvedParam = !TypeParameterCheck.class.getTypeParameters()[0].equals(TypeUtils.newTypeVariable(TypeParameterCheck.class, "X"));
 }
