@@ -74,6 +74,7 @@ public final class StoreOperation implements Location2 {
                     Object lock = registry.lock;
                     // The chained future is published while holding the registry's lock.
                     synchronized (lock) {
+                        registry.result = chained;
                         result = chained;
                     }
                 }
