@@ -12,7 +12,7 @@ public final class FlagValue extends MapValue {
   @Override
   public final boolean equals(Object obj) {
     return obj == this
-        || (obj instanceof MapValue
+        || (obj instanceof FlagValue
             && this.value == ((FlagValue) (MapValue) obj).value);
   }
 
