@@ -36,6 +36,10 @@ public class ProtoRequest extends com.google.android.libraries.navigation.intern
         this.primaryList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
         this.quinaryList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
         this.secondaryList = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.navigationRequests = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.valueLists = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.items = com.google.android.libraries.navigation.internal.proto.p0_2.e;
+        this.messages = com.google.android.libraries.navigation.internal.proto.p0_2.e;
     }
 
     static {
