@@ -24,8 +24,9 @@ public final class RouteLeg extends B_2 implements h0_2 {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = {"", "", ""};
                 RouteLeg defaultInstance = DEFAULT_INSTANCE;
-                return new q0_2(defaultInstance, "", null);
+                return new q0_2(defaultInstance, "", objects);
             case 3:
                 return new RouteLeg();
             case 4:
