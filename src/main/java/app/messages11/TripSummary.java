@@ -40,6 +40,10 @@ public final class TripSummary extends B_2 implements h0_2 {
         warnings = list;
         notices = list;
         alerts = list;
+        incidents = list;
+        samples = list;
+        requests = list;
+        alternateRequests = list;
     }
     @Override
     public final Object bo(int method, B_2 args) {
