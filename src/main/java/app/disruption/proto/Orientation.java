@@ -61,9 +61,9 @@ public final class Orientation extends B_2 implements h0_2 {
 
     private static volatile m0_2 PARSER;
 
-    // Marks the roll as present and sets it to zero.
+    // Marks the roll as absent and sets it to zero.
     public final void clearRoll() {
-        this.bitField0 |= 4;
+        this.bitField0 &= ~4;
         this.roll = 0.0f;
     }
 }
