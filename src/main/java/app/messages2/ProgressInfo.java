@@ -30,7 +30,7 @@ public final class ProgressInfo extends B_2 implements h0_2 {
       return (byte) 1;
     } else if (methodIndex == 2) {
       ProgressInfo progressInfo = defaultInstance;
-      return new q0_2(progressInfo, "", null);
+      return new q0_2(progressInfo, "", new Object[] {"", "", ""});
     } else if (methodIndex == 3) {
       return new ProgressInfo();
     } else if (methodIndex == 4) {
