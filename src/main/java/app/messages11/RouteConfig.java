@@ -136,7 +136,7 @@ public final class RouteConfig extends B_2 implements h0_2 {
 
   /** The description as an Event message whose text it is; null when there is no description. */
   public Event descriptionEvent() {
-    if (description == null) {
+    if (description == null || description.isEmpty()) {
       return null;
     }
     Event event = new Event();
