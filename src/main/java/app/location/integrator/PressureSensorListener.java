@@ -28,9 +28,9 @@ public final class PressureSensorListener implements SensorEventListener {
          if (pressureValuesMillibars.length > 0) {
             if (!(event.timestamp - this.lastTimestamp < 9.0E8)) {
                this.lastTimestamp = event.timestamp;
-               long elapsedNanos = this.clock.elapsedNanos();
+               long elapsedMillis = this.clock.elapsedMillis();
                long eventTimestampMillis = event.timestamp / 1000000L;
-               long minimumAllowedTimestamp = elapsedNanos + -500L;
+               long minimumAllowedTimestamp = elapsedMillis + -500L;
                if (eventTimestampMillis < minimumAllowedTimestamp) {
                   Controller currentListener = this.listener;
                   if (currentListener != null) {
