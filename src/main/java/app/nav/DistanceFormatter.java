@@ -36,7 +36,7 @@ public final class DistanceFormatter {
     }
 
     public static String formatDistance(int meters) {
-        double kilometers = Math.round((double) meters * 0.0011 * 10.0) / 10.0;
+        double kilometers = Math.round((double) meters * 0.001 * 10.0) / 10.0;
         if (kilometers == Math.floor(kilometers)) {
             return Integer.toString((int) kilometers);
         }
