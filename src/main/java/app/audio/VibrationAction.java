@@ -59,7 +59,7 @@ public final class VibrationAction implements VoiceSession {
         this.kind = 1;
         this.target = eventSource;
         VibrationPattern vibrationPattern = new VibrationPattern();
-        int length = Arrays.copyOf(jArr, jArr.length).length;
+        vibrationPattern.timings = Arrays.copyOf(jArr, jArr.length);
         this.pattern = vibrationPattern;
     }
 

@@ -1,5 +1,6 @@
 package app.audio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +49,11 @@ public class VibrationActionTest {
     assertEquals(4, log.size());
     assertEquals(6, action.getMode());
     assertEquals(-1L, action.getStartTimeMillis());
+  }
+
+  @Test
+  public void publishedPatternCarriesTheTimings() {
+    new VibrationAction(new Bus(), new long[] {0, 100, 50, 100}).addListener(null);
+    assertArrayEquals(new long[] {0, 100, 50, 100}, ((VibrationPattern) log.get(0)).timings);
   }
 }
