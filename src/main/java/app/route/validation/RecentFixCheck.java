@@ -58,7 +58,7 @@ public final class RecentFixCheck extends StepCheck {
     if (firstFix == null || lastFix == null) return 1;
 
     lastFix.ensureComputed();
-    if (lastFix.event.getEventTime() - upTime > 300L) return 1;
+    if (upTime - lastFix.event.getEventTime() > 300L) return 1;
 
     float dx0 = lastFix.getX(0) - firstFix.getX(0);
     float dy0 = lastFix.getY(0) - firstFix.getY(0);

@@ -47,8 +47,8 @@ public class RecentFixCheckTest {
 
   @Test
   public void lastFixMustBeWithin300msOfTheUp() {
-    assertEquals(3, evaluate(0L, new Step(0, 2, 0L), new Step(0, 1, 500L), new Step(0, 2, 300L)));
-    assertEquals(1, evaluate(0L, new Step(0, 2, 0L), new Step(0, 2, 301L)));
+    assertEquals(3, evaluate(600L, new Step(0, 2, 0L), new Step(0, 1, 500L), new Step(0, 2, 300L)));
+    assertEquals(1, evaluate(602L, new Step(0, 2, 0L), new Step(0, 2, 301L)));
   }
 
   @Test
