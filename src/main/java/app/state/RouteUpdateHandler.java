@@ -548,54 +548,54 @@ public final class RouteUpdateHandler implements Callback {
                                                     currentRoute.offset = offset;
                                                 }
                                             }
-                                            // These fields are copied whenever an active route
-                                            // exists, whether or not mergeReconstructed is set and
-                                            // whatever the sign of offset. Status is written only
-                                            // when it differs.
-                                            currentRoute.trafficState = reconstructed.trafficState;
-                                            currentRoute.updateTime = reconstructed.updateTime;
-                                            currentRoute.expiryTime = reconstructed.expiryTime;
-                                            if (currentRoute.status != reconstructed.status) {
-                                                currentRoute.status = reconstructed.status;
-                                            }
-                                            navigationSession.mergeRoute(currentRoute, reconstructed);
-                                            // The guider's tracker is refreshed from the merged
-                                            // route under the manager lock. A route without a
-                                            // summary passes -1 for both counts, and the guider
-                                            // state is then recomputed from the tracker snapshot.
-                                            synchronized (manager) {
-                                                Guider active = (Guider) manager.activeGuider;
-                                                if (active != null) {
-                                                    Spline guided = active.route;
-                                                    TripSummary summary = guided.tripSummary;
-                                                    if (summary == null) {
-                                                        active.tracker.update(null, -1, -1);
-                                                    } else {
-                                                        active.tracker.update(summary, guided.steps.length, guided.currentStepIndex());
-                                                    }
-                                                    active.state = Guider.computeState(active.tracker.snapshot(), active.route, active.options, active.settings);
+                                        }
+                                        // These fields are copied whenever an active route
+                                        // exists, whether or not mergeReconstructed is set and
+                                        // whatever the sign of offset. Status is written only
+                                        // when it differs.
+                                        currentRoute.trafficState = reconstructed.trafficState;
+                                        currentRoute.updateTime = reconstructed.updateTime;
+                                        currentRoute.expiryTime = reconstructed.expiryTime;
+                                        if (currentRoute.status != reconstructed.status) {
+                                            currentRoute.status = reconstructed.status;
+                                        }
+                                        navigationSession.mergeRoute(currentRoute, reconstructed);
+                                        // The guider's tracker is refreshed from the merged
+                                        // route under the manager lock. A route without a
+                                        // summary passes -1 for both counts, and the guider
+                                        // state is then recomputed from the tracker snapshot.
+                                        synchronized (manager) {
+                                            Guider active = (Guider) manager.activeGuider;
+                                            if (active != null) {
+                                                Spline guided = active.route;
+                                                TripSummary summary = guided.tripSummary;
+                                                if (summary == null) {
+                                                    active.tracker.update(null, -1, -1);
+                                                } else {
+                                                    active.tracker.update(summary, guided.steps.length, guided.currentStepIndex());
                                                 }
-                                            }
-                                            navigationSession.routeEvents.onRouteReconstructed(navigationSession.snapshot());
-                                            ConfigHolder config = navigationSession.config;
-                                            // Setting dirty and changed and then leaving the block
-                                            // skips the switchToRoute below, so a merged route is
-                                            // never also switched to.
-                                            synchronized (config) {
-                                                config.dirty = true;
-                                                changed = true;
-                                                break reconstruction;
+                                                active.state = Guider.computeState(active.tracker.snapshot(), active.route, active.options, active.settings);
                                             }
                                         }
-                                        // This is reached only when there is no active route. The
-                                        // reconstructed route is switched to instead, and it is
-                                        // announced only when the switch reports a change and
-                                        // notifyOnUpdate is set.
-                                        NavigationSettings settings = navigationSession.settings;
-                                        boolean allowReroute = settings.allowReroute;
-                                        if (navigationSession.switchToRoute(polylineState.withRoute(index), true, false, allowReroute, 4, null, binding) && settings.notifyOnUpdate) {
-                                            navigationSession.announceRoute(binding, true);
+                                        navigationSession.routeEvents.onRouteReconstructed(navigationSession.snapshot());
+                                        ConfigHolder config = navigationSession.config;
+                                        // Setting dirty and changed and then leaving the block
+                                        // skips the switchToRoute below, so a merged route is
+                                        // never also switched to.
+                                        synchronized (config) {
+                                            config.dirty = true;
+                                            changed = true;
+                                            break reconstruction;
                                         }
+                                    }
+                                    // This is reached only when there is no active route. The
+                                    // reconstructed route is switched to instead, and it is
+                                    // announced only when the switch reports a change and
+                                    // notifyOnUpdate is set.
+                                    NavigationSettings settings = navigationSession.settings;
+                                    boolean allowReroute = settings.allowReroute;
+                                    if (navigationSession.switchToRoute(polylineState.withRoute(index), true, false, allowReroute, 4, null, binding) && settings.notifyOnUpdate) {
+                                        navigationSession.announceRoute(binding, true);
                                     }
                                 } else {
                                     // When no route is marked reconstructed, only a log message is
