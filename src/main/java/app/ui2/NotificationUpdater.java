@@ -189,7 +189,7 @@ public final class NotificationUpdater implements EventListener {
                                 handler2.route = route;
                                 handler2.tracker.getClass();
                                 // When isOffline holds, refresh once without starting any timers.
-                                if (ConnectionState.DISCONNECTED.isOffline()) {
+                                if (ConnectionState.current.isOffline()) {
                                     handler2.update();
                                     return;
                                 }
