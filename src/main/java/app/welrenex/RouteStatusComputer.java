@@ -148,7 +148,7 @@ public final class RouteStatusComputer implements BindingType {
                 } else {
                     // Check 2: using range object
                     if (range != null) {
-                        long diff = range.startTime - range.endTime;
+                        long diff = range.endTime - range.startTime;
 
                         int cmp = Duration.ofMillis(diff)
                                 .compareTo(threshold);
