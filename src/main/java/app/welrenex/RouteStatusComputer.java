@@ -137,7 +137,7 @@ public final class RouteStatusComputer implements BindingType {
             routeEnabled = true;
         } else {
             if (isEnabled(snapshot, range)) {
-                Duration now = Duration.ofMillis(clock.elapsedNanos());
+                Duration now = Duration.ofNanos(clock.elapsedNanos());
 
                 Duration threshold = Duration.ofSeconds(defaultOpts.level);
 

@@ -1,6 +1,7 @@
 package app.welrenex;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.proto2.Interval;
 import app.protos.options2.RouteOptions;
@@ -56,5 +57,12 @@ public class RouteStatusComputerTest {
     RouteStatus status = new RouteStatusComputer(elapsedSeconds(60L))
         .computeState(sixtySecondSession(), Duration.ZERO, false);
     assertFalse(status.booleanValue3);
+  }
+
+  @Test
+  public void elapsedTimeBelowTheThresholdEnablesTheRoute() {
+    RouteStatus status = new RouteStatusComputer(elapsedSeconds(5L))
+        .computeState(sixtySecondSession(), Duration.ZERO, false);
+    assertTrue(status.booleanValue3);
   }
 }
