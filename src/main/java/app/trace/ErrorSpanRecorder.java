@@ -27,7 +27,9 @@ public abstract class ErrorSpanRecorder {
             }
             weakHashMap.put(th, Boolean.valueOf(th2 != null));
         }
-        if (th2 != null) {
+        // Only the same error recorded again stops here; an error whose cause was recorded goes on
+        // to reuse that cause's entry.
+        if (th2 != null && th2 == th) {
             return;
         }
         Throwable th3;
