@@ -225,8 +225,10 @@ public final class RunnableTask implements Runnable {
                     task.listenerQueue.flush(task);
                 } else {
                     ContinuationListener listener;
+                    Object result;
                     try {
                         listener = (ContinuationListener) this.value;
+                        result = listener.continuation.apply((CompletableTask) this.target);
                     } catch (TaskExecutionException e) {
                         // An exception wrapped in TaskExecutionException is unwrapped when its
                         // cause is an Exception. Any other cause leaves the wrapper itself as the
@@ -241,8 +243,8 @@ public final class RunnableTask implements Runnable {
                         ((ContinuationListener) this.value).task.setException(e);
                         return;
                     }
-                    // On the success path the continuation always completes with a null result.
-                    listener.task.setResult(null);
+                    // On the success path the continuation completes with the function's result.
+                    listener.task.setResult(result);
                 }
                 return;
             case 4:
