@@ -24,6 +24,7 @@ public final class LayoutTreeBuilder {
    public int layoutFlags;
    public PropertyNode idNode = null;
    public TextSpec layoutNode = null;
+   public ViewIdSpec viewIdSpec = null;
    public StyleFactory converter;
    public LayoutResult rootNode;
 
@@ -46,7 +47,7 @@ public final class LayoutTreeBuilder {
                // A later ProgressNode overwrites the flags set by an earlier one.
                this.layoutFlags = ((ProgressNode)node).value;
             } else if (node instanceof ViewIdSpec) {
-               ViewIdSpec spec = (ViewIdSpec)node;
+               this.viewIdSpec = (ViewIdSpec)node;
             } else if (node instanceof TextSpec) {
                this.layoutNode = (TextSpec)node;
                this.addViewNode(this.layoutNode.propertyNode, child);
