@@ -11,6 +11,8 @@ public interface NavigationInfo {
 
   Object getTrafficLevel();
 
+  Object getArrivalTime();
+
   Object getRemainingTime();
 
   Object getRemainingDistance();

@@ -99,7 +99,7 @@ public final class FieldAccessor implements BooleanPredicate {
             case 17: return ((NavigationInfo) target).getLaneVisibility();
             case 18: return ((NavigationInfo) target).getSpeedLimit();
             case 19: return ((NavigationInfo) target).getTrafficLevel();
-            case 20: return ((NavigationInfo) target).getLaneGuidance();
+            case 20: return ((NavigationInfo) target).getArrivalTime();
             case 21: return ((NavigationInfo) target).getRemainingTime();
             case 22: return ((NavigationInfo) target).getRemainingDistance();
             case 23: return ((NavigationInfo) target).getRouteProgress();

@@ -21,12 +21,14 @@ public class FieldAccessorTest {
     Boolean distanceShown;
     int widthApplied;
     final Object color = new Object();
+    final Object arrival = new Object();
 
     @Override public Boolean isDistanceShown() { return distanceShown; }
     @Override public Object getLaneGuidance() { return null; }
     @Override public Object getLaneVisibility() { return null; }
     @Override public Object getSpeedLimit() { return null; }
     @Override public Object getTrafficLevel() { return null; }
+    @Override public Object getArrivalTime() { return arrival; }
     @Override public Object getRemainingTime() { return null; }
     @Override public Object getRemainingDistance() { return null; }
     @Override public Object getRouteProgress() { return null; }
@@ -106,5 +108,11 @@ public class FieldAccessorTest {
     Info info = new Info();
     assertSame(info.color, FieldAccessor.ROUTE_ARROW.select(info));
     assertSame(info.color, new FieldAccessor(99).select(info));
+  }
+
+  @Test
+  public void arrivalTimeReadsTheArrivalTime() {
+    Info info = new Info();
+    assertSame(info.arrival, FieldAccessor.ARRIVAL_TIME.select(info));
   }
 }
