@@ -15,7 +15,7 @@ import textsizing.SizeConstraint;
  */
 public final class ConstrainedTextView extends J_2 {
     public static final int MODE_NONE = 0;
-    public final float maxTextSize = -1.0f;
+    public float maxTextSize = -1.0f;
     public final TextPaint measurePaint = new TextPaint();
     public SizeConstraint sizeConstraint = SizeConstraint.NONE;
 
