@@ -1,6 +1,8 @@
 package com.google.android.libraries.geo.navcore.ui.header.views;
 
+import java.util.List;
+
 /** Supplies the icons of a header view when asked. */
 public interface IconsProvider {
-  void provideIcons();
+  List<PositionedIcon> provideIcons();
 }

@@ -148,13 +148,12 @@ public final class MultiIconView extends View {
    }
 
    public final void setIconsFromProvider(IconsProvider provider) {
-      // A null provider installs o3_2.e. Otherwise the provider is asked for icons, and this
-      // method leaves the list unchanged.
+      // A null provider installs o3_2.e. Otherwise the icons the provider gives are installed.
       if (provider == null) {
          f0_2 unused = L0_2.b;
          this.setIcons(o3_2.e);
       } else {
-         provider.provideIcons();
+         this.setIcons(provider.provideIcons());
       }
 
    }

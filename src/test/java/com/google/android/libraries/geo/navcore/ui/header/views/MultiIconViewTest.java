@@ -79,4 +79,15 @@ public class MultiIconViewTest {
     assertEquals(50, view.getMeasuredWidth());
     assertEquals(0, view.getMeasuredHeight());
   }
+
+  @Test
+  public void providerIconsAreInstalled() {
+    MultiIconView view = new MultiIconView(RuntimeEnvironment.getApplication());
+    List<PositionedIcon> icons = new ArrayList<>();
+    icons.add(new PositionedIcon(new Icon(), 10, 0, 30, false, 0xFF000000));
+    view.setIconsFromProvider(() -> icons);
+    view.measure(spec(100, MeasureSpec.AT_MOST), spec(100, MeasureSpec.AT_MOST));
+    assertEquals(40, view.getMeasuredWidth());
+    assertEquals(20, view.getMeasuredHeight());
+  }
 }
