@@ -28,7 +28,7 @@ public final class E7LatLngCoder extends ElementCodec {
             // Each element is a latitude and a longitude in degrees * 1e7.
             int[] world = WorldPoint.latLngToWorld(buffer.getInt() * 1e-07, buffer.getInt() * 1e-07);
             out[index] = world[0];
-            out[index + 1] = world[1];
+            out[index + 1] = WorldPoint.clampY(world[1]);
             index += 2;
         }
     }
@@ -44,7 +44,7 @@ public final class E7LatLngCoder extends ElementCodec {
         for (int n = 0; n < min; n++) {
             int[] world = WorldPoint.latLngToWorld(buffer.getInt() * 1e-07, buffer.getInt() * 1e-07);
             out[index] = world[0];
-            out[index + 1] = world[1];
+            out[index + 1] = WorldPoint.clampY(world[1]);
             index += 2;
         }
     }

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.geometry;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.proto.ByteString;
 import com.google.android.libraries.navigation.internal.proto.U0_2;
@@ -35,11 +34,15 @@ public class E7LatLngCoderTest {
   }
 
   @Test
-  public void stopsAtTheEndOfTheOutputAndLeavesYUnclamped() {
+  public void stopsAtTheEndOfTheOutputAndClampsY() {
     int[] out = new int[4];
     new E7LatLngCoder().decodeInts(e7(899900000, 0, 0, 900000000), 1, out);
     assertEquals(0, out[0]);
-    assertTrue(out[3] > 536870911);
+    assertEquals(536870911, out[3]);
     assertEquals(0, out[2]);
+
+    float[] floats = new float[2];
+    new E7LatLngCoder().encodeFloats(e7(-899900000, 0), 0, floats);
+    assertArrayEquals(new float[] {0f, -536870912f}, floats, 0f);
   }
 }
