@@ -61,6 +61,14 @@ public final class ArrivalManagerJni {
         }
     }
 
+    /** Frees the native manager, if one was created, when this object is collected. */
+    @Override
+    public final void finalize() {
+        if (this.nativePointer != 0L) {
+            nativeDeleteArrivalManager(this.nativePointer);
+        }
+    }
+
     /** Rethrows the given throwable unchanged, even if it is a checked exception. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
