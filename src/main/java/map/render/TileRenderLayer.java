@@ -79,12 +79,12 @@ public final class TileRenderLayer extends AbstractRenderable {
 
   @Override
   public void pause() {
-    this.frameScheduler.requestRender();
+    this.stopRendering();
   }
 
   @Override
   public void resume() {
-    this.stopRendering();
+    this.frameScheduler.requestRender();
   }
 
   @Override
