@@ -83,6 +83,7 @@ final class TrafficIncidentDialogLayout extends ParameterizedBinder {
                 node3,
                 new ViewNode(LinearLayout.class, new ChildSpec[]{
                         LayoutBuilders.valueBinding(LoadingStateSelector.CONTENT_VISIBILITY),
+                        LayoutBuilders.orientation(1),
                         LayoutBuilders.weight(1),
                         LayoutBuilders.layoutWidth(-1),
                         LayoutBuilders.layoutHeight(-2),
