@@ -28,8 +28,8 @@ public final class LabeledMarker extends MapItem {
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
-    } else if (obj instanceof MapItem) {
-      LabeledMarker other = (LabeledMarker) (MapItem) obj;
+    } else if (obj instanceof LabeledMarker) {
+      LabeledMarker other = (LabeledMarker) obj;
       if ((this.markerOptions.equals(other.markerOptions))
           && ((this.anchor == null
               ? other.anchor == null
