@@ -88,16 +88,19 @@ public final class TileBitmapProvider {
                 if (((RenderSettings) settings.current()).useBitmaps) {
                     markerFactory = createBitmapTask(zoomed.a(), layer, size);
                 } else {
-                    Bitmap bitmap = zoomed.a();
                     BindableSupplier lazyProgram;
+                    // Like kind 1, the slot is keyed by the resolved drawable and output size, so
+                    // repeated requests reuse one supplier and its index.
+                    Padding key = new Padding(zoomed.b, size);
+                    SupplierSlot entry = (SupplierSlot) ((HashMap) cache.bitmapSlots).get(key);
                     // With no bitmap, the shared fallback supplier is used, index stays 0 and
                     // nothing is cached.
-                    if (bitmap != null) {
+                    if (entry != null) {
+                        index = entry.index;
+                        lazyProgram = entry.supplier;
+                    } else if (zoomed.a() != null) {
                         lazyProgram = LazySuppliers.of(new RendererSupplier(cache, zoomed, size, 0));
                         index = zoomed.b().a_3;
-                        // The slot is keyed by the bitmap's generation id. This branch only writes
-                        // the map and never reads it back.
-                        Padding key = new Padding(bitmap.getGenerationId(), size);
                         ((HashMap) cache.bitmapSlots).put(key, new SupplierSlot(lazyProgram, index));
                     } else {
                         lazyProgram = (BindableSupplier) cache.fallbackSupplier;
