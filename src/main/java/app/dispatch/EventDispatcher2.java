@@ -139,9 +139,9 @@ public final class EventDispatcher2 extends EventHandler {
                 Duration offset = Duration.ZERO;
                 Duration tolerance = app.positioning.PositioningDefaults.STALENESS_TOLERANCE;
                 // A location is fresh while its timestamp plus the staleness tolerance is at or
-                // after the clock reading, which is taken as milliseconds here. A null or stale
+                // after the clock reading, which is taken as nanoseconds here. A null or stale
                 // location leaves the pending future in place for a later event.
-                if (newLocation.timestamp().plus(tolerance).compareTo(Duration.ofMillis(clock.elapsedNanos()).plus(offset)) >= 0) {
+                if (newLocation.timestamp().plus(tolerance).compareTo(Duration.ofNanos(clock.elapsedNanos()).plus(offset)) >= 0) {
                     result = source.buildResult();
                 } else {
                     result = null;
@@ -194,9 +194,9 @@ public final class EventDispatcher2 extends EventHandler {
                     Duration validity = quantized.validity;
                     Duration offset = Duration.ZERO;
                     // Example: a quantized location stamped at 10 s with a 5 s validity is fresh
-                    // while the clock reads up to 15000. At 15001 the comparison is negative and
-                    // no result is built.
-                    int comparison = quantized.timestamp().plus(validity).compareTo(Duration.ofMillis(clock.elapsedNanos()).plus(offset));
+                    // while the clock reads up to 15000000000 ns. At 15000000001 the comparison is
+                    // negative and no result is built.
+                    int comparison = quantized.timestamp().plus(validity).compareTo(Duration.ofNanos(clock.elapsedNanos()).plus(offset));
                     pending = null;
                     if (comparison < 0) {
                         result = null;
