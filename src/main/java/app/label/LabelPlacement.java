@@ -49,7 +49,7 @@ implements LabelNode {
 
     public final boolean rotatable;
 
-    public volatile float opacity = 0.0f;
+    public volatile float offsetY = 0.0f;
 
     public com.google.android.libraries.geo.mapcore.renderer.v_2 cachedRenderer = null;
 
@@ -101,8 +101,8 @@ implements LabelNode {
     }
 
     @Override
-    public final float getOpacity() {
-        return this.opacity;
+    public final float getOffsetY() {
+        return this.offsetY;
     }
 
     @Override
@@ -357,8 +357,8 @@ implements LabelNode {
                 }
                 // Report the vertical position of the middle slot.
                 LabelSlot centerSlot = ((LabelSlot[])rb.slots)[length >> 1];
-                // getOpacity() therefore returns this screen y. A chain of length 1 uses slot 0.
-                this.opacity = centerSlot != null ? centerSlot.position.b : 0.0f;
+                // getOffsetY() therefore returns this screen y. A chain of length 1 uses slot 0.
+                this.offsetY = centerSlot != null ? centerSlot.position.b : 0.0f;
                 l.b.e(position);
                 // Stores the state this layout matches, so the next draw can shift the layout
                 // instead of rebuilding it.
