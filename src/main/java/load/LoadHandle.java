@@ -1,6 +1,7 @@
 package load;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 
 /** A tile load: its key, state and the bitmap once loaded. */
 public class LoadHandle {
@@ -10,6 +11,8 @@ public class LoadHandle {
   public long timestamp;
   public boolean loading;
   public Bitmap bitmap;
+  /** The padding the renderer reported with the bitmap, when one was asked for. */
+  public Rect padding;
 
   public LoadHandle(Object key) {
     this.key = key;

@@ -82,7 +82,7 @@ public final class TileBitmapLoader implements LoadListener {
             target.setState(3);
             if (rect != null) {
                 synchronized (target) {
-                    new Rect(rect);
+                    target.padding = new Rect(rect);
                 }
             }
         }
