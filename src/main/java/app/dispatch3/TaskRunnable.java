@@ -1279,7 +1279,7 @@ public final class TaskRunnable
                                 .log("Error encoding event id during impression flushing");
                     }
                     final EventIdProto decoded =
-                            EventIds.decode(buffer.currentEvent.value);
+                            EventIds.decode(buffer.idFactory.baseId, buffer.currentEvent.value);
                     decoded.getClass();
                     final Maybe sequence;
                     // Without mask 2 set the decoded id has no sequence, and the batch sequence is

@@ -6,13 +6,13 @@ import app.eventproto.EventIdProto;
 public final class EventIds {
   private EventIds() {}
 
-  public static EventIdProto decode(String value) {
+  public static EventIdProto decode(String baseId, String value) {
     EventIdProto proto = new EventIdProto();
     int start = value.length();
-    while (start > 0 && Character.isDigit(value.charAt(start - 1))) {
+    while (start > baseId.length() && Character.isDigit(value.charAt(start - 1))) {
       start--;
     }
-    if (start < value.length() && value.length() - start <= 18) {
+    if (start == baseId.length() && start < value.length() && value.length() - start <= 18) {
       proto.sequence = Long.parseLong(value.substring(start));
       proto.presenceBits |= 2;
     }
