@@ -2,6 +2,7 @@ package descriptors;
 
 public class BoundsMessage extends com.google.android.libraries.navigation.internal.proto.B_2 {
   public static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage();
+  private static volatile com.google.android.libraries.navigation.internal.proto.m0_2 parser;
   public int bitField;
   public Object epochSecond;
   @Override
@@ -13,6 +14,19 @@ public class BoundsMessage extends com.google.android.libraries.navigation.inter
         return new descriptors.BoundsMessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
+      case 6: {
+        com.google.android.libraries.navigation.internal.proto.m0_2 result = parser;
+        if (result == null) {
+          synchronized (BoundsMessage.class) {
+            result = parser;
+            if (result == null) {
+              result = new com.google.android.libraries.navigation.internal.proto.w_2(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      }
       default:
         return null;
     }
