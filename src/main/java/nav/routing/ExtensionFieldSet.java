@@ -9,7 +9,8 @@ public class ExtensionFieldSet {
 
   /**
    * Writes one extension value, without its tag, in the encoding of its wire type: 0 varint, 1
-   * fixed64, 2 length-delimited (text, bytes or a nested message), 5 fixed32.
+   * fixed64, 2 length-delimited (text, bytes or a nested message), 3 a group's fields (the caller
+   * writes its start- and end-group tags), 5 fixed32.
    */
   public static void writeElement(OutputWriter writer, WireFieldType type, Object element) {
     switch (type.wireType) {
@@ -18,6 +19,9 @@ public class ExtensionFieldSet {
         break;
       case 1:
         writer.writeFixed(element instanceof Double ? Double.doubleToRawLongBits((Double) element) : ((Number) element).longValue(), 8);
+        break;
+      case 3:
+        ((WritableMessage) element).writeTo(writer);
         break;
       case 5:
         writer.writeFixed(element instanceof Float ? Float.floatToRawIntBits((Float) element) : ((Number) element).intValue(), 4);
