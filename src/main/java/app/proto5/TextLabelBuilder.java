@@ -12,5 +12,9 @@ public final class TextLabelBuilder extends v_2 {
 
   public void setText(Option p0) {
     text = p0;
+    if (!b.o()) {
+      r();
+    }
+    ((StepPoint) b).options = java.util.Collections.singletonList(p0);
   }
 }
