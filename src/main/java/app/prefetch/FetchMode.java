@@ -1,5 +1,6 @@
 package app.prefetch;
 
+/** Least urgent first: CacheRequest and RouteCacheManager rank requests by this order. */
 public enum FetchMode {
-  NOW, PREFETCH, SOON;
+  PREFETCH, SOON, NOW;
 }
