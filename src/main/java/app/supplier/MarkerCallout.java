@@ -21,7 +21,7 @@ public class MarkerCallout extends LoadHandle {
     PlacedLabel label = new PlacedLabel(new EntityKey(System.identityHashCode(this)), spec.icon);
     FieldType policy = spec.placement instanceof FieldType ? (FieldType) spec.placement : null;
     M_2 position = spec.position instanceof M_2 ? (M_2) spec.position : null;
-    LocationSource source = new LocationSource(label, policy, spec.layer, spec.priority, spec.anchors, null, position, null);
+    LocationSource source = new LocationSource(label, policy, spec.layer, spec.priority, spec.anchors, spec.anchor, position, null);
     Object supplier = loadSupplier;
     ListenerHost host = supplier instanceof app.listeners2.ListenerRegistry ? (ListenerHost) supplier : null;
     this.handle = new ListenerLoadHandle(registry, source, host, tapListener);
