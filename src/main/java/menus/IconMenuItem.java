@@ -1,6 +1,7 @@
 package menus;
 
 import app.resource.ColorSpecArray;
+import app.resource.IconTinter;
 import app.settings4.ImpressionParams;
 import app.ui.base.Refreshable;
 import icons.IconSource;
@@ -18,7 +19,7 @@ public class IconMenuItem implements Refreshable {
   public IconMenuItem(IconTint tint, IconSource icon, String label, ImpressionParams impressionParams) {
     this.tint = tint;
     this.icon = icon;
-    this.tintedIcon = icon;
+    this.tintedIcon = tint.color != null ? IconTinter.tint(icon, tint.color) : icon;
     this.label = label;
     this.impressionParams = impressionParams;
   }
