@@ -308,6 +308,12 @@ public class ColorValue {
           return true;
         }
         return false;
+      case MIN_LINES:
+        if (view instanceof TextView) {
+          ((TextView) view).setMinLines((Integer) value);
+          return true;
+        }
+        return false;
       case ELLIPSIZE:
         if (view instanceof TextView) {
           ((TextView) view).setEllipsize((TextUtils.TruncateAt) value);

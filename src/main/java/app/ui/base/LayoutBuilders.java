@@ -489,7 +489,7 @@ public class LayoutBuilders {
     return viewAttribute(ViewAttribute.MIN_HEIGHT, a0);
   }
   public static <T> T minLines(int a0) {
-    return viewAttribute(ViewAttribute.LINES, a0);
+    return viewAttribute(ViewAttribute.MIN_LINES, a0);
   }
   public static <T> T minWidth(Dimen a0) {
     return viewAttribute(ViewAttribute.MIN_WIDTH, a0);

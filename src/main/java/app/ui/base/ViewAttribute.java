@@ -268,8 +268,9 @@ public enum ViewAttribute implements AttributeKey {
     WEB_VIEW_URL,
     WEIGHT_SUM,
     WRAP_SELECTOR_WHEEL,
-    // A drawable's level, the view's state description and its background tint; last, so the others keep their ordinals.
+    // A drawable's level, the view's state description, its background tint and a text's minimum line count; last, so the others keep their ordinals.
     LEVEL,
     STATE_DESCRIPTION,
-    BACKGROUND_TINT
+    BACKGROUND_TINT,
+    MIN_LINES
 }

@@ -104,4 +104,13 @@ public class LayoutBuildersTest {
     NavigationRefresher.refresh(item);
     assertEquals("Road open", ((TextView) tag.view).getText().toString());
   }
+
+  @Test
+  public void minLinesSetsTheMinimumOnly() {
+    TextView text = (TextView) MapComponent.build(RuntimeEnvironment.getApplication(),
+        new ViewNode(TextView.class, (layout.ChildNode) LayoutBuilders.minLines(3))).view;
+
+    assertEquals(3, text.getMinLines());
+    assertEquals(Integer.MAX_VALUE, text.getMaxLines());
+  }
 }
