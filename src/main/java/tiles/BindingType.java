@@ -20,12 +20,24 @@ public class BindingType {
     this.intValue = intValue;
   }
 
+  private boolean writing;
+
   /** Writes arg to the context; subclasses override this or {@link #write}, which name the same step. */
   public void formatTo(TileContext context, Object arg) {
-    write(context, arg);
+    writing = true;
+    try {
+      write(context, arg);
+    } finally {
+      writing = false;
+    }
   }
 
+  /** Reached from formatTo, a plain step appends arg as text; else it runs formatTo. */
   public void write(TileContext context, Object arg) {
-    formatTo(context, arg);
+    if (writing) {
+      ((StringBuilder) context.output).append(arg);
+    } else {
+      formatTo(context, arg);
+    }
   }
 }
