@@ -36,9 +36,9 @@ public final class ProtoEnumUtil {
     }, (java.util.concurrent.Executor) executor);
   }
 
-  /** The value itself: it holds no cancellation to pass on. */
+  /** A future that completes as the given one does; cancelling it leaves that one running. Any other value is returned itself. */
   public static Object nonCancellationPropagating(Object future) {
-    return future;
+    return future instanceof bx ? futureutil.ProtoEnumUtil.nonCancelling((bx) future) : future;
   }
 
   public static SessionFlag wrap(Object arg) {

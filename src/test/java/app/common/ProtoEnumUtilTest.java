@@ -1,6 +1,7 @@
 package app.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,5 +27,15 @@ public class ProtoEnumUtilTest {
     ProtoEnumUtil.addCallback(ImmediateFutures.of("terms"), callback, (java.util.concurrent.Executor) Runnable::run);
     ProtoEnumUtil.addCallback(ImmediateFutures.failed(new IOException("gone")), callback, (java.util.concurrent.Executor) Runnable::run);
     assertEquals(List.of("terms", "gone"), told);
+  }
+
+  @Test
+  public void cancellingTheReturnedFutureLeavesTheSharedOneRunning() throws Exception {
+    futures.ChainedFuture shared = new futures.ChainedFuture();
+    ((java.util.concurrent.Future<?>) ProtoEnumUtil.nonCancellationPropagating(shared)).cancel(true);
+    java.util.concurrent.Future<?> other = (java.util.concurrent.Future<?>) ProtoEnumUtil.nonCancellationPropagating(shared);
+    shared.h("loaded");
+    assertFalse(shared.isCancelled());
+    assertEquals("loaded", other.get());
   }
 }
