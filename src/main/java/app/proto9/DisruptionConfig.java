@@ -1,10 +1,13 @@
 package app.proto9;
 
 import com.google.android.libraries.navigation.internal.proto.B_2;
+import com.google.android.libraries.navigation.internal.proto.m0_2;
+import com.google.android.libraries.navigation.internal.proto.w_2;
 
 /** A message holding a disruption type number; bit 0 of firstValue marks it set. */
 public class DisruptionConfig extends B_2 {
   public static final DisruptionConfig DEFAULT_INSTANCE = new DisruptionConfig();
+  private static volatile m0_2 PARSER;
 
   static {
     B_2.aC.put(DisruptionConfig.class, DEFAULT_INSTANCE);
@@ -22,6 +25,18 @@ public class DisruptionConfig extends B_2 {
         return new DisruptionConfigBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
+      case 7:
+        m0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (DisruptionConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
       default:
         return null;
     }
